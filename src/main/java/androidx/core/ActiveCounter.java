@@ -1,0 +1,9 @@
+package androidx.core;
+
+public final class ActiveCounter {
+    public static int activeCount;
+
+    public static boolean isActive() {
+        return activeCount > 0;
+    }
+}

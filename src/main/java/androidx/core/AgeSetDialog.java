@@ -1,0 +1,91 @@
+package androidx.core;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.DialogAgeSetBinding;
+
+import java.util.ArrayList;
+
+public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
+   public static final String KEY_FLAG = CommonUtils.resolve("", "");
+   public int selectedAge;
+   public int pendingAge;
+   public AgeListener ageListener;
+   public SecondaryAgeListener secondaryAgeListener;
+   public final ArrayList<String> ageOptions = new ArrayList<>();
+
+   @Override
+   public final int getLayoutId() {
+      return R.layout.gw;
+   }
+
+   @Override
+   public final void setupViews(Bundle savedInstanceState) {
+      ((DialogAgeSetBinding)this.binding).wheelView.setCyclic(false);
+      ((DialogAgeSetBinding)this.binding).wheelView.setItemsVisibleCount(3);
+      ((DialogAgeSetBinding)this.binding).wheelView.setTextBold(true);
+      ArrayList<String> options = this.ageOptions;
+      if (options.isEmpty()) {
+         for(int age = 2; age < 111; ++age) {
+            options.add(String.valueOf(age));
+         }
+      }
+
+      if (this.getArguments() != null) {
+         this.selectedAge = this.getArguments().getInt(CommonUtils.resolve("", ""), AppPrefs.INSTANCE.getAge());
+         int textRes = this.getArguments().getInt(CommonUtils.resolve("", ""), -1);
+         if (textRes != -1) {
+            ((DialogAgeSetBinding)this.binding).leftText.setText(textRes);
+         }
+
+         if (this.getArguments().getBoolean(KEY_FLAG, false)) {
+            ((DialogAgeSetBinding)this.binding).rightText.setText(R.string.a3z);
+            ((DialogAgeSetBinding)this.binding).leftText.setText(R.string.a1s);
+         }
+      } else {
+         this.selectedAge = AppPrefs.INSTANCE.getAge();
+      }
+
+      if (this.selectedAge == -1) {
+         this.selectedAge = 40;
+      }
+
+      int pending = this.pendingAge;
+      if (pending != 0) {
+         this.selectedAge = pending;
+      }
+
+      int index = options.indexOf(String.valueOf(this.selectedAge));
+      ((DialogAgeSetBinding)this.binding).wheelView.setCurrentItem(index);
+      ((DialogAgeSetBinding)this.binding).wheelView.setAdapter(new ListWheelAdapter(options));
+      ((DialogAgeSetBinding)this.binding).wheelView.setOnItemSelectedListener(new OnDateChangedListener() {
+         @Override
+         public final void onItemSelected(int position) {
+            AgeSetDialog dialog = AgeSetDialog.this;
+            int age = Integer.parseInt((String)dialog.ageOptions.get(position));
+            dialog.selectedAge = age;
+            dialog.pendingAge = age;
+         }
+      });
+      ((DialogAgeSetBinding)this.binding).leftText.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public final void onClick(View view) {
+            AgeSetDialog dialog = AgeSetDialog.this;
+            if (!((DialogAgeSetBinding)dialog.binding).wheelView.scrolling) {
+               AppPrefs.INSTANCE.setAge(dialog.selectedAge);
+               if (dialog.ageListener != null) {
+                  dialog.ageListener.onAgeSelected(dialog.selectedAge);
+               }
+
+               if (dialog.secondaryAgeListener != null) {
+                  dialog.secondaryAgeListener.onAgeSelected(dialog.selectedAge);
+               }
+
+               dialog.dismiss();
+            }
+         }
+      });
+   }
+}

@@ -1,0 +1,79 @@
+package androidx.core;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.fennonia.blood.databinding.ActivityArticleBinding;
+import com.fennonia.blood.function.news.article.ArticleActivity;
+import com.fennonia.blood.function.news.article.ArticleAdapter;
+import com.fennonia.blood.function.news.article.ArticleDiffCallback;
+import com.fennonia.blood.function.news.article.ArticleViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ArticleObserver implements Consumer2 {
+    public final int observerType;
+    public final ArticleActivity article;
+
+    @Override // androidx.core.Consumer2
+    public final void accept(Object it) {
+        int i = this.observerType;
+        ArticleActivity articleActivity = this.article;
+        switch (i) {
+            case 0: {
+                Boolean result = (Boolean) it;
+                String str = ArticleActivity.EXTRA_NEWS_ID;
+                articleActivity.getClass();
+                if (result.booleanValue()) {
+                    ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(8);
+                    ArticleViewModel articleViewModel = articleActivity.viewModel;
+                    ObservableValue itemsData = articleViewModel.itemsData;
+                    List items = (List) itemsData.getValue();
+                    ListUtils.removeAll(items, new SelectorFunction(12));
+                    itemsData.setValue(new ArrayList(items));
+                    ObservableValue sectionsData = articleViewModel.sectionsData;
+                    List sections = (List) sectionsData.getValue();
+                    ListUtils.removeAll(sections, new MultiFunctionAdapter(16));
+                    sectionsData.setValue(new ArrayList(sections));
+                }
+                break;
+            }
+            case 1: {
+                Boolean visible = (Boolean) it;
+                String str = ArticleActivity.EXTRA_NEWS_ID;
+                View progressBar = ((ActivityArticleBinding) articleActivity.binding).progressBar;
+                Rect rect = ViewUtils.tempRect;
+                progressBar.setVisibility(!visible.booleanValue() ? 8 : 0);
+                break;
+            }
+            default: {
+                List list = (List) it;
+                ArticleAdapter articleAdapter = articleActivity.adapter;
+                articleAdapter.getClass();
+                NullChecks.checkParameter(list, StringUtils.decode("", ""));
+                ArrayList items = articleAdapter.items;
+                DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ArticleDiffCallback(items, list), true);
+                items.clear();
+                items.addAll((Collection) list);
+                diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(articleAdapter));
+                if (!list.isEmpty()) {
+                    View recyclerView = ((ActivityArticleBinding) articleActivity.binding).recyclerView;
+                    Rect rect = ViewUtils.tempRect;
+                    recyclerView.setVisibility(0);
+                    articleActivity.loadAd();
+                }
+                break;
+            }
+        }
+    }
+
+    public ArticleObserver(ArticleActivity articleActivity, int i) {
+        this.observerType = i;
+        this.article = articleActivity;
+    }
+}

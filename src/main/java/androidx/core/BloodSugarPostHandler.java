@@ -1,0 +1,21 @@
+package androidx.core;
+
+import com.fennonia.blood.databinding.FragmentNewMainHomeBinding;
+
+public final class BloodSugarPostHandler extends LambdaBase implements Function1 {
+    public final FragmentNewMainHomeBinding binding;
+    public final HomeFragment fragment;
+
+    @Override
+    public final Object invoke(Object o) {
+        Integer value = (Integer) o;
+        binding.recyclerView.post(new PostedAction(6, fragment, value));
+        return UnitValue.INSTANCE;
+    }
+
+    public BloodSugarPostHandler(FragmentNewMainHomeBinding binding, HomeFragment fragment) {
+        super(1);
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+}

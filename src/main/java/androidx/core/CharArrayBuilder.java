@@ -1,0 +1,40 @@
+package androidx.core;
+
+import java.util.Arrays;
+
+public final class CharArrayBuilder
+        extends GrowableBuffer<char[]> {
+    public char[] buffer;
+    public int size;
+
+    public CharArrayBuilder(char[] bufferWithData) {
+        super();
+        yq2.f(bufferWithData, "bufferWithData");
+        this.buffer = bufferWithData;
+        this.size = bufferWithData.length;
+        this.ensureCapacity(10);
+    }
+
+    @Override
+    public final char[] toArray() {
+        char[] result = Arrays.copyOf(this.buffer, this.size);
+        yq2.e(result, "copyOf(this, newSize)");
+        return result;
+    }
+
+    @Override
+    public final void ensureCapacity(int requiredCapacity) {
+        char[] buffer = this.buffer;
+        if (buffer.length < requiredCapacity) {
+            int doubled = buffer.length * 2;
+            char[] newBuffer = Arrays.copyOf(buffer, requiredCapacity < doubled ? doubled : requiredCapacity);
+            yq2.e(newBuffer, "copyOf(this, newSize)");
+            this.buffer = newBuffer;
+        }
+    }
+
+    @Override
+    public final int size() {
+        return this.size;
+    }
+}

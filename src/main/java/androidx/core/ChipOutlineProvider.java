@@ -1,0 +1,30 @@
+package androidx.core;
+
+import android.annotation.TargetApi;
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
+
+public final class ChipOutlineProvider extends ViewOutlineProvider {
+   public final Chip chip;
+
+   public ChipOutlineProvider(Chip chip) {
+      this.chip = chip;
+   }
+
+   @Override
+   @TargetApi(21)
+   public final void getOutline(View view, @NonNull Outline outline) {
+      ChipDrawable drawable = this.chip.chipDrawable;
+      if (drawable != null) {
+         drawable.getOutline(outline);
+      } else {
+         outline.setAlpha(0.0F);
+      }
+   }
+}

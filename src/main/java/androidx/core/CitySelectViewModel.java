@@ -1,0 +1,72 @@
+package androidx.core;
+
+import android.text.TextUtils;
+
+import com.fennonia.blood.function.news.repository.model.City;
+import com.fennonia.blood.function.weather.model.AddressModel;
+import com.fennonia.blood.function.weather.model.SelectCityListModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the city selection list, which starts with a spacer entry followed by a current-location
+ * entry.
+ */
+public final class CitySelectViewModel extends BaseViewModel {
+   public static final int LOCATION_TYPE = 0;
+
+   public final LazyValue locationState;
+   public final NewsRepository locationSource;
+   public final MutableLiveValue<List<SelectCityListModel>> cityListLiveData;
+   public final MutableLiveValue cityListData;
+   public final ArrayList selectedCities;
+
+   public CitySelectViewModel() {
+      super();
+      this.locationState = new LazyValue(ArticleJsonAdapter.factory);
+      this.locationSource = ArticleJsonAdapter.repository;
+      this.cityListLiveData = new MutableLiveValue<>(new ArrayList());
+      this.cityListData = this.cityListLiveData;
+      this.selectedCities = new ArrayList();
+      ArrayList list = new ArrayList();
+      // The spacer comes first, with 10 dp converted to pixels. updateCurrentCity later finds and
+      // replaces the current-location entry that follows it.
+      list.add(new SelectCityListModel.SplitModel(3, DisplayUtils.dpToPx(10.0F)));
+      AddressModel address = LocationStore.instance.getCurrentAddress();
+      SelectCityListModel.CurrentLocationModel currentLocation;
+      // Without a stored address, the current-location entry is built from empty strings. The name
+      // falls back to the localized name when the full name is empty.
+      if (address != null) {
+         String fullName = address.getFullName();
+         currentLocation = buildCurrentLocation(false, address.getLatitude(), address.getLatitude(), address.getIso_code(), address.getState(),
+               TextUtils.isEmpty(fullName) ? address.getLocalizedName() : fullName, "");
+      } else {
+         currentLocation = buildCurrentLocation(false, "", "", "", "", "", "");
+      }
+      list.add(currentLocation);
+      this.cityListData.setValue(list);
+   }
+
+   public static SelectCityListModel.CurrentLocationModel buildCurrentLocation(boolean isDefault, String lat, String lon, String isoCode,
+         String state, String name, String extra) {
+      return new SelectCityListModel.CurrentLocationModel(1, isDefault, lat, lon, isoCode, state, name, extra);
+   }
+
+   /**
+    * Replaces the matching current-location entry with the given city. A null city or no match
+    * leaves the list unchanged. The list is copied, not edited in place.
+    */
+   public final void updateCurrentCity(City city) {
+      if (city == null) {
+         return;
+      }
+      MutableLiveValue<List<SelectCityListModel>> cityList = this.cityListLiveData;
+      int index = ListUtils.indexOfFirst(cityList.getValue(), new SwitchPredicate(15));
+      if (index > -1) {
+         ArrayList list = new ArrayList<>(cityList.getValue());
+         list.set(index, buildCurrentLocation(false, city.getLat(), city.getLon(), city.getRegion(), city.getState(), city.getCity(), ""));
+         cityList.setValue(list);
+      }
+   }
+}

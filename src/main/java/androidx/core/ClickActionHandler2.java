@@ -1,0 +1,257 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.RangeDateSelector;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
+import com.fennonia.blood.function.ui.activity.BpAddActivity;
+import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
+import com.fennonia.blood.function.ui.activity.SugarTrendsActivity;
+import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
+import com.fennonia.blood.push.AlarmPushActivity;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.AlarmEntity;
+import com.fennonia.blood.repository.entity.BPEntity;
+import com.fennonia.blood.repository.entity.BSEntity;
+import com.fennonia.blood.repository.entity.HrEntity;
+import com.fennonia.blood.widget.DateRangeView;
+import com.fennonia.blood.widget.tag.TagAdapter;
+import com.fennonia.blood.widget.tag.TagEditDialog;
+import com.fennonia.blood.widget.tag.TagLayout;
+import com.fennonia.blood.widget.tag.TagListenerWrapper;
+
+import java.util.List;
+
+public final class ClickActionHandler2 implements View.OnClickListener {
+    public final int action;
+    public final Object payload;
+    public final Object target;
+
+    public ClickActionHandler2(int action, Object target, Object payload) {
+        this.action = action;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        int action = this.action;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (action) {
+            case 0:
+                SugarTrendsActivity sugarTrendsActivity = (SugarTrendsActivity) target;
+                BSEntity bSEntity = (BSEntity) payload;
+                int defaultIndex = SugarTrendsActivity.DEFAULT_INDEX;
+                sugarTrendsActivity.getClass();
+                NotifyIntentKt.trackIntent(3, LogTags.BS_DELETE, sugarTrendsActivity.getIntent());
+                AppDatabase.getInstance(sugarTrendsActivity).getNoteDao().delete(bSEntity);
+                List list = (List) sugarTrendsActivity.viewModel.records.getValue();
+                if (list != null) {
+                    list.remove(bSEntity);
+                    sugarTrendsActivity.viewModel.records.setValue(list);
+                }
+                sugarTrendsActivity.dialog.dismiss();
+                return;
+            case 1:
+                ActivitySettingDrinkWaterBinding activitySettingDrinkWaterBinding = (ActivitySettingDrinkWaterBinding) target;
+                DrinkWaterActivity drinkWaterActivity = (DrinkWaterActivity) payload;
+                int unsetIndex = DrinkWaterActivity.UNSET_INDEX;
+                Intrinsics.checkNotNullParameter(activitySettingDrinkWaterBinding, StringUtils.decode("", ""));
+                Intrinsics.checkNotNullParameter(drinkWaterActivity, StringUtils.decode("", ""));
+                EditText editText = activitySettingDrinkWaterBinding.amountInput;
+                Integer parsed = IntegerParser.toIntOrNull(editText.getText().toString());
+                String valueOf = String.valueOf((parsed != null ? parsed.intValue() : 0) - 1);
+                if (Integer.parseInt(valueOf) >= 1) {
+                    editText.setText(valueOf);
+                    drinkWaterActivity.lastInput = valueOf;
+                    return;
+                }
+                return;
+            case 2:
+                SelectableItem selectableItem = (SelectableItem) target;
+                SelectableItemList selectableItemList = (SelectableItemList) payload;
+                Intrinsics.checkNotNullParameter(selectableItem, StringUtils.decode("", ""));
+                Intrinsics.checkNotNullParameter(selectableItemList, StringUtils.decode("", ""));
+                if (!selectableItem.selected) {
+                    // move the selection from the currently selected item to this one
+                    Object found = null;
+                    for (Object item : selectableItemList.items) {
+                        if (((SelectableItem) item).selected) {
+                            found = item;
+                            break;
+                        }
+                    }
+                    SelectableItem selectableItem2 = (SelectableItem) found;
+                    if (selectableItem2 != null) {
+                        selectableItem2.selected = false;
+                        selectableItem.selected = true;
+                        selectableItemList.notifyDataSetChanged();
+                        Integer selectedValue = selectableItem.value;
+                        selectableItemList.onSelected.invoke(selectedValue);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                BloodPressureBindingHolder bloodPressureBindingHolder = (BloodPressureBindingHolder) target;
+                BPEntity bPEntity = (BPEntity) payload;
+                Intrinsics.checkNotNullParameter(bloodPressureBindingHolder, StringUtils.decode("", ""));
+                Intrinsics.checkNotNullParameter(bPEntity, StringUtils.decode("", ""));
+                String castMessage = StringUtils.decode("", "");
+                Context context = bloodPressureBindingHolder.context;
+                Intrinsics.checkNotNull(context, castMessage);
+                BpAddActivity.start(context, ((BaseActivity) context).getIntent(), bPEntity, ProfileConstants.EDIT_SOURCE);
+                return;
+            case 4:
+                HeartRateBindingHolder heartRateBindingHolder = (HeartRateBindingHolder) target;
+                HrEntity hrEntity = (HrEntity) payload;
+                Intrinsics.checkNotNullParameter(heartRateBindingHolder, StringUtils.decode("", ""));
+                Intrinsics.checkNotNullParameter(hrEntity, StringUtils.decode("", ""));
+                String castMessage2 = StringUtils.decode("", "");
+                Context context2 = heartRateBindingHolder.context;
+                Intrinsics.checkNotNull(context2, castMessage2);
+                HeartRateAddActivity.start(context2, ((Activity) context2).getIntent(), hrEntity, ProfileConstants.EDIT_SOURCE);
+                return;
+            case 5:
+                TagItemViewState tagItemViewState = (TagItemViewState) target;
+                TagListAdapter tagListAdapter = (TagListAdapter) payload;
+                Intrinsics.checkNotNullParameter(tagItemViewState, StringUtils.decode("", ""));
+                Intrinsics.checkNotNullParameter(tagListAdapter, StringUtils.decode("", ""));
+                if (!TextUtils.equals(AppConfig.instance.getCurrentKey(), tagItemViewState.key)) {
+                    tagListAdapter.resetSelection(tagListAdapter.items);
+                    tagItemViewState.selected = true;
+                    tagListAdapter.notifyDataSetChanged();
+                    TagListAdapter.OnItemClickListener listener = tagListAdapter.listener;
+                    if (listener != null) {
+                        ((DismissAction) listener).onItemClick(tagItemViewState);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 6:
+                AlarmEntity alarmEntity = (AlarmEntity) target;
+                String source = (String) payload;
+                Intrinsics.checkNotNullParameter(source, StringUtils.decode("", ""));
+                boolean enabled = !alarmEntity.enabled;
+                alarmEntity.enabled = enabled;
+                String adTag = AdManager.TAG;
+                AppDatabase.getInstance(AppUtils.appContext).getRecordDao().update(alarmEntity);
+                int alarmType = alarmEntity.type;
+                if (enabled) {
+                    AdManager.getInstance().getClass();
+                    AdManager.cancelAll();
+                    AdManager.getInstance().getClass();
+                    AdManager.scheduleAll();
+                    AnalyticsTracker.getInstance().logEvent(AnalyticsEvents.ALARM, AnalyticsEvents.ALARM_ON, NotifyIntentKt.alarmTypeLabel(alarmType), source);
+                    return;
+                }
+                AdManager.getInstance().getClass();
+                AdManager.cancel(alarmEntity);
+                AnalyticsTracker.getInstance().logEvent(AnalyticsEvents.ALARM, AnalyticsEvents.ALARM_OFF, NotifyIntentKt.alarmTypeLabel(alarmType), source);
+                return;
+            case 7:
+                BaseItemHolder viewHolder = (BaseItemHolder) target;
+                ItemPositionRemover itemPositionRemover = (ItemPositionRemover) payload;
+                Intrinsics.checkNotNullParameter(itemPositionRemover, StringUtils.decode("", ""));
+                Intrinsics.checkNotNull(viewHolder);
+                int adapterPosition = viewHolder.getAdapterPosition();
+                if (adapterPosition != -1) {
+                    itemPositionRemover.removeAt(adapterPosition);
+                    return;
+                }
+                return;
+            case 8:
+                ItemChangeHandler itemChangeHandler = (ItemChangeHandler) target;
+                ExpandableAdapter.ItemViewHolder itemViewHolder = (ExpandableAdapter.ItemViewHolder) payload;
+                ExpandableAdapter expandableAdapter = itemChangeHandler.outer;
+                expandableAdapter.expandedItem = null;
+                itemChangeHandler.notifyItemChanged(expandableAdapter.selectedPosition);
+                expandableAdapter.selectedPosition = itemViewHolder.getAdapterPosition();
+                itemChangeHandler.notifyItemChanged(expandableAdapter.selectedPosition);
+                return;
+            case 9:
+                AlarmPushActivity alarmPushActivity = (AlarmPushActivity) target;
+                AlarmEntity alarmEntity2 = (AlarmEntity) payload;
+                AlarmPushActivity.BroadcastSender broadcastSender = AlarmPushActivity.sender;
+                Intrinsics.checkNotNullParameter(alarmPushActivity, StringUtils.decode("", ""));
+                alarmPushActivity.startActivities(ActivityIntentFactory.createIntents(alarmPushActivity, alarmEntity2, NotificationChannels.ALARM));
+                int pushType = alarmPushActivity.pushType;
+                ((NotificationManager) AppUtils.appContext.getSystemService(StringUtils.decode("", ""))).cancel(pushType);
+                alarmPushActivity.finish();
+                return;
+            case 10:
+                Context context3 = (Context) target;
+                DateRangeView dateRangeView = (DateRangeView) payload;
+                int defaultPeriod = DateRangeView.DEFAULT_PERIOD;
+                Intrinsics.checkNotNullParameter(context3, StringUtils.decode("", ""));
+                Intrinsics.checkNotNullParameter(dateRangeView, StringUtils.decode("", ""));
+                if (!(context3 instanceof AppCompatActivity)) {
+                    throw new IllegalArgumentException(StringUtils.decode("", ""));
+                }
+                // open the range picker only when it is not already shown
+                Fragment currentPicker = dateRangeView.selectionHolder;
+                if (currentPicker == null || !currentPicker.isAdded()) {
+                    long startMillis = AppUtils.addTimezoneOffset(DateRangeView.getStartMillis(dateRangeView.periodType));
+                    long endMillis = AppUtils.addTimezoneOffset(DateRangeView.getEndMillis(dateRangeView.periodType));
+                    DateRangeSelection dateRangeSelection = new DateRangeSelection(Long.valueOf(startMillis), Long.valueOf(endMillis));
+                    MaterialDatePicker.Builder builder = new MaterialDatePicker.Builder(new RangeDateSelector());
+                    builder.selection = dateRangeSelection;
+                    builder.overrideThemeResId = R.style.ht;
+                    MaterialDatePicker picker = builder.build();
+                    dateRangeView.selectionHolder = picker;
+                    picker.show(((AppCompatActivity) context3).getSupportFragmentManager(), StringUtils.decode("", ""));
+                    MaterialDatePicker datePicker = dateRangeView.selectionHolder;
+                    Intrinsics.checkNotNull(datePicker);
+                    DateRangeView.RangeUpdater rangeUpdater = new DateRangeView.RangeUpdater(dateRangeView);
+                    datePicker.onPositiveButtonClickListeners.add(new DateRangeCallbackAdapter(rangeUpdater));
+                    return;
+                }
+                return;
+            default:
+                TagAdapter tagAdapter = (TagAdapter) target;
+                BaseItemHolder viewHolder2 = (BaseItemHolder) payload;
+                Intrinsics.checkNotNullParameter(tagAdapter, StringUtils.decode("", ""));
+                TagAdapter.TagListener tagListener = tagAdapter.listener;
+                if (tagListener != null) {
+                    Intrinsics.checkNotNull(viewHolder2);
+                    int adapterPosition2 = viewHolder2.getAdapterPosition();
+                    TagLayout tagLayout = ((TagListenerWrapper) tagListener).callbacks;
+                    Fragment fragment = tagLayout.actionDialog;
+                    if (fragment != null && fragment.isAdded()) {
+                        return;
+                    }
+                    Fragment fragment2 = tagLayout.actionDialog;
+                    if (fragment2 != null && fragment2.isVisible()) {
+                        return;
+                    }
+                    if (tagLayout.actionDialog == null) {
+                        TagEditDialog tagEditDialog = new TagEditDialog(tagLayout.getContext(), true);
+                        tagLayout.actionDialog = tagEditDialog;
+                        tagEditDialog.callback = new MediaTransitionCallback(tagLayout, adapterPosition2);
+                    }
+                    TagEditDialog tagEditDialog2 = tagLayout.actionDialog;
+                    tagEditDialog2.onDismiss = new TagPickerDismissAction(tagLayout, 2);
+                    if (tagEditDialog2.isVisible()) {
+                        return;
+                    }
+                    tagLayout.actionDialog.show(((BaseActivity) tagLayout.getContext()).getSupportFragmentManager(), StringUtils.decode("", ""));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package androidx.core;
+
+public interface CompositeSource extends ay2, n90 {}

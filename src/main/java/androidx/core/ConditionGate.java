@@ -1,0 +1,6 @@
+package androidx.core;
+
+public abstract class ConditionGate
+{
+    public abstract boolean check();
+}

@@ -1,0 +1,12 @@
+package androidx.core;
+
+public interface ConfigKeys
+{
+    public static final String configKey1 = DatePatterns.decode("", "");
+    public static final String configKey2 = DatePatterns.decode("", "");
+    public static final String configKey3 = DatePatterns.decode("", "");
+    public static final String configKey4 = DatePatterns.decode("", "");
+    public static final String configKey5 = DatePatterns.decode("", "");
+    public static final String configKey6 = DatePatterns.decode("", "");
+    public static final String configKey7 = DatePatterns.decode("", "");
+}

@@ -1,0 +1,62 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+public final class ContentTemplateParser extends sz2 implements x42 {
+    public static final ContentTemplateParser INSTANCE = new ContentTemplateParser();
+
+    public ContentTemplateParser() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object env, Object it) {
+        ContentTemplate c;
+        ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
+        JSONObject json = (JSONObject) it;
+        yq2.f(parsingEnvironment, "env");
+        yq2.f(json, "it");
+        String str = (String) JsonFieldReader.readType(json, parsingEnvironment.getLogger(), parsingEnvironment);
+        TemplateResolver resolver = parsingEnvironment.getTemplates().get(str);
+        Object parent = null;
+        ContentTemplate contentTemplate = resolver instanceof ContentTemplate ? (ContentTemplate) resolver : null;
+        if (contentTemplate != null) {
+            if (contentTemplate instanceof ContentTemplate.TextContent) {
+                str = "text";
+            } else {
+                if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
+                    throw new dn3();
+                }
+                str = "url";
+            }
+        }
+        if (yq2.a(str, "text")) {
+            if (contentTemplate != null) {
+                if (contentTemplate instanceof ContentTemplate.TextContent) {
+                    parent = ((ContentTemplate.TextContent) contentTemplate).template;
+                } else {
+                    if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
+                        throw new dn3();
+                    }
+                    parent = ((ContentTemplate.UrlContent) contentTemplate).template;
+                }
+            }
+            c = new ContentTemplate.TextContent(new TextTemplate(parsingEnvironment, (TextTemplate) parent, false, json));
+        } else if (yq2.a(str, "url")) {
+            if (contentTemplate != null) {
+                if (contentTemplate instanceof ContentTemplate.TextContent) {
+                    parent = ((ContentTemplate.TextContent) contentTemplate).template;
+                } else {
+                    if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
+                        throw new dn3();
+                    }
+                    parent = ((ContentTemplate.UrlContent) contentTemplate).template;
+                }
+            }
+            c = new ContentTemplate.UrlContent(new UrlTemplate(parsingEnvironment, (UrlTemplate) parent, false, json));
+        } else {
+            throw ParsingErrors.invalidValue(json, "type", str);
+        }
+        return c;
+    }
+}

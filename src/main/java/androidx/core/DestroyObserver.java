@@ -1,0 +1,37 @@
+package androidx.core;
+
+import java.util.Set;
+
+public final class DestroyObserver implements androidx.lifecycle.h {
+    public final j54 registry;
+
+    public DestroyObserver(j54 j54Var) {
+        this.registry = j54Var;
+    }
+
+    @Override
+    public final void onStateChanged(f13 source, androidx.lifecycle.e.a event) {
+        j54 j54Var = this.registry;
+        yq2.f(j54Var, "this$0");
+        synchronized (j54Var.c) {
+            switch (event) {
+                case ON_DESTROY:
+                    Set<ip0> set = j54Var.b.get(source);
+                    if (set != null) {
+                        for (ip0 ip0Var : set) {
+                            synchronized (ip0Var.K) {
+                                ip0Var.t(true);
+                                n95 unitValue = n95.a;
+                            }
+                            j54Var.a_10.a(ip0Var);
+                        }
+                    }
+                    j54Var.b.remove(source);
+                    break;
+                default:
+                    break;
+            }
+            n95 unitValue2 = n95.a;
+        }
+    }
+}

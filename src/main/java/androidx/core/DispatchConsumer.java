@@ -1,0 +1,186 @@
+package androidx.core;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
+import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
+import com.fennonia.blood.function.news.article.ArticleActivity;
+import com.fennonia.blood.function.news.article.WebArticleActivity;
+import com.fennonia.blood.function.news.repository.model.City;
+import com.fennonia.blood.function.news.repository.model.News;
+import com.fennonia.blood.function.news.repository.model.NewsSection;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+import com.fennonia.blood.function.ui.activity.BaseHistoryActivity;
+import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
+import com.fennonia.blood.function.ui.activity.BpAddActivity;
+import com.fennonia.blood.function.ui.activity.SugarStatisticsActivity;
+import com.fennonia.blood.function.ui.adapter.BsStageRangeInfoAdapter;
+import com.fennonia.blood.repository.entity.BSEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DispatchConsumer implements Consumer2 {
+    public final int type;
+    public final Object target;
+
+    public DispatchConsumer(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        int type = this.type;
+        boolean hasRecords = true;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                String newsIdExtra = ArticleActivity.EXTRA_NEWS_ID;
+                ArticleActivity articleActivity = (ArticleActivity) target;
+                News news = (News) value;
+                articleActivity.getClass();
+                WebArticleActivity.startWithNews(articleActivity, news, "");
+                articleActivity.finish();
+                break;
+            case 1:
+                ((LoadMoreAdapter) target).setLoadState((Integer)value);
+                break;
+            case 2:
+                CityPickerViewModel cityPickerViewModel = (CityPickerViewModel) target;
+                City city = (City) value;
+                if (city != null) {
+                    if (!cityPickerViewModel.locked && city.useDefaultCity()) {
+                        cityPickerViewModel.defaultCityState.setValue(Boolean.TRUE);
+                        cityPickerViewModel.applyDefaultCity();
+                    } else {
+                        cityPickerViewModel.setLoading(false);
+                        cityPickerViewModel.selectCity(city);
+                    }
+                } else {
+                    int defaultCode = CityPickerViewModel.DEFAULT_CODE;
+                    cityPickerViewModel.getClass();
+                }
+                break;
+            case 3:
+                NewsViewModel newsViewModel = (NewsViewModel) target;
+                NewsWrapper newsWrapper = (NewsWrapper) value;
+                ObservableValue observableValue = newsViewModel.sections;
+                List list = (List) observableValue.getValue();
+                if (list != null) {
+                    int index = 0;
+                    while (true) {
+                        if (index < list.size()) {
+                            NewsSection newsSection = (NewsSection) list.get(index);
+                            if ((newsSection instanceof NewsSection.Item) && newsWrapper.getId().equals(((NewsSection.Item) newsSection).getId())) {
+                                list.set(index, new NewsSection.Item(newsWrapper, ((NewsSection.Item) newsSection).isClicked()));
+                                observableValue.setValue(new ArrayList(list));
+                                break;
+                            }
+                            index++;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                break;
+            case 4:
+                List updated = (List) value;
+                BaseHistoryActivity activity = (BaseHistoryActivity) target;
+                List records = (List) activity.viewModel.records.getValue();
+                ((ActivityBaseHistoryBinding) activity.binding).historyList.setVisibility((records == null || records.size() <= 0) ? 8 : 0);
+                ActivityBaseHistoryBinding activityBaseHistoryBinding = (ActivityBaseHistoryBinding) activity.binding;
+                if ((records == null || records.size() <= 0)) {
+                    hasRecords = false;
+                }
+
+                activityBaseHistoryBinding.toolbarView.setVisibility(hasRecords ? 8 : 0);
+                activity.adapter.submitList(records);
+                break;
+            case 5:
+                int defaultMode = BloodSugarAddActivity.DEFAULT_MODE;
+                BloodSugarAddActivity bloodSugarAddActivity = (BloodSugarAddActivity) target;
+                boolean showResult = ((Boolean) value).booleanValue();
+                bloodSugarAddActivity.getClass();
+                if (showResult) {
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.animator.animate(AnimationType.FADE, NoOpCallback.INSTANCE);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).scrollView.setScrollY(0);
+                    InputUtils.focusInput(bloodSugarAddActivity, ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView);
+                    bloodSugarAddActivity.getSupportActionBar().q(bloodSugarAddActivity.getTitleRes());
+                    bloodSugarAddActivity.updateMenuItems();
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.detailCard.setVisibility(0);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).sectionOne.setVisibility(8);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).sectionTwo.setVisibility(8);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).contentLayout.setVisibility(8);
+                    StatusLevel level = StatusLevel.valueOf(bloodSugarAddActivity.viewModel.originalEntity.category);
+                    Selection2 selection = Selection2.valueOf(bloodSugarAddActivity.viewModel.originalEntity.status);
+                    String combined = Selection2.combine(bloodSugarAddActivity.viewModel.statusLiveData.getValue(), bloodSugarAddActivity.viewModel.dataLiveData.getValue());
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.titleText.setText(combined);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.statusBadge.setTextColor(level.colorRes);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.statusBadge.setText(level.label);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.descriptionText.setText(bloodSugarAddActivity.getString(R.string.acl, bloodSugarAddActivity.getString(selection.labelRes)));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.dateText.setText(bloodSugarAddActivity.getString(R.string.v1) + StringUtils.join("", "") + UnitConverter.formatUnit(GlucoseUnit.valueOf(UnitConverter.INSTANCE.getUnitKey())) + StringUtils.join("", ""));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.valueText.setText(String.valueOf(bloodSugarAddActivity.viewModel.originalEntity.getDisplayValue()));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.valueText.setTextColor(level.colorRes);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.timeText.setText(AppContext.formatDateByStyle(1, bloodSugarAddActivity.viewModel.originalEntity.timestamp));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.rangeBar.setProgress(bloodSugarAddActivity.viewModel.originalEntity.extras);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.actionButton.bindStatus(bloodSugarAddActivity.viewModel.originalEntity.category, new StatusClickListener(bloodSugarAddActivity));
+                    String source = ProfileConstants.PROFILE_A.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_A : ProfileConstants.PROFILE_C.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_C : ProfileConstants.PROFILE_B.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_B : "";
+                    EventLogger.sendEventWithType(LogTags.BS_RESULT, bloodSugarAddActivity.getIntent(), 3, source);
+                    ArrayList ranges = new ArrayList();
+                    GlucoseUnit unit = GlucoseUnit.valueOf(UnitConverter.INSTANCE.getUnitKey());
+                    FloatTriple thresholds = DimensionSpecs.INSTANCE.getSizeFor(bloodSugarAddActivity.viewModel.dataLiveData.getValue());
+                    float minValue = unit == GlucoseUnit.MG_DL ? ((Float) thresholds.first).floatValue() < 50.0f ? ((Float) thresholds.first).floatValue() : 50.0f : ((Float) thresholds.first).floatValue() < 3.0f ? ((Float) thresholds.first).floatValue() : 3.0f;
+                    float maxValue = unit == GlucoseUnit.MG_DL ? ((Float) thresholds.third).floatValue() > 150.0f ? bloodSugarAddActivity.viewModel.originalEntity.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.originalEntity.getDisplayValue() : ((Float) thresholds.third).floatValue() : 150.0f : ((Float) thresholds.third).floatValue() > 8.0f ? bloodSugarAddActivity.viewModel.originalEntity.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.originalEntity.getDisplayValue() : ((Float) thresholds.third).floatValue() : 8.0f;
+                    ranges.add(new WeightRange(StatusLevel.LEVEL_ONE.colorRes, minValue, ((Float) thresholds.first).floatValue(), "", ""));
+                    ranges.add(new WeightRange(StatusLevel.LEVEL_TWO.colorRes, ((Float) thresholds.first).floatValue(), ((Float) thresholds.second).floatValue(), "", ""));
+                    ranges.add(new WeightRange(StatusLevel.LEVEL_THREE.colorRes, ((Float) thresholds.second).floatValue(), ((Float) thresholds.third).floatValue(), "", ""));
+                    ranges.add(new WeightRange(StatusLevel.LEVEL_FOUR.colorRes, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.rangeChart.setRanges(ranges, bloodSugarAddActivity.viewModel.originalEntity.getDisplayValue(), minValue, maxValue);
+                } else {
+                    EventLogger.sendWithExtras(3, LogTags.BS_INPUT, bloodSugarAddActivity.getIntent());
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).scrollView.setScrollY(0);
+                    if (bloodSugarAddActivity.hasExistingRecord()) {
+                        bloodSugarAddActivity.viewModel.selectedEntity = (BSEntity) bloodSugarAddActivity.viewModel.originalEntity.clone();
+                    }
+                    bloodSugarAddActivity.rangeAdapter = new BsStageRangeInfoAdapter(bloodSugarAddActivity);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).recyclerView.setAdapter(bloodSugarAddActivity.rangeAdapter);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.setOnEditorActionListener(bloodSugarAddActivity.editorActionListener);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.setOnFocusChangeListener(bloodSugarAddActivity.focusListener);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.addTextChangedListener(new InputTextWatcher(bloodSugarAddActivity));
+                    InputUtils.setupInput(((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).footerLayout.setOnClickListener(bloodSugarAddActivity);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).statusText.setOnClickListener(bloodSugarAddActivity);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).contentLayout.setOnClickListener(bloodSugarAddActivity);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).contentLayout.setVisibility(0);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).labelText.setOnClickListener(bloodSugarAddActivity);
+                    bloodSugarAddActivity.updateMenuItems();
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.detailCard.setVisibility(8);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).sectionTwo.setVisibility(0);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).sectionOne.setVisibility(0);
+                    bloodSugarAddActivity.getSupportActionBar().q(bloodSugarAddActivity.getTitleRes());
+                    bloodSugarAddActivity.updateLevel(bloodSugarAddActivity.viewModel.dataLiveData.getValue(), bloodSugarAddActivity.viewModel.selectedEntity.getDisplayValue());
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).tagSelector.select(2, bloodSugarAddActivity.viewModel.selectedEntity.extras);
+                    bloodSugarAddActivity.refreshUi();
+                }
+                break;
+            case 6:
+                int defaultType = BpAddActivity.DEFAULT_TYPE;
+                ((BpAddActivity) target).updateViews();
+                break;
+            case 7:
+                int defaultIndex = SugarStatisticsActivity.DEFAULT_INDEX;
+                ((SugarStatisticsActivity) target).setupStatistics();
+                break;
+            default:
+                String tag = CityHandler.TAG;
+                CityHandler cityHandler = (CityHandler) target;
+                City city2 = (City) value;
+                if (city2 != null) {
+                    cityHandler.delegate.select(city2);
+                } else {
+                    cityHandler.getClass();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.core;
+
+public final class EdgeTypeValidator extends Lambda3 implements Function1 {
+
+    public static final EdgeTypeValidator INSTANCE = new EdgeTypeValidator();
+
+    public EdgeTypeValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(it instanceof SlideTransition.EdgeType);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public final class EmptyPlaceholder
+{
+}

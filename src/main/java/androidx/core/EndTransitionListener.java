@@ -1,0 +1,30 @@
+package androidx.core;
+
+import android.view.View;
+
+import androidx.transition.Transition;
+
+public final class EndTransitionListener extends androidx.transition.e {
+    public final TransitionAwareView view;
+    public final k55 values;
+    public final Transition transition;
+
+    @Override
+    public final void e(Transition transition) {
+        View view;
+        yq2.f(transition, "transition");
+        TransitionAwareView e = this.view;
+        if (e != null) {
+            view = this.values.b;
+            yq2.e(view, "endValues.view");
+            e.endTransition(view);
+        }
+        this.transition.y(this);
+    }
+
+    public EndTransitionListener(Transition transition, TransitionAwareView transitionAwareView, k55 endValues) {
+        this.transition = transition;
+        this.view = transitionAwareView;
+        this.values = endValues;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.core;
+
+import java.util.List;
+
+public interface EnumList<E extends Enum<E>> extends List<E>, MappedMarker {
+}

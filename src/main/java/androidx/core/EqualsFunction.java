@@ -1,0 +1,14 @@
+package androidx.core;
+
+public final class EqualsFunction extends LambdaBase implements TwoArgFunction {
+    public static final EqualsFunction INSTANCE = new EqualsFunction();
+
+    @Override // androidx.core.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
+    }
+
+    public EqualsFunction() {
+        super(2);
+    }
+}

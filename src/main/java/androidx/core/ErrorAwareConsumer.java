@@ -1,0 +1,7 @@
+package androidx.core;
+
+public interface ErrorAwareConsumer<T> extends ValueCallback<T> {
+    boolean handleError(Throwable th);
+
+    boolean handleValue(T t);
+}

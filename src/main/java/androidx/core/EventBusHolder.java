@@ -1,0 +1,5 @@
+package androidx.core;
+
+public final class EventBusHolder {
+    public static final EventBus<Event> eventBus = new EventBus<>();
+}

@@ -1,0 +1,116 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.DialogMainBackExitBinding;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public class ExitDialogFragment extends BaseBindingDialog<DialogMainBackExitBinding> {
+
+    public static final int INITIAL_INDEX = 0;
+
+    public ExitDialogFragment() {
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.hc;
+    }
+
+
+    @Override
+    public final void onViewCreated(Bundle savedInstanceState) {
+        AnalyticsTracker.getInstance().logEvent(StringConstants.FIRST_KEY, StringConstants.SECOND_KEY);
+        getDialog().setCanceledOnTouchOutside(false);
+        setCancelable(false);
+
+        ExitPreferences prefs = ExitPreferences.INSTANCE;
+        PropertyReference<Object>[] properties = ExitPreferences.PROPERTIES;
+        List exitOptions = ArraysUtil.asList(new ExitOption[]{
+                new ExitOption(ExitOptionType.FIRST, R.drawable.vy, R.string.q0,
+                        ((Number) ExitPreferences.firstShownDelegate.getValue(prefs, properties[0])).longValue()),
+                new ExitOption(ExitOptionType.SECOND, R.drawable.vz, R.string.v1,
+                        ((Number) ExitPreferences.secondShownDelegate.getValue(prefs, properties[1])).longValue()),
+                new ExitOption(ExitOptionType.THIRD, R.drawable.w2, R.string.a8g,
+                        ((Number) ExitPreferences.thirdShownDelegate.getValue(prefs, properties[2])).longValue()),
+                new ExitOption(ExitOptionType.FOURTH, R.drawable.w0, R.string.a1u,
+                        ((Number) ExitPreferences.fourthShownDelegate.getValue(prefs, properties[3])).longValue()),
+                new ExitOption(ExitOptionType.FIFTH, R.drawable.w4, R.string.pi,
+                        ((Number) ExitPreferences.fifthShownDelegate.getValue(prefs, properties[4])).longValue()),
+                new ExitOption(ExitOptionType.SIXTH, R.drawable.w1, R.string.a6z,
+                        ((Number) ExitPreferences.sixthShownDelegate.getValue(prefs, properties[5])).longValue()),
+                new ExitOption(ExitOptionType.SEVENTH, R.drawable.w3, R.string.aco,
+                        ((Number) ExitPreferences.seventhShownDelegate.getValue(prefs, properties[6])).longValue())});
+
+        // Pick the option that was shown longest ago; the first one wins on ties
+        long now = System.currentTimeMillis();
+        Iterator iterator = exitOptions.iterator();
+        if (!iterator.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        ExitOption chosen = (ExitOption) iterator.next();
+        if (iterator.hasNext()) {
+            long oldest = now - chosen.lastShown;
+            do {
+                ExitOption option = (ExitOption) iterator.next();
+                long age = now - option.lastShown;
+                if (oldest < age) {
+                    oldest = age;
+                    chosen = option;
+                }
+            } while (iterator.hasNext());
+        }
+        switch (chosen.type.ordinal()) {
+            case 0:
+                ExitPreferences.firstShownDelegate.setValue(ExitPreferences.INSTANCE,
+                        ExitPreferences.PROPERTIES[0], System.currentTimeMillis());
+                break;
+            case 1:
+                ExitPreferences.secondShownDelegate.setValue(ExitPreferences.INSTANCE,
+                        ExitPreferences.PROPERTIES[1], System.currentTimeMillis());
+                break;
+            case 2:
+                ExitPreferences.thirdShownDelegate.setValue(ExitPreferences.INSTANCE,
+                        ExitPreferences.PROPERTIES[2], System.currentTimeMillis());
+                break;
+            case 3:
+                ExitPreferences.sixthShownDelegate.setValue(ExitPreferences.INSTANCE,
+                        ExitPreferences.PROPERTIES[5], System.currentTimeMillis());
+                break;
+            case 4:
+                ExitPreferences.seventhShownDelegate.setValue(ExitPreferences.INSTANCE,
+                        ExitPreferences.PROPERTIES[6], System.currentTimeMillis());
+                break;
+            case 5:
+                ExitPreferences.fourthShownDelegate.setValue(ExitPreferences.INSTANCE,
+                        ExitPreferences.PROPERTIES[3], System.currentTimeMillis());
+                break;
+            case 6:
+                ExitPreferences.fifthShownDelegate.setValue(ExitPreferences.INSTANCE,
+                        ExitPreferences.PROPERTIES[4], System.currentTimeMillis());
+                break;
+            default:
+                break;
+        }
+        binding.icon.setImageResource(chosen.iconRes);
+        binding.actionText.setText(getString(R.string.fu, getString(chosen.titleRes)));
+
+        AdParams adParams = NotifyIntentKt.parseExtras(((Activity) getContext()).getIntent());
+        if (!com.fennonia.blood.ads.AdManager.getInstance().showNative(getContext(), binding.container,
+                new ExitAdCallback(), adParams, AdPlacements.EXIT_DIALOG)) {
+            binding.container.setVisibility(View.GONE);
+        }
+
+        binding.titleText.setOnClickListener(v -> {
+            dismiss();
+            getActivity().finish();
+        });
+        binding.bodyText.setOnClickListener(new BoundClickListener(5, this, chosen));
+    }
+}

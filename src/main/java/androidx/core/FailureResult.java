@@ -1,0 +1,12 @@
+package androidx.core;
+
+public final class FailureResult<T> extends rq4<T> {
+
+    public final Throwable exception;
+
+    public FailureResult(Throwable finalException) {
+        super();
+        yq2.f(finalException, "finalException");
+        this.exception = finalException;
+    }
+}

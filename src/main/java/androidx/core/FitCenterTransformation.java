@@ -1,0 +1,31 @@
+package androidx.core;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+public final class FitCenterTransformation extends BitmapTransform {
+    public static final byte[] FIT_CENTER_ID = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.CHARSET);
+
+    @Override
+    public final Bitmap transform(@NonNull BitmapCache bitmapCache, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+        return BitmapTransforms.fitCenter(bitmapCache, bitmap, outWidth, outHeight);
+    }
+
+    @Override
+    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(FIT_CENTER_ID);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof FitCenterTransformation;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1572326941;
+    }
+}

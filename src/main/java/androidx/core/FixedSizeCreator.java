@@ -1,0 +1,25 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+/**
+ * Parser entry for FixedSize taking env and then json. All reading, including unit defaulting,
+ * happens in FixedSizeFactory.parse.
+ */
+public final class FixedSizeCreator extends LambdaBase implements TwoArgFunction {
+    public static final FixedSizeCreator INSTANCE = new FixedSizeCreator();
+
+    public FixedSizeCreator() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object parserEnvironment, Object jSONObject) {
+        ParserEnvironment parserEnvironment2 = (ParserEnvironment) parserEnvironment;
+        JSONObject jSONObject2 = (JSONObject) jSONObject;
+        Intrinsics.f(parserEnvironment2, "env");
+        Intrinsics.f(jSONObject2, "it");
+        Expression<DisplayUnit> defaultUnit = FixedSize.DEFAULT_UNIT;
+        return FixedSize.FixedSizeFactory.parse(parserEnvironment2, jSONObject2);
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+public final class FixedSizeTemplateParser extends LambdaBase implements TwoArgFunction {
+
+    public static final FixedSizeTemplateParser INSTANCE = new FixedSizeTemplateParser();
+
+    @Override
+    public final Object invoke(Object envObject, Object jsonObject) {
+        ParsingEnvironment env = (ParsingEnvironment) envObject;
+        JSONObject json = (JSONObject) jsonObject;
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "it");
+        return new FixedSizeTemplate(env, (FixedSizeTemplate) null, false, json);
+    }
+
+    public FixedSizeTemplateParser() {
+        super(2);
+    }
+}

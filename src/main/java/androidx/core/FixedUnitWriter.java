@@ -1,0 +1,21 @@
+package androidx.core;
+
+public final class FixedUnitWriter extends LambdaBase implements Function1 {
+
+    public static final FixedUnitWriter INSTANCE = new FixedUnitWriter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        DisplayUnit unit = (DisplayUnit) obj;
+        Intrinsics.checkNotNullParameter(unit, "v");
+
+        DisplayUnit.Companion companion = DisplayUnit.Companion;
+        Object value = unit.rawValue;
+
+        return value;
+    }
+
+    public FixedUnitWriter() {
+        super(1);
+    }
+}

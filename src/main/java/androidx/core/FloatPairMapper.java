@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface FloatPairMapper {
+    FloatPoint map(float c, float d);
+}

@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface FunctionDelegateProvider {
+    b52<?> getFunctionDelegate();
+}

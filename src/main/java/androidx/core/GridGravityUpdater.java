@@ -1,0 +1,26 @@
+package androidx.core;
+
+import com.yandex.div.core.view2.divs.widgets.DivGridLayout;
+
+public final class GridGravityUpdater extends sz2 implements i42 {
+    public final DivGridLayout gridLayout;
+    public final zr1<js0> horizontalSource;
+    public final bs1 resolver;
+    public final zr1<ks0> verticalSource;
+
+    public GridGravityUpdater(DivGridLayout gridLayout, zr1 horizontalSource, zr1 verticalSource, bs1 resolver) {
+        super(1);
+        this.gridLayout = gridLayout;
+        this.horizontalSource = horizontalSource;
+        this.resolver = resolver;
+        this.verticalSource = verticalSource;
+    }
+
+    @Override
+    public final Object invoke(Object unused) {
+        yq2.f(unused, "<anonymous parameter 0>");
+        int gravity = ol.B(this.horizontalSource.a(this.resolver), this.verticalSource.a(this.resolver));
+        gridLayout.setGravity(gravity);
+        return n95.a;
+    }
+}

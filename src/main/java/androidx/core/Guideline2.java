@@ -1,0 +1,12 @@
+package androidx.core;
+
+/**
+ * VerticalRun never places widgets of this type relative to the parent.
+ */
+public interface Guideline2 {
+    void applyConstraints();
+
+    void clearAnchors();
+
+    void attachWidget(ConstraintWidget widget);
+}

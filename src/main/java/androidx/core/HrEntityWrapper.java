@@ -1,0 +1,6 @@
+package androidx.core;
+
+import com.fennonia.blood.repository.entity.HrEntity;
+
+public final class HrEntityWrapper extends ListHolderViewModel<HrEntity> {
+}

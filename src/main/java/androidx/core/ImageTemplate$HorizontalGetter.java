@@ -1,0 +1,17 @@
+package androidx.core;
+
+public final class ImageTemplate$HorizontalGetter extends LambdaBase implements Function1 {
+    public static final ImageTemplate$HorizontalGetter INSTANCE = new ImageTemplate$HorizontalGetter();
+
+    public ImageTemplate$HorizontalGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        HorizontalAlignment v = (HorizontalAlignment) value;
+        Intrinsics.checkNotNullParameter(v, "v");
+        HorizontalAlignment$Converter horizontalAlignmentConverter = HorizontalAlignment.CONVERTER;
+        return v.value;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.core;
+
+public final class ImageTemplate$HorizontalValidator extends LambdaBase implements Function1 {
+    public static final ImageTemplate$HorizontalValidator INSTANCE = new ImageTemplate$HorizontalValidator();
+
+    public ImageTemplate$HorizontalValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(it instanceof HorizontalAlignment);
+    }
+}

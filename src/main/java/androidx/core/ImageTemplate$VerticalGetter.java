@@ -1,0 +1,17 @@
+package androidx.core;
+
+public final class ImageTemplate$VerticalGetter extends LambdaBase implements Function1 {
+    public static final ImageTemplate$VerticalGetter INSTANCE = new ImageTemplate$VerticalGetter();
+
+    public ImageTemplate$VerticalGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        VerticalAlignment v = (VerticalAlignment) value;
+        Intrinsics.checkNotNullParameter(v, "v");
+        VerticalAlignment$Converter verticalAlignmentConverter = VerticalAlignment.CONVERTER;
+        return v.value;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.core;
+
+public final class ImageTemplate$VerticalValidator extends LambdaBase implements Function1 {
+    public static final ImageTemplate$VerticalValidator INSTANCE = new ImageTemplate$VerticalValidator();
+
+    public ImageTemplate$VerticalValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(it instanceof VerticalAlignment);
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.core;
+
+import android.database.SQLException;
+
+import java.util.List;
+
+public final class InsertionFailureHandler extends sz2 implements i42 {
+    public static final InsertionFailureHandler INSTANCE = new InsertionFailureHandler();
+
+    public InsertionFailureHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        List failedTransactions = (List) argument;
+        yq2.f(failedTransactions, "failedTransactions");
+        throw new SQLException("Insertion failed for raw jsons with ids: ".concat(h30.D1((Iterable) failedTransactions, null, null, null, null, 63)));
+    }
+}

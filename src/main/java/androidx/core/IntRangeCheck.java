@@ -1,0 +1,15 @@
+package androidx.core;
+
+public final class IntRangeCheck extends LambdaBase implements Function1 {
+   public static final IntRangeCheck INSTANCE = new IntRangeCheck();
+
+   @Override
+   public final Object invoke(Object value) {
+      Validator.validate(((Number)value).intValue(), StringUtils.decode("", ""));
+      return Boolean.TRUE;
+   }
+
+   public IntRangeCheck() {
+      super(1);
+   }
+}

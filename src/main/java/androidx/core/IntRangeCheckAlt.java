@@ -1,0 +1,15 @@
+package androidx.core;
+
+public final class IntRangeCheckAlt extends LambdaBase implements Function1 {
+   public static final IntRangeCheckAlt INSTANCE = new IntRangeCheckAlt();
+
+   @Override
+   public final Object invoke(Object value) {
+      Validator.validate(((Number)value).intValue(), StringUtils.decode("", ""));
+      return Boolean.TRUE;
+   }
+
+   public IntRangeCheckAlt() {
+      super(1);
+   }
+}

@@ -1,0 +1,17 @@
+package androidx.core;
+
+public final class InterpolatorSerializer extends LambdaBase implements FunctionOneArg {
+    public static final InterpolatorSerializer INSTANCE = new InterpolatorSerializer();
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimationInterpolator interpolator = (AnimationInterpolator) obj;
+        Intrinsics.checkNotNullParameter(interpolator, "v");
+        InterpolatorConverter converter = AnimationInterpolator.CONVERTER;
+        return interpolator.value;
+    }
+
+    public InterpolatorSerializer() {
+        super(1);
+    }
+}

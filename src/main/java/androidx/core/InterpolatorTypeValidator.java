@@ -1,0 +1,16 @@
+package androidx.core;
+
+public final class InterpolatorTypeValidator extends Lambda3 implements Function1 {
+
+    public static final InterpolatorTypeValidator INSTANCE = new InterpolatorTypeValidator();
+
+    public InterpolatorTypeValidator() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(it instanceof InterpolatorType);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+public interface Listener {
+    void onCancelled();
+
+    void onFinished();
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Marker4 {
+}

@@ -1,0 +1,4 @@
+package androidx.core;
+
+public interface Marker7 {
+}

@@ -1,0 +1,21 @@
+package androidx.core;
+
+public final class ModeWriter extends LambdaBase implements Function1 {
+
+    public static final ModeWriter INSTANCE = new ModeWriter();
+
+    public ModeWriter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Accessibility.Mode v = (Accessibility.Mode) obj;
+        Intrinsics.checkNotNullParameter(v, "v");
+
+        Accessibility.Mode.Converter converter = Accessibility.Mode.CONVERTER;
+
+        return v.value;
+    }
+
+}

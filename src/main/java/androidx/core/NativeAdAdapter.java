@@ -1,0 +1,112 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.databinding.LayoutListNativeAdBinding;
+
+public final class NativeAdAdapter extends RecyclerView.Adapter {
+    public final boolean enabled;
+    public final String adPlacement;
+    public final ScrollLoader<LayoutListNativeAdBinding> scrollLoader;
+    public final Listener listener;
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        yq2.f(parent, STNParallelScheduler.decode("", ""));
+        LayoutListNativeAdBinding inflate = LayoutListNativeAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        yq2.e(inflate, STNParallelScheduler.decode("", ""));
+        return new BindingViewHolder<>(inflate);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        yq2.f((BindingViewHolder) holder, STNParallelScheduler.decode("", ""));
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return Long.MAX_VALUE;
+    }
+
+    @Override
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        yq2.f(recyclerView, STNParallelScheduler.decode("", ""));
+        super.onAttachedToRecyclerView(recyclerView);
+        // Loads the native ad into the binding once the scroll loader triggers
+        ScrollLoader.LoadCallback loadCallback = new ScrollLoader.LoadCallback() {
+            @Override
+            public final void onLoad(Object item) {
+                LayoutListNativeAdBinding binding = (LayoutListNativeAdBinding) item;
+                Context context = binding.getRoot().getContext();
+                yq2.d(context, STNParallelScheduler.decode("", ""));
+                Intent intent = ((Activity) context).getIntent();
+                yq2.e(intent, STNParallelScheduler.decode("", ""));
+                AdSource adSource = AdIntents.getAdSource(intent);
+                AdManager adManager = AdManager.getInstance();
+                adManager.loadNativeAd(context, binding.adContainer, new NativeAdLoadCallback(binding, NativeAdAdapter.this), adSource, adPlacement);
+            }
+        };
+        ScrollLoader<LayoutListNativeAdBinding> scrollLoader = this.scrollLoader;
+        scrollLoader.recyclerView = recyclerView;
+        scrollLoader.loadCallback = loadCallback;
+        recyclerView.addOnScrollListener(scrollLoader);
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        BindingViewHolder<LayoutListNativeAdBinding> bindingHolder = (BindingViewHolder<LayoutListNativeAdBinding>) holder;
+        yq2.f(bindingHolder, STNParallelScheduler.decode("", ""));
+        super.onViewAttachedToWindow(bindingHolder);
+        String message = STNParallelScheduler.decode("", "");
+        LayoutListNativeAdBinding binding = bindingHolder.binding;
+        yq2.e(binding, message);
+        this.scrollLoader.binding = binding;
+        this.scrollLoader.load();
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        BindingViewHolder<LayoutListNativeAdBinding> bindingHolder = (BindingViewHolder<LayoutListNativeAdBinding>) holder;
+        yq2.f(bindingHolder, STNParallelScheduler.decode("", ""));
+        super.onViewDetachedFromWindow(bindingHolder);
+        ScrollLoader<LayoutListNativeAdBinding> scrollLoader = this.scrollLoader;
+        scrollLoader.binding = null;
+        // Drop the pending delayed load
+        scrollLoader.handler.removeMessages(1000);
+        Context context = bindingHolder.binding.getRoot().getContext();
+        AdManager.getInstance().notifyAdClosed(context, this.adPlacement, AdCallbacks.NONE);
+    }
+
+    @Override
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        yq2.f(recyclerView, STNParallelScheduler.decode("", ""));
+        super.onDetachedFromRecyclerView(recyclerView);
+        this.scrollLoader.binding = null;
+        this.scrollLoader.handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return 1;
+    }
+
+    public NativeAdAdapter(String adPlacement, boolean enabled, Listener listener) {
+        yq2.f(adPlacement, STNParallelScheduler.decode("", ""));
+        yq2.f(listener, STNParallelScheduler.decode("", ""));
+        this.adPlacement = adPlacement;
+        this.enabled = enabled;
+        this.listener = listener;
+        this.scrollLoader = new ScrollLoader<>();
+    }
+
+    public interface Listener {
+        void onAdReady(NativeAdAdapter adapter);
+    }
+}

@@ -1,0 +1,46 @@
+package androidx.core;
+
+import android.view.View;
+
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.EmptyAdListener;
+import com.fennonia.blood.databinding.LayoutListNativeAdBinding;
+
+public final class NativeAdViewHolder extends EmptyAdListener {
+    public final LayoutListNativeAdBinding binding;
+    public final NativeAdAdapter holder;
+
+    @Override
+    public final void onError(int i) {
+        AdManager.getInstance().reportEvent(i, this.holder.adPlacement, AdRequestInfo2.NATIVE_FORMAT);
+        NativeAdAdapter holder = this.holder;
+        if (!holder.enabled) {
+            holder.listener.removeAd(holder);
+        }
+    }
+
+    public NativeAdViewHolder(LayoutListNativeAdBinding layoutListNativeAdBinding, NativeAdAdapter nativeAdAdapter) {
+        super();
+        this.binding = layoutListNativeAdBinding;
+        this.holder = nativeAdAdapter;
+    }
+
+    @Override
+    public final void onClose() {
+        NativeAdAdapter holder = this.holder;
+        if (!holder.enabled) {
+            holder.listener.removeAd(holder);
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+        LayoutListNativeAdBinding layoutListNativeAdBinding = this.binding;
+        View root = layoutListNativeAdBinding.placeholderBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, StringCodec.decode("", ""));
+        root.setVisibility(8);
+        View adContainer = layoutListNativeAdBinding.adContainer;
+        Intrinsics.checkNotNullExpressionValue(adContainer, StringCodec.decode("", ""));
+        adContainer.setVisibility(0);
+    }
+}

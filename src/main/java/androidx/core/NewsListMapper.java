@@ -1,0 +1,24 @@
+package androidx.core;
+
+import com.fennonia.blood.function.news.repository.model.GetNewListResponse;
+
+public final class NewsListMapper implements i42 {
+    public final int mode;
+
+    public NewsListMapper(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return ((GetNewListResponse) obj).getGetNewsList();
+            default:
+                {
+                    Object shared = JsonListReader.shared;
+                    return obj;
+                }
+        }
+    }
+}

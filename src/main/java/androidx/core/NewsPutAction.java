@@ -1,0 +1,22 @@
+package androidx.core;
+
+import com.fennonia.blood.function.news.repository.NewsRepository;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+
+public final class NewsPutAction extends LambdaBase implements Function1
+{
+    public final NewsRepository repository;
+    public final String key;
+    
+    public NewsPutAction(final NewsRepository repository, final String key) {
+        this.repository = repository;
+        this.key = key;
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final NewsWrapper wrapper = (NewsWrapper)o;
+        return (NewsWrapper)this.repository.cache.put(this.key, wrapper);
+    }
+}

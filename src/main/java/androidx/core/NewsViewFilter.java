@@ -1,0 +1,24 @@
+package androidx.core;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fennonia.blood.databinding.ItemLoadMoreBinding;
+import com.fennonia.blood.function.news.page.NewsAdapter;
+
+public final class NewsViewFilter extends LambdaBase implements Function1 {
+    public final RecyclerView recyclerView;
+
+    public NewsViewFilter(RecyclerView recyclerView) {
+        super(1);
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        Intrinsics.checkNotNullParameter((View) view, AppUtils.decode("", ""));
+        RecyclerView.ViewHolder childViewHolder = this.recyclerView.getChildViewHolder((View) view);
+        return (childViewHolder != null ? childViewHolder.getBindingAdapter() : null) instanceof NewsAdapter && (childViewHolder instanceof NewsViewHolder) && !(((NewsViewHolder) childViewHolder).binding instanceof ItemLoadMoreBinding);
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.core;
+
+public interface NzTypedCallback
+       extends TypedCallback<NzItem, ItemHolder<NzItem>, ListStateHolder>
+{
+}

@@ -1,0 +1,37 @@
+package androidx.core;
+
+import androidx.lifecycle.Observer;
+
+public final class ObserverWrapper implements Observer, FunctionDelegateProvider {
+    public final Function1 function;
+
+    public ObserverWrapper(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        boolean isObserver = o instanceof Observer;
+        boolean result = false;
+        if (isObserver && o instanceof FunctionDelegateProvider) {
+            FunctionDelegate functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
+            result = Intrinsics.areEqual(function, functionDelegate);
+        }
+        return result;
+    }
+
+    @Override
+    public final FunctionDelegate<?> getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        function.invoke(o);
+    }
+}

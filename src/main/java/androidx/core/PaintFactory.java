@@ -1,0 +1,19 @@
+package androidx.core;
+
+import android.graphics.Color;
+import android.graphics.Paint;
+
+public final class PaintFactory extends LambdaBase implements Function0 {
+    public static final PaintFactory INSTANCE = new PaintFactory();
+
+    public PaintFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Paint paint = new Paint();
+        paint.setColor(Color.parseColor(AppUtils.decode("", "")));
+        return paint;
+    }
+}

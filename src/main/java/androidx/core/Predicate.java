@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface Predicate<T> {
+    boolean apply(T t);
+}

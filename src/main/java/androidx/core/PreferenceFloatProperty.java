@@ -1,0 +1,60 @@
+package androidx.core;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceFloatProperty {
+    public final PreferencesHelper holder;
+    public final String key;
+    public final float defaultValue;
+    public final i42<Float, UnitValue> onValueRead;
+    public final i42<Float, Boolean> validator;
+
+    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final i42<? super Float, UnitValue> onValueRead, final i42<? super Float, Boolean> validator) {
+        this.holder = holder;
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.onValueRead = (i42<Float, UnitValue>) onValueRead;
+        this.validator = (i42<Float, Boolean>) validator;
+    }
+
+    public final Object getValue(final Object thisRef,
+                                 final PropertyRef property) {
+        yq2.f((PreferencesHelper) thisRef, DatePatterns.r("", ""));
+        yq2.f(property, DatePatterns.r("", ""));
+        final SharedPreferences preferences = this.holder.preferences;
+        String key = this.key;
+        if (key.length() == 0) {
+            key = property.getName();
+        }
+        final float floatValue = preferences.getFloat(key, this.defaultValue);
+        i42<Float, UnitValue> onValueRead = this.onValueRead;
+        if (onValueRead != null) {
+            onValueRead.invoke(floatValue);
+        }
+        return floatValue;
+    }
+
+    public final void setValue(final Object thisRef, final PropertyRef property,
+                               final Object value) {
+        final PreferencesHelper helper = (PreferencesHelper) thisRef;
+        final float n = ((Number) value).floatValue();
+        yq2.f(helper, DatePatterns.r("", ""));
+        yq2.f(property, DatePatterns.r("", ""));
+        final i42<Float, Boolean> validator = this.validator;
+        boolean usePropertyName = true;
+        boolean apply = (validator == null || validator.invoke(n));
+        if (apply) {
+            if (x94.c) {
+                final SharedPreferences.Editor edit = this.holder.preferences.edit();
+                String key = this.key;
+                if (key.length() != 0) {
+                    usePropertyName = false;
+                }
+                if (usePropertyName) {
+                    key = property.getName();
+                }
+                edit.putFloat(key, n).apply();
+            }
+        }
+    }
+}

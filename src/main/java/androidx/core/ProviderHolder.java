@@ -1,0 +1,6 @@
+package androidx.core;
+
+public interface ProviderHolder {
+
+    ProviderResult getProvider();
+}

@@ -1,0 +1,30 @@
+package androidx.core;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.ItemRangDialogBinding;
+
+import java.util.List;
+
+public final class RangeAdapter2 extends BindingAdapter<WeightRange, ItemRangDialogBinding> {
+    public RangeAdapter2(Context context, List list) {
+        super(context, list);
+        yq2.c(context);
+    }
+
+    @Override
+    public final int getLayoutId(int position) {
+        return R.layout.j3;
+    }
+
+    @Override
+    public final void bindItem(ViewDataBinding binding, Object data, ViewHolder viewHolder) {
+        ItemRangDialogBinding itemRangDialogBinding = (ItemRangDialogBinding) binding;
+        yq2.f((WeightRange) data, STNParallelScheduler.decode("", ""));
+        yq2.c(itemRangDialogBinding);
+        itemRangDialogBinding.setModel((WeightRange) data);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.core;
+
+import androidx.core.RelativeModel.RelativeUnit;
+
+public final class RelativeValueValidator extends Lambda implements Function1<Object, Boolean> {
+    public static final RelativeValueValidator INSTANCE = new RelativeValueValidator();
+
+    public RelativeValueValidator() {
+        super(1);
+    }
+
+    @Override // androidx.core.Function1
+    public final Boolean invoke(Object v) {
+        Intrinsics.checkNotNullParameter(v, "it");
+        return Boolean.valueOf(v instanceof RelativeUnit);
+    }
+}

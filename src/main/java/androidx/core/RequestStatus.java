@@ -1,0 +1,8 @@
+package androidx.core;
+
+public enum RequestStatus {
+    SUCCESS,
+    SERVER_ERROR,
+    NO_CONNECTIVITY,
+    UNKNOWN_ERROR
+}

@@ -1,0 +1,18 @@
+package androidx.core;
+
+import androidx.annotation.Nullable;
+
+public final class ResolvedBindingSource extends BindingSourceBase<ResolvedData> {
+   @Nullable
+   public Binding binding;
+
+   public ResolvedBindingSource(BindingOwner owner) {
+      super(owner);
+      this.binding = null;
+   }
+
+   public ResolvedBindingSource() {
+      super((BindingOwner)null);
+      throw null;
+   }
+}

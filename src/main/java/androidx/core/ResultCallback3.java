@@ -1,0 +1,9 @@
+package androidx.core;
+
+public interface ResultCallback3<T> {
+  void onSuccess(T result);
+
+  void onFailure();
+
+  void onComplete();
+}

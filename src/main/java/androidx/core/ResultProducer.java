@@ -1,0 +1,3 @@
+package androidx.core;
+
+public interface ResultProducer<V> extends vw2<n95> {}

@@ -1,0 +1,9 @@
+package androidx.core;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public interface ResultTransformer {
+  @Nullable
+  Result transform(@NonNull Result result);
+}

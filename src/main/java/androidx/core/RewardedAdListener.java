@@ -1,0 +1,88 @@
+package androidx.core;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.fennonia.blood.ads.AdManager;
+
+public final class RewardedAdListener implements MaxRewardedAdListener {
+    public final AdManager.RewardedCallback listener;
+    public final MaxAdManager adManager;
+    public final MaxRewardedAd rewardedAd;
+
+    public RewardedAdListener(MaxAdManager maxAdManager, MaxRewardedAd maxRewardedAd, AdManager.LoadCallback loadCallback) {
+        this.adManager = maxAdManager;
+        this.rewardedAd = maxRewardedAd;
+        this.listener = loadCallback;
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd maxAd) {
+        MaxAdManager maxAdManager = this.adManager;
+        maxAdManager.reportClick(ClickEventKeys.category, ClickEventKeys.action, ClickEventKeys.format, maxAdManager.unitNames.get(maxAdManager.placement), maxAd.getNetworkName(), this.adManager.adInfo);
+    }
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        MaxAdManager maxAdManager = this.adManager;
+        if (maxAdManager.timedOut) {
+            return;
+        }
+        new StringBuilder().append(StringDecoder.decode("", ""))
+                .append(maxError.getMessage());
+        String placement = maxAdManager.placement;
+        AdManager.getInstance().putExtra(maxAdManager.unitNames.get(maxAdManager.placement), maxError.getCode() + StringDecoder.decode("", "") + maxError.getMessage());
+        AdManager.notifyDismissed(maxAdManager.rewardCallback);
+        AdManager.notifyStatus(maxAdManager.rewardCallback, 2);
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd maxAd) {
+        AdLoader loader = this.adManager;
+        String placement = loader.placement;
+        loader.reportImpression(StringDecoder.decode("", ""), maxAd);
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd maxAd) {
+        MaxAdManager maxAdManager = this.adManager;
+        String placement = maxAdManager.placement;
+        AdManager.AdShowCallback rewardCallback = maxAdManager.rewardCallback;
+        if (rewardCallback != null) {
+            rewardCallback.onClosed();
+        }
+    }
+
+    @Override
+    public final void onAdLoadFailed(String str, MaxError maxError) {
+        long currentTimeMillis = System.currentTimeMillis();
+        MaxAdManager maxAdManager = this.adManager;
+        long elapsed = currentTimeMillis - maxAdManager.loadStartTime;
+        AnalyticsTracker.getInstance().report(LoadEventKeys.category, LoadEventKeys.loadFailed, maxAdManager.adUnit, StringDecoder.decode("", ""), String.valueOf(elapsed),
+                maxError.getCode() + StringDecoder.decode("", "") + maxError.getMessage());
+        BackgroundExecutor.run(new SwitchDispatchTask(19, this, maxError, this.listener));
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd maxAd) {
+        long currentTimeMillis = System.currentTimeMillis();
+        MaxAdManager maxAdManager = this.adManager;
+        long elapsed = currentTimeMillis - maxAdManager.loadStartTime;
+        AnalyticsTracker.getInstance().report(LoadEventKeys.category, LoadEventKeys.loaded, maxAdManager.adUnit, StringDecoder.decode("", ""), String.valueOf(elapsed));
+        BackgroundExecutor.run(new MultiArgDispatchTask(this, this.rewardedAd, maxAd, this.listener, 6));
+    }
+
+    @Override
+    public final void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
+        String lineInfo = StringDecoder.decode("", "");
+        MaxAdManager maxAdManager = this.adManager;
+        maxAdManager.recordEvent(lineInfo);
+        String placement = maxAdManager.placement;
+        AdManager.AdShowCallback rewardCallback = maxAdManager.rewardCallback;
+        if (rewardCallback != null) {
+            rewardCallback.onRewarded();
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package androidx.core;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class SettingsStore extends PreferencesHelper {
+   public static final KProperty<Object>[] $$delegatedProperties;
+   public static final IntProperty altRangeCheck;
+   public static final DateRangeProperty timeout;
+   public static final IntProperty selectedId;
+   public static final HashMap<Integer, int[]> pageOrders;
+   public static final IntProperty maxSize;
+   public static final IntProperty enabled;
+   public static final String configKeyPrefix;
+   public static final String storedAtKeyPrefix;
+   public static final String timestampKeyPrefix;
+   public static final String intKeyPrefix;
+   public static final List<Integer> validIds;
+   public static final IntProperty maxAge;
+   public static final StringProperty storedKey;
+   public static final SettingsStore instance;
+   public static final IntProperty updateInterval;
+   public static final IntProperty rangeCheck;
+   public static final IntProperty refreshInterval;
+   public static final String pageKeyPrefix;
+   public static final String selectedKeyPrefix;
+   public static final String loadedKeyPrefix;
+   public static final IntProperty expiryMinutes;
+   public static final HashMap<String, Integer> keyToId;
+
+   public final CacheConfig loadConfig(int id) {
+      String configKey = StringConcat.concat(new StringBuilder(), configKeyPrefix, id);
+      CacheConfig stored = (CacheConfig)JsonUtils.parseObject(CacheConfig.class, preferences.getString(configKey, ""));
+      CacheConfig config = new CacheConfig();
+      config.isDefault = true;
+      config.id = id;
+      SettingsStore store = instance;
+      KProperty<Object>[] properties = $$delegatedProperties;
+      config.limit = ((Number)maxSize.getValue(store, properties[5])).intValue();
+      int orientation = store.getOrientation(id);
+      ArrayList<Integer> orderValues = new ArrayList<>();
+      // position of the orientation among the known order ids, 0 when it is not one of them
+      int index = 0;
+      while (true) {
+         if (index >= 3) {
+            index = 0;
+            break;
+         }
+         if (PageRules.orderIds[index] == orientation) {
+            break;
+         }
+         index++;
+      }
+      orderValues.add(Integer.valueOf(PageRules.orderValues[index]));
+      config.orderValues = orderValues;
+      config.offset = 0L;
+      ArrayList<Integer> orders = new ArrayList<>();
+      orders.add(Integer.valueOf(orientation));
+      config.orders = orders;
+      TimeUnit unit = TimeUnit.MILLISECONDS;
+      config.durationMinutes = unit.toMinutes(((Number)expiryMinutes.getValue(store, properties[4])).intValue());
+      if (id == 77002) {
+         config.limit = 0L;
+         config.count = 3;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77003) {
+         config.limit = 0L;
+         config.count = 5;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77004) {
+         config.limit = 0L;
+         config.count = 5;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77005) {
+         config.limit = 0L;
+         config.count = 5;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77006) {
+         config.limit = 0L;
+         config.count = 8;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77007) {
+         config.limit = 0L;
+         config.count = 8;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77008) {
+         config.mode = 0;
+         config.count = 10;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77009) {
+         config.limit = 0L;
+         config.count = 8;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77111) {
+         config.durationMinutes = 0L;
+         config.count = 10;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else if (id == 77110) {
+         config.durationMinutes = 0L;
+         config.count = 10;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      } else {
+         // 77001 and every id without its own settings
+         config.limit = 0L;
+         config.count = 3;
+         config.mode = 0;
+         PageEntry entry = new PageEntry();
+         int entryIndex = PageRules.entryIndex(config);
+         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         ArrayList<PageEntry> entries = new ArrayList<>();
+         entries.add(entry);
+         config.entries = entries;
+      }
+
+      // values saved for this id replace the defaults unless they are unset
+      if (stored != null) {
+         if (((int)stored.offset) != -1) {
+            config.offset = stored.offset;
+         }
+
+         if (((int)stored.durationMinutes) != -1) {
+            config.durationMinutes = stored.durationMinutes;
+         }
+
+         if (((int)stored.limit) != -1) {
+            config.limit = stored.limit;
+         }
+
+         if (stored.mode != -1) {
+            config.mode = stored.mode;
+         }
+
+         if (stored.count != -1) {
+            config.count = stored.count;
+         }
+
+         if (stored.intervalMinutes != 2880) {
+            config.intervalMinutes = stored.intervalMinutes;
+         }
+
+         config.isDefault = false;
+      }
+
+      return config;
+   }
+
+   public final int getOrientation(int id) {
+      if (pageOrders.containsKey(id)) {
+         String key = StringConcat.concat(new StringBuilder(), pageKeyPrefix, id);
+         int[] order = pageOrders.get(id);
+         Intrinsics.checkNotNull(order);
+         id = preferences.getInt(key, order[0]);
+      } else {
+         // the message is built but never used
+         new StringBuilder().append(StringUtils.decode("", "")).append(id);
+         id = 2001;
+      }
+
+      return id;
+   }
+
+   public final void markTimestamp(int id) {
+      preferences.edit().putLong(StringConcat.concat(new StringBuilder(), timestampKeyPrefix, id), System.currentTimeMillis()).apply();
+   }
+
+   public final void saveInt(int id, int value) {
+      preferences.edit().putInt(intKeyPrefix + id, value).apply();
+   }
+
+   public final void updateKey(String value) {
+      Intrinsics.checkNotNullParameter(value, StringUtils.decode("", ""));
+      KProperty<Object>[] properties = $$delegatedProperties;
+      String storedValue = (String)storedKey.getValue(this, properties[3]);
+      Class<Integer> type = Integer.TYPE;
+      ArrayList storedIds = JsonUtils.parseArray(type, storedValue);
+      ArrayList newIds = JsonUtils.parseArray(type, value);
+      if (storedIds.size() == newIds.size()) {
+         int size = storedIds.size();
+         int index = 0;
+         while (true) {
+            if (index >= size) {
+               storedKey.setValue(this, properties[3], value);
+               return;
+            }
+            if (((Number)newIds.get(index)).intValue() != ((Number)storedIds.get(index)).intValue()) {
+               break;
+            }
+            index++;
+         }
+      }
+
+      // the stored ids changed, so the selection is reset
+      this.setSelectedId(-1);
+      storedKey.setValue(this, properties[3], value);
+   }
+
+   public SettingsStore() {
+      super(StringUtils.decode("", ""));
+   }
+
+   static {
+      intKeyPrefix = StringUtils.decode("", "");
+      configKeyPrefix = StringUtils.decode("", "");
+      timestampKeyPrefix = StringUtils.decode("", "");
+      storedAtKeyPrefix = StringUtils.decode("", "");
+      loadedKeyPrefix = StringUtils.decode("", "");
+      pageKeyPrefix = StringUtils.decode("", "");
+      selectedKeyPrefix = StringUtils.decode("", "");
+      KProperty[] properties = new KProperty[12];
+      properties[0] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[1] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[2] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[3] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[4] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[5] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[6] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[7] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[8] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[9] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[10] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      properties[11] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
+      $$delegatedProperties = properties;
+      instance = new SettingsStore();
+      Integer id77001 = 77001;
+      Integer id77002 = 77002;
+      Integer id77003 = 77003;
+      Integer id77004 = 77004;
+      Integer id77005 = 77005;
+      Integer id77006 = 77006;
+      Integer id77007 = 77007;
+      Integer id77008 = 77008;
+      Integer id77009 = 77009;
+      Integer id77110 = 77110;
+      Integer id77111 = 77111;
+      validIds = StringUtils.listOf(new Integer[]{id77001, id77002, id77003, id77004, id77005, id77006, id77007, id77008, id77009, id77110, id77111});
+      Pair[] keyPairs = new Pair[11];
+      keyPairs[0] = new Pair<>(StringUtils.decode("", ""), id77001);
+      keyPairs[1] = new Pair<>(StringUtils.decode("", ""), id77003);
+      keyPairs[2] = new Pair<>(StringUtils.decode("", ""), id77002);
+      keyPairs[3] = new Pair<>(StringUtils.decode("", ""), id77005);
+      keyPairs[4] = new Pair<>(StringUtils.decode("", ""), id77004);
+      keyPairs[5] = new Pair<>(StringUtils.decode("", ""), id77006);
+      keyPairs[6] = new Pair<>(StringUtils.decode("", ""), id77007);
+      keyPairs[7] = new Pair<>(StringUtils.decode("", ""), id77009);
+      keyPairs[8] = new Pair<>(StringUtils.decode("", ""), id77110);
+      keyPairs[9] = new Pair<>(StringUtils.decode("", ""), id77008);
+      keyPairs[10] = new Pair<>(StringUtils.decode("", ""), id77111);
+      keyToId = MapsKt.hashMapOf(keyPairs);
+      pageOrders = MapsKt.hashMapOf(
+         new Pair<>(id77001, new int[]{2001, 2002, 2003}),
+         new Pair<>(id77003, new int[]{2003, 2002, 2001}),
+         new Pair<>(id77002, new int[]{2002, 2003, 2001}),
+         new Pair<>(id77005, new int[]{2001, 2002, 2003}),
+         new Pair<>(id77004, new int[]{2001, 2003, 2002}),
+         new Pair<>(id77006, new int[]{2002, 2003, 2001}),
+         new Pair<>(id77007, new int[]{2003, 2001, 2002}),
+         new Pair<>(id77009, new int[]{2001, 2003, 2002}),
+         new Pair<>(id77110, new int[]{2002, 2003, 2001}),
+         new Pair<>(id77008, new int[]{2003, 2002, 2001}),
+         new Pair<>(id77111, new int[]{2001, 2002, 2003})
+      );
+      maxAge = PreferencesHelper.intPreference(instance, 0, null, 14);
+      refreshInterval = PreferencesHelper.intPreference(instance, 60, null, 14);
+      updateInterval = PreferencesHelper.intPreference(instance, 60, null, 14);
+      storedKey = PreferencesHelper.stringPreference(instance, "");
+      expiryMinutes = PreferencesHelper.intPreference(instance, 120, null, 14);
+      maxSize = PreferencesHelper.intPreference(instance, 0, null, 14);
+      enabled = PreferencesHelper.intPreference(instance, 0, null, 14);
+      rangeCheck = PreferencesHelper.intPreference(instance, 0, IntRangeCheck.INSTANCE, 6);
+      altRangeCheck = PreferencesHelper.intPreference(instance, 0, IntRangeCheckAlt.INSTANCE, 6);
+      timeout = PreferencesHelper.longPreference(instance, 0L, 30);
+      selectedId = PreferencesHelper.intPreference(instance, -1, null, 14);
+      PreferencesHelper.stringPreference(instance, "");
+   }
+
+   public final void setSelectedId(int id) {
+      KProperty<Object> property = $$delegatedProperties[10];
+      Integer value = id;
+      selectedId.setValue(this, property, value);
+   }
+}

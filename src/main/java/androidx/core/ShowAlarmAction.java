@@ -1,0 +1,27 @@
+package androidx.core;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
+import com.fennonia.blood.repository.entity.AlarmEntity;
+
+public final class ShowAlarmAction extends LambdaBase implements Function1 {
+    public final DrinkWaterActivity activity;
+
+    public ShowAlarmAction(DrinkWaterActivity drinkWaterActivity) {
+        super(1);
+        this.activity = drinkWaterActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AlarmEntity alarmEntity = (AlarmEntity) obj;
+        Intrinsics.checkNotNullParameter(alarmEntity, StringUtils.decode("", ""));
+        AlarmSheet alarmSheet = new AlarmSheet();
+        FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUtils.decode("", ""));
+        alarmSheet.show(supportFragmentManager, StringUtils.decode("", ""));
+        alarmSheet.setAlarm(alarmEntity);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.core;
+
+import android.view.View;
+
+import androidx.transition.Transition;
+
+public final class StartTransitionListener extends androidx.transition.e {
+    public final TransitionAwareView view;
+    public final k55 values;
+    public final Transition transition;
+
+    @Override
+    public final void e(Transition transition) {
+        View view;
+        yq2.f(transition, "transition");
+        TransitionAwareView e = this.view;
+        if (e != null) {
+            view = this.values.b;
+            yq2.e(view, "startValues.view");
+            e.endTransition(view);
+        }
+        this.transition.y(this);
+    }
+
+    public StartTransitionListener(Transition transition, TransitionAwareView transitionAwareView, k55 startValues) {
+        this.transition = transition;
+        this.view = transitionAwareView;
+        this.values = startValues;
+    }
+}

@@ -1,0 +1,51 @@
+package androidx.core;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.ActivityMainBinding;
+import com.fennonia.blood.function.ui.activity.MainActivity;
+
+public final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
+    public final MainActivity activity;
+
+    public TabPageChangeListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onPageScrolled(int i, float f, int i2) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int i) {
+    }
+
+    @Override
+    public void onPageSelected(int i) {
+        if (this.activity.toolbar == null) {
+            return;
+        }
+        this.activity.tabIndex = i;
+        this.activity.bannerLayout.setVisibility((i == 0 && this.activity.adImage.getDrawable() != null) ? 0 : 8);
+        this.activity.animationView.setVisibility((i == 0 && this.activity.vipFlag.booleanValue()) ? 0 : 8);
+        if (i == 0) {
+            ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bg);
+            this.activity.toolbar.setTitle(R.string.ado);
+            EventReporter.getInstance().reportPage(EventGroup.MAIN, EventPage.TAB_HOME, this.activity.pageName);
+        } else if (i == MainActivity.firstTabIndex) {
+            ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bo);
+            this.activity.toolbar.setTitle(R.string.ab9);
+            EventReporter.getInstance().report(EventGroup.MAIN, EventPage.TAB_FIRST);
+        } else if (i == MainActivity.secondTabIndex) {
+            ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bi);
+            this.activity.toolbar.setTitle(R.string.a_z);
+            EventReporter.getInstance().reportPage(EventGroup.MAIN, EventPage.TAB_SECOND, this.activity.pageName);
+        } else if (i == MainActivity.thirdTabIndex) {
+            ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.br);
+            this.activity.toolbar.setTitle(R.string.ac6);
+            EventReporter.getInstance().reportPage(EventGroup.MAIN, EventPage.TAB_THIRD, this.activity.pageName);
+        }
+        this.activity.toolbar.setVisibility(i == MainActivity.firstTabIndex ? 8 : 0);
+    }
+}

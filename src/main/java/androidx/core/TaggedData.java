@@ -1,0 +1,12 @@
+package androidx.core;
+
+public final class TaggedData {
+    public final TagValue data;
+    public final Tag2 tag;
+
+    public TaggedData(Tag2 tag, TagValue data) {
+        yq2.f(tag, "tag");
+        this.tag = tag;
+        this.data = data;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.core;
+
+public enum TaskPriority {
+
+    IMMEDIATE,
+
+    HIGH,
+
+    NORMAL,
+
+    LOW
+
+}

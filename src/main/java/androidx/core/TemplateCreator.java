@@ -1,0 +1,28 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+/**
+ * @see AccessibilityTemplate
+ */
+public final class TemplateCreator extends LambdaBase implements TwoArgFunction {
+
+    public static final TemplateCreator INSTANCE = new TemplateCreator();
+
+    public TemplateCreator() {
+
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object rawEnv, Object rawJson) {
+        ParsingEnvironment env = (ParsingEnvironment) rawEnv;
+        JSONObject it = (JSONObject) rawJson;
+
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(it, "it");
+
+        return new AccessibilityTemplate(env, it);
+    }
+
+}

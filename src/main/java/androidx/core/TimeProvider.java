@@ -1,0 +1,8 @@
+package androidx.core;
+
+/** Source of the current time. */
+public interface TimeProvider {
+
+  /** Returns the current time. */
+  long getTime();
+}

@@ -1,0 +1,21 @@
+package androidx.core;
+
+public final class TypeWriter extends LambdaBase implements Function1 {
+
+    public static final TypeWriter INSTANCE = new TypeWriter();
+
+    public TypeWriter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Accessibility.Type v = (Accessibility.Type) obj;
+        Intrinsics.checkNotNullParameter(v, "v");
+
+        Accessibility.Type.Converter converter = Accessibility.Type.CONVERTER;
+
+        return v.value;
+    }
+
+}

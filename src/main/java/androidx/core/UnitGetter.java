@@ -1,0 +1,21 @@
+package androidx.core;
+
+public final class UnitGetter extends LambdaBase implements Function1 {
+
+    public static final UnitGetter INSTANCE = new UnitGetter();
+
+    public UnitGetter() {
+        super(1);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        DisplayUnit unit = (DisplayUnit) obj;
+        Intrinsics.checkNotNullParameter(unit, "v");
+
+        DisplayUnit.Companion companion = DisplayUnit.Companion;
+        Object value = unit.rawValue;
+        return value;
+    }
+}

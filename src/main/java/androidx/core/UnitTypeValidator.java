@@ -1,0 +1,15 @@
+package androidx.core;
+
+public final class UnitTypeValidator extends Lambda implements Function1<Object, Boolean> {
+    public static final UnitTypeValidator INSTANCE = new UnitTypeValidator();
+
+    public UnitTypeValidator() {
+        super(1);
+    }
+
+    @Override // androidx.core.Function1
+    public final Boolean invoke(Object v) {
+        Intrinsics.checkNotNullParameter(v, "it");
+        return Boolean.valueOf(v instanceof DisplayUnit);
+    }
+}

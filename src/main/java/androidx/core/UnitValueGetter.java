@@ -1,0 +1,18 @@
+package androidx.core;
+
+public final class UnitValueGetter extends LambdaBase implements Function1 {
+
+    public static final UnitValueGetter INSTANCE = new UnitValueGetter();
+
+    public UnitValueGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DisplayUnit displayUnit = (DisplayUnit) obj;
+        Intrinsics.checkNotNullParameter(displayUnit, "v");
+        DisplayUnitConverter displayUnitConverter = DisplayUnit.FROM_STRING;
+        return displayUnit.value;
+    }
+}

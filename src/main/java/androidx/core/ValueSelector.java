@@ -1,0 +1,17 @@
+package androidx.core;
+
+public final class ValueSelector extends LambdaBase implements UnaryFunction {
+    public static final ValueSelector INSTANCE = new ValueSelector();
+
+    public ValueSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ValueHolder valueHolder = (ValueHolder) arg;
+        ParameterChecks.requireNotNull(valueHolder, "v");
+        ValueHolder.Companion companion = ValueHolder.COMPANION;
+        return valueHolder.value;
+    }
+}

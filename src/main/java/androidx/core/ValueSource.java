@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface ValueSource<T> extends SharedStream<T> {
+    T getValue();
+}

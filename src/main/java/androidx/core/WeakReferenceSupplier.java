@@ -1,0 +1,17 @@
+package androidx.core;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakReferenceSupplier extends LambdaBase implements ZeroArgFunction {
+    public final Target target;
+
+    @Override
+    public final Object invoke() {
+        return new WeakReference(this.target);
+    }
+
+    public WeakReferenceSupplier(Target target) {
+        super(0);
+        this.target = target;
+    }
+}

@@ -1,0 +1,71 @@
+package androidx.core;
+
+import com.fennonia.blood.function.weather.model.AddressModel;
+import com.fennonia.blood.function.weather.model.AllWeatherModel;
+import com.fennonia.blood.function.weather.ui.WeatherActivity;
+
+public final class WeatherObserver implements wo3 {
+    public final int type;
+
+    public final WeatherActivity fragment;
+
+    public WeatherObserver(WeatherActivity weatherActivity, int type) {
+        this.type = type;
+        this.fragment = weatherActivity;
+    }
+
+    @Override
+    public final void i(Object object) {
+
+        int type = this.type;
+        WeatherActivity weatherActivity = this.fragment;
+        switch (type) {
+            case 0: {
+                AddressModel address = (AddressModel) object;
+                int defaultState = WeatherActivity.DEFAULT_STATE;
+                if (address == null) {
+                    return;
+                }
+
+                weatherActivity.showError(null);
+                weatherActivity.binding3.scrollView.f(33);
+                String cn = address.getLocalizedName();
+                weatherActivity.binding3.toolbar.textViewToolbarCountryName.setText(cn);
+
+                weatherActivity.viewModel.loadWeather(address, weatherActivity.callback);
+
+                return;
+
+            }
+            default: {
+                  Integer unitMode = (Integer) object;
+                  int defaultState = WeatherActivity.DEFAULT_STATE;
+                  weatherActivity.getClass();
+
+
+                  WeatherPrefs prefs;
+                  if (unitMode != 0) {
+
+                      prefs = WeatherPrefs.INSTANCE;
+                      WeatherPrefs.appUseFahrenheitAndMileQuantity$delegate.b(prefs, WeatherPrefs.properties[0], (Integer) 0);
+
+                  } else {
+
+                      prefs = WeatherPrefs.INSTANCE;
+                      WeatherPrefs.appUseFahrenheitAndMileQuantity$delegate.b(prefs, WeatherPrefs.properties[0], (Integer) 1);
+                  }
+
+                AllWeatherModel allWeatherModel = weatherActivity.viewModel.weatherData.d();
+                AddressModel addressModel = weatherActivity.viewModel.addressData.d();
+
+                  weatherActivity.updateCurrentConditions(allWeatherModel,addressModel);
+                  weatherActivity.updateHourlyForecast(allWeatherModel,addressModel);
+                  weatherActivity.updateDailyForecast(allWeatherModel,addressModel);
+                  return;
+                }
+        }
+
+
+
+    }
+}

@@ -1,0 +1,58 @@
+package androidx.core;
+
+import com.fennonia.blood.function.weather.model.AddressModel;
+import com.fennonia.blood.function.weather.model.AllWeatherModel;
+import com.fennonia.blood.function.weather.model.AqiModel;
+import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
+import com.fennonia.blood.function.weather.ui.WeatherScreen;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class WeatherViewModel extends ViewModelBase {
+    public final String tag = WeatherViewModel.class.getSimpleName();
+    public final LiveValue<AllWeatherModel> weatherLiveData = new LiveValue<>();
+    public final LiveValue<AddressModel> addressLiveData = new LiveValue<>();
+    public final LiveValue<AqiModel> aqiLiveData = new LiveValue<>();
+    public final LiveValue<Integer> intLiveData = new LiveValue<>();
+    public boolean requestInProgress = false;
+
+    public final void fetchNewData(AddressModel addressModel, WeatherScreen.Callback callback) {
+        if (requestInProgress) {
+            return;
+        }
+        requestInProgress = true;
+        WeatherRepository repository = WeatherRepository.getInstance();
+        WeatherAndAddressModel cached = null;
+        if (addressModel != null) {
+            // Reuse the cached result while it is still fresh.
+            String key = repository.cacheKey(addressModel);
+            WeatherAndAddressModel stored = repository.cache.get(key);
+            if (stored != null && stored.getAllWeather() != null
+                    && System.currentTimeMillis() - stored.getAllWeather().getRequestTimes() <= WeatherRepository.cacheValidityMillis()) {
+                WeatherRepository.cacheValidityMillis();
+                cached = stored;
+            }
+            if (cached == null) {
+                String requestKey = repository.cacheKey(addressModel);
+                WeatherRequestCallback requestCallback = new WeatherRequestCallback(repository, requestKey, callback);
+                JSONObject params = new JSONObject();
+                try {
+                    params.put(AppUtils.decode("", ""), addressModel.getKey());
+                    params.put(AppUtils.decode("", ""), addressModel.getLatitude());
+                    params.put(AppUtils.decode("", ""), addressModel.getLongitude());
+                    params.put(AppUtils.decode("", ""), 8);
+                    params.put(AppUtils.decode("", ""), 24);
+                    WeatherApi.getInstance();
+                    WeatherApi.getService().query(params)
+                            .enqueue(new TypedResponseCallback<>(WeatherAndAddressModel.class, requestCallback));
+                    return;
+                } catch (JSONException e) {
+                    requestCallback.onFailure();
+                    return;
+                }
+            }
+        }
+        callback.onSuccess(cached);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+import java.util.Set;
+
+public final class WhitespaceChars {
+    public static final Set<Character> WHITESPACE_CHARS = SetsKt.setOf(new Character[]{' ', '\t', '\n', '\r', '\f', '\u00a0'});
+}

@@ -1,0 +1,9 @@
+package androidx.core;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public interface cz1<T> {
+    @Nullable
+    Object collect(@NonNull dz1<? super T> collector, @NonNull pa0<? super n95> continuation);
+}

@@ -1,0 +1,7 @@
+package androidx.core;
+
+public enum cz2 {
+    NORMAL,
+    SAFE,
+    MAX
+}

@@ -1,0 +1,18 @@
+package androidx.core;
+
+import androidx.annotation.NonNull;
+
+public final class cz3 extends x23 {
+    public final String c;
+
+    public cz3(@NonNull ng4 primitive) {
+        super(primitive);
+        yq2.f(primitive, "primitive");
+        this.c = primitive.h() + "Array";
+    }
+
+    @Override // androidx.core.x23
+    public final String h() {
+        return this.c;
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.core;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class cz4 extends sz2 implements f42 {
+    public final dz4 g;
+
+    public cz4(dz4 storage) {
+        super(0);
+        this.g = storage;
+    }
+
+    @Override // androidx.core.f42
+    public final Object invoke() {
+        MessageDigest messageDigest;
+        try {
+            messageDigest = MessageDigest.getInstance("MD5");
+        } catch (NoSuchAlgorithmException e) {
+            this.g.a.a(new IllegalStateException("Storage cannot work with templates!", e));
+            messageDigest = null;
+        }
+        return messageDigest;
+    }
+}

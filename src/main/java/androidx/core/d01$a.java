@@ -1,0 +1,68 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+public final class d01$a extends sz2 implements x42 {
+    public static final d01$a g = new d01$a();
+
+    public d01$a() {
+        super(2);
+    }
+
+    @Override // androidx.core.x42
+    public final Object invoke(Object first, Object second) {
+        vt3 env = (vt3) first;
+        JSONObject json = (JSONObject) second;
+        yq2.f(env, "env");
+        yq2.f(json, "it");
+        d01$a creator = d01.a_10;
+        String str = (String) lv2.b(json, env.b(), env);
+        tv2 template = env.a().get(str);
+        if (!(template instanceof d01)) {
+            template = null;
+        }
+        d01 parent = (d01) template;
+        Object parentValue = null;
+        if (parent != null) {
+            if (parent instanceof d01.b) {
+                str = "default";
+            } else {
+                if (!(parent instanceof d01.c)) {
+                    throw new dn3();
+                }
+                str = "stretch";
+            }
+        }
+        d01 sizeTemplate;
+        if (yq2.a(str, "default")) {
+            Object defaults = sw0.b;
+            if (parent != null) {
+                if (parent instanceof d01.b) {
+                    parentValue = ((d01.b) parent).b;
+                } else {
+                    if (!(parent instanceof d01.c)) {
+                        throw new dn3();
+                    }
+                    parentValue = ((d01.c) parent).b;
+                }
+            }
+            sizeTemplate = new d01.b(new sw0(env, (sw0) parentValue, false, json));
+        } else if (yq2.a(str, "stretch")) {
+            Object defaults = m91.c;
+            if (parent != null) {
+                if (parent instanceof d01.b) {
+                    parentValue = ((d01.b) parent).b;
+                } else {
+                    if (!(parent instanceof d01.c)) {
+                        throw new dn3();
+                    }
+                    parentValue = ((d01.c) parent).b;
+                }
+            }
+            sizeTemplate = new d01.c(new m91(env, (m91) parentValue, false, json));
+        } else {
+            throw v9.y0(json, "type", str);
+        }
+        return sizeTemplate;
+    }
+}

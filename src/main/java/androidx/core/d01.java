@@ -1,0 +1,52 @@
+package androidx.core;
+
+import androidx.annotation.NonNull;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class d01 implements es2, tv2<c01> {
+    public static final d01$a a_10 = d01$a.g;
+
+    public static final class b extends d01 {
+        public final sw0 b;
+
+        public b(sw0 template) {
+            this.b = template;
+        }
+    }
+
+    public static final class c extends d01 {
+        public final m91 b;
+
+        public c(m91 template) {
+            this.b = template;
+        }
+    }
+
+    @Override // androidx.core.tv2
+    @NonNull
+    public final c01 a(@NonNull vt3 env, @NonNull JSONObject data) {
+        yq2.f(env, "env");
+        yq2.f(data, "data");
+        if (this instanceof b) {
+            return new c01.b(((b) this).b.a(env, data));
+        }
+        if (this instanceof c) {
+            return new c01.c(((c) this).b.a(env, data));
+        }
+        throw new dn3();
+    }
+
+    @Override // androidx.core.es2
+    @NonNull
+    public final JSONObject t() throws JSONException {
+        if (this instanceof b) {
+            return ((b) this).b.t();
+        }
+        if (this instanceof c) {
+            return ((c) this).b.t();
+        }
+        throw new dn3();
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.core;
+
+import com.yandex.div.core.view2.divs.widgets.DivInputView;
+
+public final class d11 extends sz2 implements i42 {
+    public final DivInputView h;
+    public final v44<bm> g;
+
+    public d11(v44<bm> valueHolder, DivInputView inputView) {
+        super(1);
+        this.g = valueHolder;
+        this.h = inputView;
+    }
+
+    @Override // androidx.core.i42
+    public final Object invoke(Object value) {
+        bm state = (bm) value;
+        this.g.b = state;
+        if (state != null) {
+            this.h.setText(state.k());
+            this.h.setSelection(state.d);
+        }
+        return n95.a;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core;
+
+public interface d13 {
+    void onDestroy();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,533 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdManager.BannerCallback;
+import com.fennonia.blood.ads.AdManager.InterstitialCallback;
+import com.fennonia.blood.ads.AdManager.LoadListener;
+import com.fennonia.blood.ads.AdManager.RewardedCallback;
+import com.fennonia.blood.ads.AdManager.ShowListener;
+import com.fennonia.blood.widget.AdWidget.AdDisplayCallback;
+
+import java.util.HashMap;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+public final class e extends k5 {
+    public g f;
+    public i g;
+    public j h;
+    public f i;
+    public LoadListener m;
+    public o6 o;
+    public boolean j = false;
+    public boolean k = false;
+    public boolean l = false;
+    public long n = 0L;
+    public final HashMap<String, String> p = new HashMap<>();
+    public final HashMap<String, String> q = new HashMap<>();
+
+    // Banner load timeout: drop the pending load and report failure
+    public final t15 r = new t15() {
+        @Override
+        public final void run() {
+            e outer = e.this;
+            outer.e = true;
+            outer.l = false;
+            outer.i = null;
+            p05.a(this);
+            LoadListener listener = b;
+            if (listener != null) {
+                listener.onFailure();
+            }
+            b = null;
+            new StringBuilder().append(outer.h(ms4.a("", "")))
+                    .append(ms4.a("", ""));
+        }
+    };
+
+    // Native load timeout
+    public final t15 s = new t15() {
+        @Override
+        public final void run() {
+            e outer = e.this;
+            outer.e = true;
+            outer.k = false;
+            outer.g = null;
+            p05.a(this);
+            LoadListener listener = b;
+            if (listener != null) {
+                listener.onFailure();
+            }
+            b = null;
+            new StringBuilder().append(outer.h(ms4.a("", "")))
+                    .append(ms4.a("", ""));
+        }
+    };
+
+    // Interstitial load timeout
+    public final t15 t_2 = new t15() {
+        @Override
+        public final void run() {
+            e outer = e.this;
+            outer.e = true;
+            outer.j = false;
+            outer.f = null;
+            p05.a(this);
+            LoadListener listener = b;
+            if (listener != null) {
+                listener.onFailure();
+            }
+            b = null;
+            new StringBuilder().append(outer.h(ms4.a("", "")))
+                    .append(ms4.a("", ""));
+        }
+    };
+
+    // Rewarded load timeout
+    public final t15 u = new t15() {
+        @Override
+        public final void run() {
+            e outer = e.this;
+            outer.e = true;
+            outer.j = false;
+            p05.a(this);
+            AdManager.notifyFailure(b);
+            b = null;
+            new StringBuilder().append(outer.h(ms4.a("", "")))
+                    .append(ms4.a("", ""));
+        }
+    };
+
+    @Override
+    public final boolean g() {
+        j rewarded = h;
+        boolean ready = false;
+        // A loaded rewarded ad counts as usable for 55 minutes
+        if (rewarded != null && rewarded.a != null
+                && System.currentTimeMillis() - rewarded.b < TimeUnit.MINUTES.toMillis(55L)) {
+            ready = true;
+        }
+        if (!ready) {
+            AdManager.getInstance().putExtra(b, gm1.n);
+        }
+        return ready;
+    }
+
+    @Override
+    public final synchronized void i(Context context, String placement, InterstitialCallback callback) {
+        if (c_4 == t.b && !j) {
+            if (e()) {
+                AdManager.notifySuccess(callback);
+                return;
+            }
+            j = true;
+            e = false;
+            h(hm1.a);
+            t15 timeout = this.t_2;
+            timeout.b = callback;
+            p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
+            n = System.currentTimeMillis();
+            er4.b().d(im1.a, im1.e, placement, ms4.a("", ""));
+            InterstitialAd.load(d15.a, a_10, new AdRequest.Builder().build(), new androidx.core.g(this, placement, callback));
+        }
+    }
+
+    @Override
+    public final void j(Context context, RewardedCallback callback) {
+        t rewardedType = t.f;
+        t type = this.c_4;
+        if (type != rewardedType) {
+            Objects.toString(type);
+            return;
+        }
+        if (j) {
+            return;
+        }
+        if (g()) {
+            AdManager.notifySuccess(callback);
+            return;
+        }
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            h(ms4.a("", ""));
+            j = true;
+            e = false;
+            n = System.currentTimeMillis();
+            er4.b().d(im1.a, im1.k, b, ms4.a("", ""));
+            AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
+            k loadCallback = new k(this, callback);
+            RewardedAd.load(context, a_10, request, loadCallback);
+            t15 timeout = this.u;
+            timeout.b = callback;
+            p05.d(timeout, TimeUnit.SECONDS.toMillis(60L));
+            return;
+        }
+        AdManager.notifyFailure(callback);
+    }
+
+    @Override
+    public final void k(Context context, BannerCallback callback) {
+        if (c_4 == t.d && !l) {
+            fl banner = i;
+            if (banner != null && !banner.b) {
+                if (banner.a()) {
+                    return;
+                }
+                i.destroyAd();
+            }
+            l = true;
+            e = false;
+            AdView view = new AdView(context);
+            view.setAdSize(AdSize.BANNER);
+            view.setAdUnitId(a_10);
+            view.setAdListener(new androidx.core.h(this, view, callback));
+            view.loadAd(new AdRequest.Builder().build());
+            t15 timeout = this.r;
+            timeout.b = callback;
+            p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
+        }
+    }
+
+    @Override
+    public final void l(Context context, String placement, LoadListener listener) {
+        if (c_4 == t.c && !k) {
+            m = listener;
+            fl loaded = g;
+            if (loaded != null) {
+                if (loaded.a()) {
+                    AdManager.notifySuccess(listener);
+                    return;
+                }
+                i nativeHolder = g;
+                if (nativeHolder != null) {
+                    nativeHolder.destroyAd();
+                    g = null;
+                }
+            }
+            k = true;
+            e = false;
+            t15 timeout = s;
+            timeout.b = listener;
+            p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
+            n = System.currentTimeMillis();
+            er4.b().d(im1.a, im1.h, placement, ms4.a("", ""));
+            h handler = new h() {};
+            AdLoader.Builder builder = new AdLoader.Builder(context, a_10);
+            builder.forNativeAd(new vq1(handler, 9));
+            VideoOptions options = new VideoOptions.Builder().setStartMuted(true).build();
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(options).build());
+            builder.withAdListener(new androidx.core.i(handler)).build().loadAd(new AdRequest.Builder().build());
+        }
+    }
+
+    @Override
+    public final void t(Context context, FrameLayout layout, ShowListener listener, o6 params, String placement) {
+        boolean shown;
+        if (d() && !i.b) {
+            q.put(a_10, placement);
+            fl banner = i;
+            shown = true;
+            banner.b = true;
+            this.o = params;
+            layout.removeAllViews();
+            bi5.b(i.a);
+            layout.addView(i.a);
+            AdManager.notifySuccessShow(listener);
+            s(jm1.a, jm1.i, jm1.n, placement, i.d, params);
+            k5.m(placement);
+            i = null;
+        } else {
+            shown = false;
+        }
+        if (!shown) {
+            AdManager.notifyError(listener, 2);
+        }
+    }
+
+    @Override
+    public final boolean u(Context context, String placement, o6 params, ShowListener listener) {
+        t interstitialType = t.b;
+        if (c_4 != interstitialType) {
+            return false;
+        }
+        if (!(context instanceof Activity)) {
+            AdManager.getInstance().putExtra(placement, gm1.q);
+            return false;
+        }
+        boolean shown;
+        if (e()) {
+            this.o = params;
+            f.a.setFullScreenContentCallback(new androidx.core.f(this, placement, listener, params));
+            q.put(a_10, placement);
+            s(jm1.a, jm1.g, jm1.n, placement, f.d, params);
+            f.a.show((Activity) context);
+            f = null;
+            shown = true;
+        } else {
+            shown = false;
+        }
+        if (shown) {
+            k5.n(placement);
+            AdManager.notifySuccessShow(listener);
+            return true;
+        }
+        AdManager.notifyClosed(listener);
+        AdManager.notifyError(listener, 2);
+        return false;
+    }
+
+    @Override
+    public final boolean v(Context context, View view, ShowListener listener, o6 params, String placement) {
+        t nativeType = t.c;
+        if (c_4 != nativeType) {
+            AdManager.notifyClosed(listener);
+            return false;
+        }
+        boolean shown;
+        if (f()) {
+            q.put(a_10, placement);
+            this.o = params;
+            NativeAd ad = g.a;
+            x4 settings = x4.b;
+            ex2<Object> property = x4.c[6];
+            LayoutInflater inflater;
+            int layoutId;
+            // The remote layout setting picks which native ad layout to inflate
+            if (ld.b(((Number) x4.j.a(settings, property)).intValue(), ms4.a("", ""))) {
+                inflater = LayoutInflater.from(context);
+                layoutId = R.layout.b9;
+            } else {
+                inflater = LayoutInflater.from(context);
+                layoutId = R.layout.b7;
+            }
+            NativeAdView adView = (NativeAdView) inflater.inflate(layoutId, null);
+            MediaContent mediaContent = ad.getMediaContent();
+            if (mediaContent != null) {
+                VideoController videoController = mediaContent.getVideoController();
+                if (videoController != null) {
+                    videoController.setVideoLifecycleCallbacks(new androidx.core.j());
+                }
+            }
+            adView.setIconView(adView.findViewById(R.id.c0));
+            adView.setHeadlineView(adView.findViewById(R.id.c6));
+            adView.setBodyView(adView.findViewById(R.id.c2));
+            adView.setImageView(adView.findViewById(com.ironsource.sdk.mediation.R.id.ad_image));
+            adView.setCallToActionView(adView.findViewById(R.id.c3));
+            MediaView mediaView = (MediaView) adView.findViewById(R.id.c_);
+            ((ImageView) adView.findViewById(com.ironsource.sdk.mediation.R.id.ad_image)).setVisibility(8);
+            adView.setMediaView(mediaView);
+            if (ad.getHeadline() == null) {
+                adView.getHeadlineView().setVisibility(8);
+            } else {
+                ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+                adView.getHeadlineView().setVisibility(0);
+            }
+            if (ad.getBody() == null) {
+                adView.getBodyView().setVisibility(8);
+            } else {
+                ((TextView) adView.getBodyView()).setText(ad.getBody());
+                adView.getBodyView().setVisibility(0);
+            }
+            if (ad.getCallToAction() == null) {
+                adView.getCallToActionView().setVisibility(8);
+            } else {
+                ((TextView) adView.getCallToActionView()).setText(ad.getCallToAction());
+                adView.getCallToActionView().setVisibility(0);
+            }
+            if (ad.getIcon() == null) {
+                adView.getIconView().setVisibility(8);
+            } else {
+                ((ImageView) adView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
+                adView.getIconView().setVisibility(0);
+            }
+            adView.post(new mb3(17, this, adView, context));
+            adView.setNativeAd(ad);
+            bi5.b(adView);
+            ViewGroup group = (ViewGroup) view;
+            group.removeAllViews();
+            group.addView(adView);
+            s(jm1.a, jm1.h, jm1.n, placement, g.d, params);
+            k5.m(placement);
+            g = null;
+            shown = true;
+        } else {
+            shown = false;
+        }
+        if (shown) {
+            AdManager.notifySuccessShow(listener);
+            // Preload the next native ad
+            l(d15.m(), placement, m);
+            return true;
+        }
+        AdManager.notifyClosed(listener);
+        AdManager.notifyError(listener, 2);
+        return false;
+    }
+
+    @Override
+    public final void w(Context context, String placement, o6 params, AdDisplayCallback callback) {
+        b = placement;
+        t rewardedType = t.f;
+        t type = this.c_4;
+        if (type != rewardedType) {
+            Objects.toString(type);
+            return;
+        }
+        Activity activity;
+        if (context instanceof Activity && !(activity = (Activity) context).isFinishing()) {
+            boolean shown;
+            if (g()) {
+                q.put(a_10, placement);
+                this.o = params;
+                s(jm1.a, jm1.k, jm1.n, placement, h.c, params);
+                k5.m(placement);
+                l contentCallback = new l(this, placement, callback, params);
+                h.a.setFullScreenContentCallback(contentCallback);
+                h.a.show(activity, new m(this, callback));
+                h = null;
+                shown = true;
+            } else {
+                shown = false;
+            }
+            if (shown) {
+                return;
+            }
+        } else {
+            AdManager.getInstance().putExtra(placement, gm1.q);
+        }
+        AdManager.notifyClosed(callback);
+        AdManager.notifyError(callback, 2);
+    }
+
+    public e(t type, String placement, String unitId) {
+        super(type, placement, unitId, 2);
+    }
+
+    @Override
+    public final void a() {}
+
+    @Override
+    public final void b() {}
+
+    @Override
+    public final boolean d() {
+        fl banner = i;
+        return banner != null && banner.a();
+    }
+
+    @Override
+    public final boolean e() {
+        fl interstitial = f;
+        boolean ready;
+        if (interstitial != null && interstitial.a()) {
+            ready = true;
+        } else {
+            ready = false;
+        }
+        if (!ready) {
+            AdManager.getInstance().putExtra(b, gm1.n);
+        }
+        return ready;
+    }
+
+    @Override
+    public final boolean f() {
+        fl nativeHolder = g;
+        boolean ready;
+        if (nativeHolder != null && nativeHolder.a()) {
+            ready = true;
+        } else {
+            ready = false;
+        }
+        if (!ready) {
+            AdManager.getInstance().putExtra(b, gm1.n);
+        }
+        return ready;
+    }
+
+    // Loaded rewarded ad together with the time it was loaded
+    public static final class j {
+        public String c = "";
+        public final RewardedAd a;
+        public final long b;
+
+        public j(RewardedAd ad) {
+            a = ad;
+            b = System.currentTimeMillis();
+        }
+    }
+
+    public static final class f extends fl<AdView> {
+        public String d = "";
+
+        public f(AdView view) {
+            super(view);
+        }
+
+        @Override
+        public final void destroyAd() {
+            Object view = a;
+            if (view != null) {
+                ((AdView) view).destroy();
+                a = null;
+            }
+        }
+    }
+
+    public static final class i extends fl<NativeAd> {
+        public String d = "";
+
+        public i(NativeAd ad) {
+            super(ad);
+        }
+
+        @Override
+        public final void destroyAd() {
+            Object ad = a;
+            if (ad != null) {
+                ((NativeAd) ad).destroy();
+                a = null;
+            }
+        }
+    }
+
+    public static final class g extends fl<InterstitialAd> {
+        public String d = "";
+
+        public g(InterstitialAd ad) {
+            super(ad);
+        }
+
+        @Override
+        public final void destroyAd() {
+            if (a != null) {
+                a = null;
+            }
+        }
+    }
+
+    public interface h {}
+}

@@ -1,0 +1,10 @@
+package androidx.core;
+
+public interface fn1 {
+    public static final String a = cg.r("", "");
+    public static final String b = cg.r("", "");
+    public static final String c = cg.r("", "");
+    public static final String d = cg.r("", "");
+    public static final String e = cg.r("", "");
+    public static final String f = cg.r("", "");
+}

@@ -1,0 +1,18 @@
+package androidx.core;
+
+import com.android.billingclient.api.BillingResult;
+
+public final class fo extends sz2 implements f42 {
+    public final BillingResult g;
+
+    public fo(BillingResult billingResult) {
+        super(0);
+        this.g = billingResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        do_.x.k(this.g);
+        return n95.a;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.core;
+
+public final class fo1 extends sz2 implements i42 {
+    public static final fo1 g = new fo1();
+
+    public fo1() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object item = obj;
+        yq2.f(item, "it");
+        return eo1.e(item);
+    }
+}

@@ -1,0 +1,38 @@
+package androidx.core;
+
+import android.content.Context;
+import android.view.View;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.function.ui.activity.InsightListActivity;
+
+public final class fo2 implements View.OnClickListener {
+    public final long b;
+    public final View c;
+    public final dm d;
+    public final io2 f;
+
+    public fo2(long lastClickTime, View view, dm readingItem, io2 host) {
+        this.b = lastClickTime;
+        this.c = view;
+        this.d = readingItem;
+        this.f = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Ignores clicks that come within one second of the stored time.
+        if (System.currentTimeMillis() - this.b >= 1000) {
+            er4 tracker = er4.b();
+            String eventKey = um1.a;
+            String eventName = um1.b;
+            yq2.e(eventName, ba.B("", ""));
+            dm readingItem = this.d;
+            tracker.d(eventKey, oq4.g(readingItem.d, eventName), eq2.f);
+            Context context = this.f.k;
+            context.startActivity(InsightListActivity.createIntent(context, readingItem.d, readingItem.b));
+        }
+        Long now = System.currentTimeMillis();
+        this.c.setTag(R.id.a33, now);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.core;
+
+public final class fp2 implements hx2 {
+    public static final fp2 a = new fp2();
+    public static final hz3 b = new hz3("kotlin.Int", ez3.f.a);
+
+    @Override
+    public final Object deserialize(eg0 decoder) {
+        yq2.f(decoder, "decoder");
+        return Integer.valueOf(decoder.B());
+    }
+
+    @Override
+    public final void serialize(dl1 encoder, Object value) {
+        int intValue = ((Number) value).intValue();
+        yq2.f(encoder, "encoder");
+        encoder.r(intValue);
+    }
+
+    @Override
+    public final ng4 getDescriptor() {
+        return b;
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.core;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.os.Build;
+
+import com.fennonia.blood.function.ui.activity.CrashActivity;
+
+public final class fp4 extends AnimatorListenerAdapter {
+    public final CrashActivity b;
+
+    public fp4(CrashActivity crashActivity) {
+        this.b = crashActivity;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        if (Build.VERSION.SDK_INT < 33 || xu3.c()) {
+            int ignored = CrashActivity.state;
+            this.b.proceed();
+            return;
+        }
+        q3.a(this.b, new String[]{ba.B("", "")}, 1001);
+    }
+}

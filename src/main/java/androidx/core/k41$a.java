@@ -1,0 +1,15 @@
+package androidx.core;
+
+public final class k41$a extends sz2 implements i42 {
+    public static final k41$a INSTANCE = new k41$a();
+
+    public k41$a() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        yq2.f(o, "it");
+        return o instanceof s61;
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.core;
+
+public final class k41$c extends sz2 implements i42 {
+    public static final k41$c INSTANCE = new k41$c();
+
+    public k41$c() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        s61 unit = (s61) o;
+        yq2.f(unit, "v");
+        s61$a converter = s61.c;
+        return unit.b;
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.core;
+
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ke4 {
+    public static void a(RecyclerView.Adapter adapter, List list, List newList) {
+        yq2.f(adapter, ba.B("", ""));
+        yq2.f(list, ba.B("", ""));
+        yq2.f(newList, ba.B("", ""));
+        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new le4<>(list, newList), true);
+        list.clear();
+        list.addAll((Collection) newList);
+        result.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
+    }
+}

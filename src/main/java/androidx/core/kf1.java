@@ -1,0 +1,27 @@
+package androidx.core;
+
+public final class kf1 implements b14 {
+    public final int b;
+    public final cx4 c;
+
+    public kf1(int i, f42 initializer) {
+        this.b = i;
+        if (i != 1) {
+            yq2.f(initializer, "init");
+            this.c = f03.b(initializer);
+        } else {
+            yq2.f(initializer, "init");
+            this.c = f03.b(initializer);
+        }
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.b) {
+            case 0:
+                return this.c.getValue();
+            default:
+                return this.c.getValue();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.core;
+
+public final class kf3 extends do1 {
+    public final String b;
+
+    public kf3(String variableName) {
+        super("Variable '" + variableName + "' is missing.", null);
+        yq2.f(variableName, "variableName");
+        this.b = variableName;
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.core;
+
+public final class kg2 extends yg5 {
+}

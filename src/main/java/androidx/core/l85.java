@@ -1,0 +1,24 @@
+package androidx.core;
+
+public final class l85 implements hx2 {
+    public static final l85 a = new l85();
+    public static final mn2 b = nb.a("kotlin.UInt", fp2.a);
+
+    @Override
+    public final void serialize(dl1 encoder, Object value) {
+        int i = ((h85) value).b;
+        yq2.f(encoder, "encoder");
+        encoder.l(b).r(i);
+    }
+
+    @Override
+    public final Object deserialize(eg0 decoder) {
+        yq2.f(decoder, "decoder");
+        return new h85(decoder.o(b).B());
+    }
+
+    @Override
+    public final ng4 getDescriptor() {
+        return b;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface l90<T> {
+    void accept(T value);
+}

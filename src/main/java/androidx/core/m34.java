@@ -1,0 +1,44 @@
+package androidx.core;
+
+import android.database.Cursor;
+
+import java.io.Closeable;
+
+public final class m34 implements Closeable {
+
+    public final b14<Cursor> c;
+    public final f42<n95> b;
+
+
+    public Cursor d;
+
+
+    public m34(f42<n95> onCloseState, b14<Cursor> cursorProvider) {
+        yq2.f(onCloseState, "onCloseState");
+        this.b = onCloseState;
+        this.c = cursorProvider;
+    }
+
+    @Override
+    public final void close() {
+        Cursor cursor = this.d;
+        if (cursor != null) {
+            if (!cursor.isClosed()) {
+                cursor.close();
+            }
+        }
+        this.b.invoke();
+    }
+
+    // Obtains the cursor from the provider; may only be called once.
+    public final Cursor d() {
+        if (this.d != null) {
+            throw new RuntimeException("Cursor should be called only once");
+        }
+        Cursor cursor = this.c.get();
+        this.d = cursor;
+        yq2.e(cursor, "c");
+        return cursor;
+    }
+
+}

@@ -1,0 +1,23 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+public final class m51$d extends sz2 implements z42 {
+    public static final m51$d g = new m51$d();
+
+    public m51$d() {
+        super(3);
+    }
+
+
+    @Override
+    public final Object invoke(Object key, Object json, Object env) {
+        String key2 = (String) key;
+        JSONObject json2 = (JSONObject) json;
+        vt3 env2 = (vt3) env;
+        e1.y(key2, "key", json2, "json", env2, "env");
+        g51 radius = jv2.j(json2, key2, g51.b_3, env2.b(), env2);
+        return radius == null ? m51.g : radius;
+    }
+
+}

@@ -1,0 +1,23 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+/**
+ * Creates a {@link mb1} from its JSON.
+ */
+public final class mb1$b extends sz2 implements x42 {
+    public static final mb1$b g = new mb1$b();
+
+    public mb1$b() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object rawEnv, Object rawJson) {
+        vt3 env = (vt3) rawEnv;
+        JSONObject it = (JSONObject) rawJson;
+        yq2.f(env, "env");
+        yq2.f(it, "it");
+        return new mb1(env, it);
+    }
+}

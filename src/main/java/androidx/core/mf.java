@@ -1,0 +1,68 @@
+package androidx.core;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.function.news.article.ArticleViewModel;
+import com.fennonia.blood.function.ui.activity.BsHistoryActivity;
+import com.fennonia.blood.function.ui.activity.BsOverviewActivity;
+import com.fennonia.blood.function.ui.activity.BsStatisticsActivity;
+import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
+import com.fennonia.blood.databinding.ActivityFc1BsStatisticsBinding;
+import com.fennonia.blood.repository.entity.BSEntity;
+
+import java.util.List;
+
+public final class mf implements i42 {
+    public final f13 c;
+    public final int b;
+
+    public mf(f13 target, int kind) {
+        this.b = kind;
+        this.c = target;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+
+        return switch (b) {
+            case 0 -> {
+                ArticleViewModel articleViewModel = (ArticleViewModel) c;
+                Integer num = (Integer) obj;
+                if (!articleViewModel.itemsData.d().isEmpty()) {
+                    yield num.intValue();
+                } else {
+                    yield 0;
+                }
+            }
+            case 1 -> {
+                BsOverviewActivity overviewActivity = (BsOverviewActivity) c;
+                sq4 type = (sq4) obj;
+                overviewActivity.viewModel.i.k(type);
+                yield null;
+            }
+            case 2 -> {
+                BsHistoryActivity historyActivity = (BsHistoryActivity) c;
+                historyActivity.filterType = (sq4) obj;
+                String string = historyActivity.getString(R.string.pd);
+                sq4 type = historyActivity.filterType;
+                if (type != null) {
+                    string = historyActivity.getString(type.b);
+                }
+                ((ActivityBaseHistoryBinding) historyActivity.binding).statusText.setText(historyActivity.getString(R.string.acl, string));
+                List<BSEntity> records = historyActivity.loadRecords(historyActivity.startTime, historyActivity.endTime);
+                historyActivity.viewModel.f.k(records);
+                yield null;
+            }
+            default -> {
+                BsStatisticsActivity statisticsActivity = (BsStatisticsActivity) c;
+                sq4 type = (sq4) obj;
+                statisticsActivity.selectedType = type;
+                ActivityFc1BsStatisticsBinding viewBinding = (ActivityFc1BsStatisticsBinding) statisticsActivity.binding;
+                Object[] objArr = new Object[1];
+                objArr[0] = statisticsActivity.getString(type != null ? type.b : R.string.pd);
+                viewBinding.labelText.setText(statisticsActivity.getString(R.string.acl, objArr));
+                statisticsActivity.loadRecords();
+                yield null;
+            }
+        };
+    }
+}

@@ -1,0 +1,464 @@
+package androidx.core;
+
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewStub;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.fennonia.blood.App;
+import com.fennonia.blood.databinding.ActivityArticleBinding;
+import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
+import com.fennonia.blood.databinding.ActivityFc2BpAddBinding;
+import com.fennonia.blood.databinding.ActivityFc3HrAddBinding;
+import com.fennonia.blood.databinding.ActivityFc5CholesterolChartBinding;
+import com.fennonia.blood.databinding.ActivityFunctionListBinding;
+import com.fennonia.blood.databinding.LayoutChBarChartBinding;
+import com.fennonia.blood.databinding.LayoutCholesterolPieChartBinding;
+import com.fennonia.blood.function.news.article.ArticleActivity;
+import com.fennonia.blood.function.news.repository.model.City;
+import com.fennonia.blood.function.news.repository.model.NewsSection;
+import com.fennonia.blood.function.ui.activity.MainActivity;
+import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
+import com.fennonia.blood.function.ui.activity.BpAddActivity;
+import com.fennonia.blood.function.ui.activity.SetAlarmActivity;
+import com.fennonia.blood.function.ui.activity.InsightContentActivity;
+import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
+import com.fennonia.blood.function.ui.activity.FunctionListActivity;
+import com.fennonia.blood.function.ui.activity.CholesterolChartActivity;
+import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
+import com.fennonia.blood.function.weather.model.AddressModel;
+import com.fennonia.blood.function.weather.model.AqiModel;
+import com.fennonia.blood.function.weather.ui.WeatherActivity;
+import com.fennonia.blood.repository.entity.CholesterolEntity;
+import com.fennonia.blood.widget.CheckInfoLayout;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/** Routes an observed value to the handler selected by {@code b_3}. */
+public final class ns implements wo3 {
+
+    public final int b_3;
+    public final Object c;
+    @Override
+    public final void i(Object value) {
+        switch (this.b_3) {
+            case 0: {
+                si5 settings = (si5) this.c;
+                boolean enabled = (Boolean) value;
+                settings.getClass();
+                si5.d.b(settings, si5.c[0], enabled);
+                return;
+            }
+            case 1: {
+                App app = (App) this.c;
+                City city = (City) value;
+                String TAG =  App.TAG;
+                app.getClass();
+
+                if (city != null) {
+                    String lat, lon;
+                    a50 prefs = a50.b;
+                    prefs.getClass();
+                    String value2 = xl3.a.g(city);
+                    a50.n.b(prefs, a50.c[14], value2);
+                    lat = city.getLat();
+                    lon = city.getLon();
+                    if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lon)
+                            && !TextUtils.equals(ba.B("", ""), lat) && !TextUtils.equals(ba.B("", ""), lon)) {
+
+                        fl5 requestManager = fl5.b();
+                        cg listener = new cg();
+                        requestManager.getClass();
+                        if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lon)) {
+                            listener.onSuccess(null);
+                        } else {
+                            el5 callback = new el5(listener);
+                            JSONObject jsonObject = new JSONObject();
+                            try {
+                                jsonObject.put(ba.B("", ""), lat);
+                                jsonObject.put(ba.B("", ""), lon);
+                                p84.a().getClass();
+                                p84.b().f(jsonObject).b(new cl5<>(AddressModel.class, callback));
+                            } catch (Exception e) {
+                            }
+                        }
+                    } else {
+                        no1.e.i(city.mapWeatherAddress());
+                    }
+                }
+                return;
+            }
+            case 2: {
+                ArticleActivity activity = (ArticleActivity) this.c;
+                Boolean flag = (Boolean) value;
+                String EXTRA_NEWS_ID =  ArticleActivity.EXTRA_NEWS_ID;
+                activity.getClass();
+                if (flag) {
+                    ye newsScrollListener = new ye(activity);
+                    ((ActivityArticleBinding) activity.binding).recyclerView.addOnScrollListener(newsScrollListener);
+                }
+                return;
+            }
+            case 3: {
+                um3 viewModel = (um3) this.c;
+                ul3 update = (ul3) value;
+                int MAX_SIZE = um3.s;
+                viewModel.getClass();
+                if (!update.a.equals(viewModel.r)) {
+                    List current = (List) viewModel.n.d();
+                    if (current != null) {
+                        boolean isDisabled = si5.b.f();
+                        ArrayList filtered = new ArrayList();
+                        boolean removed = false;
+                        int count = 0;
+                        for (Iterator it = current.iterator(); it.hasNext(); ) {
+                            NewsSection section = (NewsSection) it.next();
+                            if (section instanceof NewsSection.Item) {
+                                String itemId = ((NewsSection.Item) section).getId();
+                                if (update.b.contains(itemId)) {
+                                    removed = true;
+                                } else {
+                                    filtered.add(section);
+                                    if (!isDisabled) {
+                                        // an ad follows the 1st, 4th, 7th... kept item
+                                        ++count;
+                                        if ((count + 2) % 3 == 0) {
+                                            UUID uuid = UUID.randomUUID();
+                                            NewsSection.Ad ad = new NewsSection.Ad(uuid.toString());
+                                            filtered.add(ad);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                        if (removed) {
+                            viewModel.m.k(filtered);
+                        }
+
+                        if (filtered.isEmpty()) {
+                            viewModel.i();
+                        }
+                    }
+                }
+                return;
+            }
+            case 4: {
+                MainActivity activity = (MainActivity) this.c;
+                activity.vipFlag = (Boolean) value;
+                activity.animationView.setVisibility(activity.tabIndex == 0 && activity.vipFlag ? 0 : 8);
+                return;
+            }
+            case 5: {
+                BloodSugarAddActivity activity = (BloodSugarAddActivity) this.c;
+                sq4 bsLevel = (sq4) value;
+                activity.updateLevel(bsLevel, activity.viewModel.f.g());
+                ((ActivityFc1BsAddBinding) activity.binding).valueText.setText(activity.getString(R.string.acl, new 
+                Object[]{activity.getString(activity.viewModel.i.d().b)}));
+                return;
+            }
+            case 6: {
+                BpAddActivity activity = (BpAddActivity) this.c;
+                boolean hideDetail = (Boolean) value;
+                int DEFAULT_TYPE = BpAddActivity.DEFAULT_TYPE;
+                activity.getClass();
+                if (hideDetail) {
+                    ((ActivityFc2BpAddBinding) activity.binding).detailLayout.E.setVisibility(8);
+                    ((ActivityFc2BpAddBinding) activity.binding).frameContainer.setVisibility(8);
+                }
+                return;
+            }
+            case 7: {
+                SetAlarmActivity activity = (SetAlarmActivity) this.c;
+                List alarmList = (List) value;
+                activity.adapter.h(alarmList);
+                return;
+            }
+            case 8: {
+                InsightContentActivity activity = (InsightContentActivity) this.c;
+                Boolean scrollHint = (Boolean) value;
+                String EXTRA_MODE = InsightContentActivity.EXTRA_MODE;
+                activity.getClass();
+                if (scrollHint) {
+                    ir1 predicate = new ir1(15);
+                    int position = d33.b(activity.adapter.j, predicate);
+                    if (position > -1) {
+                        activity.adapter.g(position);
+                    }
+                }
+                return;
+            }
+            case 9: {
+                BpTrendsActivity activity = (BpTrendsActivity) this.c;
+                List trends = (List) value;
+                int EXTRA_REL_ID =  BpTrendsActivity.EXTRA_REL_ID;
+                activity.updateBarChart();
+                return;
+            }
+            case 10: {
+                FunctionListActivity activity = (FunctionListActivity) this.c;
+                boolean showToolbar = (Boolean) value;
+                String EXTRA_MODE = FunctionListActivity.EXTRA_MODE;
+                activity.getClass();
+                if (showToolbar) {
+                    ((ActivityFunctionListBinding) activity.binding).functionToolbar.setVisibility(8);
+                }
+                return;
+            }
+            case 11: {
+                CholesterolChartActivity activity = (CholesterolChartActivity) this.c;
+                List alarmList = (List) value;
+                List list = (List) activity.viewModel.f.d();
+                ((ActivityFc5CholesterolChartBinding) activity.binding).chartView.setVisibility(list.size() > 0 ? 8 : 0);
+                ((ActivityFc5CholesterolChartBinding) activity.binding).scrollView.setVisibility(list.size() > 0 ? 0 : 8);
+                int visibility;
+                ViewStub stub;
+                switch (activity.chartType) {
+                    case 1:
+                        // inflate the pie chart stub on first use
+                        if (((ActivityFc5CholesterolChartBinding) activity.binding).pieChartStub.c == null) {
+                            stub = ((ActivityFc5CholesterolChartBinding) activity.binding).pieChartStub.a;
+                            if (stub == null) {
+                                return;
+                            }
+
+                            View inflated = stub.inflate();
+                            activity.pieChartBinding = (LayoutCholesterolPieChartBinding) xd0.b(inflated);
+                        }
+
+                        if (activity.pieChartBinding == null) {
+                            return;
+                        }
+
+                        if (list.size() > 0) {
+                            visibility = 0;
+                        } else {
+                            visibility = 8;
+                        }
+
+                        activity.pieChartBinding.container.setVisibility(visibility);
+                        HashMap map = new HashMap();
+                        ArrayList entries = new ArrayList();
+                        ArrayList colors = new ArrayList();
+                        int sum = 0;
+                        Iterator entityIterator = list.iterator();
+
+                        while (entityIterator.hasNext()) {
+                            CholesterolEntity entity = (CholesterolEntity) entityIterator.next();
+                            CholesterolEntity.Level level = yb5.b(entity);
+                            Integer levelCounter = (Integer) map.get(level.name());
+                            if (levelCounter == null) {
+                                levelCounter = 0;
+                            }
+
+                            map.put(level.name(), levelCounter + 1);
+                            sum += entity.value;
+                            if (entity.value > activity.selectedIndex) {
+                                activity.selectedIndex = entity.value;
+                            }
+
+                            if (entity.value < activity.pageSize) {
+                                activity.pageSize = entity.value;
+                            }
+                        }
+
+                        if (list.size() != 0) {
+                            activity.pendingCount = sum / list.size();
+                        }
+
+                        activity.pieChartBinding.textView3.setText(activity.pageSize + "");
+                        activity.pieChartBinding.textView2.setText(activity.selectedIndex + "");
+                        activity.pieChartBinding.textView1.setText(activity.pendingCount + "");
+                        ArrayList levels = new ArrayList();
+                        Iterator keyIterator = map.keySet().iterator();
+
+                        while (keyIterator.hasNext()) {
+                            String key = (String) keyIterator.next();
+                            levels.add(CholesterolEntity.Level.valueOf(key));
+                        }
+
+                        Collections.sort(levels, new l03(7));
+                        Iterator levelIterator = levels.iterator();
+
+                        while (levelIterator.hasNext()) {
+                            CholesterolEntity.Level sortedLevel = (CholesterolEntity.Level) levelIterator.next();
+                            Integer pieCounter = (Integer) map.get(sortedLevel.name());
+                            entries.add(new PieEntry(1.0F * pieCounter / list.size(), activity.getString(sortedLevel.labelRes)));
+                            colors.add(fa0.getColor(activity, sortedLevel.colorRes));
+                        }
+
+                        tv3 dataset = new tv3(entries);
+                        dataset.a_10 = colors;
+                        dataset.n(20.0F);
+                        dataset.I(-1);
+                        dataset.y(new xt1(list));
+                        sv3 pieData = new sv3(dataset);
+                        activity.pieChartBinding.pieChart.setData(pieData);
+                        activity.pieChartBinding.pieChart.setEntryLabelTextSize(12.0F);
+                        activity.pieChartBinding.pieChart.setExtraLeftOffset(14.0F);
+                        activity.pieChartBinding.pieChart.setExtraRightOffset(14.0F);
+                        activity.pieChartBinding.pieChart.setTransparentCircleAlpha(0);
+                        activity.pieChartBinding.pieChart.setHighlightPerTapEnabled(false);
+                        activity.pieChartBinding.pieChart.setHoleColor(fa0.getColor(activity.getApplicationContext(), R.color.nz));
+                        activity.pieChartBinding.pieChart.setDrawEntryLabels(true);
+                        r03 legend = activity.pieChartBinding.pieChart.getLegend();
+                        legend.j = 1;
+                        legend.h = 2;
+                        legend.l = 5;
+                        legend.a( 14.0F);
+                        legend.m = 12.0F;
+                        legend.p = 4.0F;
+                        legend.d = Typeface.DEFAULT_BOLD;
+                        legend.f = -1;
+                        legend.o = 20.0F;
+                        legend.v = true;
+                        legend.r = 0.8F;
+                        activity.pieChartBinding.pieChart.e();
+                        activity.pieChartBinding.pieChart.invalidate();
+                        activity.pieChartBinding.pieChart.getDescription().a = false;
+                        break;
+                    case 2:
+                        // inflate the bar chart stub on first use
+                        if (((ActivityFc5CholesterolChartBinding) activity.binding).barChartStub.c == null) {
+                            stub = ((ActivityFc5CholesterolChartBinding) activity.binding).barChartStub.a;
+                            if (stub == null) {
+                                return;
+                            }
+
+                            activity.barChartBinding = (LayoutChBarChartBinding) xd0.b(stub.inflate());
+                        }
+
+                        if (activity.barChartBinding == null) {
+                            return;
+                        }
+
+                        if (list.size() > 0) {
+                            visibility = 0;
+                        } else {
+                            visibility = 8;
+                        }
+
+                        activity.barChartBinding.container.setVisibility(visibility);
+                        if (list.size() == 0) {
+                            break;
+                        }
+
+                        ArrayList barEntries = new ArrayList();
+                        ArrayList barColors = new ArrayList();
+
+                        for (int i = 1; i <= list.size(); ++i) {
+                            CholesterolEntity entity = (CholesterolEntity) list.get(i - 1);
+                            if (entity.value > activity.selectedIndex) {
+                                activity.selectedIndex = entity.value;
+                            }
+
+                            if (entity.value < activity.pageSize) {
+                                activity.pageSize = entity.value;
+                            }
+
+                            CholesterolEntity.Level level = yb5.b(entity);
+                            BarEntry be = new BarEntry((float) (i * 2), (float) entity.value, new ut1(activity, entity, level));
+                            barEntries.add(be);
+                            barColors.add(fa0.getColor(activity, level.colorRes));
+                        }
+
+                        tk bs = new tk(barEntries);
+                        rk bd = new rk(bs);
+                        bd.k(new vt1());
+                        activity.barChartBinding.barChartView.setData(bd);
+                        activity.barChartBinding.barChartView.w(barEntries, barColors, 100 + activity.selectedIndex, bs, bd);
+                        activity.barChartBinding.barChartView.setOnChartValueSelectedListener(new wt1(activity, barEntries, list));
+                        activity.showRecord((CholesterolEntity) list.get(list.size() - 1));
+                }
+
+                return;
+            }
+            case 12: {
+                HeartRateAddActivity activity = (HeartRateAddActivity) this.c;
+                boolean hideDetail = (Boolean) value;
+                String EXTRA_AGE =  HeartRateAddActivity.EXTRA_AGE;
+                activity.getClass();
+                if (hideDetail) {
+                    ((ActivityFc3HrAddBinding) activity.binding).detailLayout.E.setVisibility(8);
+                    ((ActivityFc3HrAddBinding) activity.binding).frameContainer.setVisibility(8);
+                }
+                return;
+            }
+            case 13: {
+                WeatherActivity activity = (WeatherActivity) this.c;
+                AqiModel model = (AqiModel) value;
+                if (model == null) {
+                    activity.binding3.I.c.setText(R.string.ajb);
+                    return;
+                }
+
+                int airLevel = WeatherActivity.AIR_LEVEL;
+                activity.getClass();
+                StringBuilder builder = new StringBuilder();
+                d1.r(builder, model.aqi, "", "");
+                int aqi = model.aqi;
+
+                // label for the AQI band
+                String label;
+                if (0 <= aqi && aqi < 51) {
+                    label = activity.getString( R.string.ajl);
+                } else if (51 <= aqi && aqi < 101) {
+                    label = activity.getString( R.string.ajp);
+                } else if (101 <= aqi && aqi < 151) {
+                    label = activity.getString( R.string.ajr);
+                } else if (151 <= aqi && aqi < 201) {
+                    label = activity.getString( R.string.ajq);
+                } else if (201 <= aqi && aqi < 301) {
+                    label = activity.getString( R.string.ajt);
+                } else {
+                    label = activity.getString( R.string.ajm);
+                }
+
+                String airAqiString = builder.append(label).toString();
+                activity.binding3.I.c.setText(airAqiString);
+                return;
+            }
+            case 14: {
+                bf4 adapter = (bf4) this.c;
+                List items = (List) value;
+                adapter.k.clear();
+                if (items != null) {
+                    adapter.k.addAll(items);
+                }
+                adapter.notifyDataSetChanged();
+                return;
+            }
+            default: {
+                CheckInfoLayout layout = (CheckInfoLayout) this.c;
+                boolean hideExtra = (Boolean) value;
+                int SHOW_EXTRA_TIME = CheckInfoLayout.SHOW_EXTRA_TIME;
+                layout.getClass();
+                View llInfo = layout.findViewById(R.id.af2);
+                View llMore = layout.llMore;
+                if (hideExtra) {
+                    llInfo.setVisibility(8);
+                    llMore.setVisibility(0);
+                } else {
+                    llInfo.setVisibility(0);
+                    llMore.setVisibility(8);
+                }
+                return;
+            }
+        }
+    }
+
+    public ns(Object target, int kind) {
+        this.b_3 = kind;
+        this.c = target;
+    }
+}

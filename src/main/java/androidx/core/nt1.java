@@ -1,0 +1,29 @@
+package androidx.core;
+
+import android.view.View;
+
+import com.fennonia.blood.function.ui.activity.HeartRateStatisticsActivity;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.HrEntity;
+
+import java.util.ArrayList;
+
+public final class nt1 implements View.OnClickListener {
+    public final HeartRateStatisticsActivity c;
+    public final HrEntity b;
+
+    public nt1(HeartRateStatisticsActivity heartRateStatisticsActivity, HrEntity hrEntity) {
+        this.c = heartRateStatisticsActivity;
+        this.b = hrEntity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HeartRateStatisticsActivity heartRateStatisticsActivity = this.c;
+        heartRateStatisticsActivity.pickerDialog.dismiss();
+        oq4.m(0, km1.x, heartRateStatisticsActivity.getIntent());
+        AppDatabase.getInstance(heartRateStatisticsActivity.getApplicationContext()).getBackupDao().a(this.b);
+        ArrayList list = heartRateStatisticsActivity.queryRecords(heartRateStatisticsActivity.startTime, heartRateStatisticsActivity.endTime);
+        heartRateStatisticsActivity.viewModel.f.k(list);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.core;
+
+public final class r30$a extends sz2 implements i42 {
+    public static final r30$a g = new r30$a();
+
+    public r30$a() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf((((i30) obj).a >> 8) & 255);
+    }
+}

@@ -1,0 +1,278 @@
+package androidx.core;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Selection;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
+import com.fennonia.blood.function.ui.activity.AlarmActivity;
+import com.fennonia.blood.function.ui.activity.BloodSugarHistoryActivity;
+import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
+import com.fennonia.blood.function.ui.activity.HomeActivity.HomeListener;
+import com.fennonia.blood.function.ui.activity.RequestAlarmPermissionActivity;
+import com.fennonia.blood.function.ui.activity.SugarStatisticsActivity;
+import com.fennonia.blood.function.ui.activity.UserInfoActivity;
+import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
+import com.fennonia.blood.function.ui.activity.step.SetStepDailyGoalDialog;
+import com.fennonia.blood.push.AlarmPushActivity;
+import com.fennonia.blood.push.PushMgr;
+import com.fennonia.blood.repository.entity.BPEntity;
+import com.fennonia.blood.widget.BpRecordCardView;
+import com.fennonia.blood.widget.TimeDisplayView;
+import com.fennonia.blood.widget.tag.TagEditDialog;
+import com.fennonia.blood.widget.tag.TagLayout;
+import com.vungle.ads.NativeAd;
+
+import io.bidmachine.media3.ui.PlayerControlView;
+
+// Shared click listener; b selects which action runs on the target c.
+public final class rq5 implements View.OnClickListener {
+    public final int b;
+    public final Object c;
+
+    public rq5(Object obj, int i) {
+        this.b = i;
+        this.c = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.b;
+        Object obj = this.c;
+        switch (i) {
+            case 0:
+                com.applovin.impl.mediation.debugger.ui.testmode.a.c((com.applovin.impl.mediation.debugger.ui.testmode.a) obj, view);
+                return;
+            case 1:
+                MaxNativeAdView.b((MaxNativeAd) obj, view);
+                return;
+            case 2:
+                BloodSugarHistoryActivity bloodSugarHistoryActivity = (BloodSugarHistoryActivity) obj;
+                if (bloodSugarHistoryActivity.dateFormatter == null) {
+                    bloodSugarHistoryActivity.dateFormatter = new dk();
+                    bloodSugarHistoryActivity.dateFormatter.h = true;
+                }
+                bloodSugarHistoryActivity.dateFormatter.f = new mf(bloodSugarHistoryActivity, 2);
+                if (!bloodSugarHistoryActivity.dateFormatter.isVisible()) {
+                    bloodSugarHistoryActivity.dateFormatter.show(bloodSugarHistoryActivity.getSupportFragmentManager(), ba.B("", ""));
+                    return;
+                }
+                return;
+            case 3:
+                UserInfoActivity userInfoActivity = (UserInfoActivity) obj;
+                int userInfoMarker = UserInfoActivity.initMarker;
+                yq2.f(userInfoActivity, ba.B("", ""));
+                Fragment fragment = userInfoActivity.helper;
+                if (fragment == null || (fragment.isVisible() ? 1 : 0) == 0) {
+                    userInfoActivity.helper = new uh4();
+                    Bundle bundle = new Bundle();
+                    bundle.putInt(ba.B("", ""), a50.b.f());
+                    bundle.putBoolean(ba.B("", ""), true);
+                    Fragment fragment2 = userInfoActivity.helper;
+                    if (fragment2 != null) {
+                        fragment2.setArguments(bundle);
+                    }
+                    uh4 infoDialogFragment = userInfoActivity.helper;
+                    if (infoDialogFragment != null) {
+                        infoDialogFragment.h = new mr1(userInfoActivity, 25);
+                    }
+                    if (infoDialogFragment != null) {
+                        FragmentManager supportFragmentManager = userInfoActivity.getSupportFragmentManager();
+                        yq2.e(supportFragmentManager, ba.B("", ""));
+                        infoDialogFragment.show(supportFragmentManager, ba.B("", ""));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 4:
+                ((BpTrendsActivity) obj).chartHelper.dismiss();
+                return;
+            case 5:
+                AlarmActivity alarmActivity = (AlarmActivity) obj;
+                AlarmActivity.IntentFactory intentFactory = AlarmActivity.factory;
+                yq2.f(alarmActivity, ba.B("", ""));
+                wh4 alarmSheet = new wh4();
+                FragmentManager supportFragmentManager2 = alarmActivity.getSupportFragmentManager();
+                yq2.e(supportFragmentManager2, ba.B("", ""));
+                alarmSheet.show(supportFragmentManager2, ba.B("", ""));
+                alarmSheet.u(alarmActivity.alarmId);
+                return;
+            case 6:
+                RequestAlarmPermissionActivity requestAlarmPermissionActivity = (RequestAlarmPermissionActivity) obj;
+                int permissionMarker = RequestAlarmPermissionActivity.initMarker;
+                yq2.f(requestAlarmPermissionActivity, ba.B("", ""));
+                er4.b().d(xm1.a, xm1.k, eq2.o);
+                requestAlarmPermissionActivity.startActivityForResult(new Intent(ba.B("", "")), requestAlarmPermissionActivity.alarmRequestCode);
+                return;
+            case 7:
+                SugarStatisticsActivity sugarStatisticsActivity = (SugarStatisticsActivity) obj;
+                if (sugarStatisticsActivity.helper == null) {
+                    sugarStatisticsActivity.helper = new dk();
+                    sugarStatisticsActivity.helper.h = true;
+                }
+                sugarStatisticsActivity.helper.f = new mf(sugarStatisticsActivity, 3);
+                if (!sugarStatisticsActivity.helper.isVisible()) {
+                    sugarStatisticsActivity.helper.show(sugarStatisticsActivity.getSupportFragmentManager(), ba.B("", ""));
+                    return;
+                }
+                return;
+            case 8:
+                DrinkWaterActivity drinkWaterActivity = (DrinkWaterActivity) obj;
+                int drinkWaterMarker = DrinkWaterActivity.initMarker;
+                yq2.f(drinkWaterActivity, ba.B("", ""));
+                wh4 alarmSheet2 = new wh4();
+                FragmentManager supportFragmentManager3 = drinkWaterActivity.getSupportFragmentManager();
+                yq2.e(supportFragmentManager3, ba.B("", ""));
+                alarmSheet2.show(supportFragmentManager3, ba.B("", ""));
+                alarmSheet2.u(drinkWaterActivity.userId);
+                return;
+            case 9:
+                SetStepDailyGoalDialog setStepDailyGoalDialog = (SetStepDailyGoalDialog) obj;
+                String trim = setStepDailyGoalDialog.inputView.getText().toString().trim();
+                if (!TextUtils.isEmpty(trim)) {
+                    int parseInt = Integer.parseInt(trim);
+                    if (parseInt < 500) {
+                        ba.W0(setStepDailyGoalDialog.context, setStepDailyGoalDialog.context.getString(R.string.acu));
+                        setStepDailyGoalDialog.inputView.setText(ba.B("", ""));
+                        int length = setStepDailyGoalDialog.inputView.getText().length();
+                        Selection.setSelection(setStepDailyGoalDialog.inputView.getText(), length);
+                        return;
+                    }
+                    if (parseInt > 50000) {
+                        ba.W0(setStepDailyGoalDialog.context, setStepDailyGoalDialog.context.getString(R.string.acu));
+                        setStepDailyGoalDialog.inputView.setText(ba.B("", ""));
+                        int length2 = setStepDailyGoalDialog.inputView.getText().length();
+                        Selection.setSelection(setStepDailyGoalDialog.inputView.getText(), length2);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 10:
+                ay1 ratingDialog = (ay1) obj;
+                int ratingMarker = ay1.g;
+                int rating = ((DialogFiveStarRateBinding) ratingDialog.b_3).starRating.getRating();
+                if (rating > 5) {
+                    rating = 5;
+                }
+                er4.b().d(zm1.a, zm1.d, String.valueOf(rating));
+                p83.t(ratingDialog.requireContext());
+                ratingDialog.dismiss();
+                return;
+            case 11:
+                ((HomeListener) ((b74) obj).d).owner.dialog.dismiss();
+                return;
+            case 12:
+                um5 weightRangeTypeDialog = (um5) obj;
+                int dialogFlags = um5.h;
+                weightRangeTypeDialog.dismiss();
+                return;
+            case 13:
+                p83 pageFragment = (p83) obj;
+                String pageTag = p83.d;
+                p83.t(pageFragment.getContext());
+                er4.b().c(cn1.a, cn1.o);
+                return;
+            case 14:
+                AlarmPushActivity alarmPushActivity = (AlarmPushActivity) obj;
+                AlarmPushActivity.BroadcastSender broadcastSender = AlarmPushActivity.sender;
+                yq2.f(alarmPushActivity, ba.B("", ""));
+                PushMgr pushMgr = PushMgr.INSTANCE;
+                p14 cacheConfig = alarmPushActivity.pushEntry;
+                yq2.c(cacheConfig);
+                pushMgr.getClass();
+                p05.d(new b46(cacheConfig, 25), 0L);
+                p14 cacheConfig2 = alarmPushActivity.pushEntry;
+                yq2.c(cacheConfig2);
+                alarmPushActivity.cancelTask(cacheConfig2.a);
+                fr4 pushMessages = fr4.a_10;
+                String eventKey = ym1.g;
+                yq2.e(eventKey, ba.B("", ""));
+                String eventValue = ym1.b;
+                p14 cacheConfig3 = alarmPushActivity.pushEntry;
+                yq2.c(cacheConfig3);
+                pushMessages.getClass();
+                fr4.f(cacheConfig3, eventKey, eventValue);
+                alarmPushActivity.finish();
+                return;
+            case 15:
+                BpRecordCardView bpRecordCardView = (BpRecordCardView) obj;
+                int cardMarker = BpRecordCardView.initMarker;
+                yq2.f(bpRecordCardView, ba.B("", ""));
+                BPEntity bPEntity = bpRecordCardView.bpEntity;
+                if (bPEntity == null || bpRecordCardView.actionDeleteCallback == null) {
+                    return;
+                }
+                bpRecordCardView.actionDeleteCallback.invoke(bPEntity);
+                return;
+            case 16:
+                TimeDisplayView timeDisplayView = (TimeDisplayView) obj;
+                yq2.f(timeDisplayView, ba.B("", ""));
+                com.google.android.material.timepicker.a timePicker = timeDisplayView.picker;
+                yq2.c(timePicker);
+                timeDisplayView.hour = timePicker.r();
+                com.google.android.material.timepicker.a timePicker2 = timeDisplayView.picker;
+                yq2.c(timePicker2);
+                timeDisplayView.minute = timePicker2.s();
+                timeDisplayView.setTimeMills((timeDisplayView.hour * 60L * 60 * 1000) + (timeDisplayView.minute * 60L * 1000));
+                com.google.android.material.timepicker.a timePicker3 = timeDisplayView.picker;
+                yq2.c(timePicker3);
+                int hourValue = timePicker3.r();
+                com.google.android.material.timepicker.a timePicker4 = timeDisplayView.picker;
+                yq2.c(timePicker4);
+                timeDisplayView.setText(TimeDisplayView.formatTime(hourValue, timePicker4.s()));
+                i42<Long, n95> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
+                if (timeSelectCallback != null) {
+                    timeSelectCallback.invoke(Long.valueOf(timeDisplayView.getTimeMills()));
+                    return;
+                }
+                return;
+            case 17:
+                TagLayout tagLayout = (TagLayout) obj;
+                Fragment dialogFragment = tagLayout.inputDialog;
+                if (dialogFragment == null || !dialogFragment.isAdded()) {
+                    Fragment dialogFragment2 = tagLayout.inputDialog;
+                    if (dialogFragment2 == null || !dialogFragment2.isVisible()) {
+                        if (tagLayout.inputDialog == null) {
+                            TagEditDialog tagEditDialog = new TagEditDialog(tagLayout.getContext(), false);
+                            tagLayout.inputDialog = tagEditDialog;
+                            tagEditDialog.callback = new gr(tagLayout, 1);
+                            tagEditDialog.editorActionListener = new ss(tagLayout);
+                        }
+                        if (!tagLayout.inputDialog.isAdded()) {
+                            tagLayout.inputDialog.show(((BaseActivity) tagLayout.getContext()).getSupportFragmentManager(), ba.B("", ""));
+                        }
+                    }
+                }
+                return;
+            case 18:
+                NativeAd.e((NativeAd) obj, view);
+                return;
+            case 19:
+                vm0 errorMessageView = (vm0) obj;
+                int errorMarker = vm0.f;
+                yq2.f(errorMessageView, "");
+                errorMessageView.c.invoke();
+                return;
+            case 20:
+                PlayerControlView.h.f((PlayerControlView.h) obj, view);
+                return;
+            case 21:
+                io.bidmachine.media3.ui.a.k((io.bidmachine.media3.ui.a) obj, view);
+                return;
+            default:
+                io.bidmachine.rendering.internal.view.d.b((io.bidmachine.rendering.internal.view.d) obj, view);
+                return;
+        }
+    }
+}

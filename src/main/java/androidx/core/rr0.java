@@ -1,0 +1,20 @@
+package androidx.core;
+
+import java.util.List;
+
+public final class rr0 extends sz2 implements i42 {
+    public final int g;
+
+    public rr0(int i) {
+        super(1);
+        this.g = i;
+    }
+
+    @Override // androidx.core.i42
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        yq2.f(list, "$this$mutate");
+        list.remove(this.g);
+        return n95.a;
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.core;
+
+public final class rr4 implements pl {
+    public long b;
+    public int c;
+    public double d;
+    public double f;
+    public long g;
+    public int h;
+    public String i = "";
+
+    @Override // androidx.core.pl
+    public final String c() {
+        String suffix = ba.B("", "");
+        throw new mn3(ba.B("", "").concat(suffix));
+    }
+
+    @Override // androidx.core.pl
+    public final String e() {
+        String suffix = ba.B("", "");
+        throw new mn3(ba.B("", "").concat(suffix));
+    }
+}

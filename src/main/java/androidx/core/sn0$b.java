@@ -1,0 +1,19 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+public final class sn0$b extends sz2 implements z42 {
+    public static final sn0$b g = new sn0$b();
+
+    public sn0$b() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object key, Object json, Object env) {
+        String keyName = (String) key;
+        JSONObject jsonObject = (JSONObject) json;
+        m1.s(keyName, "key", jsonObject, "json", (vt3) env, "env");
+        return (JSONObject) jv2.b(jsonObject, keyName, jv2.c);
+    }
+}

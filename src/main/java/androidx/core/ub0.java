@@ -1,0 +1,168 @@
+package androidx.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.text.TextUtils;
+
+import com.fennonia.blood.function.ui.activity.ActivityLauncher;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public final class ub0 implements Thread.UncaughtExceptionHandler {
+
+    public static final ub0 a = new ub0();
+    public static final Thread.UncaughtExceptionHandler b =
+            Thread.getDefaultUncaughtExceptionHandler();
+    public static final HashMap<String, Integer> c = new HashMap<>();
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable exception) {
+        yq2.f(thread, ba.B("", ""));
+        yq2.f(exception, ba.B("", ""));
+        StringBuilder builder = new StringBuilder();
+        for (Throwable exc = exception; exc != null; exc = exc.getCause()) {
+            String stringBuilder = exc.toString();
+            if (!TextUtils.isEmpty(stringBuilder)) {
+                builder.append(ub0.a(stringBuilder, ba.B("", "")));
+                builder.append("\n");
+            }
+            StackTraceElement[] stackTrace = exc.getStackTrace();
+            yq2.e(
+                    stackTrace, ba.B("", ""));
+            for (StackTraceElement stackTraceElement : stackTrace) {
+                String elementText = stackTraceElement.toString();
+                yq2.e(
+                        elementText, ba.B("", ""));
+                if (!TextUtils.isEmpty(elementText)) {
+                    builder.append(ub0.a(elementText, ba.B("", "")));
+                    builder.append("\n");
+                }
+            }
+        }
+        String stringBuilder = builder.toString();
+        yq2.e(stringBuilder, ba.B("", ""));
+        if (!TextUtils.isEmpty(stringBuilder)) {
+            Pattern firstPattern = Pattern.compile(ba.B("", ""));
+            yq2.e(firstPattern, "compile(...)");
+            stringBuilder =
+                    firstPattern
+                            .matcher(stringBuilder)
+                            .replaceAll(ba.B("", ""));
+            yq2.e(stringBuilder, "replaceAll(...)");
+            Pattern secondPattern = Pattern.compile(ba.B("", ""));
+            yq2.e(secondPattern, "compile(...)");
+            stringBuilder =
+                    secondPattern
+                            .matcher(stringBuilder)
+                            .replaceAll(ba.B("", ""));
+            yq2.e(stringBuilder, "replaceAll(...)");
+            Pattern thirdPattern = Pattern.compile(ba.B("", ""));
+            yq2.e(thirdPattern, "compile(...)");
+            stringBuilder =
+                    thirdPattern
+                            .matcher(stringBuilder)
+                            .replaceAll(ba.B("", ""));
+            yq2.e(stringBuilder, "replaceAll(...)");
+            Pattern fourthPattern = Pattern.compile(ba.B("", ""));
+            yq2.e(fourthPattern, "compile(...)");
+            stringBuilder =
+                    fourthPattern
+                            .matcher(stringBuilder)
+                            .replaceAll("");
+            yq2.e(stringBuilder, "replaceAll(...)");
+        }
+        HashMap keywords = c;
+        Integer action = 0;
+        if (!keywords.isEmpty()) {
+            Iterator it = keywords.entrySet().iterator();
+            // The first keyword found in the trace decides the action; none found leaves 0.
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                String keyword = (String) entry.getKey();
+                int intValue = ((Number) entry.getValue()).intValue();
+                if (stringBuilder.length() > 0
+                        && keyword.length() > 0
+                        && pu4.q0(stringBuilder, keyword, false)) {
+                    action = intValue;
+                    break;
+                }
+            }
+        }
+        if (2 == action) {
+            if (yq2.a(Looper.getMainLooper(), Looper.myLooper())) {
+                try {
+                    Looper.loop();
+                } catch (Throwable loopError) {
+                    Thread currentThread = Thread.currentThread();
+                    yq2.e(
+                            currentThread, ba.B("", ""));
+                    uncaughtException(currentThread, loopError);
+                }
+            }
+            if (z3.a()) {
+                Context context = d15.a;
+                Intent intent = ActivityLauncher.newIntent(d15.a, "");
+                context.startActivity(intent);
+                return;
+            }
+            return;
+        }
+        if (1 == action) {
+            Process.killProcess(Process.myPid());
+            System.exit(1);
+            return;
+        }
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = b;
+        if (uncaughtExceptionHandler != null) {
+            uncaughtExceptionHandler.uncaughtException(thread, exception);
+        }
+    }
+
+    static {
+        c.put(ba.B("", ""), 1);
+        c.put(ba.B("", ""), 1);
+        c.put(ba.B("", ""), 1);
+        c.put(ba.B("", ""), 1);
+        c.put(ba.B("", ""), 1);
+        c.put(ba.B("", ""), 1);
+        c.put(ba.B("", ""), 2);
+        c.put(ba.B("", ""), 2);
+        c.put(ba.B("", ""), 2);
+        c.put(ba.B("", ""), 2);
+    }
+
+    public static String a(String input, String replacement) {
+        boolean contains =
+                pu4.q0(
+                        input, ba.B("", ""), false);
+        if (!contains) {
+            contains =
+                    pu4.q0(
+                            input, ba.B("", ""), false);
+        }
+        if (!contains) {
+            contains =
+                    pu4.q0(
+                            input, ba.B("", ""), false);
+        }
+        if (!contains) {
+            contains =
+                    pu4.q0(
+                            input, ba.B("", ""), false);
+        }
+        if (!contains) {
+            Pattern pattern =
+                    Pattern.compile(
+                            ba.B("", ""));
+            yq2.e(pattern, "compile(...)");
+            input = pattern.matcher(input).replaceAll(replacement);
+            yq2.e(input, "replaceAll(...)");
+        }
+        return input;
+    }
+}

@@ -1,0 +1,180 @@
+package androidx.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+
+import com.inmobi.media.Y7;
+import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
+import com.fennonia.blood.function.ui.activity.BsRangeSpecActivity;
+import com.fennonia.blood.function.ui.activity.BsRangeSpecActivity.HomeListener;
+import com.fennonia.blood.function.ui.activity.BsRecordActivity;
+import com.fennonia.blood.function.ui.activity.SugarTrendsActivity;
+import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
+import com.fennonia.blood.widget.tag.TagEditDialog;
+import com.vungle.ads.NativeAd;
+import com.yandex.div.internal.widget.SelectView;
+import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity;
+
+import io.bidmachine.media3.ui.PlayerControlView;
+
+/**
+ * Shared click listener; {@code b_3} selects which action runs on the target {@code c}.
+ */
+public final class vq5 implements View.OnClickListener {
+    public final int b_3;
+    public final Object c;
+
+    public vq5(Object obj, int i) {
+        this.b_3 = i;
+        this.c = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object obj = this.c;
+        switch (this.b_3) {
+            case 0:
+                com.applovin.impl.mediation.debugger.ui.testmode.a.a((com.applovin.impl.mediation.debugger.ui.testmode.a) obj, view);
+                return;
+            case 1:
+                Y7.a((Y7) obj, view);
+                return;
+            case 2:
+                r33 clickTarget = (r33) obj;
+                yq2.f(clickTarget, ba.B("", ""));
+                clickTarget.j.e();
+                return;
+            case 3:
+                BsRecordActivity recordActivity = (BsRecordActivity) obj;
+                int i2 = BsRecordActivity.CLASS_INIT;
+                recordActivity.prepareToggle();
+                int toggled = recordActivity.state.d == 0 ? 1 : 0;
+                vm5 prefs = vm5.b;
+                ex2<Object> property = vm5.c[3];
+                vm5.g.b(prefs, property, Integer.valueOf(toggled));
+                recordActivity.state.d = toggled;
+                recordActivity.refreshViews();
+                return;
+            case 4:
+                SugarTrendsActivity trendsActivity = (SugarTrendsActivity) obj;
+                if (trendsActivity.helper == null) {
+                    dk newDialog = new dk();
+                    trendsActivity.helper = newDialog;
+                    newDialog.h = true;
+                }
+                dk trendsDialog = trendsActivity.helper;
+                trendsDialog.f = new fs(trendsActivity, 1);
+                if (!trendsDialog.isVisible()) {
+                    trendsActivity.helper.show(trendsActivity.getSupportFragmentManager(), ba.B("", ""));
+                    return;
+                }
+                return;
+            case 5:
+                DrinkWaterActivity it = (DrinkWaterActivity) obj;
+                int i4 = DrinkWaterActivity.CLASS_INIT;
+                yq2.f(it, ba.B("", ""));
+                it.applyIntakeUnit(mk5.c);
+                er4.b().d(om1.a, om1.i, ba.B("", ""));
+                return;
+            case 6:
+                fl3 eventDialog = (fl3) obj;
+                int i5 = fl3.d;
+                yq2.f(eventDialog, ba.B("", ""));
+                eventDialog.dismiss();
+                er4.b().c(xm1.a, xm1.o);
+                return;
+            case 7:
+                dk pickerDialog = (dk) obj;
+                int i6 = dk.i;
+                pickerDialog.dismiss();
+                i42<sq4, Void> callback = pickerDialog.f;
+                if (callback != null) {
+                    callback.invoke(pickerDialog.d);
+                    return;
+                }
+                return;
+            case 8:
+                dy confirmDialog = (dy) obj;
+                int i7 = dy.h;
+                confirmDialog.dismiss();
+                return;
+            case 9:
+                ay1 ratingDialog = (ay1) obj;
+                int i8 = ay1.g;
+                ratingDialog.dismiss();
+                return;
+            case 10:
+                xn3 promptDialog = (xn3) obj;
+                String str = xn3.g;
+                promptDialog.dismiss();
+                Context context = promptDialog.getActivity();
+                try {
+                    Intent intent = new Intent();
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        intent.setAction(cg.r("", ""));
+                        intent.putExtra(cg.r("", ""), context.getPackageName());
+                    } else {
+                        intent.setAction(cg.r("", ""));
+                        intent.putExtra(cg.r("", ""), context.getPackageName());
+                        intent.putExtra(cg.r("", ""), context.getApplicationInfo().uid);
+                    }
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Intent intent2 = new Intent();
+                    intent2.addFlags(268435456);
+                    intent2.setAction(cg.r("", ""));
+                    intent2.setData(Uri.fromParts(cg.r("", ""), context.getPackageName(), null));
+                    context.startActivity(intent2);
+                }
+                a50 appPrefs = a50.b;
+                ex2<Object> flagProperty = a50.c[5];
+                a50.h.b(appPrefs, flagProperty, Boolean.TRUE);
+                er4.b().d(xm1.a, xm1.c, promptDialog.f);
+                return;
+            case 11:
+                HomeListener rangeListener = (HomeListener) ((b74) obj).d;
+                tv4.b.a_10.edit().clear().apply();
+                BsRangeSpecActivity rangeActivity = rangeListener.outer;
+                rangeActivity.dataChanged = true;
+                as rangeAdapter = rangeActivity.adapter = new as(BsRangeSpecActivity.buildItems());
+                ((ActivityFc1BsRangeSpecBinding) rangeActivity.binding).recyclerView.setAdapter(rangeAdapter);
+                rangeActivity.dialog.dismiss();
+                return;
+            case 12:
+                wh4 alarmSheet = (wh4) obj;
+                int i9 = wh4.i;
+                yq2.f(alarmSheet, ba.B("", ""));
+                alarmSheet.dismiss();
+                return;
+            case 13:
+                td2 chartDialog = (td2) obj;
+                int i10 = td2.c;
+                chartDialog.t();
+                return;
+            case 14:
+                TagEditDialog tagDialog = (TagEditDialog) obj;
+                int i11 = TagEditDialog.CLASS_INIT;
+                tagDialog.dismissAllowingStateLoss();
+                return;
+            case 15:
+                NativeAd.d((NativeAd) obj, view);
+                return;
+            case 16:
+                SelectView.c((SelectView) obj);
+                return;
+            case 17:
+                IntegrationInspectorActivity.d((IntegrationInspectorActivity) obj, view);
+                return;
+            case 18:
+                PlayerControlView.b.f((PlayerControlView.b) obj, view);
+                return;
+            default:
+                io.bidmachine.media3.ui.a.k((io.bidmachine.media3.ui.a) obj, view);
+                return;
+        }
+    }
+}

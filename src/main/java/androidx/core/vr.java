@@ -1,0 +1,260 @@
+package androidx.core;
+
+import android.database.Cursor;
+
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.BSEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Data access for {@link BSEntity} rows stored in {@link AppDatabase}.
+ */
+public final class vr extends sr {
+    public final f94 a;
+    public final ur c;
+    public final tr b;
+
+    public vr(AppDatabase __db) {
+        this.a = __db;
+        this.b = new tr(__db);
+        this.c = new ur(__db);
+    }
+
+    @Override // androidx.core.sr
+    public long h(BSEntity bloodSugar) {
+        this.a.b();
+        this.a.c();
+        try {
+            long _result = this.b.h(bloodSugar);
+            this.a.m();
+            return _result;
+        } finally {
+            this.a.j();
+        }
+    }
+
+    @Override // androidx.core.sr
+    public int a(BSEntity bloodSugar) {
+        this.a.b();
+        this.a.c();
+        try {
+            int _total = 0 + this.c.e(bloodSugar);
+            this.a.m();
+            return _total;
+        } finally {
+            this.a.j();
+        }
+    }
+
+    @Override // androidx.core.sr
+    public ArrayList c(long start, long end) {
+        h94 _statement = h94.b(2, ba.B("", ""));
+        _statement.N(1, start);
+        _statement.N(2, end);
+        this.a.b();
+        Cursor _cursor = nd.a0(this.a, _statement);
+        try {
+            int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfSecondaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfId = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfNote = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTime = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfCategory = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTag = v9.F(_cursor, ba.B("", ""));
+            ArrayList<BSEntity> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                float primaryValue = _cursor.getFloat(_cursorIndexOfPrimaryValue);
+                float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
+                BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
+                bSEntity.id = _cursor.getLong(_cursorIndexOfId);
+                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
+                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                _result.add(bSEntity);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override // androidx.core.sr
+    public ArrayList d(long start, long end, String category) {
+        h94 _statement = h94.b(3, ba.B("", ""));
+        _statement.N(1, start);
+        _statement.N(2, end);
+        if (category == null) {
+            _statement.T(3);
+        } else {
+            _statement.v(3, category);
+        }
+        this.a.b();
+        Cursor _cursor = nd.a0(this.a, _statement);
+        try {
+            int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfSecondaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfId = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfNote = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTime = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfCategory = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTag = v9.F(_cursor, ba.B("", ""));
+            ArrayList<BSEntity> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                float primaryValue = _cursor.getFloat(_cursorIndexOfPrimaryValue);
+                float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
+                BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
+                bSEntity.id = _cursor.getLong(_cursorIndexOfId);
+                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
+                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                _result.add(bSEntity);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override // androidx.core.sr
+    public ArrayList e(long start, long end) {
+        h94 _statement = h94.b(2, ba.B("", ""));
+        _statement.N(1, start);
+        _statement.N(2, end);
+        this.a.b();
+        Cursor _cursor = nd.a0(this.a, _statement);
+        try {
+            int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfSecondaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfId = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfNote = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTime = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfCategory = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTag = v9.F(_cursor, ba.B("", ""));
+            ArrayList<BSEntity> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                float primaryValue = _cursor.getFloat(_cursorIndexOfPrimaryValue);
+                float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
+                BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
+                bSEntity.id = _cursor.getLong(_cursorIndexOfId);
+                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
+                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                _result.add(bSEntity);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override // androidx.core.sr
+    public ArrayList f(long start, long end, String category) {
+        h94 _statement = h94.b(3, ba.B("", ""));
+        _statement.N(1, start);
+        _statement.N(2, end);
+        if (category == null) {
+            _statement.T(3);
+        } else {
+            _statement.v(3, category);
+        }
+        this.a.b();
+        Cursor _cursor = nd.a0(this.a, _statement);
+        try {
+            int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfSecondaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfId = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfNote = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTime = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfCategory = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTag = v9.F(_cursor, ba.B("", ""));
+            ArrayList<BSEntity> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                float primaryValue = _cursor.getFloat(_cursorIndexOfPrimaryValue);
+                float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
+                BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
+                bSEntity.id = _cursor.getLong(_cursorIndexOfId);
+                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
+                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                _result.add(bSEntity);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override // androidx.core.sr
+    public ArrayList b() {
+        h94 _statement = h94.b(0, ba.B("", ""));
+        this.a.b();
+        Cursor _cursor = nd.a0(this.a, _statement);
+        try {
+            int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfSecondaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfId = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfNote = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTime = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfCategory = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTag = v9.F(_cursor, ba.B("", ""));
+            ArrayList<BSEntity> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                float primaryValue = _cursor.getFloat(_cursorIndexOfPrimaryValue);
+                float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
+                BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
+                bSEntity.id = _cursor.getLong(_cursorIndexOfId);
+                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
+                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                _result.add(bSEntity);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override // androidx.core.sr
+    public BSEntity g() {
+        BSEntity _result;
+        h94 _statement = h94.b(0, ba.B("", ""));
+        this.a.b();
+        Cursor _cursor = nd.a0(this.a, _statement);
+        try {
+            int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfSecondaryValue = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfId = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfNote = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTime = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfCategory = v9.F(_cursor, ba.B("", ""));
+            int _cursorIndexOfTag = v9.F(_cursor, ba.B("", ""));
+            if (_cursor.moveToFirst()) {
+                float primaryValue = _cursor.getFloat(_cursorIndexOfPrimaryValue);
+                float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
+                _result = new BSEntity(primaryValue, secondaryValue);
+                _result.id = _cursor.getLong(_cursorIndexOfId);
+                _result.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                _result.time = _cursor.getLong(_cursorIndexOfTime);
+                _result.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
+                _result.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+}

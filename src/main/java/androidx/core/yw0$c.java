@@ -1,0 +1,20 @@
+package androidx.core;
+
+import org.json.JSONObject;
+
+public final class yw0$c extends sz2 implements z42 {
+      public static final yw0$c g = new yw0$c();
+
+      public yw0$c() {
+         super(3);
+      }
+
+      @Override
+      public final Object invoke(Object keyObject, Object jsonObject, Object envObject) {
+         String key = (String) keyObject;
+         JSONObject json = (JSONObject) jsonObject;
+         vt3 env = (vt3) envObject;
+         e1.y(key, "key", json, "json", env, "env");
+         return jv2.q(json, key, cq0.n, env.b(), env);
+      }
+   }

@@ -1,0 +1,4 @@
+package androidx.core;
+
+public interface yw2 extends xw2 {
+}

@@ -1,0 +1,226 @@
+package com.fennonia.bench;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.n7;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+
+public class ContentActivity extends Activity
+{
+    public static void printLineOne(final String[] in)
+    {
+        System.out.println(n7.w("", ""));
+    }
+
+    public static void printLineTwo(final String[] in)
+    {
+        System.out.println(n7.w("", ""));
+    }
+
+    public static void printLineThree(final String[] in)
+    {
+        System.out.println(n7.w("", ""));
+    }
+
+    public static void printLineFour(final String[] in)
+    {
+        System.out.println(n7.w("", ""));
+    }
+
+    public void printTimeCheckOne()
+    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else
+        {
+            System.out.println(n7.w("", ""));
+        }
+    }
+
+    public void idleLoopOne()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+            //Idle
+        }
+    }
+
+    public java.util.Date createDateOne()
+    {
+        java.util.Date myDate = new java.util.Date();
+
+        return myDate;
+    }
+
+    public void printTimeCheckTwo()
+    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else
+        {
+            System.out.println(n7.w("", ""));
+        }
+    }
+
+    public void idleLoopTwo()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+            //Idle
+        }
+    }
+
+    public void idleLoopThree()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+            //Idle
+        }
+    }
+
+    public void throwWrappedOne()
+    {
+        try
+        {
+            throw new Exception(n7.w("", ""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date createDateTwo()
+    {
+        java.util.Date myDate = new java.util.Date();
+
+        return myDate;
+    }
+
+    public void throwWrappedTwo()
+    {
+        try
+        {
+            throw new Exception(n7.w("", ""));
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeCheckThree()
+    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else
+        {
+            System.out.println(n7.w("", ""));
+        }
+    }
+
+    public void printTimeCheckFour()
+    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else
+        {
+            System.out.println(n7.w("", ""));
+        }
+    }
+
+    public java.util.Date createDateThree()
+    {
+        java.util.Date myDate = new java.util.Date();
+
+        return myDate;
+    }
+
+    public void idleLoopFour()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+            //Idle
+        }
+    }
+
+    public void idleLoopFive()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+            //Idle
+        }
+    }
+
+    public void printTimeCheckFive()
+    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else
+        {
+            System.out.println(n7.w("", ""));
+        }
+    }
+
+    public void printTimeCheckSix()
+    {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else if (System.currentTimeMillis() == now)
+        {
+            System.out.println(n7.w("", ""));
+        }
+        else
+        {
+            System.out.println(n7.w("", ""));
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.jv);
+    }
+}

@@ -1,0 +1,892 @@
+package com.fennonia.blood.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.core.a94;
+import androidx.core.az2;
+import androidx.core.c43;
+import androidx.core.c5;
+import androidx.core.d;
+import androidx.core.d15;
+import androidx.core.er4;
+import androidx.core.g5;
+import androidx.core.gm1;
+import androidx.core.ha3;
+import androidx.core.i5;
+import androidx.core.i8;
+import androidx.core.k5;
+import androidx.core.ld;
+import androidx.core.m5;
+import androidx.core.ms4;
+import androidx.core.n;
+import androidx.core.o6;
+import androidx.core.oa3;
+import androidx.core.oh5;
+import androidx.core.p05;
+import androidx.core.p4;
+import androidx.core.qu5;
+import androidx.core.s;
+import androidx.core.si5;
+import androidx.core.t;
+import androidx.core.x4;
+import androidx.core.yv5;
+
+import com.fennonia.blood.ads.model.AdDataModel;
+import com.fennonia.blood.widget.AdDisplayCallback;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AdManager implements i5 {
+    public static volatile AdManager instance;
+    public final HashMap adapters;
+    public final ArrayList displayedAds;
+    public final ArrayList pendingRequests;
+    public final Handler mainHandler;
+    public final ArrayList clickListeners;
+    public final ArrayList readyListeners;
+    public final HashMap listenersByKey;
+    public final AtomicBoolean initialized;
+    public boolean inProgress;
+    public g5 currentTask;
+    public final HashMap<String, String> extraData;
+
+    public interface AdRemovedListener {
+        void onAdRemoved(String placementId);
+    }
+
+    public interface ReadyListener {
+        void onReady();
+    }
+
+    public interface CompletionListener {
+        void onComplete();
+    }
+
+    public interface LoadListener {
+        void onSuccess();
+        void onFailure();
+    }
+
+    public interface ShowListener {
+        void onSuccess();
+        void onError(int code);
+        void onClose();
+        default void onPause() {}
+        default void onSkip() {}
+    }
+
+    public AdManager() {
+        adapters = new HashMap();
+        displayedAds = new ArrayList();
+        pendingRequests = new ArrayList();
+        mainHandler = new Handler(Looper.getMainLooper());
+        clickListeners = new ArrayList();
+        readyListeners = new ArrayList();
+        listenersByKey = new HashMap();
+        initialized = new AtomicBoolean(false);
+        inProgress = false;
+        currentTask = null;
+        extraData = new HashMap<>();
+
+        adapters.put(ms4.a("", ""), new d());
+        adapters.put(ms4.a("", ""), new ha3());
+        adapters.put(ms4.a("", ""), new oa3());
+        adapters.put(ms4.a("", ""), new n());
+        adapters.put(ms4.a("", ""), new az2());
+    }
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    // Builds the (source, ad id) pairs; users still inside the new-user window prefer the new-user ad id.
+    public static ArrayList buildSourceList(String placementId, t adState) {
+        ArrayList list = new ArrayList();
+        AdDataModel model = d15.l(placementId, adState);
+
+        if (model == null || model.adIds == null) {
+            return list;
+        }
+
+        for (AdDataModel.SourceAdId sourceAdId : model.adIds) {
+            Pair pair;
+            long newUserThreshold = TimeUnit.HOURS.toMillis(model.newUserTime);
+            boolean isNewUser = System.currentTimeMillis() - c43.b.i() <= newUserThreshold;
+
+            if (!isNewUser) {
+                if (!TextUtils.isEmpty(sourceAdId.adId)) {
+                    pair = Pair.create(sourceAdId.source, sourceAdId.adId);
+                } else if (!TextUtils.isEmpty(sourceAdId.newUserAdId)) {
+                    pair = Pair.create(sourceAdId.source, sourceAdId.newUserAdId);
+                } else {
+                    pair = Pair.create(sourceAdId.source, "");
+                }
+            } else {
+                if (!TextUtils.isEmpty(sourceAdId.newUserAdId)) {
+                    pair = Pair.create(sourceAdId.source, sourceAdId.newUserAdId);
+                } else if (!TextUtils.isEmpty(sourceAdId.adId)) {
+                    pair = Pair.create(sourceAdId.source, sourceAdId.adId);
+                } else {
+                    pair = Pair.create(sourceAdId.source, "");
+                }
+            }
+            list.add(pair);
+        }
+
+        return list;
+    }
+
+    public static void notifyError(ShowListener listener, int error) {
+        if (listener != null) {
+            listener.onError(error);
+        }
+    }
+
+    public final void showBanner(Context context, String placementId, FrameLayout container, o6 params, ShowListener listener) {
+        if (!deferUntilInit(context, t.d, null, placementId)) {
+            notifyError(listener, 1);
+            return;
+        }
+
+        boolean canShow = true;
+
+        if (si5.b.f()) {
+            canShow = false;
+            AdShowGuard.logAdEvent(placementId, ms4.a("", ""));
+        } else {
+            AdDataModel adModel = d15.l(placementId, t.d);
+            String cooldownTag = ms4.a("", "");
+
+            if (ld.b(adModel.isShowBinary, i8.o(placementId).append(cooldownTag).toString())) {
+                if (adModel.isNewUserAvoidTime()) {
+                    canShow = false;
+                } else {
+                    long interval = TimeUnit.MINUTES.toMillis(adModel.interval);
+                    if (System.currentTimeMillis() - x4.b.f(placementId) < interval) {
+                        canShow = false;
+                    }
+                }
+
+                if (!canShow) {
+                    AdShowGuard.logAdEvent(placementId, ms4.a("", ""));
+                    notifyError(listener, 0);
+                }
+            } else {
+                canShow = false;
+            }
+        }
+
+        if (canShow) {
+            ArrayList sources = buildSourceList(placementId, t.d);
+            tryShowBanner(context, sources, placementId, 0, container, params, listener);
+        }
+    }
+
+    public final boolean showNative(Context context, View adView, ShowListener listener, o6 params, String placementId) {
+        String prefix = ms4.a("", "");
+
+        if (ld.b(d15.l(placementId, t.c).isShowBinary, i8.o(placementId).append(prefix).toString())) {
+            reportShow(placementId, t.c);
+        }
+
+        if (!deferUntilInit(context, t.c, null, placementId)) {
+            notifyError(listener, 1);
+            return false;
+        }
+
+        if (!AdShowGuard.canShowAdNow(placementId, listener)) {
+            if (listener != null) {
+                listener.onClose();
+            }
+            return false;
+        }
+
+        ArrayList sources = buildSourceList(placementId, t.c);
+        boolean result = tryShowNative(context, sources, placementId, 0, adView, listener, params);
+
+        if (!result) {
+            Activity activity = p4.b();
+            if (activity != null) {
+                getInstance().openAdAndNotify(activity, placementId);
+            }
+        }
+
+        return result;
+    }
+
+    public final void reportEvent(int eventCode, String placementId, t adState) {
+        if (adState == t.d) {
+            return;
+        }
+
+        String defaultValue = "";
+        String eventValue = defaultValue;
+
+        String key = defaultValue;
+        if (eventCode == 0) {
+            eventValue = ms4.a(defaultValue, defaultValue);
+        } else if (eventCode == 1) {
+            eventValue = ms4.a(defaultValue, defaultValue);
+        } else if (eventCode == 2) {
+            eventValue = ms4.a(defaultValue, defaultValue);
+        }
+
+        if (adState == t.g) {
+            key = gm1.j;
+        } else if (adState == t.b) {
+            key = gm1.d;
+        } else if (adState == t.f) {
+            key = gm1.m;
+        } else if (adState == t.c) {
+            key = gm1.g;
+        }
+
+        if (eventCode == 2) {
+            er4 tracker = er4.b();
+            String category = gm1.a;
+            String device = eventValue;
+            String stack = extraData.remove(placementId);
+            String data = (stack != null) ? stack : ms4.a("", "");
+            tracker.d(category, key, placementId, device, data);
+        } else {
+            er4.b().d(gm1.a, key, placementId, eventValue);
+        }
+    }
+
+    public final boolean canLoad(Context context, t adState, Boolean skipFrequencyCheck, String placementId, LoadListener listener) {
+        boolean canProceed = true;
+
+        if (si5.b.f()) {
+            canProceed = false;
+        } else if (!deferUntilInit(context, adState, listener, placementId)) {
+            return false;
+        } else if (skipFrequencyCheck && AdShowGuard.isWithinGlobalCooldown()) {
+            canProceed = false;
+        } else {
+            AdDataModel adModel = d15.l(placementId, adState);
+            String suffix = ms4.a("", "");
+
+            if (!ld.b(adModel.isShowBinary, i8.o(placementId).append(suffix).toString())) {
+                canProceed = false;
+            } else if (adModel.isNewUserAvoidTime()) {
+                canProceed = false;
+            }
+        }
+
+        if (!canProceed) {
+            AdShowGuard.logAdEvent(placementId, ms4.a("", ""));
+        }
+
+        return canProceed;
+    }
+
+    public final void notifyAdClosed(Context context, String placementId, t adState) {
+        k5 matchedAd = null;
+
+        Iterator iterator = displayedAds.iterator();
+        while (iterator.hasNext()) {
+            k5 ad = (k5) iterator.next();
+            if (!TextUtils.equals(placementId, ad.b)) continue;
+            matchedAd = ad;
+            break;
+        }
+
+        if (matchedAd != null) {
+            if (adState == t.b) {
+                matchedAd.a();
+            } else if (adState == t.c) {
+                matchedAd.b();
+            }
+
+            displayedAds.remove(matchedAd);
+        }
+    }
+
+    // Until the SDKs are initialized, requests are queued once per state and placement.
+    public final boolean deferUntilInit(Context context, t adState, LoadListener listener, String placementId) {
+        if (initialized.get()) {
+            return true;
+        }
+
+        ArrayList pendingRequests = this.pendingRequests;
+        boolean alreadyPending = false;
+
+        for (Object pending : pendingRequests) {
+            m5 pendingTask = (m5) pending;
+            if (pendingTask.b == adState && TextUtils.equals(placementId, pendingTask.a)) {
+                alreadyPending = true;
+                break;
+            }
+        }
+
+        if (alreadyPending) {
+            AdShowGuard.logAdEvent(placementId, ms4.a("", "") + adState.name());
+            return false;
+        }
+
+        AdShowGuard.logAdEvent(placementId, ms4.a("", "") + adState.name());
+
+        pendingRequests.add(
+                new m5(context, adState, listener, placementId)
+        );
+
+        return false;
+    }
+
+    public static void notifySuccess(LoadListener listener) {
+        if (listener != null) {
+            listener.onSuccess();
+        }
+    }
+
+    public static void reportShow(String placementId, t adState) {
+        if (adState == t.d) {
+            return;
+        }
+
+        String action = "";
+
+        if (adState == t.g) {
+            action = gm1.h;
+        } else if (adState == t.b) {
+            action = gm1.b;
+        } else if (adState == t.f) {
+            action = gm1.k;
+        } else if (adState == t.c) {
+            action = gm1.e;
+        }
+
+        er4.b().d(gm1.a, action, placementId);
+    }
+
+    public static void reportClick(String placementId, t adState) {
+        if (adState == t.d) {
+            return;
+        }
+
+        String action = "";
+
+        if (adState == t.g) {
+            action = gm1.i;
+        } else if (adState == t.b) {
+            action = gm1.c;
+        } else if (adState == t.f) {
+            action = gm1.l;
+        } else if (adState == t.c) {
+            action = gm1.f;
+        }
+
+        er4.b().d(gm1.a, action, placementId);
+    }
+
+    public static void reportIfShown() {
+        String placementId = s.c0;
+        AdDataModel adModel = d15.l(placementId, t.g);
+        String suffix = ms4.a("", "");
+
+        if (ld.b(adModel.isShowBinary, i8.o(placementId).append(suffix).toString())) {
+            reportShow(placementId, t.g);
+        }
+    }
+
+    public final void addClickListener(AdRemovedListener listener) {
+        if (listener != null) {
+            clickListeners.add(listener);
+        }
+    }
+
+    public final void addReadyListener(ReadyListener listener) {
+        if (listener == null) {
+            return;
+        }
+        if (readyListeners.contains(listener)) {
+            return;
+        }
+        readyListeners.add(listener);
+    }
+
+    public final void notifyKeyListeners(String placementId) {
+        List listeners = (List) listenersByKey.get(placementId);
+
+        if (listeners == null) {
+            return;
+        }
+
+        for (Object listener : listeners) {
+            CompletionListener completionListener = (CompletionListener) listener;
+            mainHandler.post(new qu5(14, completionListener, placementId));
+        }
+    }
+
+    public final void removeReadyListener(ReadyListener listener) {
+        if (listener != null) {
+            readyListeners.remove(listener);
+        }
+    }
+
+    public final void removeClickListener(AdRemovedListener listener) {
+        if (listener != null) {
+            clickListeners.remove(listener);
+        }
+    }
+
+    public final void putExtra(String key, String value) {
+        extraData.put(key, value);
+    }
+
+    public final boolean canPrepareFrom(ArrayList sources, String placementId, int index) {
+        if (index >= sources.size()) {
+            return false;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+        if (sourcePair == null) {
+            return false;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        boolean canPrepare = adProvider != null && adProvider.g(placementId, (String) sourcePair.second);
+
+        if (canPrepare) {
+            return true;
+        }
+
+        return canPrepareFrom(sources, placementId, index + 1);
+    }
+
+    public final boolean tryRequestFrom(ArrayList sources, String placementId, int index) {
+        if (index >= sources.size()) {
+            return false;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+        if (sourcePair == null) {
+            return false;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        boolean canDisplay = adProvider != null && adProvider.e(placementId, (String) sourcePair.second);
+
+        if (canDisplay) {
+            return true;
+        }
+
+        return tryRequestFrom(sources, placementId, index + 1);
+    }
+
+    public final boolean tryLoadFrom(ArrayList sources, String placementId, int index) {
+        if (index >= sources.size()) {
+            return false;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+        if (sourcePair == null) {
+            return false;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        boolean isLoaded = adProvider != null && adProvider.e(placementId, (String) sourcePair.second);
+
+        if (isLoaded) {
+            return true;
+        }
+
+        return tryLoadFrom(sources, placementId, index + 1);
+    }
+
+    public final void loadAndNotifyReady(Context context, String placementId) {
+        if (!canLoad(context, t.d, false, placementId, null)) {
+            return;
+        }
+
+        loadViaH(context, buildSourceList(placementId, t.d), placementId, 0, new LoadListener() {
+            public void onSuccess() {
+                ArrayList listeners = readyListeners;
+                if (!listeners.isEmpty()) {
+                    for (Object listener : listeners) {
+                        ReadyListener readyListener = (ReadyListener) listener;
+                        p05.c(new oh5(
+                                29,
+                                readyListener,
+                                placementId
+                        ));
+                    }
+                }
+            }
+
+            public void onFailure() {
+            }
+        });
+    }
+
+    public final void loadInterstitial(Context context, String placementId, LoadListener listener) {
+        if (!canLoad(context, t.b, true, placementId, listener)) {
+            return;
+        }
+
+        loadViaI(context, buildSourceList(placementId, t.b), placementId, 0, listener);
+    }
+
+    public final void openAdAndNotify(Context context, String placementId) {
+        if (!canLoad(context, t.c, false, placementId, null)) {
+            return;
+        }
+
+        loadViaJ(context, buildSourceList(placementId, t.c), placementId, 0, new LoadListener() {
+            @Override
+            public void onSuccess() {
+                ArrayList listeners = clickListeners;
+                if (listeners != null && listeners.size() > 0) {
+                    for (Object listener : listeners) {
+                        AdRemovedListener removedListener = (AdRemovedListener) listener;
+                        mainHandler.post(new yv5(
+                                1,
+                                removedListener,
+                                placementId
+                        ));
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure() {
+
+            }
+        });
+    }
+
+    public final void fetchInterstitial(Context context, String placementId, LoadListener listener) {
+        if (!deferUntilInit(context, t.b, null, s.c0)) {
+            return;
+        }
+
+        if (!AdShowGuard.canLoadAd(placementId)) {
+            return;
+        }
+
+        loadViaI(context, buildSourceList(placementId, t.b), placementId, 0, listener);
+    }
+
+    public final void loadSplash(Context context, String placementId, a94 listener) {
+        if (!AdShowGuard.canShowBannerAd(placementId, false, null)) {
+            return;
+        }
+
+        loadViaK(context, buildSourceList(placementId, t.f), placementId, 0, listener);
+    }
+
+    public final boolean tryShowFrom(ArrayList sources, String placementId, int index) {
+        if (index >= sources.size()) {
+            return false;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+        if (sourcePair == null) {
+            return false;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        boolean canDisplay = adProvider != null && adProvider.f(placementId, (String) sourcePair.second);
+
+        if (canDisplay) {
+            return true;
+        }
+
+        return tryShowFrom(sources, placementId, index + 1);
+    }
+
+    public final void loadViaH(Context context, List<Pair<String, String>> sources, String placementId, int index, LoadListener listener) {
+        if (sources == null || index >= sources.size()) {
+            notifyFailure(listener);
+            return;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+
+        if (sourcePair == null) {
+            notifyFailure(listener);
+            return;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        if (adProvider == null) {
+            loadViaH(context, sources, placementId, index + 1, listener);
+            return;
+        }
+
+        adProvider.h(context, placementId, (String) sourcePair.second, new LoadListener() {
+            @Override
+            public void onSuccess() {
+                notifySuccess(listener);
+            }
+
+            @Override
+            public void onFailure() {
+                loadViaH(context, sources, placementId, index + 1, listener);
+            }
+        });
+    }
+
+    public final void loadViaI(Context context, List<Pair<String, String>> sources, String placementId, int index, LoadListener listener) {
+        if (sources == null || index >= sources.size()) {
+            notifyFailure(listener);
+            return;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+
+        if (sourcePair == null) {
+            notifyFailure(listener);
+            return;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        if (adProvider == null) {
+            loadViaI(context, sources, placementId, index + 1, listener);
+            return;
+        }
+
+        adProvider.i(context, placementId, (String) sourcePair.second, new LoadListener() {
+            @Override
+            public void onSuccess() {
+                notifySuccess(listener);
+            }
+
+            @Override
+            public void onFailure() {
+                loadViaI(context, sources, placementId, index + 1, listener);
+            }
+        });
+    }
+
+    public final void loadViaJ(Context context, List<Pair<String, String>> sources, String placementId, int index, LoadListener listener) {
+        if (sources == null || index >= sources.size()) {
+            notifyFailure(listener);
+            return;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+
+        if (sourcePair == null) {
+            notifyFailure(listener);
+            return;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        if (adProvider == null) {
+            loadViaJ(context, sources, placementId, index + 1, listener);
+            return;
+        }
+
+        adProvider.j(context, placementId, (String) sourcePair.second, new LoadListener() {
+            @Override
+            public void onSuccess() {
+                notifySuccess(listener);
+            }
+
+            @Override
+            public void onFailure() {
+                loadViaJ(context, sources, placementId, index + 1, listener);
+            }
+        });
+    }
+
+    public final void loadViaK(Context context, List<Pair<String, String>> sources, String placementId, int index, LoadListener listener) {
+        if (sources == null || index >= sources.size()) {
+            notifyFailure(listener);
+            return;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+
+        if (sourcePair == null) {
+            notifyFailure(listener);
+            return;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        if (adProvider == null) {
+            loadViaK(context, sources, placementId, index + 1, listener);
+            return;
+        }
+
+        adProvider.k(context, placementId, (String) sourcePair.second, new LoadListener() {
+            @Override
+            public void onSuccess() {
+                notifySuccess(listener);
+            }
+
+            @Override
+            public void onFailure() {
+                loadViaK(context, sources, placementId, index + 1, listener);
+            }
+        });
+    }
+
+    public final boolean tryShowBanner(Context context, ArrayList sources, String placementId, int index, FrameLayout container, o6 params, ShowListener listener) {
+        if (index >= sources.size()) {
+            return false;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+        if (sourcePair == null) {
+            return false;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        boolean canDisplay = adProvider != null && adProvider.d(placementId, (String) sourcePair.second);
+
+        if (!canDisplay) {
+            return tryShowBanner(context, sources, placementId, index + 1, container, params, listener);
+        }
+
+        adProvider.l(context, container, listener, params, placementId, (String) sourcePair.second);
+
+        k5 adBase = adProvider.c(t.d, placementId, (String) sourcePair.second);
+        if (adBase != null) {
+            displayedAds.add(adBase);
+        }
+
+        return true;
+    }
+
+    public final boolean tryShowInterstitial(Context context, ArrayList sources, String placementId, int index, o6 params, ShowListener listener) {
+        if (index >= sources.size()) {
+            String prefix = ms4.a("", "");
+            AdShowGuard.logAdEvent(placementId, prefix + sources.size() + ms4.a("", "") + index);
+            if (!sources.isEmpty()) {
+                notifyError(listener, 2);
+            }
+            return false;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+        if (sourcePair == null) {
+            return false;
+        }
+
+        c5 adProvider = (c5) adapters.get(((String) sourcePair.first).toString());
+        boolean canDisplay = adProvider != null && adProvider.e(placementId, (String) sourcePair.second);
+
+        if (!canDisplay) {
+            return tryShowInterstitial(context, sources, placementId, index + 1, params, listener);
+        }
+
+        adProvider.m(context, placementId, (String) sourcePair.second, params, listener);
+
+        k5 adBase = adProvider.a(t.b, placementId, (String) sourcePair.second);
+        if (adBase != null) {
+            String prefix = ms4.a("", "");
+            AdShowGuard.logAdEvent(placementId, prefix + adBase.d);
+            displayedAds.add(adBase);
+        } else {
+            AdShowGuard.logAdEvent(placementId, ms4.a("", ""));
+        }
+
+        AdShowGuard.logAdEvent(placementId, ms4.a("", ""));
+
+        return true;
+    }
+
+    public final boolean tryShowNative(Context context, ArrayList sources, String placementId, int index, View adView, ShowListener listener, o6 params) {
+        if (index >= sources.size()) {
+            if (!sources.isEmpty()) {
+                notifyError(listener, 2);
+            }
+            return false;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+        if (sourcePair == null) {
+            return false;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        boolean canDisplay = adProvider != null && adProvider.f(placementId, (String) sourcePair.second);
+
+        if (!canDisplay) {
+            return tryShowNative(context, sources, placementId, index + 1, adView, listener, params);
+        }
+
+        adProvider.n(context, adView, listener, params, placementId, (String) sourcePair.second);
+
+        k5 adBase = adProvider.a(t.c, placementId, (String) sourcePair.second);
+        if (adBase != null) {
+            displayedAds.add(adBase);
+        }
+
+        return true;
+    }
+
+    public final boolean tryShowReward(Context context, ArrayList sources, String placementId, int index, o6 params, AdDisplayCallback callback) {
+        if (index >= sources.size()) {
+            String prefix = ms4.a("", "");
+            AdShowGuard.logAdEvent(placementId, prefix + sources.size() + ms4.a("", "") + index);
+            return false;
+        }
+
+        Pair sourcePair = (Pair) sources.get(index);
+        if (sourcePair == null) {
+            return false;
+        }
+
+        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        boolean canDisplay = adProvider != null && adProvider.g(placementId, (String) sourcePair.second);
+
+        if (!canDisplay) {
+            return tryShowReward(context, sources, placementId, index + 1, params, callback);
+        }
+
+        adProvider.o(context, placementId, (String) sourcePair.second, params, callback);
+
+        k5 adBase = adProvider.a(t.f, placementId, (String) sourcePair.second);
+        if (adBase != null) {
+            String prefix = ms4.a("", "");
+            AdShowGuard.logAdEvent(placementId, prefix + adBase.d);
+            displayedAds.add(adBase);
+        } else {
+            AdShowGuard.logAdEvent(placementId, ms4.a("", ""));
+        }
+
+        AdShowGuard.logAdEvent(placementId, ms4.a("", ""));
+
+        return true;
+    }
+
+    public static void notifyFailure(LoadListener listener) {
+        if (listener != null) {
+            listener.onFailure();
+        }
+    }
+
+    public static void notifyClosed(ShowListener listener) {
+        if (listener != null) {
+            listener.onClose();
+        }
+    }
+
+    public static void notifySuccessShow(ShowListener listener) {
+        if (listener != null) {
+            listener.onSuccess();
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package com.fennonia.blood.ads;
+
+import android.app.Activity;
+
+import androidx.core.c43;
+import androidx.core.d15;
+import androidx.core.i8;
+import androidx.core.ld;
+import androidx.core.ms4;
+import androidx.core.p4;
+import androidx.core.si5;
+import androidx.core.t;
+import androidx.core.x4;
+
+import com.fennonia.blood.ads.model.AdDataModel;
+import com.fennonia.blood.function.ui.activity.ActivityAdListener;
+import com.fennonia.blood.widget.AdDisplayCallback;
+
+import java.util.concurrent.TimeUnit;
+
+public final class AdShowGuard {
+
+    public static boolean canShowAd(String str, AdManager.ShowListener showListener) {
+        if (si5.b.f()) {
+            logAdEvent(str, ms4.a("", ""));
+            return false;
+        } else if (isWithinGlobalCooldown()) {
+            logAdEvent(str, ms4.a("", ""));
+            AdManager.notifyError(showListener, 0);
+            return false;
+        } else {
+            long intValue = ((Number) (ld.c() ? x4.e.a(x4.b, x4.c[1]) : x4.f.a(x4.b, x4.c[2]))).intValue();
+            x4 prefs = x4.b;
+            if (!(System.currentTimeMillis() - ((Number) x4.d.a(prefs, x4.c[0])).longValue() > TimeUnit.SECONDS.toMillis(intValue))) {
+                logAdEvent(str, ms4.a("", ""));
+                AdManager.notifyError(showListener, 0);
+                return false;
+            }
+            AdDataModel loadedModel = d15.l(str, t.b);
+            String label = str.concat(ms4.a("", ""));
+            AdDataModel adDataModel = loadedModel;
+            if (!ld.b(adDataModel.isShowBinary, label)) {
+                logAdEvent(str, ms4.a("", "").concat(str));
+                return false;
+            }
+            if (adDataModel.isNewUserAvoidTime()) {
+                logAdEvent(str, ms4.a("", ""));
+                AdManager.notifyError(showListener, 0);
+                return false;
+            }
+            if (adDataModel.withinIntervalTime(str)) {
+                AdManager.notifyError(showListener, 0);
+                logAdEvent(str, ms4.a("", ""));
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public static boolean canShowAdNow(String str, AdManager.ShowListener showListener) {
+        if (si5.b.f()) {
+            logAdEvent(str, ms4.a("", ""));
+            return false;
+        }
+        AdDataModel adDataModel = d15.l(str, t.c);
+        if (!ld.b(adDataModel.isShowBinary, i8.o(str).append(ms4.a("", "")).toString())) {
+            logAdEvent(str, ms4.a("", ""));
+            return false;
+        }
+        if (adDataModel.isNewUserAvoidTime()) {
+            logAdEvent(str, ms4.a("", ""));
+            AdManager.notifyError(showListener, 0);
+            return false;
+        }
+        if (!(System.currentTimeMillis() - x4.b.f(str) < TimeUnit.MINUTES.toMillis((long) adDataModel.interval))) {
+            return true;
+        }
+        logAdEvent(str, ms4.a("", ""));
+        AdManager.notifyError(showListener, 0);
+        return false;
+    }
+
+    public static boolean showInterstitial(String str, boolean loadIfUnavailable, ActivityAdListener activityAdListener) {
+        if (si5.b.f()) {
+            return false;
+        }
+        AdDataModel adDataModel = d15.l(str, t.b);
+        if (!ld.b(adDataModel.isShowBinary, ms4.a("", ""))) {
+            return false;
+        }
+        if (adDataModel.withinIntervalTime(str)) {
+            AdManager.notifyError(activityAdListener, 0);
+            return false;
+        }
+        boolean loaded = AdManager.getInstance().tryLoadFrom(AdManager.buildSourceList(str, t.g), str, 0);
+        if (!loaded && loadIfUnavailable) {
+            AdManager.notifyError(activityAdListener, 2);
+            Activity activity = p4.b();
+            if (activity != null) {
+                AdManager.getInstance().fetchInterstitial(activity, str, null);
+            }
+        }
+        return loaded;
+    }
+
+    public static boolean canShowBannerAd(String str, boolean checkInterval, AdDisplayCallback adDisplayCallback) {
+        if (si5.b.f()) {
+            logAdEvent(str, i8.o(str).append(ms4.a("", "")).toString());
+            return false;
+        }
+        AdDataModel adDataModel = d15.l(str, t.f);
+        if (!ld.b(adDataModel.isShowBinary, i8.o(str).append(ms4.a("", "")).toString())) {
+            return false;
+        }
+        if (adDataModel.isNewUserAvoidTime()) {
+            logAdEvent(str, i8.o(str).append(ms4.a("", "")).toString());
+            AdManager.notifyError(adDisplayCallback, 0);
+            return false;
+        }
+        if (!checkInterval || !isWithinIntervalTime(str)) {
+            return true;
+        }
+        AdManager.notifyError(adDisplayCallback, 0);
+        return false;
+    }
+
+    public static boolean isWithinGlobalCooldown() {
+        if (System.currentTimeMillis() - c43.b.i() < TimeUnit.MINUTES.toMillis(((Number) x4.g.a(x4.b, x4.c[3])).intValue())) {
+            return true;
+        }
+        return false;
+    }
+
+    // Only assembles the message; it is not written anywhere.
+    public static void logAdEvent(String str, String message) {
+        i8.o(message).append(ms4.a("", "")).append(str).append(ms4.a("", ""));
+    }
+
+    public static boolean canLoadAd(String str) {
+        boolean allowed;
+        if (si5.b.f()) {
+            allowed = false;
+        } else {
+            AdDataModel adDataModel = d15.l(str, t.b);
+            if (!ld.b(adDataModel.isShowBinary, ms4.a("", ""))) {
+                return false;
+            }
+            allowed = true;
+            if (adDataModel.isNewUserAvoidTime()) {
+                allowed = false;
+            }
+        }
+        if (!allowed) {
+            new StringBuilder().append(str);
+        }
+        return allowed;
+    }
+
+    public static boolean isWithinIntervalTime(String str) {
+        AdDataModel adDataModel = d15.l(str, t.f);
+        if (System.currentTimeMillis() - x4.b.f(str) < TimeUnit.MINUTES.toMillis((long) adDataModel.interval)) {
+            logAdEvent(str, ms4.a("", ""));
+            return true;
+        }
+        return false;
+    }
+}

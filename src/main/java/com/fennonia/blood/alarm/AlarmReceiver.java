@@ -1,0 +1,44 @@
+package com.fennonia.blood.alarm;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.core.ba;
+import androidx.core.er4;
+import androidx.core.fr4;
+import androidx.core.lm1;
+import androidx.core.z7;
+
+import com.fennonia.blood.repository.entity.AlarmEntity;
+
+public class AlarmReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+
+        // 获取AlarmEntity
+        Bundle bundle = intent.getBundleExtra(ba.B("", ""));
+        AlarmEntity alarmEntity = bundle.getParcelable(ba.B("", ""));
+        String name = bundle.getString(ba.B("", ""));
+        int alarmId = alarmEntity.c();
+
+        if (alarmId == 0) {
+            return;
+        }
+
+        // 获取Action
+        String action = intent.getAction();
+
+        if (TextUtils.equals(action, ba.B("", ""))) {
+            z7.c(
+                    alarmEntity
+            );
+        }
+        else if (ba.B("", "").equals(action)) {
+            er4.b().d(lm1.a,
+                    lm1.d, name, fr4.e(alarmId));
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.fennonia.blood.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.xd0;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+
+public abstract class DialogUpdateBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView confirmView;
+    @NonNull
+    public final ImageView iconView;
+    @NonNull
+    public final TextView messageView;
+    @NonNull
+    public final TextView titleView;
+    public DialogUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView iconView, TextView messageView, TextView confirmView, TextView titleView, TextView updateTextView
+    ) { 
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.titleView = messageView;
+        this.messageView = confirmView;
+        this.confirmView = titleView;
+    }
+    @NonNull
+    public static DialogUpdateBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        // reading the shared mapper makes sure it is initialized
+        DataBinderMapperImpl mapper = xd0.a;
+        return inflate(inflater, null);
+    }
+    @NonNull
+    public static DialogUpdateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = xd0.a;
+        return inflate(inflater, root, attachToRoot, null);
+
+    }
+    @Deprecated
+    @NonNull
+    public static DialogUpdateBinding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return inflate(inflater, (android.view.ViewGroup)null, false, component);
+    }
+    @Deprecated
+    @NonNull
+    public static DialogUpdateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return (DialogUpdateBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.hk, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogUpdateBinding bind(@NonNull android.view.View view) {
+        DataBinderMapperImpl mapper = xd0.a;
+        return bind(view, null);
+    }
+    @Deprecated
+    public static DialogUpdateBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (DialogUpdateBinding)bind(component, view, R.layout.hk);
+    }
+}

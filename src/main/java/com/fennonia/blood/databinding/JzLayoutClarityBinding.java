@@ -1,0 +1,55 @@
+package com.fennonia.blood.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.ba;
+import androidx.core.ff5;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+
+public final class JzLayoutClarityBinding implements ff5 {
+  @NonNull
+  public final LinearLayout rootView;
+
+  private JzLayoutClarityBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layout) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JzLayoutClarityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JzLayoutClarityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.jm, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JzLayoutClarityBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException(ba.B("", ""));
+    }
+
+
+    LinearLayout layout = (LinearLayout) rootView;
+
+    return new JzLayoutClarityBinding((LinearLayout) rootView, layout);
+  }
+}

@@ -1,0 +1,88 @@
+package com.fennonia.blood.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.ba;
+import androidx.core.ff5;
+import androidx.core.nb;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+
+public final class LayoutAlarmWeight40dpBinding implements ff5 {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final FrameLayout container;
+
+  private LayoutAlarmWeight40dpBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout container, @NonNull ImageView infoIcon, @NonNull TextView infoValue,
+      @NonNull TextView infoTime) {
+    this.rootView = rootView;
+    this.container = container;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutAlarmWeight40dpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutAlarmWeight40dpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.kd, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutAlarmWeight40dpBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.qx;
+      FrameLayout container = nb.p(id, rootView);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.yt;
+      ImageView infoIcon = nb.p(id, rootView);
+      if (infoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.aj_;
+      TextView infoValue = nb.p(id, rootView);
+      if (infoValue == null) {
+        break missingId;
+      }
+
+      id = R.id.ajb;
+      TextView infoTime = nb.p(id, rootView);
+      if (infoTime == null) {
+        break missingId;
+      }
+
+      return new LayoutAlarmWeight40dpBinding((RelativeLayout) rootView, container, infoIcon,
+          infoValue, infoTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(ba.B("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package com.fennonia.blood.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.l33;
+import androidx.core.n7;
+import androidx.core.vc;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+
+public final class SugarComSugarWfgsxi8ActivityMnbreb1Binding implements l33 {
+  @NonNull
+  public final LinearLayout rootView;
+
+  private SugarComSugarWfgsxi8ActivityMnbreb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SugarComSugarWfgsxi8ActivityMnbreb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SugarComSugarWfgsxi8ActivityMnbreb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ju, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SugarComSugarWfgsxi8ActivityMnbreb1Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.aba;
+      TextView textView = (TextView) vc.J(id, rootView);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new SugarComSugarWfgsxi8ActivityMnbreb1Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(n7.w("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,380 @@
+package com.fennonia.blood.function.news.article;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.b4;
+import androidx.core.ba;
+import androidx.core.cn;
+import androidx.core.d33;
+import androidx.core.do_;
+import androidx.core.e95;
+import androidx.core.er4;
+import androidx.core.ga0;
+import androidx.core.hr;
+import androidx.core.i8;
+import androidx.core.if_;
+import androidx.core.kf;
+import androidx.core.kg5;
+import androidx.core.kr;
+import androidx.core.lr;
+import androidx.core.ls3;
+import androidx.core.m1;
+import androidx.core.mr;
+import androidx.core.mr1;
+import androidx.core.no4;
+import androidx.core.nr;
+import androidx.core.ns;
+import androidx.core.oq4;
+import androidx.core.qu5;
+import androidx.core.r04;
+import androidx.core.r3;
+import androidx.core.r33;
+import androidx.core.rm3;
+import androidx.core.s;
+import androidx.core.t;
+import androidx.core.tp1;
+import androidx.core.vm1;
+import androidx.core.w32;
+import androidx.core.w80;
+import androidx.core.wi3;
+import androidx.core.xl3;
+import androidx.core.xp5;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityArticleBinding;
+import com.fennonia.blood.function.news.page.NewsAdapter;
+import com.fennonia.blood.function.news.page.NewsExpositor;
+import com.fennonia.blood.function.news.repository.NewsRepository;
+import com.fennonia.blood.function.news.repository.model.NewsSection;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+import com.fennonia.blood.function.news.video.VideoContainerView;
+import com.fennonia.blood.function.news.video.YoutubeVideoView2;
+import com.fennonia.blood.function.news.video.jzvd.Jzvd;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
+        implements ArticleAdapter.ImageHost, NewsAdapter.NewsAdapterListener, AdManager.ReadyListener, r33.a,
+        ArticleAdapter.VideoHost, w32 {
+    public static final String EXTRA_NEWS_ID = ba.B("", "");
+    public ArticleStatisticsViewModel statisticsViewModel;
+    public ArticleViewModel viewModel;
+    public ArticleAdapter adapter;
+    public String newsId;
+    public String sourceTag;
+    public final rm3 scope = xl3.d;
+    public final NewsExpositor expositor = new NewsExpositor(scope);
+    public final b4 fullscreenHelper = new b4(this);
+
+    public static void open(Context context, @NonNull NewsWrapper newsWrapper, String source, String tag) {
+        er4.b().d(vm1.a, vm1.g, source, newsWrapper.getId());
+        if (!newsWrapper.hasDetail()) {
+            WebArticleActivity.startWithNews(context, newsWrapper.getNews(), tag);
+            return;
+        }
+        final NewsRepository repository = xl3.e;
+        final String id = newsWrapper.getId();
+        repository.cache.put(id, newsWrapper);
+        tp1.b.execute(new qu5(18, repository, id));
+        Intent intent = new Intent(context, ArticleActivity.class);
+        if (!(context instanceof AppCompatActivity)) {
+            intent.addFlags(268435456);
+        }
+        intent.putExtra(EXTRA_NEWS_ID, id);
+        intent.putExtra(ba.B("", ""), source);
+        intent.putExtra(w80.k, tag);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void onNewsClick(@NonNull NewsWrapper wrapper) {
+        open(this, wrapper, vm1.p, s.m);
+        this.expositor.markClicked(wrapper.getId());
+        wi3 sections = this.viewModel.sectionsData;
+        List list = (List) sections.d();
+        for (int i = 0; i < list.size(); i++) {
+            NewsSection section = (NewsSection) list.get(i);
+            if (section instanceof NewsSection.Item && wrapper.getId().equals(((NewsSection.Item) section).getId())) {
+                list.set(i, new NewsSection.Item(wrapper, true));
+                sections.i(new ArrayList<>(list));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void e() {
+        ArticleViewModel model = this.viewModel;
+        if (4 == model.loadState.d().intValue()) {
+            kf reload = new kf(model, 0);
+            NewsWrapper wrapper = (NewsWrapper) model.detailEvents.d();
+            if (wrapper != null) {
+                reload.apply_2(wrapper);
+            }
+        }
+    }
+
+    @Override
+    public final void onRemoveItem(@NonNull Object obj) {
+        wi3 sections = this.viewModel.sectionsData;
+        List list = (List) sections.d();
+        d33.e(list, new r3(obj, 18));
+        sections.i(new ArrayList<>(list));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        clockSkew();
+        VideoContainerView currentVideoView = this.adapter.currentVideoView;
+        boolean handled = false;
+        if (currentVideoView != null) {
+            YoutubeVideoView2 youtubeView = currentVideoView.youtubeView;
+            if (youtubeView != null) {
+                if (youtubeView.isFullscreen) {
+                    xp5 fullscreenController = youtubeView.fullscreenController;
+                    if (fullscreenController != null) {
+                        fullscreenController.d();
+                    }
+                    handled = true;
+                }
+                if (handled) {
+                    handled = true;
+                } else {
+                    handled = Jzvd.backPress();
+                }
+            } else {
+                handled = Jzvd.backPress();
+            }
+        }
+        if (handled) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onPause() {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        super.onPause();
+        AdManager.getInstance().removeReadyListener(this);
+    }
+
+    @Override
+    public final void onResume() {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        super.onResume();
+        AdManager.getInstance().addReadyListener(this);
+        AdManager.getInstance().loadAndNotifyReady(this, s.Z);
+        AdManager.getInstance().loadInterstitial(this, this.sourceTag, null);
+        AdManager.getInstance().loadInterstitial(this, s.l, null);
+        AdManager.getInstance().openAdAndNotify(this, s.P);
+    }
+
+    public void onVideoEnterFullscreen(@NonNull View view) {
+        // Hide the system bars for fullscreen playback
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController insetsController = getWindow().getInsetsController();
+            if (insetsController != null) {
+                insetsController.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
+                ga0.j(insetsController);
+            }
+        } else {
+            View decorView = getWindow().getDecorView();
+            if (decorView != null) {
+                decorView.setSystemUiVisibility(4870);
+            }
+        }
+        // Switch to landscape and set keep-screen-on and hardware acceleration, recording each flag newly set
+        b4 fullscreenHelper = this.fullscreenHelper;
+        Activity activity = fullscreenHelper.a;
+        if (activity != null && !activity.isFinishing()) {
+            activity.getRequestedOrientation();
+            activity.setRequestedOrientation(0);
+            Window window = activity.getWindow();
+            int keepScreenOn = window.getAttributes().flags & 0x80;
+            HashSet addedFlags = fullscreenHelper.b;
+            if (keepScreenOn == 0) {
+                ls3 flag = new ls3<>(128, 0);
+                window.setFlags(128, 128);
+                addedFlags.add(flag);
+            }
+            if ((window.getAttributes().flags & 0x1000000) == 0) {
+                ls3 flag = new ls3<>(16777216, 0);
+                window.setFlags(16777216, 16777216);
+                addedFlags.add(flag);
+            }
+        }
+        ((ActivityArticleBinding) this.binding).rightFrame.setVisibility(0);
+        ((ActivityArticleBinding) this.binding).rightFrame.addView(view);
+    }
+
+    @Override
+    public final void initView(@Nullable Bundle bundle) {
+        clockSkew();
+        this.sourceTag = getIntent().getStringExtra(w80.k);
+        ((ActivityArticleBinding) this.binding).recyclerView.addItemDecoration(new if_());
+        ((ActivityArticleBinding) this.binding).recyclerView.setItemAnimator(null);
+        LinearLayoutManager layoutManager = (LinearLayoutManager) ((ActivityArticleBinding) this.binding).recyclerView.getLayoutManager();
+        String str = vm1.p;
+        NewsExpositor expositor = this.expositor;
+        expositor.channelId = str;
+        expositor.attach(this, ((ActivityArticleBinding) this.binding).recyclerView);
+
+        this.newsId = getIntent().getStringExtra(EXTRA_NEWS_ID);
+        if (TextUtils.isEmpty(this.newsId)) {
+            finish();
+        } else {
+            this.viewModel = (ArticleViewModel) kg5.a(this, ArticleViewModel.class, new hr(this, 12));
+            this.statisticsViewModel = (ArticleStatisticsViewModel) kg5.a(this, ArticleStatisticsViewModel.class, new mr1(this, 19));
+            this.statisticsViewModel.bind(this, this.newsId, this.pageName);
+
+            // Look up the shared live data under cn.j, creating it on first use
+            cn baseViewModel = this.viewModel;
+            lr sharedObserver = new lr(0);
+            HashMap liveDataMap = baseViewModel.h;
+            String key = cn.j;
+            r04 liveData = (e95) liveDataMap.get(key);
+            if (liveData == null) {
+                liveData = new e95<>();
+                liveDataMap.put(key, liveData);
+            }
+            liveData.e(this, sharedObserver);
+
+            cn eventViewModel = this.viewModel;
+            kr eventObserver = new kr(this, 1);
+            eventViewModel.e(cn.i).e(this, eventObserver);
+
+            this.viewModel.newsFlow.e(this, new mr(this, 0));
+            this.viewModel.detailEvents.e(this, new nr(this, 0));
+            this.viewModel.busy.e(this, new ns(this, 2));
+
+            androidx.recyclerview.widget.f concatAdapter = new androidx.recyclerview.widget.f(new RecyclerView.g[0]);
+            this.adapter = new ArticleAdapter(this, this, this);
+            this.viewModel.items.e(this, new kr(this, 2));
+            concatAdapter.c(this.adapter);
+            r33 loadMore = new r33(this);
+            concatAdapter.c(loadMore);
+            this.viewModel.combinedState.e(this, new mr(loadMore, 1));
+            NewsAdapter newsAdapter = new NewsAdapter(this, s.P, this);
+            this.viewModel.sectionsLiveData.e(this, new nr(newsAdapter, 1));
+            concatAdapter.c(newsAdapter);
+            ((ActivityArticleBinding) this.binding).recyclerView.setAdapter(concatAdapter);
+        }
+        do_.q.e(this, new kr(this, 0));
+    }
+
+    // Offset between the wall clock and the time since boot
+    public final long clockSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long offset = currentTimeMillis - elapsedRealtime;
+        String valueOf = String.valueOf(offset);
+        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, valueOf);
+        return offset;
+    }
+
+    public final void loadAd() {
+        if (!isFinishing() && !isDestroyed()) {
+            if (((ActivityArticleBinding) this.binding).leftFrame.getVisibility() == 0) {
+                return;
+            }
+            this.viewModel.items.d();
+            if (((List) this.viewModel.items.d()).isEmpty()) {
+                return;
+            }
+            AdManager.getInstance().showBanner(this, s.Z, ((ActivityArticleBinding) this.binding).leftFrame, oq4.d(getIntent()), new ArticleAdCallback(this));
+        }
+    }
+
+    @Override
+    public final boolean a() {
+        return true;
+    }
+
+    @Override
+    public final void onReady() {
+        loadAd();
+    }
+
+    @Override
+    public final String j() {
+        return this.sourceTag;
+    }
+
+    @Override
+    public final boolean k() {
+        return true;
+    }
+
+    @Override
+    public final int l() {
+        return -1;
+    }
+
+    @Override
+    public final void onDestroy() {
+        clockSkew();
+        super.onDestroy();
+        AdManager.getInstance().notifyAdClosed(this, s.Z, t.d);
+        AdManager.getInstance().notifyAdClosed(this, s.P, t.c);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.a2;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.fn;
+    }
+
+    public static final class ArticleAdCallback implements AdManager.ShowListener {
+        public final WeakReference<ArticleActivity> activityRef;
+
+        public ArticleAdCallback(ArticleActivity articleActivity) {
+            this.activityRef = new WeakReference<>(articleActivity);
+        }
+
+        @Override
+        public final void onClose() {
+            BaseActivity articleActivity = (ArticleActivity) this.activityRef.get();
+            if (articleActivity != null) {
+                ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(8);
+            }
+        }
+
+        @Override
+        public final void onError(int i) {
+        }
+
+        @Override
+        public final void onSuccess() {
+            BaseActivity articleActivity = (ArticleActivity) this.activityRef.get();
+            if (articleActivity != null) {
+                ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,451 @@
+package com.fennonia.blood.function.news.article;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.AdParams;
+import androidx.core.AnalyticsEvents;
+import androidx.core.AnalyticsTracker;
+import androidx.core.AppUtils;
+import androidx.core.ArticleClickListener;
+import androidx.core.ArticlePayload;
+import androidx.core.BindingViewHolder;
+import androidx.core.Disposable;
+import androidx.core.DisposableBag;
+import androidx.core.ImageBindCallback;
+import androidx.core.ImageLoader;
+import androidx.core.ImmutableLists;
+import androidx.core.Intrinsics;
+import androidx.core.LifecycleOwner;
+import androidx.core.ListConstants;
+import androidx.core.MediaPlayerEngine;
+import androidx.core.MediaUrl;
+import androidx.core.NativeAdCallback;
+import androidx.core.NewsItemClickListener;
+import androidx.core.NoBranchMatchException;
+import androidx.core.PostRunnable;
+import androidx.core.RequestBuilder;
+import androidx.core.StringConstants2;
+import androidx.core.StringExtensions;
+import androidx.core.StringUtils;
+import androidx.core.ViewBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.databinding.ItemArticleImageBinding;
+import com.fennonia.blood.databinding.ItemArticleNativeAdBinding;
+import com.fennonia.blood.databinding.ItemArticleReadFullStoryBinding;
+import com.fennonia.blood.databinding.ItemArticleReadSourceBinding;
+import com.fennonia.blood.databinding.ItemArticleTextBinding;
+import com.fennonia.blood.databinding.ItemArticleTitleBinding;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+import com.fennonia.blood.function.news.video.VideoContainerView;
+import com.fennonia.blood.function.news.video.NormalVideoView;
+import com.fennonia.blood.function.news.video.WebViewVideoView;
+import com.fennonia.blood.function.news.video.YoutubeVideoView2;
+import com.fennonia.blood.function.news.video.jzvd.Jzvd;
+import com.fennonia.blood.function.news.video.jzvd.JzvdStd;
+import com.fennonia.blood.widget.AdLoadingView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArticleAdapter extends RecyclerView.Adapter implements LifecycleEventObserver {
+
+    public final LifecycleOwner lifecycleOwner;
+    public final ImageHost imageHost;
+    public final VideoHost videoHost;
+    public final float textSize;
+    public final ArrayList items;
+    public VideoContainerView currentVideoView;
+    public final DisposableBag disposables;
+
+    @Override
+    public final int getItemViewType(int i) {
+        ArticleItem articleItem = (ArticleItem) items.get(i);
+        if (articleItem instanceof ArticleItem.NewsItem) {
+            return 1;
+        }
+        if (articleItem instanceof ArticleItem.ParagraphItem) {
+            return 2;
+        }
+        if (articleItem instanceof ArticleItem.SectionItem) {
+            return 3;
+        }
+        if (articleItem instanceof ArticleItem.EmptyItem) {
+            return 4;
+        }
+        if (articleItem instanceof ArticleItem.PlaceholderItem) {
+            return 6;
+        }
+        if (articleItem instanceof ArticleItem.TitleItem) {
+            return 7;
+        }
+        throw new NoBranchMatchException();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, StringUtils.decode("", ""));
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        ViewBinding inflate;
+        switch (i) {
+            case 1:
+                ItemArticleTitleBinding inflate2 = ItemArticleTitleBinding.inflate(from, viewGroup, false);
+                inflate = inflate2;
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                VideoContainerView videoContainerView = inflate2.videoView;
+                Intrinsics.checkNotNullExpressionValue(videoContainerView, StringUtils.decode("", ""));
+                lifecycle.addObserver(videoContainerView);
+                break;
+            case 2:
+                ItemArticleTextBinding inflate3 = ItemArticleTextBinding.inflate(from, viewGroup, false);
+                inflate = inflate3;
+                TextView textView = inflate3.newsWidget;
+                textView.setMovementMethod(LinkMovementMethod.getInstance());
+                textView.setTextSize(this.textSize);
+                break;
+            case 3:
+                inflate = ItemArticleImageBinding.inflate(from, viewGroup, false);
+                break;
+            case 4:
+                inflate = ItemArticleReadSourceBinding.inflate(from, viewGroup, false);
+                break;
+            case 6:
+                inflate = ItemArticleNativeAdBinding.inflate(from, viewGroup, false);
+                break;
+            case 7:
+                inflate = ItemArticleReadFullStoryBinding.inflate(from, viewGroup, false);
+                break;
+            default:
+                throw new IllegalArgumentException(StringUtils.decode("", "") + i);
+        }
+        Intrinsics.checkNotNullExpressionValue(inflate, StringUtils.decode("", ""));
+        return new BindingViewHolder(inflate);
+    }
+
+    public final void bindTitle(BindingViewHolder<?> bindingViewHolder, ItemArticleTitleBinding itemArticleTitleBinding, List<String> list) {
+        ArticleItem item = (ArticleItem) items.get(bindingViewHolder.getBindingAdapterPosition());
+        Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
+        ArticleItem.NewsItem newsItem = (ArticleItem.NewsItem) item;
+        itemArticleTitleBinding.newsWidget.setText(newsItem.getTitle());
+        itemArticleTitleBinding.sourceText.setText(AppUtils.formatRelativeTime(newsItem.getDate()));
+        boolean contains = list.contains(StringUtils.decode("", ""));
+        ImageHost imageHost = this.imageHost;
+        if (!contains) {
+            Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
+            new ImageLoader(imageHost).load(newsItem.getChannelIcon()).into(itemArticleTitleBinding.coverImage);
+        }
+        itemArticleTitleBinding.leftLayout.setOnClickListener(new ArticleClickListener(this, 2));
+        itemArticleTitleBinding.titleText.setText(newsItem.getChannelName());
+        ShapeableImageView thumbnail = itemArticleTitleBinding.thumbnail;
+        LinearLayout rightLayout = itemArticleTitleBinding.rightLayout;
+        VideoContainerView videoView = itemArticleTitleBinding.videoView;
+        if (newsItem.hasVideo()) {
+            Intrinsics.checkNotNullExpressionValue(thumbnail, StringUtils.decode("", ""));
+            thumbnail.setVisibility(8);
+            if (TextUtils.equals(newsItem.getVideoFormat(), StringUtils.decode("", ""))) {
+                ArticleStatisticsViewModel viewModel = ((ArticleActivity) videoHost).statisticsViewModel;
+                if (!viewModel.isVideoTracked) {
+                    viewModel.isVideoTracked = true;
+                }
+                Intrinsics.checkNotNullExpressionValue(rightLayout, StringUtils.decode("", ""));
+                rightLayout.setVisibility(0);
+                Intrinsics.checkNotNullExpressionValue(videoView, StringUtils.decode("", ""));
+                videoView.setVisibility(8);
+                // The time of the last click is kept in the view's tag
+                Object tag = rightLayout.getTag(R.id.a33);
+                long lastClickTime;
+                if (tag != null) {
+                    String tagText = tag.toString();
+                    if (tagText != null) {
+                        byte[] emptyBytes = ImmutableLists.EMPTY_BYTES;
+                        try {
+                            lastClickTime = Long.parseLong(tagText);
+                        } catch (NumberFormatException e) {
+                            lastClickTime = 0L;
+                        }
+                    } else {
+                        lastClickTime = 0L;
+                    }
+                } else {
+                    lastClickTime = 0L;
+                }
+                rightLayout.setOnClickListener(new VideoClickListener(lastClickTime, rightLayout, this, bindingViewHolder, item));
+            } else {
+                Intrinsics.checkNotNullExpressionValue(rightLayout, StringUtils.decode("", ""));
+                rightLayout.setVisibility(8);
+                Intrinsics.checkNotNullExpressionValue(videoView, StringUtils.decode("", ""));
+                videoView.setVisibility(0);
+                currentVideoView = videoView;
+                String videoUrl = newsItem.getVideoUrl();
+                String videoFormat = newsItem.getVideoFormat();
+                String youtubeHost = VideoContainerView.YOUTUBE_HOST;
+                playYoutube:
+                {
+                    if (!TextUtils.equals(videoFormat, VideoContainerView.FORMAT_YOUTUBE)) {
+                        playNormal:
+                        {
+                            if (!TextUtils.equals(videoFormat, VideoContainerView.FORMAT_VIDEO)) {
+                                if (!TextUtils.equals(videoFormat, VideoContainerView.FORMAT_WEB)) {
+                                    // Unknown format: pick the player from the URL itself
+                                    Uri uri = Uri.parse(videoUrl);
+                                    if (uri != null && TextUtils.equals(uri.getHost(), youtubeHost)
+                                            && !TextUtils.isEmpty(videoView.videoId = uri.getQueryParameter(StringUtils.decode("",
+                                            "")))) {
+                                        break playYoutube;
+                                    }
+                                    String lowerUrl = videoUrl.toLowerCase();
+                                    if (lowerUrl.endsWith(StringUtils.decode("", ""))
+                                            || lowerUrl.endsWith(StringUtils.decode("", ""))
+                                            || lowerUrl.endsWith(StringUtils.decode("", ""))
+                                            || lowerUrl.endsWith(StringUtils.decode("", ""))
+                                            || lowerUrl.endsWith(StringUtils.decode("", ""))
+                                            || lowerUrl.equals(StringUtils.decode("", ""))
+                                            || lowerUrl.endsWith(StringUtils.decode("", ""))) {
+                                        break playNormal;
+                                    }
+                                }
+                                if (videoView.getChildCount() > 0) {
+                                    return;
+                                }
+                                videoView.addView(videoView.webView = new WebViewVideoView(videoView.getContext()),
+                                        new FrameLayout.LayoutParams(-1, -1));
+                                videoView.webView.setUp(videoUrl);
+                                return;
+                            }
+                        }
+                        if (videoView.getChildCount() > 0) {
+                            return;
+                        }
+                        videoView.addView(videoView.normalView = new NormalVideoView(videoView.getContext()), new FrameLayout.LayoutParams(-1, -1));
+                        JzvdStd normalView = videoView.normalView;
+                        normalView.setUp(new MediaUrl(videoUrl), MediaPlayerEngine.class);
+                        Jzvd player = videoView.normalView;
+                        player.hashCode();
+                        if (player.state == 4) {
+                            player.mediaInterface.start();
+                            return;
+                        }
+                        player.startVideo();
+                        return;
+                    }
+                    Uri uri = Uri.parse(videoUrl);
+                    if (uri == null || !TextUtils.equals(uri.getHost(), youtubeHost)
+                            || TextUtils.isEmpty(videoView.videoId = uri.getQueryParameter(StringUtils.decode("", "")))) {
+                        return;
+                    }
+                }
+                String videoId = videoView.videoId;
+                if (videoView.getChildCount() <= 0) {
+                    videoView.addView(videoView.youtubeView = new YoutubeVideoView2(videoView.getContext()), new FrameLayout.LayoutParams(-1, -1));
+                    View youtubeView = videoView.youtubeView;
+                    ViewGroup.LayoutParams layoutParams = youtubeView.getLayoutParams();
+                    layoutParams.width = -1;
+                    layoutParams.height = -1;
+                    youtubeView.setLayoutParams(layoutParams);
+                    videoView.youtubeView.setVideoSource(videoId);
+                }
+            }
+        } else {
+            Intrinsics.checkNotNullExpressionValue(videoView, StringUtils.decode("", ""));
+            videoView.setVisibility(8);
+            Intrinsics.checkNotNullExpressionValue(rightLayout, StringUtils.decode("", ""));
+            rightLayout.setVisibility(8);
+            if (!list.contains(StringUtils.decode("", ""))) {
+                Intrinsics.checkNotNullExpressionValue(thumbnail, StringUtils.decode("", ""));
+                String imageUrl = newsItem.imageUrl;
+                thumbnail.setVisibility(!StringExtensions.isNullOrEmpty(imageUrl) ? 0 : 8);
+                View card = itemArticleTitleBinding.card;
+                Intrinsics.checkNotNullExpressionValue(card, StringUtils.decode("", ""));
+                card.setVisibility(0);
+                if (thumbnail.getVisibility() == 0) {
+                    PosterLoadCallback posterLoadCallback = new PosterLoadCallback(itemArticleTitleBinding);
+                    Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
+                    RequestBuilder request = new ImageLoader(imageHost).load(imageUrl);
+                    request.listener(posterLoadCallback);
+                    request.into(thumbnail);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        BindingViewHolder viewHolder2 = (BindingViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
+        ViewBinding viewBinding = viewHolder2.binding;
+        ArticleItem item = (ArticleItem) items.get(i);
+        if (viewBinding instanceof ItemArticleTitleBinding) {
+            Intrinsics.checkNotNullExpressionValue(viewBinding, StringUtils.decode("", ""));
+            bindTitle(viewHolder2, (ItemArticleTitleBinding) viewBinding, ListConstants.EMPTY);
+        } else if (viewBinding instanceof ItemArticleTextBinding) {
+            Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
+            ArticleItem.ParagraphItem paragraphItem = (ArticleItem.ParagraphItem) item;
+            ItemArticleTextBinding itemArticleTextBinding = (ItemArticleTextBinding) viewBinding;
+            itemArticleTextBinding.newsWidget.setText(paragraphItem.text);
+            itemArticleTextBinding.newsWidget.setTextIsSelectable(true);
+            if (itemArticleTextBinding.newsWidget.getTextSize() != textSize) {
+                itemArticleTextBinding.newsWidget.setTextSize(textSize);
+            }
+            View view = itemArticleTextBinding.contentView;
+            Intrinsics.checkNotNullExpressionValue(view, StringUtils.decode("", ""));
+            view.setVisibility(paragraphItem.highlighted ? 0 : 8);
+            itemArticleTextBinding.contentView.post(new PostRunnable(viewBinding, 0));
+        } else if (viewBinding instanceof ItemArticleImageBinding) {
+            Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
+            ArticleItem.SectionItem sectionItem = (ArticleItem.SectionItem) item;
+            ItemArticleImageBinding itemArticleImageBinding = (ItemArticleImageBinding) viewBinding;
+            itemArticleImageBinding.textView.setText(sectionItem.body);
+            View textView = itemArticleImageBinding.textView;
+            Intrinsics.checkNotNullExpressionValue(textView, StringUtils.decode("", ""));
+            textView.setVisibility(!StringExtensions.isNullOrEmpty(sectionItem.body) ? 0 : 8);
+            View contentLayout = itemArticleImageBinding.contentLayout;
+            Intrinsics.checkNotNullExpressionValue(contentLayout, StringUtils.decode("", ""));
+            contentLayout.setVisibility(0);
+            ImageBindCallback imageBindCallback = new ImageBindCallback(viewBinding);
+            ImageHost imageHost = this.imageHost;
+            Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
+            RequestBuilder request = new ImageLoader(imageHost).load(sectionItem.title);
+            request.listener(imageBindCallback);
+            request.into(itemArticleImageBinding.imageView);
+        } else if (viewBinding instanceof ItemArticleReadSourceBinding) {
+            Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
+            ArticleItem.EmptyItem emptyItem = (ArticleItem.EmptyItem) item;
+            Intrinsics.checkNotNullExpressionValue(((ItemArticleReadSourceBinding) viewBinding).sourceCard,
+                    StringUtils.decode("", ""));
+            // This row always fails here
+            StringExtensions.isNullOrEmpty(null);
+            throw null;
+        } else if (viewBinding instanceof ItemArticleNativeAdBinding) {
+            Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
+            ArticleItem.PlaceholderItem placeholderItem = (ArticleItem.PlaceholderItem) item;
+            AdManager adManager = AdManager.getInstance();
+            ItemArticleNativeAdBinding itemArticleNativeAdBinding = (ItemArticleNativeAdBinding) viewBinding;
+            Context context = itemArticleNativeAdBinding.getRoot().getContext();
+            String placement = StringConstants2.PLACEMENT_KEY;
+            AdLoadingView nativeAdView = itemArticleNativeAdBinding.nativeAdView;
+            AdParams adParams = new AdParams();
+            boolean showNative = adManager.showNative(context, nativeAdView, new NativeAdCallback(viewBinding), adParams, placement);
+            if (showNative) {
+                DisposableBag bag = disposables;
+                Object tag = itemArticleNativeAdBinding.nativeAdView.getTag(R.id.act);
+                Disposable disposable = tag instanceof Disposable ? (Disposable) tag : null;
+                if (disposable != null) {
+                    bag.items.add(disposable);
+                }
+            }
+            View adView = itemArticleNativeAdBinding.nativeAdView;
+            Intrinsics.checkNotNullExpressionValue(adView, StringUtils.decode("", ""));
+            adView.setVisibility(showNative ? 0 : 8);
+        } else if (viewBinding instanceof ItemArticleReadFullStoryBinding) {
+            Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
+            ArticleItem.TitleItem titleItem = (ArticleItem.TitleItem) item;
+            ArticleStatisticsViewModel viewModel = ((ArticleActivity) videoHost).statisticsViewModel;
+            if (!viewModel.isFullStoryTracked) {
+                viewModel.isFullStoryTracked = true;
+                NewsWrapper news = viewModel.news;
+                if (news != null) {
+                    AnalyticsTracker.instance().track(AnalyticsEvents.CATEGORY_NEWS, AnalyticsEvents.ACTION_FULL_STORY, viewModel.source, news.getId());
+                }
+            }
+            TextView textView2 = ((ItemArticleReadFullStoryBinding) viewBinding).storyText;
+            Intrinsics.checkNotNullExpressionValue(textView2, StringUtils.decode("", ""));
+            // The time of the last click is kept in the view's tag
+            Object tag = textView2.getTag(R.id.a33);
+            long lastClickTime;
+            if (tag != null) {
+                String tagText = tag.toString();
+                if (tagText != null) {
+                    byte[] emptyBytes = ImmutableLists.EMPTY_BYTES;
+                    try {
+                        lastClickTime = Long.parseLong(tagText);
+                    } catch (NumberFormatException e) {
+                        lastClickTime = 0L;
+                    }
+                } else {
+                    lastClickTime = 0L;
+                }
+            } else {
+                lastClickTime = 0L;
+            }
+            textView2.setOnClickListener(new NewsItemClickListener(lastClickTime, textView2, this, item));
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List list) {
+        BindingViewHolder viewHolder2 = (BindingViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
+        Intrinsics.checkNotNullParameter(list, StringUtils.decode("", ""));
+        if (!list.isEmpty()) {
+            for (Object next : (Iterable) list) {
+                ViewBinding bindingVar = viewHolder2.binding;
+                if (next instanceof ArticlePayload && bindingVar instanceof ItemArticleTitleBinding) {
+                    bindTitle(viewHolder2, (ItemArticleTitleBinding) bindingVar, ((ArticlePayload) next).changedFields);
+                    continue;
+                }
+                if (Intrinsics.areEqual(next, StringUtils.decode("", "")) && (bindingVar instanceof ItemArticleTextBinding)) {
+                    ((ItemArticleTextBinding) bindingVar).newsWidget.setTextSize(this.textSize);
+                }
+            }
+            return;
+        }
+        super.onBindViewHolder(viewHolder2, i, list);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (event.getTargetState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+            disposables.clear();
+        }
+    }
+
+    @Override
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        BindingViewHolder viewHolder2 = (BindingViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
+        ViewBinding bindingVar = viewHolder2.binding;
+        if (bindingVar instanceof ItemArticleNativeAdBinding) {
+            AdLoadingView nativeAdView = ((ItemArticleNativeAdBinding) bindingVar).nativeAdView;
+            disposables.release(nativeAdView);
+        }
+    }
+
+    public ArticleAdapter(LifecycleOwner lifecycleOwner, ImageHost imageHost, VideoHost videoHost) {
+        super();
+        Intrinsics.checkNotNullParameter(lifecycleOwner, StringUtils.decode("", ""));
+        Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
+        Intrinsics.checkNotNullParameter(videoHost, StringUtils.decode("", ""));
+        this.lifecycleOwner = lifecycleOwner;
+        this.imageHost = imageHost;
+        this.videoHost = videoHost;
+        this.textSize = 19.0f;
+        this.items = new ArrayList();
+        this.disposables = new DisposableBag();
+        lifecycleOwner.getLifecycle().addObserver(this);
+    }
+
+    public interface ImageHost {
+    }
+
+    public interface VideoHost {
+    }
+}

@@ -1,0 +1,40 @@
+package com.fennonia.blood.function.news.article;
+
+import androidx.core.ba;
+import androidx.core.jf;
+import androidx.core.le4;
+import androidx.core.yq2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArticleDiffCallback extends le4 {
+    public ArticleDiffCallback(List list, List list2) {
+        super(list, list2);
+        yq2.f(list, ba.B("", ""));
+        yq2.f(list2, ba.B("", ""));
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ArrayList arrayList;
+        ArticleItem articleItem = (ArticleItem) obj;
+        ArticleItem articleItem2 = (ArticleItem) obj2;
+        if ((articleItem instanceof ArticleItem.NewsItem) && (articleItem2 instanceof ArticleItem.NewsItem)) {
+            ArrayList arrayList2 = new ArrayList();
+            ArticleItem.NewsItem newsItem = (ArticleItem.NewsItem) articleItem;
+            ArticleItem.NewsItem newsItem2 = (ArticleItem.NewsItem) articleItem2;
+            if (yq2.a(newsItem.imageUrl, newsItem2.imageUrl)) {
+                arrayList2.add(ba.B("", ""));
+            }
+            if (yq2.a(newsItem.getChannelIcon(), newsItem2.getChannelIcon())) {
+                arrayList2.add(ba.B("", ""));
+            }
+            arrayList = !arrayList2.isEmpty() ? arrayList2 : null;
+            if (arrayList != null) {
+                return new jf(arrayList);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,201 @@
+package com.fennonia.blood.function.news.article;
+
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.text.style.StyleSpan;
+import android.text.style.SubscriptSpan;
+import android.text.style.SuperscriptSpan;
+import android.text.style.UnderlineSpan;
+
+import androidx.core.ba;
+import androidx.core.dn3;
+import androidx.core.h30;
+import androidx.core.hu4;
+import androidx.core.lu4;
+import androidx.core.m1;
+import androidx.core.n95;
+import androidx.core.or;
+import androidx.core.qk1;
+import androidx.core.ue;
+import androidx.core.uj1;
+import androidx.core.x42;
+import androidx.core.xj1;
+import androidx.core.yq2;
+import androidx.core.zz4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class ArticleSpanMapper {
+    public final x42<String, String, n95> onLinkClick;
+
+    public ArticleSpanMapper(TextPaint textPaint, or onLinkClick) {
+        this.onLinkClick = onLinkClick;
+    }
+
+    public static ArrayList toParagraphItems(List list) {
+        yq2.f(list, ba.B("", ""));
+        Iterable iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            String str = (String) obj;
+            if (!lu4.i0(str)) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList collection = new ArrayList(ue.f1(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            String str2 = (String) it.next();
+            collection.add(new ArticleItem.ParagraphItem(new SpannedString(lu4.l0(hu4.a0(str2), "\n", "", false)), false));
+        }
+        return collection;
+    }
+
+    public final ArrayList buildItems(ArrayList arrayList) {
+        ArrayList blocks = h30.Q1(arrayList);
+        if ((xj1) h30.z1(blocks) instanceof xj1.a) {
+            if (blocks.isEmpty()) {
+                throw new NoSuchElementException("List is empty.");
+            }
+            blocks.remove(0);
+        }
+        ArrayList collection = new ArrayList(ue.f1(blocks, 10));
+        for (Object obj : blocks) {
+            xj1 block = (xj1) obj;
+            ArticleItem item;
+            if (block instanceof xj1.b) {
+                item = new ArticleItem.ParagraphItem(buildSpanned(((xj1.b) block).a), false);
+            } else {
+                if (!(block instanceof xj1.a)) {
+                    throw new dn3();
+                }
+                xj1.a section = (xj1.a) block;
+                Iterable<xj1.b> paragraphs = (Iterable) section.a.b;
+                ArrayList collection2 = new ArrayList(ue.f1(paragraphs, 10));
+                for (xj1.b paragraph : paragraphs) {
+                    collection2.add(h30.H1(new uj1.c("\n", qk1.b), (Collection) paragraph.a));
+                }
+                List parts = ue.k1(collection2);
+                if (!parts.isEmpty()) {
+                    parts = h30.w1(parts);
+                }
+                item = new ArticleItem.SectionItem(buildSpanned(parts), section.a.a);
+            }
+            collection.add(item);
+        }
+        return collection;
+    }
+
+    public final SpannedString buildSpanned(List list) {
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        Iterable iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            uj1 part = (uj1) it.next();
+            uj1.c textPart = null;
+            if (part instanceof uj1.c) {
+                textPart = (uj1.c) part;
+            } else if (part instanceof uj1.b) {
+                uj1.b numbered = (uj1.b) part;
+                String str = numbered.a > 0 ? " " + numbered.a + ba.B("", "") : ba.B("", "");
+                textPart = new uj1.c(str, numbered.b);
+            }
+            if (textPart != null) {
+                arrayList.add(textPart);
+            }
+        }
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            uj1.c textPart = (uj1.c) it2.next();
+            String str2 = textPart.a;
+            Iterable styles = (Iterable) textPart.b;
+            if (textPart.b.contains(zz4.a.a)) {
+                str2 = m1.e("\"", str2, '"');
+            }
+            spannableStringBuilder.append(str2);
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it3 = styles.iterator();
+            while (it3.hasNext()) {
+                zz4 format = (zz4) it3.next();
+                CharacterStyle style;
+                if (format instanceof zz4.c) {
+                    String str3 = ((zz4.c) format).a;
+                    float size;
+                    switch (str3.hashCode()) {
+                        case 3273:
+                            size = str3.equals(ba.B("", "")) ? 2.0f : 0.67f;
+                            break;
+                        case 3274:
+                            size = str3.equals(ba.B("", "")) ? 1.5f : 0.67f;
+                            break;
+                        case 3275:
+                            size = str3.equals(ba.B("", "")) ? 1.17f : 0.67f;
+                            break;
+                        case 3276:
+                            size = str3.equals(ba.B("", "")) ? 1.0f : 0.67f;
+                            break;
+                        case 3277:
+                            size = str3.equals(ba.B("", "")) ? 0.83f : 0.67f;
+                            break;
+                        default:
+                            size = 0.67f;
+                            break;
+                    }
+                    style = new RelativeSizeSpan(size);
+                } else if (format instanceof zz4.b) {
+                    style = new StyleSpan(1);
+                } else if (format instanceof zz4.d) {
+                    style = new StyleSpan(2);
+                } else if (format instanceof zz4.h) {
+                    style = new UnderlineSpan();
+                } else if (format instanceof zz4.g) {
+                    style = new SuperscriptSpan();
+                } else if (format instanceof zz4.f) {
+                    style = new SubscriptSpan();
+                } else if (format instanceof zz4.a) {
+                    style = null;
+                } else {
+                    if (!(format instanceof zz4.e)) {
+                        throw new dn3();
+                    }
+                    style = new ArticleInjector$mapToSpanned$1$2$1$1(this, str2, ((zz4.e) format).a);
+                }
+                if (style != null) {
+                    arrayList2.add(style);
+                }
+            }
+            Iterator it4 = arrayList2.iterator();
+            while (it4.hasNext()) {
+                Object next = it4.next();
+                spannableStringBuilder.setSpan(next, spannableStringBuilder.length() - str2.length(), spannableStringBuilder.length(), 33);
+            }
+            boolean hasScript = false;
+            Iterator it5 = styles.iterator();
+            while (it5.hasNext()) {
+                zz4 format2 = (zz4) it5.next();
+                if ((format2 instanceof zz4.f) || (format2 instanceof zz4.g)) {
+                    hasScript = true;
+                    break;
+                }
+            }
+            // Superscript and subscript text is shrunk and recoloured once more
+            if (hasScript) {
+                RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.6f);
+                spannableStringBuilder.setSpan(relativeSizeSpan, spannableStringBuilder.length() - str2.length(), spannableStringBuilder.length(), 33);
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(ba.B("", "")));
+                spannableStringBuilder.setSpan(foregroundColorSpan, spannableStringBuilder.length() - str2.length(), spannableStringBuilder.length(), 33);
+            }
+        }
+        return new SpannedString(spannableStringBuilder);
+    }
+}

@@ -1,0 +1,60 @@
+package com.fennonia.blood.function.news.article;
+
+import androidx.core.cm3;
+import androidx.core.cn;
+import androidx.core.er4;
+import androidx.core.f13;
+import androidx.core.rm3;
+import androidx.core.tp1;
+import androidx.core.vm1;
+import androidx.core.yv5;
+import androidx.lifecycle.e;
+import androidx.lifecycle.h;
+
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+
+public final class ArticleStatisticsViewModel extends cn implements h {
+    public static final int DEFAULT_STATE = 0;
+    public boolean initialized;
+    public volatile NewsWrapper news;
+    public String source = "";
+    public boolean statsEnabled;
+    public long resumedAt;
+    public final cm3 dispatcher;
+    public boolean fetching;
+
+    public ArticleStatisticsViewModel(rm3 newsRepository) {
+        this.dispatcher = newsRepository;
+    }
+
+    public final void bind(final f13 lifecycleOwner, final String id, final String source) {
+        lifecycleOwner.getLifecycle().a(this);
+        this.source = source;
+        fetchNews(id);
+    }
+
+    public final void fetchNews(final String id) {
+        NewsWrapper newsWrapper = this.news;
+        if (newsWrapper == null && !this.fetching) {
+            this.fetching = true;
+            tp1.a(new yv5(2, this, id));
+        }
+    }
+
+    @Override
+    public final void onStateChanged(f13 owner, e.a event) {
+        if (event == e.a.ON_RESUME) {
+            this.resumedAt = System.currentTimeMillis();
+        } else if (event != e.a.ON_PAUSE) {
+        } else {
+            NewsWrapper news2 = this.news;
+            if (news2 != null) {
+                long durationMs = System.currentTimeMillis() - this.resumedAt;
+                // Only report reading sessions longer than three seconds, in whole seconds
+                if (durationMs > 3000) {
+                    er4.b().d(vm1.a, vm1.k, this.source, news2.getId(), String.valueOf(durationMs / 1000));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package com.fennonia.blood.function.news.article;
+
+import android.text.Spanned;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.core.ba;
+import androidx.core.cn;
+import androidx.core.d33;
+import androidx.core.df;
+import androidx.core.di0;
+import androidx.core.dz5;
+import androidx.core.fc3;
+import androidx.core.kf;
+import androidx.core.kj0;
+import androidx.core.lf;
+import androidx.core.lj0;
+import androidx.core.mf;
+import androidx.core.mi3;
+import androidx.core.nf;
+import androidx.core.no1;
+import androidx.core.of;
+import androidx.core.qj1;
+import androidx.core.qu5;
+import androidx.core.rm3;
+import androidx.core.s70;
+import androidx.core.tp1;
+import androidx.core.vc3;
+import androidx.core.wi3;
+import androidx.core.x45;
+import androidx.core.xf0;
+import androidx.core.xl3;
+import androidx.core.y45;
+
+import com.fennonia.blood.function.news.repository.Resource;
+import com.fennonia.blood.function.news.repository.model.News;
+import com.fennonia.blood.function.news.repository.model.NewsSection;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+public final class ArticleViewModel extends cn {
+
+    public static final int INITIAL_STATE = 0;
+
+    public final wi3<List<ArticleItem>> itemsData = new wi3<>(Collections.emptyList());
+    public final wi3<List<ArticleItem>> items = itemsData;
+
+    public List<NewsSection> newsSections = Collections.emptyList();
+    public final wi3<List<NewsSection>> sectionsData = new wi3<>(Collections.emptyList());
+    public final wi3<List<NewsSection>> sectionsLiveData = sectionsData;
+
+    public final mi3<News> newsSignal = new mi3<>();
+    public final vc3<News> newsFlow = y45.a(newsSignal);
+    public final rm3 repository;
+    public final wi3<Integer> loadState = new wi3<>(INITIAL_STATE);
+    public final df scheduler;
+    public final ArticleSpanMapper converter;
+    public final vc3<Integer> combinedState;
+    public final String newsId;
+    public final mi3<Boolean> loadingSignal;
+    public final mi3<NewsWrapper> detailSource;
+    public final mi3<NewsWrapper> detailEvents;
+    public final wi3<Boolean> busy = new wi3<>(false);
+    public boolean detailRequested = false;
+
+    public ArticleViewModel(String newsId, ArticleSpanMapper converter, df scheduler) {
+        super(scheduler);
+
+        combinedState = new vc3<>();
+        x45 combiner = new x45(combinedState, new mf(this, 0));
+        combinedState.l(loadState, new y45.a(combiner));
+
+        this.loadingSignal = new mi3<>();
+        detailSource = new mi3<>();
+        detailEvents = detailSource;
+
+
+        this.newsId = newsId;
+        this.converter = converter;
+        this.scheduler = scheduler;
+        repository = xl3.d;
+
+        Resource<NewsWrapper> cached = xl3.e.getCached(newsId);
+        if (cached.isOk()) {
+            handleNewsDetail(cached.requiredData());
+        }
+
+        y45.a(repository.b.w().f(newsId))
+                .e(this, new nf(this, 0));
+        d(true);
+
+        lf supplier = new lf(this, newsId, 1);
+        kf continuation = new kf(this, 2);
+        ThreadPoolExecutor executor = tp1.b;
+        executor.submit(new fc3(20, scheduler, supplier, continuation));
+
+        executor.execute(new qu5(16, this, newsId));
+
+        no1.a.e(this, new nf(this, 1));
+        no1.b.e(this, new of(this, 0));
+    }
+
+    public final void loadTopic(String topicId) {
+        if (newsSections.isEmpty() && loadState.d() != 2) {
+            loadState.k(2);
+
+            lf supplier = new lf(this, topicId, 0);
+            kf continuation = new kf(this, 1);
+
+            df scheduler = this.scheduler;
+            ThreadPoolExecutor executor = tp1.b;
+            executor.submit(new fc3(20, scheduler, supplier, continuation));
+        }
+    }
+
+    public final void handleNewsDetail(@NonNull NewsWrapper newsWrapper) {
+        detailSource.k(newsWrapper);
+        if (loadingSignal.d() == null) {
+            loadingSignal.i(false);
+            tp1.b.submit(new dz5(this,
+                    4));
+        }
+        if (!newsWrapper.hasDetail()) {
+            newsSignal.k(newsWrapper.getNews());
+            return;
+        }
+
+        loadTopic(newsWrapper.getTopTopicId());
+        if (!itemsData.d().isEmpty()) {
+            List<ArticleItem> current = itemsData.d();
+            if (current.size() > 1) {
+                ArticleItem.NewsItem remove = ((ArticleItem.NewsItem) current.remove(0));
+                current.remove(current.size() - 1);
+                ArrayList<ArticleItem> items = new ArrayList<>(current.size() + 2);
+                items.add(new ArticleItem.NewsItem(newsWrapper, remove.tag));
+                items.addAll(current);
+                items.add(new ArticleItem.TitleItem(newsWrapper.getUrl()));
+                itemsData.k(items);
+            }
+        } else if (!Boolean.TRUE.equals(e(cn.i).d())) {
+            String trimmed = newsWrapper.getShortHtml();
+            ArrayList shortParagraphs = d33.d(newsWrapper.getShortDetail(), new lj0(13));
+
+            ArrayList<ArticleItem> items = !trimmed.isEmpty() ? parse(trimmed, shortParagraphs) : paragraphItems(shortParagraphs);
+            if (items != null) {
+                if (!TextUtils.isEmpty(newsWrapper.getUrl())) {
+                    ArrayList<ArticleItem> trim = trimItems(items);
+                    if (trim.size() != items.size()) {
+                        items = trim;
+                    }
+                    xf0 lastItemAction = new xf0(17);
+                    if (!items.isEmpty()) {
+                        int last = items.size() - 1;
+                        lastItemAction.d(last, items.get(last));
+                    }
+                    items.add(new ArticleItem.TitleItem(newsWrapper.getUrl()));
+                }
+                publishItems(newsWrapper, items, "");
+            }
+
+            if (!detailRequested) {
+                detailRequested = true;
+                s70 continuation = new s70(false, this,
+                        newsWrapper);
+                df scheduler = this.scheduler;
+                di0 supplier = new di0(11,
+                        scheduler, newsId);
+                tp1.b.submit(new fc3(20, scheduler, supplier, continuation));
+            }
+        }
+    }
+
+
+    private ArrayList<ArticleItem> parse(String txt, ArrayList shortParagraphs) {
+        ArrayList tokens = new qj1(txt).c();
+        if (!tokens.isEmpty()) return converter.buildItems(tokens);
+        return paragraphItems(shortParagraphs);
+    }
+
+    // Falls back to the plain paragraphs; with none, the loading flag is raised and null returned.
+    private ArrayList<ArticleItem> paragraphItems(ArrayList shortParagraphs) {
+        if (!shortParagraphs.isEmpty()) {
+            ArrayList paragraphs = new ArrayList<>(shortParagraphs.size() + 1);
+            paragraphs.addAll(shortParagraphs);
+            paragraphs.add(ba.B("", ""));
+            return ArticleSpanMapper.toParagraphItems(paragraphs);
+        }
+        d(true);
+        return null;
+    }
+
+    // Cuts paragraph text after about 400 characters, keeping at least 120 of the cut paragraph.
+    public static ArrayList trimItems(ArrayList items) {
+        int totalChars = 0;
+        ArrayList trimmed = new ArrayList<>();
+        Iterator items1 = items.iterator();
+
+        while (items1.hasNext()) {
+            ArticleItem item = (ArticleItem) items1.next();
+            if (!(item instanceof ArticleItem.ParagraphItem)) {
+                trimmed.add(item);
+            }
+            else {
+                CharSequence txt = ((ArticleItem.ParagraphItem) item).text;
+                int next = txt.length() + totalChars;
+                if (next > 400) {
+                    int remain = 400 - totalChars;
+                    if (remain < 120) remain = Math.min(120, txt.length());
+                    trimmed.add(new ArticleItem.ParagraphItem((Spanned) txt.subSequence(0, remain), true));
+                    break;
+                }
+                trimmed.add(item);
+                totalChars = next;
+            }
+        }
+        kj0 filter = new kj0(12);
+        Object lastItem = trimmed.isEmpty() ? null : trimmed.get(trimmed.size() - 1);
+        if (lastItem != null && filter.test(lastItem)) {
+            trimmed.remove(lastItem);
+        }
+        return trimmed;
+    }
+
+    public final void publishItems(NewsWrapper newsWrapper, ArrayList<ArticleItem> items, String adhoc) {
+        ArrayList<ArticleItem> result;
+        result = new ArrayList<>(3 + items.size());
+        result.add(new ArticleItem.NewsItem(newsWrapper, adhoc));
+        result.addAll(items);
+        itemsData.k(result);
+        publishSections();
+    }
+
+    public final void publishSections() {
+        if (!itemsData.d().isEmpty()) {
+            loadState.k(loadState.d());
+            sectionsData.k(newsSections);
+        }
+    }
+}

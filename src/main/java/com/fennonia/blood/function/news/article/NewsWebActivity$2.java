@@ -1,0 +1,27 @@
+package com.fennonia.blood.function.news.article;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.fennonia.blood.databinding.ActivityWebviewBinding;
+
+class NewsWebActivity$2 extends WebViewClient {
+    final WebArticleActivity activity;
+
+    public NewsWebActivity$2(WebArticleActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPageCommitVisible(WebView view, String url) {
+        super.onPageCommitVisible(view, url);
+        ((ActivityWebviewBinding) activity.binding).progressBar.setVisibility(8);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        ((ActivityWebviewBinding) activity.binding).progressBar.setVisibility(8);
+    }
+}

@@ -1,0 +1,29 @@
+package com.fennonia.blood.function.news.page;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.core.ba;
+import androidx.core.o52;
+import androidx.core.yq2;
+import androidx.core.z42;
+
+import com.fennonia.blood.databinding.FragmentNewsBinding;
+
+public final class BindingInflater extends o52 implements z42 {
+
+   public BindingInflater() {
+      super(3, FragmentNewsBinding.class, ba.B("", ""), ba.B("", ""), 0);
+   }
+
+   @Override
+   public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+      LayoutInflater inflater = (LayoutInflater)inflaterArg;
+      ViewGroup parent = (ViewGroup)parentArg;
+      boolean attachToParent = ((Boolean)attachArg).booleanValue();
+      yq2.f(inflater, ba.B("", ""));
+      return FragmentNewsBinding.inflate(inflater, parent, attachToParent);
+   }
+
+   public static final BindingInflater INSTANCE = new BindingInflater();
+}

@@ -1,0 +1,47 @@
+package com.fennonia.blood.function.news.page;
+
+import androidx.core.b52;
+import androidx.core.i42;
+import androidx.core.i52;
+import androidx.core.wo3;
+import androidx.core.yq2;
+
+public final class FunctionObserver implements wo3, i52 {
+
+   public FunctionObserver(i42 function) {
+      this.function = function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean isObserver = other instanceof wo3;
+      boolean result = false;
+      if(isObserver) {
+         if(other instanceof i52) {
+            b52 delegate = ((i52)other).getFunctionDelegate();
+            result = yq2.a(this.function, delegate);
+         } else {
+            result = false;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final b52<?> getFunctionDelegate() {
+      return this.function;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.function.hashCode();
+   }
+
+   @Override
+   public final void i(Object value) {
+      this.function.invoke(value);
+   }
+
+   public final i42 function;
+}

@@ -1,0 +1,289 @@
+package com.fennonia.blood.function.news.page;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.ba;
+import androidx.core.d15;
+import androidx.core.f13;
+import androidx.core.ff5;
+import androidx.core.h30;
+import androidx.core.il2;
+import androidx.core.ke4;
+import androidx.core.l64;
+import androidx.core.nl3;
+import androidx.core.o6;
+import androidx.core.oq4;
+import androidx.core.sh5;
+import androidx.core.t4;
+import androidx.core.u64;
+import androidx.core.wo;
+import androidx.core.y6;
+import androidx.core.yq2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.e;
+import androidx.lifecycle.h;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.databinding.ItemNewsBinding;
+import com.fennonia.blood.databinding.ItemNewsNativeAdBinding;
+import com.fennonia.blood.function.news.article.ArticleActivity;
+import com.fennonia.blood.function.news.repository.model.INews;
+import com.fennonia.blood.function.news.repository.model.NewsSection;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+import com.fennonia.blood.widget.AdLoadingView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NewsAdapter extends RecyclerView.g implements h, NewsExpositor.NewsResolver {
+  public final f13 lifecycleOwner;
+  public final WeakReference<NewsAdapterListener> listenerRef;
+  public final t4 adViewPool;
+  public final ArrayList sections;
+  public final String adUnitId;
+  public boolean resumed;
+
+
+  public NewsAdapter(f13 lifeOwner, String adId,
+      NewsAdapterListener adapterCallback) {
+    lifeOwner.getLifecycle().a(this);
+    sections = new ArrayList();
+    listenerRef = new WeakReference(adapterCallback);
+    adUnitId = adId;
+    adViewPool = new t4();
+    lifecycleOwner = lifeOwner;
+  }
+
+  @Override
+  public final int getItemViewType(int index) {
+    NewsSection section = (NewsSection) sections.get(index);
+    if (section instanceof NewsSection.Item) {
+      return R.layout.j1;
+    } else if (section instanceof NewsSection.Ad) {
+      return R.layout.j2;
+    } else {
+      throw new IllegalArgumentException(ba.B("", ""));
+    }
+  }
+
+  public final void setSections(List<? extends NewsSection> sects) {
+    ke4.a(this, sections, sects);
+  }
+
+  @Override
+  public final int getItemCount() {
+    return sections.size();
+  }
+
+  @Override
+  public final RecyclerView.c0 onCreateViewHolder(ViewGroup root, int type) {
+    LayoutInflater inflater = LayoutInflater.from(root.getContext());
+    switch (type) {
+      case R.layout.j1:
+        ViewDataBinding binding = ((ViewDataBinding) ItemNewsBinding.inflate(inflater, root, false));
+        // ItemNewsBinding : inflate(inflater, root, attachToRoot)
+        return new wo(binding);
+      case R.layout.j2:
+        ViewDataBinding adBinding = ((ViewDataBinding) ItemNewsNativeAdBinding.inflate(inflater, root, false));
+        // ItemNewsNativeAdBinding: inflate(inflater, root, attachToRoot)
+        return new wo(adBinding);
+      default:
+        String showName = ba.B("", "");
+        throw new IllegalArgumentException(showName + type);
+    }
+  }
+
+  @Override
+  public final void onBindViewHolder(RecyclerView.c0 wrap, int pos) {
+    wo wrapHolder = (wo) wrap;
+    ArrayList list = sections;
+    NewsSection newsSection = (NewsSection) list.get(pos);
+    ff5 binding = wrapHolder.l;
+    if (binding instanceof ItemNewsBinding) {
+      yq2.d(newsSection, ba.B("", ""));
+      NewsSection.Item item = (NewsSection.Item) newsSection;
+      ItemNewsBinding newsBinding = (ItemNewsBinding) binding;
+      newsBinding.timeText.setText(item.getTitle());
+      TextView timeText = newsBinding.titleText;
+      timeText.setText(item.getChannelName());
+      View topView = newsBinding.imageTwo;
+      yq2.e(topView, ba.B("", ""));
+      int videoVisible = item.hasVideo() ? 0 : View.GONE;
+      topView.setVisibility(videoVisible);
+      // 格式化日期
+      String timePast = d15.j(item.getDate());
+      newsBinding.descText.setText(timePast);
+      // 显示 container
+      View container = newsBinding.container;
+      container.setVisibility(View.VISIBLE);
+      NewsAdapterListener adapterListener = (NewsAdapterListener)this.listenerRef.get();
+      if (adapterListener != null) {
+        nl3 requestListener = new nl3(binding);
+        il2 helper = new il2(adapterListener);
+        l64 request =  helper.e(item.getImage());
+        request.q(requestListener);
+        ImageView targetImage = newsBinding.imageOne;
+        request.t(targetImage);
+      }
+
+      View clickView = newsBinding.getRoot();
+      clickView.setOnClickListener(new ItemClickHandler(this, newsSection));
+      View rootView;
+      if (lifecycleOwner instanceof ArticleActivity) {
+        rootView = newsBinding.getRoot();
+        rootView.setBackgroundColor(Color.parseColor(ba.B("", "")));
+        rootView = newsBinding.getRoot();
+        yq2.e(rootView, ba.B("", ""));
+        // extra bottom space after the last item
+        int varvalue = (pos == list.size() - 1) ? 16 : 0;
+        float varDpValue = (float)varvalue;
+        int bottomPadding = d15.f(varDpValue);
+        rootView.setPadding(rootView.getPaddingLeft(), rootView.getPaddingTop(), rootView.getPaddingRight(), bottomPadding);
+      } else {
+        rootView = newsBinding.getRoot();
+        rootView.setBackgroundColor(0);
+      }
+    } else if (binding instanceof ItemNewsNativeAdBinding) {
+      yq2.d(newsSection, ba.B("", ""));
+      NewsSection.Ad adSection = (NewsSection.Ad) newsSection;
+      if (!this.resumed) {
+        return;
+      }
+      String adId = this.adUnitId;
+      if (!AdShowGuard.canShowAdNow(adId, null)) {
+        NewsAdapterListener adapterListener = (NewsAdapterListener)this.listenerRef.get();
+        if (adapterListener != null) {
+          adapterListener.onAdSkipped(newsSection.getItemId());
+        }
+        return;
+      }
+
+      ItemNewsNativeAdBinding nativeAdBinding = (ItemNewsNativeAdBinding)binding;
+      View adRoot = nativeAdBinding.getRoot();
+      Context context = adRoot.getContext();
+      yq2.d(context, ba.B("", ""));
+      Intent intent = ((Activity)context).getIntent();
+      yq2.e(intent, ba.B("", ""));
+      o6 adparams = oq4.d(intent);
+      AdLoadingView adView = nativeAdBinding.adView;
+      adView.setPlacementId(adUnitId);
+      adView.adRequest = adparams;
+      adView.externalListener = new NewsAdCallback(this, newsSection);
+      boolean isLoaded = adView.loadAd();
+      if (isLoaded) {
+        View adRootView = nativeAdBinding.getRoot();
+        t4 adPool = adViewPool;
+        adPool.getClass();
+        Object adTags = adRootView.getTag(R.id.act);
+        y6 tags = null;
+        if (adTags instanceof y6) {
+          tags = (y6) adTags;
+        }
+        if (tags != null) {
+          adPool.a.add(tags);
+        }
+      }
+
+      View rootView = nativeAdBinding.getRoot();
+      yq2.e(rootView, ba.B("", ""));
+      int adVisible = isLoaded ? View.VISIBLE : View.GONE;
+      rootView.setVisibility(adVisible);
+      rootView = nativeAdBinding.getRoot();
+      yq2.e(rootView, ba.B("", ""));
+      ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
+      if (layoutParams == null) {
+        throw new NullPointerException(ba.B("", ""));
+      }
+      int height = isLoaded ? ViewGroup.LayoutParams.WRAP_CONTENT : 0;
+      layoutParams.height = height;
+      rootView.setLayoutParams(layoutParams);
+      View itemRootView;
+      if (lifecycleOwner instanceof ArticleActivity) {
+        nativeAdBinding = (ItemNewsNativeAdBinding)binding;
+        itemRootView = nativeAdBinding.getRoot();
+        itemRootView.setBackgroundColor(Color.parseColor(ba.B("", "")));
+      } else {
+        nativeAdBinding = (ItemNewsNativeAdBinding)binding;
+        itemRootView = nativeAdBinding.getRoot();
+        itemRootView.setBackgroundColor(0);
+      }
+    }
+
+    if (pos > (this.getItemCount() - 10)) {
+      NewsAdapterListener adapterListerner = (NewsAdapterListener)this.listenerRef.get();
+      if (adapterListerner != null) {
+        adapterListerner.onLoadMore();
+      }
+    }
+
+  }
+
+  @Override
+  public final void onViewRecycled(RecyclerView.c0 holder) {
+    wo wrapperHolder =  (wo) holder;
+    ff5 binding = wrapperHolder.l;
+    if (binding instanceof ItemNewsNativeAdBinding) {
+      ItemNewsNativeAdBinding nativeAdBinding = (ItemNewsNativeAdBinding)binding;
+      View adView = nativeAdBinding.getRoot();
+      adViewPool.c(adView);
+    } else if (binding instanceof ItemNewsBinding) {
+      NewsAdapterListener adapterListener = (NewsAdapterListener)this.listenerRef.get();
+      if (adapterListener != null) {
+        il2 helper = new il2(adapterListener);
+        ImageView topView = ((ItemNewsBinding) binding).imageOne;
+        yq2.e(topView, ba.B("", ""));
+        if (!(adapterListener instanceof Fragment) || ((Fragment)adapterListener).isAdded()) {
+          u64.b topTarget = new u64.b(topView);
+          helper.d().h(topTarget);
+        }
+      }
+
+      ImageView imageView = ((ItemNewsBinding) binding).imageOne;
+      imageView.setImageDrawable(null);
+    }
+
+  }
+
+  @Override
+  public final void onStateChanged(f13 owner, e.a event) {
+    if (event == e.a.ON_DESTROY) {
+      adViewPool.b();
+      owner.getLifecycle().c(this);
+    } else if (event == e.a.ON_RESUME) {
+      resumed = true;
+    } else if (event == e.a.ON_PAUSE) {
+      resumed = false;
+    }
+  }
+
+  @Nullable
+  @Override
+  public final INews resolveNews(RecyclerView list, RecyclerView.c0 itemHolder) {
+    NewsSection news = (NewsSection) h30.A1(itemHolder.getBindingAdapterPosition(), sections);
+    if (news instanceof NewsSection.Item && itemHolder instanceof wo) {
+      Object binding = ((wo) itemHolder).l;
+      if (binding instanceof ItemNewsBinding && sh5.a(new View []{((ItemNewsBinding) binding).imageOne, ((ItemNewsBinding) binding).timeText})) {
+        return (INews) news;
+      }
+    }
+    return null;
+  }
+  public interface NewsAdapterListener {
+    void onItemClicked(NewsWrapper wrapper);
+    void onLoadMore();
+    void onAdSkipped(Object itemId);
+  }
+}

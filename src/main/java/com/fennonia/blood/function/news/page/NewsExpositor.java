@@ -1,0 +1,227 @@
+package com.fennonia.blood.function.news.page;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+
+import androidx.core.ba;
+import androidx.core.cm3;
+import androidx.core.di0;
+import androidx.core.f13;
+import androidx.core.jl1;
+import androidx.core.km3;
+import androidx.core.rm3;
+import androidx.core.tp1;
+import androidx.core.v9;
+import androidx.core.yq2;
+import androidx.core.yv5;
+import androidx.lifecycle.e;
+import androidx.lifecycle.h;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fennonia.blood.function.news.repository.model.INews;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public final class NewsExpositor extends RecyclerView.s implements h, RecyclerView.p {
+  public final cm3 repository;
+  public final v9 tracker;
+  public final ExposureHandler handler;
+  public String trackingPrefix;
+  public String channelId;
+  public boolean reportImmediately;
+  public RecyclerView recyclerView;
+  public e lifecycle;
+
+  public NewsExpositor(rm3 repository) {
+    this.repository = repository;
+    handler = new ExposureHandler(this);
+    trackingPrefix = ba.B("", "");
+    channelId = "";
+    reportImmediately = true;
+    tracker = new v9();
+  }
+
+  public final void scheduleCheck() {
+    RecyclerView recyclerView = this.recyclerView;
+    if (recyclerView != null && recyclerView.getScrollState() == 0) {
+      ExposureHandler handler = this.handler;
+      handler.removeMessages(0);
+      handler.sendEmptyMessage(0);
+    }
+
+  }
+
+  public final void attach(f13 owner, RecyclerView recycle) {
+    yq2.f(owner, ba.B("", ""));
+    yq2.f(recycle, ba.B("", ""));
+    RecyclerView recyclerView = this.recyclerView;
+    if (recyclerView != null) {
+      recyclerView.removeOnScrollListener(this);
+      recyclerView.removeOnChildAttachStateChangeListener(this);
+    }
+
+    e oldLifecycle = this.lifecycle;
+    if (oldLifecycle != null) {
+      oldLifecycle.c(this);
+    }
+
+    handler.removeMessages(0);
+    this.lifecycle = owner.getLifecycle();
+    this.recyclerView = recycle;
+    recycle.addOnScrollListener(this);
+    recycle.addOnChildAttachStateChangeListener(this);
+    owner.getLifecycle().a(this);
+  }
+
+  public final void checkExposure() {
+    RecyclerView recyclerview = this.recyclerView;
+    if (recyclerview == null) {
+      return;
+    }
+    e lifecycle = this.lifecycle;
+    if ((lifecycle == null)) {
+      return;
+    }
+    int scrolled  = recyclerview.getScrollState();
+    if (scrolled != 0) {
+      return;
+    }
+    if (lifecycle.b().compareTo(e.b.RESUMED) < 0) {
+      return;
+    }
+    RecyclerView.g adapter = recyclerview.getAdapter();
+    if ((adapter == null)) {
+      return;
+    }
+    RecyclerView.o layoutManager = recyclerview.getLayoutManager();
+    if (layoutManager instanceof LinearLayoutManager) {
+      LinearLayoutManager linearLayoutMan = (LinearLayoutManager)layoutManager;
+      int firstVisiblePos = linearLayoutMan.v1();
+      int lastVisiblePos = linearLayoutMan.w1();
+      int itemCount = adapter.getItemCount();
+      if (firstVisiblePos >= 0 && firstVisiblePos < itemCount
+          && lastVisiblePos >= 0 && lastVisiblePos < itemCount) {
+        ArrayList<INews> visibleNews = new ArrayList<>();
+
+        int i = firstVisiblePos;
+        while (i <= lastVisiblePos) {
+          RecyclerView.c0 holder = recyclerview.findViewHolderForAdapterPosition(i);
+          if (holder != null) {
+            RecyclerView.g childAdapter = holder.getBindingAdapter();
+            if (childAdapter instanceof NewsExpositor.NewsResolver) {
+              INews news =
+                  ((NewsExpositor.NewsResolver) childAdapter).resolveNews(recyclerview, holder);
+              if (news != null) {
+                visibleNews.add(news);
+              }
+            } else if (childAdapter instanceof NewsExpositor.ExpositorProvider) {
+              ((NewsExpositor.ExpositorProvider) childAdapter).getExpositor().checkExposure();
+            }
+          }
+
+          if ((i == lastVisiblePos)) {
+            break;
+          }
+
+          ++i;
+        }
+
+
+        for (INews news : visibleNews) {
+          String newsId = news.getId();
+          if (this.reportImmediately) {
+            this.reportNow(newsId);
+          } else {
+            this.reportDeferred(newsId);
+          }
+        }
+      }
+    }
+  }
+
+  public final void reportNow(final String newsId) {
+    yq2.f(newsId, ba.B("", ""));
+    String trackIdText = ba.B("", "");
+    new StringBuilder().append(trackIdText).append(newsId)
+        .append(ba.B("", "")).append(this.trackingPrefix);
+    tp1.a(new yv5(3, this, newsId));
+  }
+
+  public final void reportDeferred(String newsId) {
+    String channelIdValue = channelId;
+    if (channelIdValue.length() == 0) {
+      return;
+    }
+
+    rm3 repository = (rm3)this.repository;
+    jl1.e0(new km3(repository, newsId, 0)).onSuccess(new di0(10, this, channelIdValue));
+  }
+
+  @Override
+  public final void onStateChanged(f13 source, e.a event) {
+    if (event == e.a.ON_RESUME) {
+      this.scheduleCheck();
+    } else if (event == e.a.ON_DESTROY) {
+      handler.removeMessages(0);
+      RecyclerView recyclerView = this.recyclerView;
+      if (recyclerView != null) {
+        recyclerView.removeOnScrollListener(this);
+        recyclerView.removeOnChildAttachStateChangeListener(this);
+      }
+      e currentLifecycle = this.lifecycle;
+      if ((currentLifecycle != null)) {
+        currentLifecycle.c(this);
+      }
+      handler.removeMessages(0);
+    }
+  }
+
+  @Override
+  public final void c(View view) {
+    yq2.f(view, ba.B("", ""));
+    this.scheduleCheck();
+  }
+
+  @Override
+  public final void d(RecyclerView recyclerView, int newState) {
+    yq2.f(recyclerView, ba.B("", ""));
+    this.scheduleCheck();
+  }
+
+  @Override
+  public final void b(View view) {
+    yq2.f(view, ba.B("", ""));
+  }
+
+  public static final class ExposureHandler extends Handler {
+    public final WeakReference<NewsExpositor> expositorRef;
+
+    @Override
+    public final void handleMessage(Message msg) {
+      yq2.f(msg, ba.B("", ""));
+      NewsExpositor expositor = this.expositorRef.get();
+      if (expositor != null) {
+        expositor.checkExposure();
+      }
+    }
+
+    public ExposureHandler(NewsExpositor expositor) {
+      super(Looper.getMainLooper());
+      yq2.f(expositor, ba.B("", ""));
+      this.expositorRef = new WeakReference<>(expositor);
+    }
+  }
+
+  public static interface ExpositorProvider {
+    NewsExpositor getExpositor();
+  }
+
+  public static interface NewsResolver {
+    INews resolveNews(RecyclerView recyclerView, RecyclerView.c0 holder);
+  }
+
+}

@@ -1,0 +1,420 @@
+package com.fennonia.blood.function.news.page;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.ba;
+import androidx.core.bg2;
+import androidx.core.ce4;
+import androidx.core.cn;
+import androidx.core.co;
+import androidx.core.d33;
+import androidx.core.de4;
+import androidx.core.do_;
+import androidx.core.dz5;
+import androidx.core.e95;
+import androidx.core.ee4;
+import androidx.core.f13;
+import androidx.core.i42;
+import androidx.core.kg5;
+import androidx.core.lj0;
+import androidx.core.lr;
+import androidx.core.mi3;
+import androidx.core.mr1;
+import androidx.core.n95;
+import androidx.core.r04;
+import androidx.core.r33;
+import androidx.core.s;
+import androidx.core.sz2;
+import androidx.core.tl3;
+import androidx.core.um3;
+import androidx.core.v9;
+import androidx.core.vl3;
+import androidx.core.vm1;
+import androidx.core.vo;
+import androidx.core.vq1;
+import androidx.core.wl3;
+import androidx.core.xl3;
+import androidx.core.xr1;
+import androidx.core.yq2;
+import androidx.core.z33;
+import androidx.core.z42;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f;
+
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.databinding.FragmentNewsBinding;
+import com.fennonia.blood.function.news.article.ArticleActivity;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+import com.fennonia.blood.function.news.utils.FragmentShower;
+import com.fennonia.blood.function.news.widgets.SwipeRefreshOnAttach;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class NewsPageFragment extends vo<FragmentNewsBinding> implements bg2, r33.a, NewsAdapter.NewsAdapterListener {
+
+   public static final Companion companion = new Companion();
+
+   public static final String argumentKey = ba.B("", "");
+
+   public NewsPageFragment() {
+      NewsExpositor newsExpositor = new NewsExpositor(xl3.d);
+      primaryExpositor = newsExpositor;
+      NewsExpositor newsExpositor2 = new NewsExpositor(xl3.d);
+      secondaryExpositor = newsExpositor2;
+      scrollTracker = new z33();
+   }
+
+   @Override
+   public final void m(Object object) {
+      yq2.f(object, ba.B("", ""));
+      um3 viewModel = this.viewModel;
+      if(viewModel != null) {
+         mi3 liveData = viewModel.m;
+         List list = (List)liveData.d();
+         d33.e(list, new vq1(object, 14));
+         liveData.i(new ArrayList(list));
+      } else {
+         yq2.m(ba.B("", ""));
+         throw null;
+      }
+   }
+
+   @Override
+   public void onDestroyView() {
+      z33 tracker = this.scrollTracker;
+      tracker.a = null;
+      tracker.b.removeCallbacksAndMessages((Object)null);
+      FragmentNewsBinding binding = super.b_3;
+      if(binding != null) {
+         binding.recyclerView.clearOnScrollListeners();
+      }
+
+      super.onDestroyView();
+   }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      um3 viewModel = this.viewModel;
+      if(viewModel != null) {
+         if(d33.c(viewModel.m.d())) {
+            viewModel.i();
+         }
+
+         AdManager.getInstance().openAdAndNotify(this.requireContext(), s.O);
+         AdManager.getInstance().loadInterstitial(this.requireContext(), s.k, null);
+      } else {
+         yq2.m(ba.B("", ""));
+         throw null;
+      }
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle bundle) {
+      yq2.f(view, ba.B("", ""));
+      super.onViewCreated(view, bundle);
+      String sourceType = this.getSourceType();
+      this.viewModel = (um3)kg5.a(this, um3.class, new vl3(sourceType, 0));
+      NewsExpositor primary = this.primaryExpositor;
+      primary.getClass();
+      primary.trackingPrefix = sourceType;
+      primary.reportImmediately = xr1.a(sourceType);
+
+      NewsExpositor secondary = this.secondaryExpositor;
+      secondary.getClass();
+      secondary.trackingPrefix = sourceType;
+      final dz5 action = new dz5(this, 6);
+      new FragmentShower(this, action);
+      final FragmentNewsBinding binding = super.b_3;
+      if(binding != null) {
+         RecyclerView recyclerView = binding.recyclerView;
+         recyclerView.setHasFixedSize(true);
+         RecyclerView.l itemAnimator = recyclerView.getItemAnimator();
+         if(itemAnimator != null) {
+            itemAnimator.f = 0L;
+         }
+
+         FragmentActivity activity = this.requireActivity();
+         yq2.e(activity, ba.B("", ""));
+         recyclerView.addItemDecoration(new tl3(activity));
+         CardView cardView = binding.cardView;
+         yq2.e(cardView, ba.B("", ""));
+         RecyclerView.o layoutManager = recyclerView.getLayoutManager();
+         if(layoutManager == null) {
+            throw new NullPointerException(ba.B("", ""));
+         }
+
+         LinearLayoutManager linearLayoutManager = (LinearLayoutManager)layoutManager;
+         ee4 cardHelper = new ee4(cardView, linearLayoutManager);
+         recyclerView.addOnScrollListener(new ce4(cardHelper));
+         recyclerView.post(new co(1, cardHelper));
+         cardView.setOnClickListener(new de4(linearLayoutManager, recyclerView));
+         f13 lifecycleOwner = this.getViewLifecycleOwner();
+         yq2.e(lifecycleOwner, ba.B("", ""));
+         primary.attach(lifecycleOwner, recyclerView);
+         primary.channelId = this.resolveTabType();
+
+         SwipeRefreshOnAttach swipeRefresh = binding.newsWidget;
+         swipeRefresh.setOnRefreshListener(new mr1(this, 21));
+         cn refreshViewModel = this.viewModel;
+         if(refreshViewModel == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+         }
+
+         f13 refreshOwner = this.getViewLifecycleOwner();
+         RefreshObserver refreshObserver = new RefreshObserver(swipeRefresh);
+         refreshViewModel.e(cn.i).e(refreshOwner, refreshObserver);
+         cn eventViewModel = this.viewModel;
+         if(eventViewModel == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+         }
+
+         f13 eventOwner = this.getViewLifecycleOwner();
+         lr eventObserver = new lr(1);
+         HashMap events = eventViewModel.h;
+         String eventKey = cn.j;
+         r04 event = (e95)events.get(eventKey);
+         if(event == null) {
+            event = new e95<>();
+            events.put(eventKey, event);
+         }
+         event.e(eventOwner, eventObserver);
+
+         f.a config = new f.a(false);
+         RecyclerView.g[] initialAdapters = new RecyclerView.g[0];
+         f concatAdapter = new f(config, initialAdapters);
+         f13 adapterOwner = this.getViewLifecycleOwner();
+         yq2.e(adapterOwner, ba.B("", ""));
+         String placement = s.O;
+         yq2.e(placement, ba.B("", ""));
+         this.adapter = new NewsAdapter(adapterOwner, placement, this);
+         um3 listViewModel = this.viewModel;
+         if(listViewModel == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+         }
+
+         LiveData newsList = listViewModel.n;
+         f13 listOwner = this.getViewLifecycleOwner();
+
+         final class ListCallback extends sz2 implements i42 {
+
+            ListCallback() {
+               super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+               List list = (List)value;
+               NewsPageFragment fragment = NewsPageFragment.this;
+               NewsAdapter newsAdapter = fragment.adapter;
+               if(newsAdapter == null) {
+                  yq2.m(ba.B("", ""));
+                  throw null;
+               }
+
+               yq2.e(list, ba.B("", ""));
+               newsAdapter.c(list);
+               um3 viewModel = fragment.viewModel;
+               if(viewModel == null) {
+                  yq2.m(ba.B("", ""));
+                  throw null;
+               }
+
+               wl3 pendingAction = new wl3(binding, 0);
+               // The flag is consumed so the action runs only once.
+               if(viewModel.l) {
+                  viewModel.l = false;
+                  pendingAction.run();
+               }
+               return n95.a;
+            }
+         }
+
+         newsList.e(listOwner, new FunctionObserver(new ListCallback()));
+         um3 visibilityViewModel = this.viewModel;
+         if(visibilityViewModel == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+         }
+
+         LiveData visibility = visibilityViewModel.p;
+         f13 visibilityOwner = this.getViewLifecycleOwner();
+         visibility.e(visibilityOwner, new FunctionObserver(new VisibilitySetter(binding)));
+         NewsAdapter newsAdapter = this.adapter;
+         if(newsAdapter == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+         }
+
+         concatAdapter.c(newsAdapter);
+         r33 loadMoreAdapter = new r33(this);
+         um3 positionViewModel = this.viewModel;
+         if(positionViewModel == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+         }
+
+         LiveData position = positionViewModel.q;
+         f13 positionOwner = this.getViewLifecycleOwner();
+         position.e(positionOwner, new FunctionObserver(new ScrollPositionHandler(binding, loadMoreAdapter)));
+         concatAdapter.c(loadMoreAdapter);
+         recyclerView.setAdapter(concatAdapter);
+         recyclerView.addOnScrollListener(new RecyclerView.s() {
+            @Override
+            public final void e(RecyclerView scrolledView, int dx, int dy) {
+               yq2.f(scrolledView, ba.B("", ""));
+               NewsPageFragment.this.scrollTracker.b(scrolledView);
+            }
+         });
+      }
+
+      LiveData enabledState = do_.q;
+      f13 enabledOwner = this.getViewLifecycleOwner();
+
+      final class BooleanCallback extends sz2 implements i42 {
+
+         BooleanCallback() {
+            super(1);
+         }
+
+         @Override
+         public final Object invoke(Object value) {
+            Boolean enabled = (Boolean)value;
+            yq2.e(enabled, ba.B("", ""));
+            if(enabled) {
+               um3 viewModel = NewsPageFragment.this.viewModel;
+               if(viewModel == null) {
+                  yq2.m(ba.B("", ""));
+                  throw null;
+               }
+
+               mi3 liveData = viewModel.m;
+               List list = (List)liveData.d();
+               if(list != null) {
+                  d33.e(list, new lj0(15));
+                  liveData.i(new ArrayList(list));
+               }
+            }
+            return n95.a;
+         }
+      }
+
+      enabledState.e(enabledOwner, new FunctionObserver(new BooleanCallback()));
+   }
+
+   @Override
+   public final void onItemClicked(NewsWrapper newsWrapper) {
+      yq2.f(newsWrapper, ba.B("", ""));
+      ArticleActivity.open(this.requireContext(), newsWrapper, this.resolveTabType(), s.k);
+      this.primaryExpositor.reportNow(newsWrapper.getId());
+      um3 viewModel = this.viewModel;
+      if(viewModel != null) {
+         viewModel.j(newsWrapper);
+      } else {
+         yq2.m(ba.B("", ""));
+         throw null;
+      }
+   }
+
+   @Override
+   public final void e() {
+      um3 viewModel = this.viewModel;
+      if(viewModel != null) {
+         viewModel.h();
+      } else {
+         yq2.m(ba.B("", ""));
+         throw null;
+      }
+   }
+
+   @Override
+   public final void j() {
+      um3 viewModel = this.viewModel;
+      if(viewModel != null) {
+         viewModel.i();
+      } else {
+         yq2.m(ba.B("", ""));
+         throw null;
+      }
+   }
+
+   @Override
+   public final void k() {
+      if(yq2.a(this.getSourceType(), ba.B("", ""))) {
+         um3 viewModel = this.viewModel;
+         if(viewModel != null) {
+            viewModel.i();
+         } else {
+            yq2.m(ba.B("", ""));
+            throw null;
+         }
+      }
+   }
+
+   @Override
+   public z42<LayoutInflater, ViewGroup, Boolean, FragmentNewsBinding> r() {
+      return BindingInflater.INSTANCE;
+   }
+
+   public final String resolveTabType() {
+      String tabType = "";
+      String defaultSource;
+      if(v9.Q()) {
+         defaultSource = ba.B("", "");
+      } else if(v9.S()) {
+         defaultSource = ba.B("", "");
+      } else if(v9.T()) {
+         defaultSource = ba.B("", "");
+      } else if(!v9.W()) {
+         defaultSource = "";
+      } else {
+         defaultSource = ba.B("", "");
+      }
+
+      String sourceType = this.getSourceType();
+      if(yq2.a(sourceType, defaultSource)) {
+         tabType = vm1.l;
+      } else if(yq2.a(sourceType, ba.B("", ""))) {
+         tabType = vm1.m;
+      } else if(yq2.a(sourceType, ba.B("", ""))) {
+         tabType = vm1.n;
+      } else if(yq2.a(sourceType, ba.B("", ""))) {
+         tabType = vm1.o;
+      }
+
+      yq2.e(tabType, ba.B("", ""));
+      return tabType;
+   }
+
+   public final String getSourceType() {
+      BaseBundle arguments = this.getArguments();
+      String sourceType;
+      if(arguments != null) {
+         sourceType = arguments.getString(argumentKey, "");
+      } else {
+         sourceType = null;
+      }
+      return sourceType != null ? sourceType : "";
+   }
+
+   public final NewsExpositor primaryExpositor;
+   public final NewsExpositor secondaryExpositor;
+   public final z33 scrollTracker;
+   public um3 viewModel;
+   public NewsAdapter adapter;
+
+   public static final class Companion {}
+}

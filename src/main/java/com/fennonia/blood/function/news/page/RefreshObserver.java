@@ -1,0 +1,46 @@
+package com.fennonia.blood.function.news.page;
+
+import androidx.core.b52;
+import androidx.core.ba;
+import androidx.core.i52;
+import androidx.core.o52;
+import androidx.core.wo3;
+import androidx.core.yq2;
+
+import com.fennonia.blood.function.news.widgets.SwipeRefreshOnAttach;
+
+public final class RefreshObserver implements wo3, i52 {
+
+   public RefreshObserver(SwipeRefreshOnAttach swipeRefresh) {
+      this.swipeRefresh = swipeRefresh;
+   }
+
+   @Override
+   public final void i(Object value) {
+      this.swipeRefresh.setRefreshing(((Boolean)value).booleanValue());
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = other instanceof wo3;
+      if(result && other instanceof i52) {
+         result = yq2.a(this.getFunctionDelegate(), ((i52)other).getFunctionDelegate());
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final b52<?> getFunctionDelegate() {
+      return (b52)(new o52(1, this.swipeRefresh, SwipeRefreshOnAttach.class, ba.B("", ""), ba.B("", ""), 0));
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.getFunctionDelegate().hashCode();
+   }
+
+   public final SwipeRefreshOnAttach swipeRefresh;
+}

@@ -1,0 +1,27 @@
+package com.fennonia.blood.function.news.page;
+
+import androidx.core.i42;
+import androidx.core.n95;
+import androidx.core.qu5;
+import androidx.core.r33;
+import androidx.core.sz2;
+
+import com.fennonia.blood.databinding.FragmentNewsBinding;
+
+public final class ScrollPositionHandler extends sz2 implements i42 {
+
+   public ScrollPositionHandler(FragmentNewsBinding binding, r33 loadMoreAdapter) {
+      super(1);
+      this.binding = binding;
+      this.loadMoreAdapter = loadMoreAdapter;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      this.binding.recyclerView.post(new qu5(17, this.loadMoreAdapter, (Integer)value));
+      return n95.a;
+   }
+
+   public final FragmentNewsBinding binding;
+   public final r33 loadMoreAdapter;
+}

@@ -1,0 +1,30 @@
+package com.fennonia.blood.function.news.page;
+
+import android.view.View;
+
+import androidx.core.ba;
+import androidx.core.i42;
+import androidx.core.n95;
+import androidx.core.sz2;
+import androidx.core.yq2;
+
+import com.fennonia.blood.databinding.FragmentNewsBinding;
+
+public final class VisibilitySetter extends sz2 implements i42 {
+
+   public VisibilitySetter(FragmentNewsBinding binding) {
+      super(1);
+      this.binding = binding;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      View target = this.binding.summaryText;
+      yq2.e(target, ba.B("", ""));
+      yq2.e((Boolean)value, ba.B("", ""));
+      target.setVisibility(((Boolean)value).booleanValue()?0:8);
+      return n95.a;
+   }
+
+   public final FragmentNewsBinding binding;
+}

@@ -1,0 +1,7 @@
+package com.fennonia.blood.function.news.repository.model
+
+import com.fennonia.blood.function.news.repository.Resource
+
+data class NewsDetailResponse(
+    val getNewsDetail: Resource<NewsInfo>
+)

@@ -1,0 +1,6 @@
+package com.fennonia.blood.function.news.repository.model
+
+data class TopTopic(
+    val uuid: Long,
+    val topicId: String
+)

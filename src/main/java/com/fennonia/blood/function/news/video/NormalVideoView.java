@@ -1,0 +1,177 @@
+package com.fennonia.blood.function.news.video;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.core.b44;
+import androidx.core.ba;
+import androidx.core.d15;
+import androidx.core.f13;
+import androidx.core.fa0;
+import androidx.core.gs2;
+import androidx.core.mr1;
+import androidx.core.nd;
+import androidx.core.ns2;
+import androidx.core.r3;
+import androidx.core.tk3;
+import androidx.core.ze;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import com.fennonia.blood.function.news.video.jzvd.Jzvd;
+import com.fennonia.blood.function.news.video.jzvd.JzvdStd;
+
+public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
+
+
+    // 从窗口分离时暂停了播放则为 true
+    public boolean suspendedOnDetach;
+    // 首个附加到窗口的实例的 hashCode，用于判断自己是否为当前播放器
+    public static long activeViewId=0;
+    // 分离时保存的播放状态，-1 表示无
+    public static int savedPlayState=-1;
+    public tk3 networkMonitor;
+    public tk3.a networkCallback;
+    public long savedPosition=0;
+
+
+    public NormalVideoView(Context context) {
+        super(context);
+        networkCallback = new r3(this, 23);
+        initNetworkMonitor();
+    }
+    public NormalVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        networkCallback = new mr1(this, 23);
+        initNetworkMonitor();
+    }
+
+    public final void initNetworkMonitor() {
+        if (networkMonitor == null) {
+            Context context = d15.a;
+            tk3.a callback = networkCallback;
+            ConnectivityManager connectivityManager = fa0.getSystemService(
+                    context, ConnectivityManager.class);
+            if (connectivityManager == null || fa0.checkSelfPermission(
+                    context, ba.B("", ""))
+                    != 0) {
+                networkMonitor = new nd();
+            } else {
+                try {
+                    networkMonitor =
+                            new b44(connectivityManager, callback);
+                } catch (Exception exception) {
+                    new RuntimeException(
+                            ba.B("", ""),
+                            exception);
+                    networkMonitor = new nd();
+                }
+            }
+        }
+    }
+    @Override
+    public final void onStateChanged(@NonNull f13 source, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            if (!suspendedOnDetach) {
+                Jzvd jzvd = Jzvd.currentJzvd;
+                if (jzvd != null) {
+                    int state = jzvd.state;
+                    if (state == 6) {
+                        if (SAVED_STATE == 6) {
+                            jzvd.onStatePause();
+                            Jzvd.currentJzvd.mediaInterface.c();
+                        } else {
+                            jzvd.onStatePlaying();
+                            Jzvd.currentJzvd.mediaInterface.h();
+                        }
+                        SAVED_STATE = 0;
+                    } else if (state == 1) {
+                        jzvd.startVideo();
+                    }
+                    Jzvd current = Jzvd.currentJzvd;
+                    if (current.screen == 1) {
+                        ns2.c(current.jzvdContext);
+                        ns2.d(Jzvd.currentJzvd.jzvdContext);
+                    }
+                }
+            }
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            if (!suspendedOnDetach) {
+                Jzvd jzvd = Jzvd.currentJzvd;
+                if (jzvd != null) {
+                    int state = jzvd.state;
+                    // 这三种状态直接释放播放器
+                    if (state == 7 || state == 0 || state == 8) {
+                        releaseAllVideos();
+                    } else if (state == 1) {
+                        setCurrentJzvd(jzvd);
+                        Jzvd.currentJzvd.state = 1;
+                    } else {
+                        // 其他状态：保存状态，暂停播放
+                        SAVED_STATE = state;
+                        jzvd.onStatePause();
+                        Jzvd.currentJzvd.mediaInterface.c();
+                    }
+                }
+            }
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            activeViewId=0;
+            if (networkMonitor != null) {networkMonitor.shutdown();}
+            networkMonitor=null;
+            networkCallback=null;
+            releaseAllVideos();
+        }
+    }
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        hashCode();
+        // 回到当前viewId，说明是当前全局播放器：恢复状态
+        if(this.hashCode() == activeViewId){
+            suspendedOnDetach=false;
+            // 先恢复保存的状态
+            setState(savedPlayState);
+
+            // 根据离开前保存的 savedPlayState 做不同处理
+            if (savedPlayState == 1) {
+                Jzvd jzvd = Jzvd.currentJzvd;
+                if (jzvd != null) {
+                    jzvd.startVideo();
+                }
+            } else if (savedPlayState == 5) {
+                gs2 controller = mediaInterface;
+                if (controller != null) {
+                    controller.h();
+                }
+            } else if (savedPlayState == 3) {
+                savedPosition = getCurrentPositionWhenPlaying();
+                startVideo();
+                new ze(this, 1);
+            }
+            savedPlayState = -1;
+        }
+        // 根据viewId记录全局播放器
+        if(activeViewId==0){
+            activeViewId=this.hashCode();
+        }
+    }
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        hashCode();
+        // 离开时，如果还是当前播放器：保存状态并暂停播放
+        if(this.hashCode()==activeViewId && state != 7) {
+            suspendedOnDetach=true;
+            // 记录状态
+            savedPlayState=state;
+            onStatePause();
+            // 暂停播放器
+            gs2 controller = mediaInterface;
+            if (controller != null) {
+                controller.c();
+            }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.fennonia.blood.function.news.video;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.ba;
+import androidx.core.f13;
+import androidx.core.fa0;
+import androidx.core.i1;
+import androidx.core.sw3;
+import androidx.core.ui2;
+import androidx.core.xp5;
+import androidx.lifecycle.Lifecycle;
+
+import com.fennonia.blood.function.news.video.youtube.views.YouTubePlayerView;
+
+public class YoutubeVideoView extends YouTubePlayerView {
+
+    // ── 状态 ─────────────────────────────────────────────────────
+
+    /** 自定义控制器 */
+    public YoutubeVideoController controller;
+    /** 外部设置的视频地址缓存 */
+    public String videoSource;
+    /** 最近一次 YouTube 播放状态（由播放器监听器回调更新） */
+    public sw3 currentState;
+    /** onDetachedFromWindow 时保存的状态，供 onAttachedToWindow 恢复播放 */
+    public sw3 stateBeforeDetach;
+
+    // ── 播放器监听器 ─────────────────────────────────────────────
+    public final i1 playerListener = new i1() {
+        @Override
+        public final void a(@NonNull xp5 youTubePlayer) {
+            super.a(youTubePlayer);
+            String url = videoSource;
+            if (controller != null) {
+                controller.touchArea.setBackgroundColor(
+                        fa0.getColor(controller.getContext(), android.R.color.transparent));
+                controller.player = youTubePlayer;
+                controller.url = videoSource;
+                controller.setScreen(0);
+                controller.preparePlayer();
+                controller.startPlaying();
+            }
+        }
+
+        @Override
+        public final void f(@NonNull xp5 youTubePlayer, float second) {
+            if (controller != null) {
+                controller.currentPositionMs = (long) (second * 1000f);
+            }
+        }
+
+        @Override
+        public final void i(@NonNull xp5 youTubePlayer, @NonNull sw3 state) {
+            state.toString();
+            currentState = state;
+            // 将 YouTube 状态映射到播放器状态，交由控制器更新 UI
+            if (controller != null) {
+                int mapped;
+                if (state == sw3.c) mapped = 1;
+                else if (state == sw3.d) mapped = 7;
+                else if (state == sw3.f) mapped = 5;
+                else if (state == sw3.g) mapped = 6;
+                else if (state == sw3.h) mapped = 9;
+                else mapped = 0;
+                controller.setState(mapped);
+            }
+        }
+
+        @Override
+        public final void j(@NonNull xp5 youTubePlayer, float second) {
+            if (controller != null) {
+                controller.durationMs = (long) (second * 1000f);
+            }
+        }
+    };
+
+    // ── 构造 ─────────────────────────────────────────────────────
+
+    public YoutubeVideoView(@NonNull Context context) {
+        super(context);
+        setupPlayerUi();
+    }
+
+    public YoutubeVideoView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        setupPlayerUi();
+    }
+
+    public YoutubeVideoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setupPlayerUi();
+    }
+
+    // ── 初始化 ───────────────────────────────────────────────────
+
+    public final void setupPlayerUi() {
+
+        controller = new YoutubeVideoController(getContext());
+        addView(controller, new FrameLayout.LayoutParams(-1, -1));
+
+        // 1. 关闭自动初始化（手动调用 initialize() 进行初始化）
+        setEnableAutomaticInitialization(false);
+
+        // 2. 配置播放器选项
+        ui2.a builder = new ui2.a();
+        builder.a(0, ui2.a.c);
+        builder.a(1, ui2.a.d);
+        builder.a(0, ui2.a.e);
+        builder.a(1, ui2.a.b);
+
+        // 3. 手动初始化播放器（传入监听器、配置）
+        initialize(playerListener, new ui2(builder.a));
+
+        controller.initViews();
+
+    }
+
+
+    // ── 生命周期 ─────────────────────────────────────────────────
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // 恢复进入可视范围时的播放状态（全局控制）
+        sw3 state = stateBeforeDetach;
+        if (state == sw3.f) {
+            BaseYoutubeVideoController.resumeFromFocus();
+        } else if (state == sw3.g) {
+            BaseYoutubeVideoController.backToPreviousState();
+        }
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // 保存当前状态，供 onAttachedToWindow 恢复（全局控制）
+        stateBeforeDetach = currentState;
+    }
+
+    @Override
+    public final void onStateChanged(@NonNull f13 source, @NonNull Lifecycle.Event event) {
+        super.onStateChanged(source, event);
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            removeYouTubePlayerListener(playerListener);
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            BaseYoutubeVideoController.resumeFromFocus();
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            BaseYoutubeVideoController.backToPreviousState();
+        }
+    }
+
+    // ── 公开 API ─────────────────────────────────────────────────
+
+    public void setVideoSource(String url) {
+        videoSource = url;
+        StringBuilder sb = new StringBuilder().append(ba.B("", ""));
+        sb.append(url);
+    }
+}

@@ -1,0 +1,73 @@
+package com.fennonia.blood.function.news.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.core.ba;
+import androidx.core.n46;
+import androidx.core.yq2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+public final class DisableNestedScrollableHost extends FrameLayout {
+    public float downX;
+    public float downY;
+
+    public DisableNestedScrollableHost(Context context) {
+        this(context, null);
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        yq2.f(motionEvent, ba.B("", ""));
+        RecyclerView child = getChild();
+        if (child != null) {
+            RecyclerView.LayoutManager layoutManager = child.getLayoutManager();
+            int orientation;
+            if (layoutManager instanceof LinearLayoutManager) {
+                orientation = ((LinearLayoutManager) layoutManager).r;
+            } else if (!(layoutManager instanceof StaggeredGridLayoutManager)) {
+                return super.onInterceptTouchEvent(motionEvent);
+            } else {
+                orientation = ((StaggeredGridLayoutManager) layoutManager).v;
+            }
+
+            int action = motionEvent.getAction();
+            if (action == 0) {
+                this.downX = motionEvent.getX();
+                this.downY = motionEvent.getY();
+            } else if (action == 2) {
+                float dx = motionEvent.getX() - this.downX;
+                float dy = motionEvent.getY() - this.downY;
+                boolean horizontal = orientation == 0;
+                float scaledDx = Math.abs(dx) * (horizontal ? 2 : 1);
+                float scaledDy = Math.abs(dy) * (horizontal ? 1 : 2);
+                // Keep the parent from intercepting while the drag follows the list's scroll axis
+                getParent().requestDisallowInterceptTouchEvent((scaledDy <= scaledDx) == horizontal);
+            }
+        }
+        return super.onInterceptTouchEvent(motionEvent);
+    }
+
+    public DisableNestedScrollableHost(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    private final RecyclerView getChild() {
+        View view = this;
+        while (view != null && !(view instanceof RecyclerView)) {
+            ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
+            if (viewGroup == null || viewGroup.getChildCount() <= 0) {
+                view = null;
+            } else {
+                view = n46.b(viewGroup);
+            }
+        }
+        return view instanceof RecyclerView ? (RecyclerView) view : null;
+    }
+}

@@ -1,0 +1,152 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.ba;
+import androidx.core.cn1;
+import androidx.core.d15;
+import androidx.core.er4;
+import androidx.core.i42;
+import androidx.core.li4;
+import androidx.core.mi4;
+import androidx.core.n95;
+import androidx.core.no4;
+import androidx.core.qq5;
+import androidx.core.rq5;
+import androidx.core.s;
+import androidx.core.sz2;
+import androidx.core.w32;
+import androidx.core.w80;
+import androidx.core.wh4;
+import androidx.core.yq2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivitySettingFcAlarmBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.AlarmEntity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAlarmBinding> implements w32 {
+    public static final IntentFactory factory = new IntentFactory();
+    public li4 viewModel;
+    public mi4 adapter;
+    public int alarmId;
+    public static final String EXTRA_KEY2 = ba.B("", "");
+
+    public static final class IntentFactory {
+        public static Intent createIntent(Context context, String pageName, int alarmId, boolean backEnabled) {
+            yq2.f(context, ba.B("", ""));
+            yq2.f(pageName, ba.B("", ""));
+            Intent intent = new Intent(context, AlarmSettingActivity.class);
+            // Launching from outside an activity needs a new task.
+            if (!(context instanceof AppCompatActivity)) {
+                intent.addFlags(268435456);
+            }
+            intent.putExtra(ba.B("", ""), pageName);
+            intent.putExtra(ba.B("", ""), alarmId);
+            intent.putExtra(w80.l, backEnabled);
+            return intent;
+        }
+    }
+
+    @Override
+    public final String getSubtitle() {
+        String title = s.q;
+        yq2.e(title, ba.B("", ""));
+        return title;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return com.daily.bloodpressure.sugar.tracker.R.string.ac0;
+    }
+
+    @Override
+    public final boolean isAdEnabled() {
+        return getIntent().getBooleanExtra(w80.l, false);
+    }
+
+    @Override
+    public final boolean isBackEnabled() {
+        return getIntent().getBooleanExtra(w80.l, false);
+    }
+
+    @Override
+    public final int getMode() {
+        return -1;
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long j = currentTimeMillis - elapsedRealtime;
+        Log.d(String.valueOf(j), no4.p(currentTimeMillis, ' ', elapsedRealtime).append(' ').append(j).toString());
+        this.alarmId = getIntent().getIntExtra(EXTRA_KEY2, 0);
+        this.viewModel = new ViewModelProvider(this).get(li4.class);
+        // Opens the edit sheet for the tapped alarm.
+        final class AlarmPickerFunction extends sz2 implements i42 {
+            @Override
+            public final Object invoke(Object obj) {
+                AlarmEntity entity = (AlarmEntity) obj;
+                yq2.f(entity, ba.B("", ""));
+                wh4 sheet = new wh4();
+                FragmentManager supportFragmentManager = AlarmSettingActivity.this.getSupportFragmentManager();
+                yq2.e(supportFragmentManager, ba.B("", ""));
+                sheet.show(supportFragmentManager, ba.B("", ""));
+                sheet.v(entity);
+                return n95.a;
+            }
+
+            AlarmPickerFunction() {
+                super(1);
+            }
+        }
+        this.adapter = new mi4(this, new ArrayList<>());
+        AlarmPickerFunction listener = new AlarmPickerFunction();
+        this.adapter.l = listener;
+        ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = (ActivitySettingFcAlarmBinding) this.binding;
+        if (activitySettingFcAlarmBinding != null) {
+            activitySettingFcAlarmBinding.alarmList.setLayoutManager(new LinearLayoutManager(this));
+            RecyclerView recyclerView = activitySettingFcAlarmBinding.alarmList;
+            mi4 alarmAdapter = this.adapter;
+            if (alarmAdapter == null) {
+                yq2.m(ba.B("", ""));
+                throw null;
+            }
+            recyclerView.setAdapter(alarmAdapter);
+            String format = String.format(ba.B("", ""), Arrays.copyOf(new Object[]{getString(com.daily.bloodpressure.sugar.tracker.R.string.p6)}, 1));
+            yq2.e(format, ba.B("", ""));
+            activitySettingFcAlarmBinding.actionText.setText(format);
+            qq5 clickListener = new qq5(this, 6);
+            activitySettingFcAlarmBinding.actionButton.setOnClickListener(clickListener);
+            activitySettingFcAlarmBinding.actionText.setOnClickListener(new rq5(this, 5));
+        }
+        if (this.viewModel == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+        }
+        int i = this.alarmId;
+        LiveData alarms = AppDatabase.getInstance(d15.a).alarmDao().getAlarms(i);
+        AlarmsListener listener2 = new AlarmsListener(this);
+        alarms.e(this, new ListenerDelegate(listener2));
+        er4.b().c(cn1.a, cn1.c);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return com.daily.bloodpressure.sugar.tracker.R.layout.au;
+    }
+}

@@ -1,0 +1,71 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.view.View;
+
+import androidx.core.ba;
+import androidx.core.c30;
+import androidx.core.i42;
+import androidx.core.n95;
+import androidx.core.sm;
+import androidx.core.sz2;
+import androidx.core.ui4;
+import androidx.core.yq2;
+
+import com.fennonia.blood.databinding.ActivitySettingFcAlarmBinding;
+
+import java.util.List;
+
+/* Shows the loaded alarms, or the empty state when there are none. */
+public final class AlarmsListener extends sz2 implements i42 {
+    public final AlarmSettingActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        if (list != null) {
+            if (list.size() > 1) {
+                c30.l1(list, new ui4());
+            }
+            AlarmSettingActivity host = this.activity;
+            sm alarmAdapter = host.adapter;
+            if (alarmAdapter != null) {
+                alarmAdapter.h(list);
+                if (list.isEmpty()) {
+                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = (ActivitySettingFcAlarmBinding) host.binding;
+                    View view = null;
+                    View view2 = activitySettingFcAlarmBinding != null ? activitySettingFcAlarmBinding.contentLayout : null;
+                    if (view2 != null) {
+                        view2.setVisibility(8);
+                    }
+                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding2 = (ActivitySettingFcAlarmBinding) host.binding;
+                    if (activitySettingFcAlarmBinding2 != null) {
+                        view = activitySettingFcAlarmBinding2.emptyLayout;
+                    }
+                    if (view != null) {
+                        view.setVisibility(0);
+                    }
+                } else {
+                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding3 = (ActivitySettingFcAlarmBinding) host.binding;
+                    View view3 = activitySettingFcAlarmBinding3 != null ? activitySettingFcAlarmBinding3.contentLayout : null;
+                    if (view3 != null) {
+                        view3.setVisibility(0);
+                    }
+                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding4 = (ActivitySettingFcAlarmBinding) host.binding;
+                    View view4 = activitySettingFcAlarmBinding4 != null ? activitySettingFcAlarmBinding4.emptyLayout : null;
+                    if (view4 != null) {
+                        view4.setVisibility(8);
+                    }
+                }
+            } else {
+                yq2.m(ba.B("", ""));
+                throw null;
+            }
+        }
+        return n95.a;
+    }
+
+    public AlarmsListener(AlarmSettingActivity host) {
+        super(1);
+        this.activity = host;
+    }
+}

@@ -1,0 +1,152 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.core.a50;
+import androidx.core.ay1;
+import androidx.core.ba;
+import androidx.core.eq2;
+import androidx.core.er4;
+import androidx.core.ex2;
+import androidx.core.fc2;
+import androidx.core.gl;
+import androidx.core.nd;
+import androidx.core.ny3;
+import androidx.core.w32;
+import androidx.core.w80;
+import androidx.core.xm1;
+import androidx.core.xn3;
+import androidx.core.xu3;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.LayoutSuccessBinding;
+
+public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends BaseActivity<BINDING> implements w32 {
+    public static final int defaultValue = 0;
+
+    public LayoutSuccessBinding binding2;
+
+    public ay1 rateDialog;
+    public String sourceName;
+
+    public xn3 messageDialog;
+    public boolean dialogShown = false;
+
+    public abstract int getActionType();
+
+    public abstract LayoutSuccessBinding getSuccessBinding();
+
+    public abstract void onAnimationDone();
+
+    public final void launchDetail() {
+        startActivity(RecordDetailActivity.Factory.createIntent(this, this.pageName, getActionType(), true));
+    }
+
+    @Override
+    public final String getToolbarTitle() {
+        return null;
+    }
+
+    @Override
+    public final int getMenuId2() {
+        return getActionType();
+    }
+
+    @Override
+    public final boolean isBackEnabled() {
+        return true;
+    }
+
+    @Override
+    public final boolean isHomeEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void preInit() {
+        if (a50.b.l()) {
+            finish();
+        }
+    }
+
+    public final void playSuccessAnimation() {
+        if ((binding2 = getSuccessBinding()).animationView.t()) {
+            return;
+        }
+        binding2.container.setOnClickListener(new NoOpClickListener());
+        binding2.container.setVisibility(0);
+        binding2.animationView.u();
+        binding2.animationView.z.d.removeAllListeners();
+        LottieAnimationView lottieAnimationView = binding2.animationView;
+        AnimatorListenerAdapter animatorListenerAdapter = new AnimatorListenerAdapter() {
+            @Override
+            public final void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                BaseAddActivity<BINDING> activity = BaseAddActivity.this;
+                activity.binding2.container.setVisibility(8);
+                if (!xu3.c() && (TextUtils.equals(activity.pageName, eq2.c) || TextUtils.equals(activity.pageName, eq2.d))
+                        && !activity.dialogShown) {
+                    activity.dialogShown = true;
+                    fc2 prefs = fc2.b;
+                    ex2<Object>[] properties = fc2.c;
+                    int limit = ((Number) fc2.k.a(prefs, properties[7])).intValue();
+                    ny3 countProperty = fc2.l;
+                    int count = ((Number) countProperty.a(prefs, properties[8])).intValue();
+                    if (limit < count) {
+                        if ((activity.messageDialog == null || !activity.messageDialog.isVisible()) && !activity.isFinishing()) {
+                            if (activity.messageDialog == null) {
+                                xn3 dialog = activity.messageDialog = new xn3();
+                                Bundle bundle = new Bundle();
+                                bundle.putInt(xn3.g, R.string.abe);
+                                bundle.putString(xn3.h, xm1.f);
+                                dialog.setArguments(bundle);
+                            }
+                            activity.messageDialog.show(activity.getSupportFragmentManager(), ba.B("", ""));
+                            er4.b().d(xm1.a, xm1.b, xm1.f);
+                        }
+                        countProperty.b(prefs, properties[8], 1);
+                        activity.onAnimationDone();
+                        return;
+                    }
+                    countProperty.b(prefs, properties[8], count + 1);
+                    if (!nd.v()) {
+                        activity.onAnimationDone();
+                        return;
+                    }
+                } else if (!nd.v()) {
+                    activity.onAnimationDone();
+                    return;
+                }
+                if (activity.rateDialog == null || !activity.rateDialog.isVisible()) {
+                    if (!activity.isFinishing()) {
+                        if (activity.rateDialog == null) {
+                            activity.rateDialog = new ay1(true);
+                        }
+                        activity.rateDialog.d = new gl(activity);
+                        activity.rateDialog.show(activity.getSupportFragmentManager(), ba.B("", ""));
+                    }
+                }
+                activity.onAnimationDone();
+            }
+        };
+        lottieAnimationView.z.d.addListener(animatorListenerAdapter);
+    }
+
+    @Override
+    public void initView(Bundle bundle) {
+        this.sourceName = getIntent().getStringExtra(w80.e);
+        AdManager.getInstance().loadInterstitial(this, null, null);
+    }
+}

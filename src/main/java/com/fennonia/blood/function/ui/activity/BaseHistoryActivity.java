@@ -1,0 +1,144 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.b43;
+import androidx.core.cg;
+import androidx.core.d15;
+import androidx.core.k44;
+import androidx.core.km1;
+import androidx.core.ls3;
+import androidx.core.mr;
+import androidx.core.oq4;
+import androidx.core.q44;
+import androidx.core.sm;
+import androidx.core.u80;
+import androidx.core.w32;
+import androidx.core.w80;
+import androidx.core.wl;
+import androidx.lifecycle.r;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
+import com.fennonia.blood.widget.DateRangeView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends BaseActivity<ActivityBaseHistoryBinding> implements w32 {
+    public ADAPTER adapter;
+    public long endTime;
+    public HistoryReceiver receiver;
+    public long startTime;
+    public k44<MODEL> viewModel;
+    public static final int defaultValue = 0;
+
+    @Override
+    public void initView(Bundle bundle) {
+        oq4.m(getHistoryType(), km1.t, getIntent());
+        this.receiver = new HistoryReceiver(new WeakReference(this));
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(u80.a);
+        b43.a(getApplicationContext()).b(this.receiver, intentFilter);
+        getIntent().getLongExtra(w80.f, 0L);
+        DateRangeView rangeView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
+        int type = getHistoryType();
+        rangeView.historyType = type;
+        long now = System.currentTimeMillis();
+        long rangeEnd = d15.r(now);
+        // Default range starts seven days back
+        DateRangeView.setRangeStart(type, d15.q(d15.r(now - 604800000)));
+        DateRangeView.setRangeEnd(type, rangeEnd);
+        rangeView.refresh();
+        DateRangeView listenerView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
+        int listenerType = getHistoryType();
+        listenerView.onRangeChangeListener = new wl(this, 0);
+        listenerView.historyType = listenerType;
+        listenerView.refresh();
+        ls3 range = DateRangeView.getRange(getHistoryType());
+        this.startTime = ((Long) range.a).longValue();
+        this.endTime = ((Long) range.b).longValue();
+        List<MODEL> list = loadRecords(this.startTime, this.endTime);
+        this.adapter = createAdapter();
+        k44<MODEL> listModel = (k44) new r(this).a(k44.class);
+        this.viewModel = listModel;
+        listModel.f.k(list);
+        ((ActivityBaseHistoryBinding) this.binding).historyList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        ((ActivityBaseHistoryBinding) this.binding).historyList.setAdapter(this.adapter);
+        ((ActivityBaseHistoryBinding) this.binding).historyList.addItemDecoration(new q44(this, cg.s(12.0f)));
+        this.viewModel.f.e(this, new mr(this, 4));
+        setupEmptyState();
+        ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyImageRes(R.mipmap.d6);
+        ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyMessageRes(getEmptyMessageRes());
+        if (getHistoryType() == 3) {
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((ActivityBaseHistoryBinding) this.binding).toolbarView.getLayoutParams();
+            layoutParams.l = 0;
+            layoutParams.j = R.id.a8y;
+            ((ActivityBaseHistoryBinding) this.binding).toolbarView.setLayoutParams(layoutParams);
+        }
+    }
+
+    @Override // androidx.core.w32
+    public final int q() {
+        return R.layout.a3;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.a1k;
+    }
+
+    @Override
+    public final boolean isBackEnabled() {
+        return true;
+    }
+
+    @Override
+    public final boolean isHomeEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        HistoryReceiver historyReceiver = this.receiver;
+        if (historyReceiver != null) {
+            b43.a(getApplicationContext()).d(historyReceiver);
+        }
+        super.onDestroy();
+    }
+
+    public static final class HistoryReceiver extends BroadcastReceiver {
+        public final BaseHistoryActivity activity;
+
+        public HistoryReceiver(WeakReference<BaseHistoryActivity> weakReference) {
+            this.activity = weakReference.get();
+        }
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            BaseHistoryActivity activity = this.activity;
+            activity.viewModel.f.k(activity.loadRecords(activity.startTime, activity.endTime));
+        }
+    }
+
+    public static void sendUpdateBroadcast() {
+        b43.a(d15.a).c(new Intent(u80.a));
+    }
+
+    public abstract ADAPTER createAdapter();
+
+    public abstract int getEmptyMessageRes();
+
+    public abstract int getHistoryType();
+
+    public abstract List<MODEL> loadRecords(long start, long end);
+
+    public abstract void setupEmptyState();
+}

@@ -1,0 +1,63 @@
+package com.fennonia.blood.function.ui.activity;
+
+import androidx.core.d15;
+import androidx.core.sm;
+import androidx.core.uq;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.BPEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BloodPressureHistoryActivity extends BaseHistoryActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+
+    @Override
+    public final int getHistoryType() {
+        return 1;
+    }
+
+    @Override
+    public final String getTitleText() {
+        return null;
+    }
+
+    @Override
+    public final List<BPEntity> loadRecords(long startTime, long endTime) {
+        long start = d15.q(startTime);
+        long end = d15.p(endTime);
+        ArrayList<BPEntity> records = AppDatabase.getInstance(getApplicationContext())
+                .bpDao()
+                .getRecords(start, end);
+        if (records == null) {
+            return new ArrayList<>();
+        } else {
+            return records;
+        }
+    }
+
+    // for empty label
+    @Override
+    public final int getEmptyMessageRes() {
+        return R.string.a43;
+    }
+
+    @Override
+    public final sm createAdapter() {
+        return new uq(this, new ArrayList<>());
+    }
+
+    @Override
+    public final void setupEmptyState() {
+        // no-op
+    }
+
+    @Override
+    public final int getRangeType() {
+        return 1;
+    }
+}

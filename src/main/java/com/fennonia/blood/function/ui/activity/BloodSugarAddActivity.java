@@ -1,0 +1,569 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.b46;
+import androidx.core.ba;
+import androidx.core.br;
+import androidx.core.c43;
+import androidx.core.cq1;
+import androidx.core.dk;
+import androidx.core.do_;
+import androidx.core.eq2;
+import androidx.core.er4;
+import androidx.core.fa0;
+import androidx.core.fc2;
+import androidx.core.hr;
+import androidx.core.j4;
+import androidx.core.j44;
+import androidx.core.j65;
+import androidx.core.jl1;
+import androidx.core.km1;
+import androidx.core.l4;
+import androidx.core.ld;
+import androidx.core.lm1;
+import androidx.core.m1;
+import androidx.core.mf;
+import androidx.core.mr;
+import androidx.core.nd;
+import androidx.core.nr;
+import androidx.core.ns;
+import androidx.core.o6;
+import androidx.core.o95;
+import androidx.core.of;
+import androidx.core.oq4;
+import androidx.core.qm1;
+import androidx.core.qq5;
+import androidx.core.r3;
+import androidx.core.s;
+import androidx.core.sq4;
+import androidx.core.sv4;
+import androidx.core.t;
+import androidx.core.tv4;
+import androidx.core.tx2;
+import androidx.core.uv4;
+import androidx.core.v80;
+import androidx.core.w80;
+import androidx.core.xp4;
+import androidx.core.zb;
+import androidx.core.zq5;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
+import com.fennonia.blood.databinding.LayoutSuccessBinding;
+import com.fennonia.blood.function.ui.adapter.BsStageRangeInfoAdapter;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.BSEntity;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import org.json.JSONArray;
+
+public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBinding> implements View.OnClickListener, AdManager.ReadyListener, AdManager.AdRemovedListener {
+
+    public dk typeDialog;
+    public j44 pickerDialog;
+    public Drawable checkDrawable;
+    public BsStageRangeInfoAdapter rangeAdapter;
+    public sv4 viewModel;
+
+    public final l4<Intent> resultLauncher = this.registerForActivityResult(
+            new j4(),
+            new hr(this, 14));
+
+    @Override
+    public final int getTitleRes() {
+        return (viewModel.d()) ? R.string.a46 : R.string.ab0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.a7;
+    }
+
+    @Override
+    public final int getMenuId() {
+        return R.menu.c;
+    }
+
+    @Override
+    public final void preInit() {
+        super.preInit();
+        viewModel = new ViewModelProvider(this).get(sv4.class);
+    }
+
+    @Override
+    public final LayoutSuccessBinding getSuccessBinding() {
+        return binding.successLayout;
+    }
+
+    @Override
+    public final void initView(Bundle extras) {
+        sendAppPing();
+        super.initView(extras);
+        cq1 sessionStore = cq1.b;
+        long timestamp = System.currentTimeMillis();
+        cq1.e.b(sessionStore, cq1.c[1], timestamp);
+        do_.q.e(this, new of(this, 3));
+
+        if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(sourceName)) {
+            String action = getIntent().getStringExtra(ba.B("", ""));
+            er4.b().d(lm1.a, lm1.c, action, lm1.f);
+        }
+        if (oq4.j(getIntent()) && !hasExistingRecord() || !fc2.b.j()) {
+            oq4.k(this);
+            oq4.m(getActionType(), km1.a, getIntent());
+        }
+
+        if (nd.Q(pageName)) {
+            startActivity(MainActivity.createIntent(this, 0, pageName));
+            finish();
+            return;
+        }
+
+        checkDrawable = fa0.getDrawable(this, R.mipmap.b4);
+        checkDrawable.setBounds(0, 0, checkDrawable.getIntrinsicWidth(), checkDrawable.getIntrinsicHeight());
+
+        if (viewModel.f == null) {
+            viewModel.f = (BSEntity) getIntent().getParcelableExtra(w80.b);
+        }
+        viewModel.j.e(this, new mr(this, 5));
+        viewModel.h.e(this, new nr(this, 3));
+        viewModel.i.e(this, new ns(this, 5));
+        binding.cardDateTime.picker.setOnTimeSelectListener(new r3(this, 24));
+        binding.bloodSugarDetail.editButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                launchDetail();
+            }
+        });
+        binding.scrollView.setOnScrollChangeListener(new br(this, 0));
+
+
+        if (!hasExistingRecord()) {
+            viewModel.f = AppDatabase.getInstance(this).getNoteDao().findLatest();
+            if (viewModel.f == null) {
+                o95 range = o95.valueOf(uv4.b.i());
+                viewModel.f = new BSEntity(uv4.f(range), uv4.f(range));
+            } else {
+                viewModel.f.setStatus(viewModel.i.d().name());
+                viewModel.f.setId(0);
+                viewModel.f.setTimestamp(0);
+                viewModel.f.setExtras("");
+            }
+            viewModel.f.setTimestamp(System.currentTimeMillis());
+        } else {
+            viewModel.g = (BSEntity) viewModel.f.clone();
+            viewModel.i.k(sq4.valueOf(viewModel.f.getStatus()));
+        }
+        viewModel.j.i(hasExistingRecord());
+
+        AdManager.getInstance().loadAndNotifyReady(this, s.X);
+        loadBannerAd();
+        if (AdShowGuard.canShowAdNow(s.G, null)) {
+            AdManager.getInstance().openAdAndNotify(this, s.G);
+        } else {
+            binding.bloodSugarDetail.adContainer.setVisibility(View.GONE);
+        }
+        binding.bloodPressureView.requestFocus();
+        binding.bloodPressureView.postDelayed(new b46(this, 22), 400L);
+    }
+
+    @Override
+    public final void onResume() {
+        sendAppPing();
+        super.onResume();
+        binding.tagSelector.refresh();
+        AdManager.getInstance().addReadyListener(this);
+        AdManager.getInstance().addClickListener(this);
+    }
+
+    @Override
+    public final void onPause() {
+        sendAppPing();
+        super.onPause();
+        AdManager.getInstance().removeReadyListener(this);
+        AdManager.getInstance().removeClickListener(this);
+    }
+
+    @Override
+    public final boolean onPrepareOptionsMenu(Menu menu) {
+        this.optionsMenu = menu;
+        updateMenuVisibility();
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int viewId = v.getId();
+        if (viewId == R.id.aho) {
+            Intent intent = new Intent(this, BloodSugarUnitActivity.class);
+            this.resultLauncher.a(intent);
+        } else if (viewId == R.id.amc) {
+            tx2.b(this, binding.bloodPressureView);
+            float value = parseInput(binding.bloodPressureView, false);
+            uv4 unitPrefs = uv4.b;
+            o95 target = o95.valueOf(unitPrefs.i());
+            // Toggle between the two units
+            o95 newUnit = (target == o95.d) ? o95.f : o95.d;
+            String name = newUnit.name();
+            uv4.f.b(unitPrefs, uv4.c[2], name);
+            updateUnitHighlight();
+            binding.bloodPressureView.requestFocus();
+            if (TextUtils.isEmpty(binding.bloodPressureView.getText().toString().trim())) {
+                viewModel.f = new BSEntity(uv4.f(newUnit), uv4.f(newUnit));
+            } else {
+                setValueText(String.valueOf(uv4.h(newUnit, value)));
+            }
+            updateLevel(viewModel.i.d(), viewModel.f.getDisplayValue());
+        } else if (viewId == R.id.hw) {
+            playSuccessAnimation();
+        } else if (viewId == R.id.a8w) {
+
+            if (typeDialog == null) {
+                typeDialog = new dk();
+                typeDialog.f = new mf(this, 1);
+            }
+            typeDialog.d = viewModel.i.d();
+            typeDialog.g = typeDialog.d.ordinal();
+            if (!typeDialog.isVisible()) {
+                typeDialog.show(getSupportFragmentManager(), ba.B("", ""));
+            }
+        }
+    }
+
+    public final void updateUnitHighlight() {
+        TextView targetView;
+        if (uv4.b.i().equals(o95.d.name())) {
+            binding.metricText.setTextColor(fa0.getColor(this, sg.bigo.ads.R.color.white));
+            binding.metricText.setCompoundDrawables(null, null, checkDrawable, null);
+            binding.noteText.setTextColor(fa0.getColor(this, R.color.l2));
+            binding.noteText.setCompoundDrawables(null, null, null, null);
+            targetView = binding.noteText;
+        } else {
+            binding.noteText.setTextColor(fa0.getColor(this, sg.bigo.ads.R.color.white));
+            binding.noteText.setCompoundDrawables(null, null, checkDrawable, null);
+            binding.metricText.setTextColor(fa0.getColor(this, R.color.l2));
+            binding.metricText.setCompoundDrawables(null, null, null, null);
+            targetView = binding.metricText;
+        }
+        targetView.setTypeface(null);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        sendAppPing();
+        if (binding2 != null && binding2.animationView.isPlaying()) {
+            return;
+        }
+
+        if (viewModel.d()) {
+            if (!hasExistingRecord() && fc2.b.j()) {
+                Intent historyIntent = new Intent(getIntent());
+                historyIntent.setComponent(new ComponentName(this, BloodSugarHistoryActivity.class));
+                historyIntent.putExtra(w80.f, viewModel.f.getTimestamp());
+                startActivity(historyIntent);
+            }
+        } else {
+            if (hasExistingRecord()) {
+                viewModel.j.i(true);
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onMenuItem(int itemId) {
+        if (itemId == R.id.bb) {
+            if (pickerDialog == null || !pickerDialog.isVisible()) {
+                pickerDialog = new j44();
+                pickerDialog.f = new zq5(this, 2);
+                pickerDialog.d = new qq5(this, 3);
+                pickerDialog.show(getSupportFragmentManager(), ba.B("", ""));
+            }
+        } else if (itemId == R.id.be) {
+            viewModel.j.i(false);
+            oq4.m(getActionType(), km1.q, getIntent());
+        }
+    }
+
+    @Override
+    public final int getActionType() {
+        return 3;
+    }
+
+
+    @Override
+    public final void onAnimationDone() {
+        String addType = viewModel.g == null ? km1.p : km1.s;
+        String tagEvent = binding.tagSelector.getSelectedStringData().isEmpty() ? "" : qm1.c;
+        oq4.p(addType, getIntent(), getActionType(), tagEvent);
+
+        c43.b.l(getActionType());
+        uv4 unitPrefs = uv4.b;
+        o95 range = unitPrefs.g();
+        if (viewModel.f.getDisplayValue() < range.b || viewModel.f.getDisplayValue() > unitPrefs.g().c) {
+            ba.V0(this, getString(R.string.a0s) + range.b + ba.B("", "") + range.c + " " + unitPrefs.i());
+            return;
+        }
+        JSONArray jsonArray = new JSONArray();
+        for (String str : binding.tagSelector.getSelectedStringData()) {
+            jsonArray.put(str);
+        }
+        viewModel.f.setCategory(viewModel.h.d().name());
+        viewModel.f.setStatus(viewModel.i.d().name());
+        viewModel.f.setExtras(jsonArray.length() == 0 ? "" : jsonArray.toString());
+        long insertedId = AppDatabase.getInstance(this).getNoteDao().insert(viewModel.f);
+        viewModel.f.setId(insertedId);
+        viewModel.g = (BSEntity) viewModel.f.clone();
+        viewModel.j.i(true);
+        BaseHistoryActivity.sendUpdateBroadcast();
+        loadInterstitialAd();
+        notifyEvent(ba.B("", ""));
+        oq4.l(getActionType(), km1.A);
+    }
+
+
+
+    public final void loadBannerAd() {
+        o6 extras = oq4.d(getIntent());
+        AdManager.getInstance().showBanner(this, s.X, binding.containerFrame, extras, new AdManager.ShowListener() {
+            @Override
+            public final void onSuccess() {
+                binding.containerFrame.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public final void onError(int errorCode) {
+            }
+
+            @Override
+            public final void onClose() {
+                binding.containerFrame.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    public final void loadInterstitialAd() {
+        if (!binding.bloodSugarDetail.adContainer.isReady()) {
+            return;
+        }
+        o6 extras = oq4.d(getIntent());
+        AdManager.getInstance().showNative(this, binding.bloodSugarDetail.adContainer, new AdManager.ShowListener() {
+            @Override
+            public final void onSuccess() {
+                binding.bloodSugarDetail.adContainer.show();
+                AdManager.reportClick(s.G, t.c);
+            }
+
+            @Override
+            public final void onError(int errorCode) {
+                AdManager.getInstance().reportEvent(errorCode, s.G, t.c);
+            }
+
+            @Override
+            public final void onClose() {
+            }
+        }, extras, s.G);
+    }
+
+    @Override
+    public final void onReady() {
+        loadBannerAd();
+    }
+
+    @Override
+    public final void onAdRemoved(String adPlacement) {
+        if (viewModel.d()) {
+            loadInterstitialAd();
+        }
+    }
+
+    // Picks the stage level from the thresholds configured for the given mode
+    public final void updateLevel(sq4 mode, float value) {
+        xp4 level;
+        j65 triple = tv4.b.g(mode);
+        Float first = (Float) triple.b;
+        if (value < first) {
+            level = xp4.f;
+        } else if (value >= first && value < ((Float) triple.c).floatValue()) {
+            level = xp4.g;
+        } else if (value >= ((Float) triple.c).floatValue() && value < ((Float) triple.d).floatValue()) {
+            level = xp4.h;
+        } else {
+            level = xp4.i;
+        }
+        viewModel.h.k(level);
+    }
+
+    public final void refreshUi() {
+        if (rangeAdapter != null) {
+
+            xp4 currentStatus = viewModel.h.d();
+            sq4 currentMode = viewModel.i.d();
+
+            rangeAdapter.selected = currentStatus;
+            rangeAdapter.formatter = currentMode;
+            rangeAdapter.notifyDataSetChanged();
+        }
+        if (v80.c.equals(sourceName)) {
+            setValueText(String.valueOf(viewModel.f.getDisplayValue()));
+        }
+        updateUnitHighlight();
+
+        binding.cardDateTime.picker.setTime(viewModel.f.getTimestamp());
+    }
+
+    public final void updateMenuVisibility() {
+        if (optionsMenu == null) {
+            return;
+        }
+        optionsMenu.findItem(R.id.be).setVisible(viewModel.d());
+        optionsMenu.findItem(R.id.bb).setVisible(viewModel.d());
+    }
+
+    public final boolean hasExistingRecord() {
+        BSEntity entity = getIntent().getParcelableExtra(w80.b);
+        return entity != null;
+    }
+
+    public final void setValueText(String text) {
+        binding.bloodPressureView.setText(text);
+        binding.bloodPressureView.setSelection(binding.bloodPressureView.getText() == null ? 0 : binding.bloodPressureView.getText().length());
+        viewModel.f.updateValueFromUnit(Float.parseFloat(text));
+    }
+
+    public final float parseInput(EditText editText, boolean showToast) {
+        String text = editText.getText().toString().trim();
+        o95 unit = o95.valueOf(uv4.b.i());
+        float result = 0.0f;
+
+        if (!TextUtils.isEmpty(text) && jl1.S(text)) {
+            if (text.endsWith(ba.B("", ""))) {
+                text = text.replace(ba.B("", ""), "");
+                result = Float.parseFloat(text);
+            } else {
+                result = Float.parseFloat(text);
+                result = new BigDecimal(result).setScale(1, RoundingMode.HALF_UP).floatValue();
+            }
+        }
+
+        float min = unit.b;
+        float max = unit.c;
+
+        if ((result < min || result > max) && showToast) {
+            ba.V0(this, getString(R.string.a0s) + min + ba.B("", "") + max + " " + uv4.j(unit));
+        }
+
+        if (result < min) {
+            return min;
+        }
+        float finalResult = result;
+        return finalResult > max ? max : result;
+    }
+
+    // Clears focus and hides the keyboard when a touch lands outside the focused field
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent event) {
+        View focusView;
+        if (event.getAction() == 0) {
+            focusView = getCurrentFocus();
+            boolean outside = false;
+            if (focusView instanceof EditText) {
+                int[] location = {0, 0};
+                focusView.getLocationInWindow(location);
+                int left = location[0];
+                int top = location[1];
+                int right = left + focusView.getWidth();
+                int bottom = top + focusView.getHeight();
+                if (!(event.getX() > left && event.getX() < right && event.getY() > top && event.getY() < bottom)) {
+                    outside = true;
+                }
+            }
+            if (outside) {
+                binding.bloodPressureView.clearFocus();
+                tx2.b(this, binding.bloodPressureView);
+            }
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public final void onDestroy() {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        super.onDestroy();
+    }
+
+    public final View.OnFocusChangeListener focusListener = new View.OnFocusChangeListener() {
+        @Override
+        public final void onFocusChange(View v, boolean hasFocus) {
+            BloodSugarAddActivity activity = BloodSugarAddActivity.this;
+            String text = activity.binding.bloodPressureView.getText().toString().trim();
+
+            if (TextUtils.isEmpty(text)) {
+                return;
+            }
+
+            if (!hasFocus) {
+                EditText editText = (EditText) v;
+                float parsedValue = activity.parseInput(editText, true);
+
+                activity.setValueText(String.valueOf(parsedValue));
+                activity.updateLevel(activity.viewModel.i.d(), parsedValue);
+            }
+        }
+    };
+
+    public final EditorDoneListener editorActionListener = new EditorDoneListener();
+
+    // Posts a message without a callback to the main looper
+    public final void sendAppPing() {
+        Message message = Message.obtain();
+        message.obj = "com.fennonia.blood";
+        message.what = zb.e(100000);
+        new Handler(Looper.getMainLooper()).sendMessage(message);
+    }
+
+    public static Intent buildIntent(Context context, Intent existingIntent, String pageName, BSEntity entity, boolean isNewFlag, String extras) {
+        Intent intent;
+        if (existingIntent == null) {
+            intent = new Intent(context, BloodSugarAddActivity.class);
+            intent.putExtra(ba.B("", ""), pageName);
+        } else {
+            intent = new Intent(existingIntent);
+            intent.setComponent(new ComponentName(context, BloodSugarAddActivity.class));
+        }
+        intent.putExtra(w80.b, entity);
+        intent.putExtra(w80.e, extras);
+        intent.putExtra(w80.m, isNewFlag);
+        return intent;
+    }
+
+    public static void launch(Context context, Intent baseIntent, BSEntity entity, String pageName) {
+        Intent launchIntent = buildIntent(context, baseIntent, null, entity, ld.b(fc2.b.h(), ba.B("", "")), pageName);
+        context.startActivity(launchIntent);
+    }
+
+    public static Intent buildSimpleIntent(Context context, String pageName, String extras) {
+        boolean isNew = ld.b(fc2.b.h(), ba.B("", ""));
+        return buildIntent(context, null, pageName, null, isNew, extras);
+    }
+}

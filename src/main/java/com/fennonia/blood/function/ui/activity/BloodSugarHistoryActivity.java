@@ -1,0 +1,89 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.bk;
+import androidx.core.d15;
+import androidx.core.dk;
+import androidx.core.m1;
+import androidx.core.rq5;
+import androidx.core.sm;
+import androidx.core.sq4;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.BSEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 血糖历史记录Activity
+ * 
+ * 功能：
+ * - 按日期范围加载记录
+ * - 使用专用adapter展示数据
+ */
+public class BloodSugarHistoryActivity extends BaseHistoryActivity {
+    public sq4 filterType = null;
+    public dk dateFormatter;
+
+    @Override
+    public final String getSubtitle() {
+        return null;
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        super.initView(savedInstanceState);
+
+        binding.contentLayout.setVisibility(View.VISIBLE);
+        binding.statusText.setText(getString(R.string.acl, filterType == null ? getString(R.string.pd) : getString(filterType.b)));
+
+        binding.contentLayout.setOnClickListener(new rq5(this, 2));
+    }
+
+    @Override
+    public final int getHistoryType() {
+        return 3;
+    }
+
+    @Override
+    public final sm createAdapter() {
+        return new bk(this, new ArrayList<>());
+    }
+
+    @Override
+    public final List<BSEntity> loadRecords(long startTime, long endTime) {
+        startTime = d15.q(startTime);
+        endTime = d15.p(endTime);
+        
+        List<BSEntity> records;
+        if (filterType == null) {
+            records = AppDatabase.getInstance(getApplicationContext())
+                    .getNoteDao()
+                    .queryByRange(startTime, endTime);
+        } else {
+            records = AppDatabase.getInstance(getApplicationContext())
+                    .getNoteDao()
+                    .queryByRangeAndType(startTime, endTime, filterType.name());
+        }
+        return records != null ? records : new ArrayList<>();
+    }
+
+    @Override
+    public final int getEmptyMessageRes() {
+        return R.string.a43;
+    }
+
+    @Override
+    public final void setupEmptyState() {
+    }
+
+    @Override
+    public final int getPageType() {
+        return 3;
+    }
+}

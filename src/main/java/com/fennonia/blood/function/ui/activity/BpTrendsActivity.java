@@ -1,0 +1,220 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.util.Range;
+import android.view.View;
+
+import androidx.core.al;
+import androidx.core.b43;
+import androidx.core.d15;
+import androidx.core.fa0;
+import androidx.core.fs;
+import androidx.core.j44;
+import androidx.core.km1;
+import androidx.core.km2;
+import androidx.core.ls3;
+import androidx.core.m1;
+import androidx.core.ns;
+import androidx.core.oq4;
+import androidx.core.rk;
+import androidx.core.sp3;
+import androidx.core.tk;
+import androidx.core.u80;
+import androidx.core.vq;
+import androidx.core.w32;
+import androidx.core.wl;
+import androidx.core.yq;
+import androidx.core.zq5;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityFc2BpTrendsBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.BPEntity;
+import com.fennonia.blood.widget.DateRangeView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> implements w32 {
+    public static final int INITIAL_INDEX = 0;
+    public vq viewModel;
+    public j44 chartHelper;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ac;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.a1m;
+    }
+
+    @Override
+    public final boolean a() {
+        return true;
+    }
+
+    @Override
+    public final String j() {
+        return null;
+    }
+
+    @Override
+    public final boolean k() {
+        return true;
+    }
+
+    @Override
+    public final int l() {
+        return 1;
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        Intent intent = new Intent("com.fennonia.blood.intent");
+        intent.putExtra("context", "com.fennonia.blood");
+        intent.putExtra("index", 72000);
+        refreshReceiver = new RefreshReceiver(new WeakReference<>(this));
+
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(u80.a);
+        b43.a(this).b(refreshReceiver, filter);
+        viewModel = new ViewModelProvider(this).get(vq.class);
+        DateRangeView headerView = binding.headerView;
+        headerView.rangeChangeListener = new yq(this, 1);
+        headerView.period = 1;
+        headerView.refresh();
+        viewModel.g.e(this, new ns(this, 9));
+
+        updateBarChart();
+        oq4.m(1, km1.y, getIntent());
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final void updateBarChart() {
+        List<BPEntity> records = viewModel.g.d();
+        if (records == null) {
+            ls3 range = DateRangeView.getRange(1);
+            viewModel.f = new Range<>((Long) range.a, (Long) range.b);
+            loadRecords();
+            return;
+        }
+        if (records.isEmpty()) {
+            binding.metricView.setVisibility(View.VISIBLE);
+            binding.scrollView.setVisibility(View.GONE);
+            return;
+        } else {
+            binding.metricView.setVisibility(View.GONE);
+            binding.scrollView.setVisibility(View.VISIBLE);
+        }
+
+        final ArrayList<BarEntry> values = new ArrayList<>();
+        ArrayList<Integer> colors = new ArrayList<>();
+        int minV = Math.min(records.get(0).systolic, records.get(0).diastolic);
+        int maxV = Math.max(records.get(0).systolic, records.get(0).diastolic);
+        for (int index = 1; index <= records.size(); index++) {
+            final BPEntity bpEntity = records.get(index - 1);
+            int minValue = Math.min(bpEntity.systolic, bpEntity.diastolic);
+            int maxValue = Math.max(bpEntity.systolic, bpEntity.diastolic);
+            values.add(new BarEntry(index * 2, maxValue, new al() {
+                @Override
+                public final String b() {
+                    int res = BPEntity.BpLevel.valueOf(bpEntity.levelName).labelRes;
+                    return getString(res);
+                }
+
+                @Override
+                public final float a() {
+                    return bpEntity.diastolic;
+                }
+
+                @Override
+                public final long c() {
+                    return bpEntity.timestamp;
+                }
+
+                @Override
+                public final float d() {
+                    return bpEntity.systolic;
+                }
+            }));
+            colors.add(fa0.getColor(this, BPEntity.BpLevel.valueOf(bpEntity.levelName).colorRes));
+
+            minV = minV > minValue ? minValue : minV;
+            maxV = maxV < maxValue ? maxValue : maxV;
+        }
+
+        tk dataSet = new tk(values);
+        rk data = new rk(dataSet);
+
+        IntegerValueFormatter integerValueFormatter = new IntegerValueFormatter();
+        data.k(integerValueFormatter);
+
+
+        binding.barChart.setData(data);
+        binding.barChart.configureChart(values, colors, maxV + 60, dataSet, data);
+        binding.barChart.setGetBufferFunction(new wl(data, 1));
+        binding.barChart.setOnChartValueSelectedListener(new sp3() {
+            @Override
+            public final void b(Entry e) {
+                if (!(e instanceof BarEntry)) {
+                    return;
+                }
+                if (values.contains(e)) {
+                    binding.detailView.setUpEntity(records.get(values.indexOf(e)));
+                }
+            }
+
+            @Override
+            public final void a() {
+
+            }
+        });
+        binding.detailView.setUpEntity(records.get(records.size() - 1));
+        binding.detailView.setActionDeleteCallback(new fs(this, 0));
+        binding.detailView.setTagRecyclerMaskTouchListener(new km2(this, 2));
+        binding.detailView.setOnClickListener(new zq5(this, 5));
+    }
+
+    @Override
+    public final void onDestroy() {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        super.onDestroy();
+        b43.a(this).d(refreshReceiver);
+    }
+
+    public final void loadRecords() {
+        long start = d15.q(viewModel.f.getLower().longValue());
+        long end = d15.p(viewModel.f.getUpper().longValue());
+        AppDatabase db = AppDatabase.getInstance(this);
+        viewModel.g.k(db.getReminderDao().getBetween(start, end));
+    }
+
+    public RefreshReceiver refreshReceiver;
+
+    public static final class RefreshReceiver extends BroadcastReceiver {
+        public final BpTrendsActivity activity;
+
+        public RefreshReceiver(WeakReference<BpTrendsActivity> activityRefs) {
+            this.activity = activityRefs.get();
+        }
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            int initialIndex = BpTrendsActivity.INITIAL_INDEX;
+            activity.loadRecords();
+        }
+    }
+
+}

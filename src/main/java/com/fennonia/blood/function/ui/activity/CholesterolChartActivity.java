@@ -1,0 +1,212 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+
+import androidx.core.b43;
+import androidx.core.ba;
+import androidx.core.d15;
+import androidx.core.j44;
+import androidx.core.km1;
+import androidx.core.ls3;
+import androidx.core.ns;
+import androidx.core.oq4;
+import androidx.core.p00;
+import androidx.core.u80;
+import androidx.core.v80;
+import androidx.core.w32;
+import androidx.core.w80;
+import androidx.core.yq;
+import androidx.core.yt1;
+import androidx.core.zb;
+import androidx.core.zt1;
+import androidx.lifecycle.r;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityFc5CholesterolChartBinding;
+import com.fennonia.blood.databinding.LayoutChBarChartBinding;
+import com.fennonia.blood.databinding.LayoutCholesterolPieChartBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.CholesterolEntity;
+import com.fennonia.blood.widget.DateRangeView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public class CholesterolChartActivity extends BaseActivity<ActivityFc5CholesterolChartBinding> implements w32 {
+    public static final int DEFAULT_FLAG = 0;
+    public p00 viewModel;
+    public j44 deleteDialog;
+    public DataChangeReceiver dataReceiver;
+    public LayoutCholesterolPieChartBinding pieChartBinding;
+    public LayoutChBarChartBinding barChartBinding;
+    public int chartType = 1;
+    public int pageSize = 1000;
+    public int pendingCount = 0;
+    public int selectedPosition;
+    public long startTime;
+    public long endTime;
+
+    @Override
+    public final void preInit() {
+        chartType = getIntent().getIntExtra(w80.c, 1);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ak;
+    }
+
+    @Override
+    public final String j() {
+        return null;
+    }
+
+    @Override
+    public final boolean a() {
+        return true;
+    }
+
+    @Override
+    public final boolean k() {
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        final Message destroyMsg = Message.obtain();
+        destroyMsg.obj = "com.fennonia.blood";
+        destroyMsg.what = zb.e(100000);
+        final Handler handler = new Handler(Looper.getMainLooper());
+        handler.sendMessage(destroyMsg);
+        if (dataReceiver != null) {
+            b43.a(getApplicationContext()).d(dataReceiver);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        final Intent initIntent = new Intent("com.fennonia.blood.intent");
+        initIntent.putExtra("context", "com.fennonia.blood");
+        initIntent.putExtra("index", 72000);
+        dataReceiver = new DataChangeReceiver(new WeakReference<>(this));
+        final IntentFilter filter = new IntentFilter();
+        filter.addAction(u80.a);
+        b43.a(getApplicationContext()).b(dataReceiver, filter);
+        viewModel = (new r(this)).a(p00.class);
+        binding.statsPanel.getClass();
+        ls3 initRange = DateRangeView.getRange(4);
+        startTime = (Long) initRange.a;
+        endTime = (Long) initRange.b;
+        ArrayList initData = loadEntries(startTime, endTime);
+        viewModel.f.k(initData);
+        binding.statsPanel.rangeChangeListener = new yq(this, 2);
+        binding.statsPanel.rangeType = 4;
+        binding.statsPanel.refresh();
+        viewModel.f.e(this, new ns(this, 11));
+        String cat;
+        if (chartType == 1) {
+            cat = km1.z;
+        } else if (chartType == 2) {
+            cat = km1.y;
+        } else {
+            return;
+        }
+        oq4.m(4, cat, getIntent());
+    }
+
+    public final void showRecord(final CholesterolEntity record) {
+        if (barChartBinding.itemBinding.barChartView.getVisibility() != View.VISIBLE) {
+            barChartBinding.itemBinding.barChartView.setVisibility(View.VISIBLE);
+        }
+        if (barChartBinding.dividerView.getVisibility() != View.VISIBLE) {
+            barChartBinding.dividerView.setVisibility(View.VISIBLE);
+        }
+        barChartBinding.itemBinding.barChartView.setRecord(record);
+        barChartBinding.itemBinding.barChartView.setOnDeleteListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (deleteDialog != null && deleteDialog.isVisible()) {
+                    return;
+                }
+                deleteDialog = new j44();
+                deleteDialog.f = new yt1(
+                        CholesterolChartActivity.this,
+                        record);
+                deleteDialog.d = new zt1(
+                        CholesterolChartActivity.this);
+                deleteDialog.show(getSupportFragmentManager(),
+                        ba.B("", ""));
+            }
+        });
+        barChartBinding.itemBinding.barChartView.setOnDetailListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BloodRecordDetailActivity.start(
+                        CholesterolChartActivity.this,
+                        getIntent(),
+                        false,
+                        record,
+                        v80.d
+                );
+            }
+        });
+    }
+
+    @Override
+    public final int getTitleRes() {
+        if (chartType == 2) {
+            return R.string.a1m;
+        }
+        return R.string.a1l;
+    }
+
+    public static final class DataChangeReceiver extends BroadcastReceiver {
+        public final CholesterolChartActivity activity;
+
+        public DataChangeReceiver(final WeakReference<CholesterolChartActivity> activity) {
+            this.activity = activity.get();
+        }
+
+        @Override
+        public final void onReceive(final Context context, final Intent intent) {
+            final ArrayList records = activity.loadEntries(activity.startTime, activity.endTime);
+            activity.viewModel.f.k(records);
+            if (activity.barChartBinding != null) {
+                activity.barChartBinding.dividerView.setVisibility(View.GONE);
+                activity.barChartBinding.itemBinding.barChartView.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public final ArrayList loadEntries(final long start, final long end) {
+        final ArrayList<CholesterolEntity> result = new ArrayList<>();
+        final long rangeStart = d15.q(start);
+        final long rangeEnd = d15.p(end);
+        final List list;
+        if (chartType == 2) {
+            list = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().getRecordsBetweenForType(rangeStart, rangeEnd);
+        } else {
+            list = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().getRecordsBetween(rangeStart, rangeEnd);
+        }
+        if (list != null && list.size() > 0) {
+            result.addAll(list);
+        }
+        return result;
+    }
+
+    @Override
+    public final int l() {
+        return 4;
+    }
+}

@@ -1,0 +1,54 @@
+package com.fennonia.blood.function.ui.activity;
+
+import androidx.core.d15;
+import androidx.core.sm;
+import androidx.core.tm5;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.repository.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GlucoseHistoryActivity extends BaseHistoryActivity {
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public final int getHistoryType() {
+        return 2;
+    }
+
+    @Override
+    public final sm createAdapter() {
+        return new tm5(new ArrayList<>(), this, pageName);
+    }
+
+    @Override
+    public final List loadRecords(final long dateStart, final long dateEnd) {
+        final long start = d15.q(dateStart);
+        final long end = d15.p(dateEnd);
+        final ArrayList glucoseList = AppDatabase.getInstance(getApplicationContext())
+                                                        .getProfileDao()
+                                                        .getRecordsBetween(start, end);
+        return glucoseList != null ? glucoseList : new ArrayList();
+    }
+
+    @Override
+    public final int getEmptyMessageRes() {
+        return R.string.a43;
+    }
+
+    @Override
+    public final int l() {
+        return 2;
+    }
+
+    @Override
+    public final String j() {
+        return null;
+    }
+
+    @Override
+    public final void setupEmptyState() {
+    }
+}

@@ -1,0 +1,597 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.core.a50;
+import androidx.core.ba;
+import androidx.core.c43;
+import androidx.core.cq1;
+import androidx.core.d1;
+import androidx.core.d15;
+import androidx.core.do_;
+import androidx.core.eq2;
+import androidx.core.er4;
+import androidx.core.fa0;
+import androidx.core.fc2;
+import androidx.core.fv5;
+import androidx.core.gf2;
+import androidx.core.i8;
+import androidx.core.it1;
+import androidx.core.iv3;
+import androidx.core.j44;
+import androidx.core.jt1;
+import androidx.core.km1;
+import androidx.core.ld;
+import androidx.core.lm1;
+import androidx.core.m1;
+import androidx.core.m30;
+import androidx.core.nd;
+import androidx.core.no4;
+import androidx.core.ns;
+import androidx.core.o6;
+import androidx.core.oq4;
+import androidx.core.p52;
+import androidx.core.qm1;
+import androidx.core.r3;
+import androidx.core.s;
+import androidx.core.t;
+import androidx.core.tg2;
+import androidx.core.v80;
+import androidx.core.w80;
+import androidx.core.yd2;
+import androidx.core.yp3;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.databinding.ActivityFc3HrAddBinding;
+import com.fennonia.blood.databinding.LayoutSuccessBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.HrEntity;
+import com.fennonia.blood.widget.ResultSlotView;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBinding> implements View.OnClickListener, AdManager.ReadyListener, AdManager.AdRemovedListener {
+    public HrEntity currentEntity;
+    public boolean editing = true;
+    public String source;
+    public static final String AGE_EXTRA_KEY = ba.B("", "");
+    public HrEntity savedEntity;
+    public fv5 adapter;
+    public j44 sheet;
+    public tg2 infoDialog;
+    public ArrayList<m30> rangeBars;
+
+    @Override
+    public final LayoutSuccessBinding getSuccessBinding() {
+        return binding.successLayout;
+    }
+
+    @Override
+    public final int getActionType() {
+        return 0;
+    }
+
+    @Override
+    public final void preInit() {
+        super.preInit();
+        editing = getIntent().getBooleanExtra(w80.a, true);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ad;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return editing ? R.string.ab0 : R.string.a46;
+    }
+
+    @Override
+    public final int getMenuId() {
+        return R.menu.c;
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        logBootOffset();
+        super.initView(savedInstanceState);
+
+        // Store the current time
+        cq1.f.b(cq1.b, cq1.c[2], System.currentTimeMillis());
+        source = getIntent().getStringExtra(w80.e);
+        do_.q.e(this, new ns(this, 12));
+
+        if (oq4.j(getIntent()) && !TextUtils.equals(source, v80.a) && editing) {
+            oq4.k(this);
+            oq4.m(0, km1.a, getIntent());
+        } else if (!fc2.b.j()) {
+            oq4.k(this);
+            oq4.m(0, km1.a, getIntent());
+        }
+
+        if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(source)) {
+            String index = getIntent().getStringExtra(ba.B("", ""));
+            er4.b().d(lm1.a, lm1.c, index, lm1.i);
+        }
+        if (nd.Q(pageName)) {
+            startActivity(MainActivity.createIntent(this, 0, pageName));
+            finish();
+            return;
+        }
+
+        adapter = new fv5(40, 220, 1);
+        binding.addLayout.pulseWheel.setAdapter(adapter);
+
+        if (editing) {
+
+            int defaultAge = getIntent().getIntExtra(AGE_EXTRA_KEY, -1);
+
+            if (defaultAge == -1) {
+                // Default to the latest recorded value
+                HrEntity latestEntity = AppDatabase.getInstance(getApplicationContext()).getBackupDao().getLatest();
+                defaultAge = latestEntity == null ? 5 * 17 + 1 : latestEntity.heartRate;
+            }
+
+            int age = a50.b.f();
+            if (age == -1) {
+                age = 40;
+            }
+            currentEntity = new HrEntity(age, a50.b.h(), defaultAge);
+
+            currentEntity.time = System.currentTimeMillis();
+            oq4.m(0, v80.a.equals(source) ? km1.h : km1.k, getIntent());
+        } else {
+            currentEntity = getIntent().getParcelableExtra(w80.b);
+            savedEntity = (HrEntity) currentEntity.clone();
+            showResultView();
+        }
+        binding.addLayout.pulseWheel.setCyclic(false);
+        binding.addLayout.pulseWheel.setItemsVisibleCount(3);
+        binding.addLayout.pulseWheel.setTextBold(true);
+        binding.addLayout.pulseWheel.setOnItemSelectedListener(new yp3() {
+            @Override
+            public void b(int index) {
+                int pulse = adapter.getItem(index);
+                currentEntity.heartRate = pulse;
+                bindEntity(false, currentEntity);
+            }
+        });
+
+        binding.addLayout.timeLayout.timePicker.setOnTimeSelectListener(new r3(this, 27));
+        binding.addLayout.ageGenderSelector.setSelectListener(new iv3() {
+            @Override
+            public void a(int gender) {
+                currentEntity.gender = gender;
+                bindEntity(false, currentEntity);
+            }
+
+            @Override
+            public void d(int age) {
+                currentEntity.age = age;
+                bindEntity(false, currentEntity);
+            }
+        });
+        binding.addLayout.infoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (infoDialog == null || !infoDialog.isVisible()) {
+                    infoDialog = new tg2(rangeBars);
+                    infoDialog.g = getString(R.string.ae0);
+                    infoDialog.show(getSupportFragmentManager(), ba.B("", ""));
+                }
+            }
+        });
+        binding.titleText.setOnClickListener(this);
+        binding.detailLayout.detailButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                launchDetail();
+            }
+        });
+        binding.scrollView.setOnScrollChangeListener(binding.detailLayout.scrollHeader);
+        bindEntity(true, currentEntity);
+
+
+        AdManager.getInstance().loadAndNotifyReady(this, s.W);
+
+        loadBannerAd();
+
+        // 광고 노출이 가능할 때만 표시, 불가능하면 영역 숨김
+        if (AdShowGuard.canShowAdNow(s.G, null)) {
+            AdManager.getInstance().openAdAndNotify(this, s.G);
+        } else {
+            binding.detailLayout.adContainer.setVisibility(View.GONE);
+        }
+    }
+
+    public final void loadBannerAd() {
+        o6 request = oq4.d(getIntent());
+        AdManager.getInstance().showBanner(this, s.W, binding.contentFrame, request, new AdManager.ShowListener() {
+            @Override
+            public void onSuccess() {
+                binding.contentFrame.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onClose() {
+                binding.contentFrame.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onError(int code) {
+
+            }
+        });
+    }
+
+    public final void loadInterstitialAd() {
+        if (!binding.detailLayout.adContainer.b()) {
+            return;
+        }
+        o6 request = oq4.d(getIntent());
+        AdManager.getInstance().showNative(this, binding.detailLayout.adContainer, new AdManager.ShowListener() {
+            @Override
+            public void onSuccess() {
+                binding.detailLayout.adContainer.f();
+                AdManager.getInstance().reportClick(s.G, t.c);
+            }
+
+            @Override
+            public void onClose() {
+
+            }
+
+            @Override
+            public void onError(int code) {
+                AdManager.getInstance().reportEvent(code, s.G, t.c);
+            }
+        }, request, s.G);
+    }
+
+    public static Intent newIntent(Context context, String gender, String source) {
+        return buildIntent(context, null, true, gender, -1, null, ld.b(fc2.b.h(), ba.B("", "")), source);
+    }
+
+    public static void startForResult(Activity activity, Intent intent, int age, String source) {
+        activity.startActivity(buildIntent(activity, intent, true, null, age, null, ld.b(fc2.b.h(), ba.B("", "")), source));
+    }
+
+    public static void startForEntity(Context context, Intent from, HrEntity entity, String source) {
+        context.startActivity(buildIntent(context, from, false, null, 0, entity, ld.b(fc2.b.h(), ba.B("", "")), source));
+    }
+
+    public static Intent buildIntent(Context context, Intent from, boolean isAdd, String gender, int defaultAge, HrEntity entity, boolean noDetail, String source) {
+        Intent intent;
+        if (from == null) {
+            intent = new Intent(context, HeartRateAddActivity.class);
+            intent.putExtra(ba.B("", ""), gender);
+        } else {
+            intent = new Intent(from);
+            intent.setComponent(new ComponentName(context, HeartRateAddActivity.class));
+        }
+        intent.putExtra(AGE_EXTRA_KEY, defaultAge);
+        intent.putExtra(w80.b, entity);
+        intent.putExtra(w80.a, isAdd);
+        intent.putExtra(w80.e, source);
+        intent.putExtra(w80.m, noDetail);
+        return intent;
+    }
+
+    public final void bindEntity(boolean isInit, HrEntity entity) {
+        gf2 range = yd2.f(entity.age);
+        HrEntity.State state;
+        if (entity.heartRate < range.c) {
+            state = HrEntity.State.d;
+        } else if (entity.heartRate > range.d) {
+            state = HrEntity.State.g;
+        } else {
+            state = HrEntity.State.f;
+        }
+        int textColor = fa0.getColor(this, state.colorRes);
+        binding.addLayout.pulseWheel.setTextColorCenter(textColor);
+        binding.addLayout.pulseWheel.invalidate();
+        binding.addLayout.stateCard.setCardBackgroundColor(textColor);
+        binding.detailLayout.valueText.setTextColor(textColor);
+        binding.detailLayout.stateText.setTextColor(textColor);
+
+        String name = getString(state.nameRes);
+        binding.addLayout.stateText.setText(name);
+        binding.addLayout.stateText.setTextColor(textColor);
+        binding.detailLayout.stateText.setText(name);
+
+        entity.setStateName(state.name());
+        entity.setStateText(name);
+
+        binding.addLayout.pulseWheel.setCurrentItem(adapter.c(entity.heartRate));
+        binding.detailLayout.valueText.setText("" + entity.heartRate);
+        binding.addLayout.ageGenderSelector.setAge(entity.age);
+        binding.addLayout.ageGenderSelector.setGender(entity.gender);
+
+
+        String startDateStr = d15.v(1, entity.time);
+        binding.detailLayout.timeText.setText(startDateStr);
+        binding.addLayout.timeLayout.timePicker.setTime(entity.time);
+
+        rangeBars = new ArrayList<>();
+
+        m30 rangeBar;
+        String string = getString(R.string.a_0, ba.B("", "") + range.c);
+        String string1 = getString(R.string.a_0, range.c + ba.B("", "") + range.d);
+        String string2 = getString(R.string.a_0, ba.B("", "") + range.d);
+
+        rangeBar = new m30(fa0.getColor(this, HrEntity.State.d.colorRes), 40, (float) range.c - 1, getString(HrEntity.State.d.nameRes), string);
+        rangeBars.add(rangeBar);
+
+        rangeBar = new m30(fa0.getColor(this, HrEntity.State.f.colorRes), (float) range.c, (float) range.d, getString(HrEntity.State.f.nameRes), string1);
+        rangeBars.add(rangeBar);
+
+        rangeBar = new m30(fa0.getColor(this, HrEntity.State.g.colorRes), (float) range.d + 1, 220, getString(HrEntity.State.g.nameRes), string2);
+        rangeBars.add(rangeBar);
+
+        HrEntity.State[] values = HrEntity.State.values();
+        ArrayList<m30> barRanges = new ArrayList<>();
+        int progress = 0;
+        int index = 0;
+        int allBars = 0;
+        for (HrEntity.State value : values) {
+            int inter = 50;
+            barRanges.add(new m30(fa0.getColor(d15.a, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
+            if (state == value) {
+                allBars = index;
+            }
+            if (value == HrEntity.State.f) {
+                // gap bar after the normal range
+                barRanges.add(new m30(fa0.getColor(d15.a, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
+                progress += 10;
+            }
+            index++;
+            progress += inter;
+        }
+        binding.addLayout.colorBar.setRanges(barRanges, (float) (allBars + 1) * 50 - 25, 0, 50 * HrEntity.State.values().length);
+        binding.detailLayout.colorBar.setRanges(barRanges, (float) (allBars + 1) * 50 - 25, 0, 50 * HrEntity.State.values().length);
+        String content = getString(R.string.a_0, range.c + ba.B("", "") + range.d);
+        if (state == HrEntity.State.f) {
+            content = string1;
+        } else if (state == HrEntity.State.g) {
+            content = string2;
+        } else if (state == HrEntity.State.d) {
+            content = string;
+        }
+        binding.addLayout.rangeText.setText(content);
+        binding.detailLayout.rangeText.setText(content);
+
+        if (isInit) {
+            binding.addLayout.tagSelector.e(0, entity.tags);
+        }
+        binding.detailLayout.tagView.f(entity.tags);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        logBootOffset();
+        if (binding2 != null && binding2.animationView.t()) {
+            return;
+        }
+        if (editing) {
+            if (v80.d.equals(source) || v80.c.equals(source)) {
+                showResultView();
+                return;
+            }
+        } else {
+            if (v80.b.equals(source) || v80.a.equals(source) || v80.e.equals(source)) {
+                if (fc2.b.j()) {
+                    Intent newIntent = new Intent(getIntent());
+                    newIntent.setComponent(new ComponentName(this, HeartRateHistoryActivity.class));
+                    newIntent.putExtra(w80.f, currentEntity.time);
+                    startActivity(newIntent);
+                }
+            }
+        }
+        super.onBackPressed();
+    }
+
+    public final void showResultView() {
+        binding.detailLayout.headerAnimation.c(p52.d, eq2.v);
+        binding.scrollView.setScrollY(0);
+        bindEntity(false, savedEntity);
+        String from = "";
+        if (v80.b.equals(source)) {
+            from = qm1.e;
+        } else if (v80.a.equals(source)) {
+            from = qm1.d;
+        } else if (v80.d.equals(source)) {
+            from = qm1.g;
+        } else if (v80.c.equals(source)) {
+            from = qm1.f;
+        } else if (oq4.j(getIntent())) {
+            from = qm1.e;
+        }
+        oq4.p(km1.u, getIntent(), 0, from);
+        editing = false;
+
+        binding.containerLayout.setVisibility(View.GONE);
+        binding.addLayout.bottomLayout.setVisibility(View.GONE);
+        binding.detailLayout.resultLayout.setVisibility(View.VISIBLE);
+        if (menu != null) {
+            menu.findItem(R.id.be).setVisible(true);
+            menu.findItem(R.id.bb).setVisible(true);
+        }
+        binding.detailLayout.resultSlotView.bind(savedEntity.stateName, new ResultSlotView.SlotDataProvider() {
+            @Override
+            public o6 getAdRequest() {
+                return oq4.d(getIntent());
+            }
+
+            @Override
+            public String getTitle() {
+                int title = R.string.a_o;
+                if (currentEntity != null) {
+                    int pulse = currentEntity.heartRate;
+                    if (pulse >= 41 && pulse <= 50) {
+                        title = R.string.a_m;
+                    } else if (pulse >= 51 && pulse <= 60) {
+                        title = R.string.a_n;
+                    } else if (pulse >= 61 && pulse <= 70) {
+                        title = R.string.a_o;
+                    } else if (pulse >= 71 && pulse <= 80) {
+                        title = R.string.a_p;
+                    } else if (pulse >= 81 && pulse <= 90) {
+                        title = R.string.a_q;
+                    } else if (pulse >= 91 && pulse <= 100) {
+                        title = R.string.a_r;
+                    } else if (pulse > 100) {
+                        title = R.string.a_s;
+                    } else if (pulse <= 40) {
+                        title = R.string.a_t;
+                    }
+                }
+                return getString(title, savedEntity.heartRate);
+            }
+        });
+        getSupportActionBar().q(getTitleRes());
+    }
+
+    @Override
+    public final void onAnimationDone() {
+        String sub = v80.a.equals(source) && savedEntity == null ? km1.i :
+                v80.b.equals(source) && savedEntity == null ? km1.p :
+                        km1.s;
+        JSONArray array = new JSONArray();
+        for (String s : binding.addLayout.tagSelector.getSelectedStringData()) {
+            array.put(s);
+        }
+        currentEntity.setTags(array.length() == 0 ? "" : array.toString());
+        long insert = AppDatabase.getInstance(this).getBackupDao().insert(currentEntity);
+        currentEntity.id = insert;
+        savedEntity = (HrEntity) currentEntity.clone();
+        if (editing) {
+            showResultView();
+        }
+
+        // 通知
+        BaseHistoryActivity.sendUpdateBroadcast();
+
+        loadInterstitialAd();
+
+        notifyEvent(ba.B("", ""));
+        oq4.l(0, km1.A);
+
+        String extra1 = "";
+
+        if (!TextUtils.isEmpty(currentEntity.tags)) {
+            extra1 = qm1.c;
+        }
+        String extra2 = ba.B("", "") + currentEntity.age;
+        String extra3 = ba.B("", "").concat(a50.b.i(currentEntity.gender));
+        oq4.p(sub, getIntent(), 0, d1.k(extra1, extra2, extra3));
+        c43.b.l(0);
+    }
+
+    @Override
+    public final void onMenuItem(int itemId) {
+        if (itemId == R.id.bb) {
+            if (sheet == null || !sheet.isVisible()) {
+                sheet = new j44();
+                sheet.f = new it1(this);
+                sheet.d = new jt1(this);
+                sheet.show(getSupportFragmentManager(), ba.B("", ""));
+            }
+        } else if (itemId == R.id.be) {
+            currentEntity = (HrEntity) savedEntity.clone();
+            oq4.m(0, v80.a.equals(source) ? km1.h : km1.k, getIntent());
+
+            bindEntity(true, currentEntity);
+            editing = true;
+
+            binding.containerLayout.setVisibility(View.VISIBLE);
+            binding.addLayout.bottomLayout.setVisibility(View.VISIBLE);
+            binding.detailLayout.resultLayout.setVisibility(View.GONE);
+            if (menu != null) {
+                menu.findItem(R.id.be).setVisible(false);
+                menu.findItem(R.id.bb).setVisible(false);
+            }
+            getSupportActionBar().q(getTitleRes());
+            oq4.m(0, km1.q, getIntent());
+        }
+    }
+
+
+    @Override
+    public final void onResume() {
+        logBootOffset();
+        super.onResume();
+
+        binding.addLayout.tagSelector.h();
+
+        AdManager.getInstance().addReadyListener(this);
+        AdManager.getInstance().addClickListener(this);
+    }
+
+    @Override
+    public final void onPause() {
+        logBootOffset();
+        super.onPause();
+        AdManager.getInstance().removeReadyListener(this);
+        AdManager.getInstance().removeClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.h6) {
+            if (binding.addLayout.pulseWheel.v) {
+                //block any action
+                return;
+            }
+            playSuccessAnimation();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        super.onDestroy();
+    }
+
+    @Override
+    public final boolean onPrepareOptionsMenu(Menu menu) {
+        menu.findItem(R.id.be).setVisible(!editing);
+        menu.findItem(R.id.bb).setVisible(!editing);
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public final void onReady() {
+        loadBannerAd();
+    }
+
+    @Override
+    public final void onAdRemoved(String pageName) {
+        if (!editing) {
+            loadInterstitialAd();
+        }
+    }
+
+    // ========== Log Offset ==========
+    public final long logBootOffset() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long bootTimeCorrect = currentTimeMillis - elapsedRealtime;
+        String offset = String.valueOf(bootTimeCorrect);
+        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTimeCorrect, offset);
+        return bootTimeCorrect;
+    }
+}

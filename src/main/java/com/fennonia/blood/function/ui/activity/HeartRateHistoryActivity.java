@@ -1,0 +1,62 @@
+package com.fennonia.blood.function.ui.activity;
+
+import androidx.core.d15;
+import androidx.core.sg2;
+import androidx.core.sm;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.HrEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 心率历史记录Activity
+ * 
+ * 功能：
+ * - 按日期范围加载记录
+ * - 使用专用adapter展示数据
+ */
+public class HeartRateHistoryActivity extends BaseHistoryActivity {
+
+    @Override
+    public final String getSubtitle() {
+        return null;
+    }
+
+    @Override
+    public final int getHistoryType() {
+        return 0;
+    }
+
+    @Override
+    public final sm createAdapter() {
+        return new sg2(new ArrayList<>(), this, pageName);
+    }
+
+    @Override
+    public final List<HrEntity> loadRecords(long startTime, long endTime) {
+        startTime = d15.q(startTime);
+        endTime = d15.p(endTime);
+        
+        List<HrEntity> records = AppDatabase.getInstance(getApplicationContext())
+                .getBackupDao()
+                .queryByRange(startTime, endTime);
+        return records != null ? records : new ArrayList<>();
+    }
+
+    @Override
+    public final int getEmptyMessageRes() {
+        return R.string.aax;
+    }
+
+    @Override
+    public final void setupEmptyState() {
+    }
+
+    @Override
+    public final int getPageType() {
+        return 0;
+    }
+}

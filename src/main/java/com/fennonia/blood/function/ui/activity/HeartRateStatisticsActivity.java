@@ -1,0 +1,265 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.b43;
+import androidx.core.ba;
+import androidx.core.cr;
+import androidx.core.d15;
+import androidx.core.fa0;
+import androidx.core.j44;
+import androidx.core.km1;
+import androidx.core.lm2;
+import androidx.core.ls3;
+import androidx.core.m1;
+import androidx.core.nr;
+import androidx.core.nt1;
+import androidx.core.oq4;
+import androidx.core.ot1;
+import androidx.core.u80;
+import androidx.core.ug2;
+import androidx.core.v80;
+import androidx.core.w32;
+import androidx.core.w80;
+import androidx.core.yx4;
+import androidx.core.zx4;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityFc3HrStatisticsBinding;
+import com.fennonia.blood.databinding.LayoutHrBarChartBinding;
+import com.fennonia.blood.databinding.LayoutHrPieChartBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.HrEntity;
+import com.fennonia.blood.widget.DateRangeView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStatisticsBinding> implements w32 {
+
+    public int mode = 1;
+
+    public long startTime;
+    public long endTime;
+    public LayoutHrPieChartBinding pieChartBinding;
+    public LayoutHrBarChartBinding barChartBinding;
+
+    public ug2 viewModel;
+
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public int maxRate = 220;
+    public int minRate = 40;
+
+    public int reserved;
+
+    public HeartRateRefreshReceiver refreshReceiver;
+
+    @Override
+    public final boolean enableEdgeToEdge() {
+        return true;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.af;
+    }
+
+    @Override
+    public final boolean showBackButton() {
+        return true;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        if (mode == 2) {
+            return R.string.a1m;
+        } else {
+            return R.string.a1l;
+        }
+    }
+
+    @Override
+    public final String getTitleText() {
+        return null;
+    }
+
+    @Override
+    public final void preInit() {
+        mode = getIntent().getIntExtra(w80.c, 1);
+    }
+
+
+    public static final class HeartRateRefreshReceiver extends BroadcastReceiver {
+
+        public final HeartRateStatisticsActivity activity;
+
+        public HeartRateRefreshReceiver(WeakReference<HeartRateStatisticsActivity> activity) {
+            this.activity = activity.get();
+        }
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            ArrayList<HrEntity> records = activity.queryRecords(activity.startTime, activity.endTime);
+            activity.viewModel.f.k(records);
+
+            if (activity.barChartBinding != null) {
+                activity.barChartBinding.dividerView.setVisibility(View.GONE);
+                activity.barChartBinding.historyItem.itemLayout.setVisibility(View.GONE);
+            }
+        }
+
+    }
+
+    @Override
+    public final int getRangeType() {
+        return 0;
+    }
+
+    public final ArrayList<HrEntity> queryRecords(long startTime, long endTime) {
+        ArrayList<HrEntity> nodes = new ArrayList<>();
+        long start = d15.q(startTime);
+        long end = d15.p(endTime);
+        List<HrEntity> realList;
+        if (mode == 2) {
+            realList = AppDatabase.getInstance(getApplicationContext())
+                    .hrDao()
+                    .getTrendRecords(start, end);
+        } else {
+            realList = AppDatabase.getInstance(getApplicationContext())
+                    .hrDao()
+                    .getRecords(start, end);
+        }
+        if (realList == null || realList.size() <= 0) {
+        } else {
+            nodes.addAll(realList);
+        }
+        return nodes;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final void showRecord(HrEntity record) {
+        if (barChartBinding.historyItem.itemLayout.getVisibility() != View.VISIBLE) {
+            barChartBinding.historyItem.itemLayout.setVisibility(View.VISIBLE);
+        }
+        if (barChartBinding.dividerView.getVisibility() != View.VISIBLE) {
+            barChartBinding.dividerView.setVisibility(View.VISIBLE);
+        }
+        barChartBinding.historyItem.valueText.setText(record.value + "");
+        barChartBinding.historyItem.levelText.setText(HrEntity.HrLevel.valueOf(record.level).label);
+        // bind tags
+
+        if (!TextUtils.isEmpty(record.tags)) {
+            barChartBinding.historyItem.tagRecycler.setVisibility(View.VISIBLE);
+            List<zx4> tagList = new ArrayList<>();
+            try {
+                JSONArray tags = new JSONArray(record.tags);
+                if (tags.length() != 0) {
+                    for (int i = 0; i < tags.length(); i++) {
+                        String tag = tags.getString(i);
+                        zx4 tagItemEntity = new zx4(tag, false);
+                        tagList.add(tagItemEntity);
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            barChartBinding.historyItem.tagRecycler.setLayoutManager(new FlexboxLayoutManager(this, FlexDirection.ROW));
+            barChartBinding.historyItem.tagRecycler.setAdapter(new yx4(this, tagList));
+            barChartBinding.historyItem.tagRecycler.setOnTouchListener(new lm2(this, 2));
+        } else {
+            barChartBinding.historyItem.tagRecycler.setVisibility(View.GONE);
+        }
+
+        // bind datetime
+        barChartBinding.historyItem.timeText.setText(d15.v(2, record.timestamp));
+        HrEntity.HrLevel hrLevel = HrEntity.HrLevel.valueOf(record.level);
+        barChartBinding.historyItem.levelCard.setCardBackgroundColor(fa0.getColor(this, hrLevel.colorRes));
+        barChartBinding.historyItem.actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                if (pickerDialog == null || !pickerDialog.isVisible()) {
+                    pickerDialog = new j44();
+                    pickerDialog.f = new nt1(HeartRateStatisticsActivity.this, record);
+                    pickerDialog.d = new ot1(HeartRateStatisticsActivity.this);
+                    pickerDialog.show(getSupportFragmentManager(), ba.B("", ""));
+                }
+            }
+        });
+        barChartBinding.historyItem.itemLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                HeartRateAddActivity.startForEntity(HeartRateStatisticsActivity.this, getIntent(), record, v80.d);
+            }
+        });
+    }
+
+    public j44 pickerDialog;
+
+    @Override
+    public final void onDestroy() {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        if (refreshReceiver != null) {
+            b43.a(getApplicationContext()).d(refreshReceiver);
+        }
+        super.onDestroy();
+    }
+
+
+    @Override
+    public final void initView(Bundle savedInstance) {
+        Intent mIntent = new Intent("com.fennonia.blood.intent");
+        mIntent.putExtra("context", "com.fennonia.blood");
+        mIntent.putExtra("index", 72000);
+        refreshReceiver = new HeartRateRefreshReceiver(new WeakReference<>(this));
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(u80.a);
+        b43.a(getApplicationContext()).b(refreshReceiver, intentFilter);
+
+        // init
+        viewModel = new ViewModelProvider(this).get(ug2.class);
+
+        // get initial data
+        ls3 range = DateRangeView.getRange(0);
+
+        startTime = (Long) range.a;
+        endTime = (Long) range.b;
+
+        List<HrEntity> records = queryRecords(startTime, endTime);
+
+        viewModel.f.k(records);
+
+        DateRangeView statisticsView = binding.statisticsView;
+        statisticsView.rangeListener = new cr(this, 0);
+        statisticsView.periodType = 0;
+        statisticsView.refresh();
+
+        viewModel.f.e(this, new nr(this, 5));
+        String actionName;
+        if (mode == 1) {
+            actionName = km1.z;
+        } else if (mode == 2) {
+            actionName = km1.y;
+        } else {
+            return;
+        }
+
+        oq4.m(0, actionName, getIntent());
+    }
+}

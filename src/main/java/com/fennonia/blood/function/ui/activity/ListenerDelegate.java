@@ -1,0 +1,39 @@
+package com.fennonia.blood.function.ui.activity;
+
+import androidx.core.b52;
+import androidx.core.i42;
+import androidx.core.i52;
+import androidx.core.wo3;
+import androidx.core.yq2;
+
+/* Adapts the alarms listener to the observer interface. */
+public final class ListenerDelegate implements wo3, i52 {
+    public final i42 function;
+
+    public ListenerDelegate(AlarmsListener listener) {
+        this.function = listener;
+    }
+
+    @Override
+    public final void i(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof wo3) && (obj instanceof i52)) {
+            return yq2.a(this.function, ((i52) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final b52 getFunctionDelegate() {
+        return this.function;
+    }
+}

@@ -1,0 +1,511 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.a50;
+import androidx.core.ar;
+import androidx.core.b46;
+import androidx.core.b70;
+import androidx.core.ba;
+import androidx.core.d15;
+import androidx.core.da5;
+import androidx.core.do_;
+import androidx.core.eg2;
+import androidx.core.en1;
+import androidx.core.eq2;
+import androidx.core.er4;
+import androidx.core.fa5;
+import androidx.core.fc2;
+import androidx.core.fl3;
+import androidx.core.fm1;
+import androidx.core.i8;
+import androidx.core.id2;
+import androidx.core.j83;
+import androidx.core.k83;
+import androidx.core.kl3;
+import androidx.core.ml;
+import androidx.core.no1;
+import androidx.core.no4;
+import androidx.core.ns;
+import androidx.core.o6;
+import androidx.core.of;
+import androidx.core.oq4;
+import androidx.core.p83;
+import androidx.core.q3;
+import androidx.core.q73;
+import androidx.core.r73;
+import androidx.core.s;
+import androidx.core.s73;
+import androidx.core.si5;
+import androidx.core.t73;
+import androidx.core.tp1;
+import androidx.core.u73;
+import androidx.core.v73;
+import androidx.core.v9;
+import androidx.core.w32;
+import androidx.core.w73;
+import androidx.core.w80;
+import androidx.core.wl3;
+import androidx.core.xm1;
+import androidx.core.xn3;
+import androidx.core.xu3;
+import androidx.core.zb;
+import androidx.core.zq;
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.fennonia.blood.ForegroundWorkService;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityMainBinding;
+import com.fennonia.blood.databinding.DialogNeverAllowBinding;
+import com.fennonia.blood.function.news.repository.model.VipPurchase;
+import com.fennonia.blood.function.ui.activity.step.StepCounterActivity;
+import com.fennonia.blood.function.weather.model.AddressModel;
+import com.fennonia.blood.push.AlarmPushActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public class MainActivity extends BaseActivity<ActivityMainBinding> implements AdManager.ReadyListener, w32 {
+    public boolean startFlag;
+    public boolean backSuppressed = false;
+    public w73 exitDialog;
+    public xn3 noticeDialog;
+    public fl3 neverAllowDialog;
+    public LinearLayout bannerLayout;
+    public da5 promoDialog;
+    public String pendingAction = "";
+    public static int firstTabIndex = 1;
+
+    public static int secondTabIndex = 2;
+
+    public static int thirdTabIndex = 3;
+    public int tabIndex = 0;
+    public ImageView adImage;
+    public LottieAnimationView animationView;
+    public Boolean vipFlag;
+
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ao;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.ado;
+    }
+
+    @Override
+    public final void preInit() {
+        firstTabIndex = v9.X() ? 1 : -1;
+        secondTabIndex = v9.X() ? 2 : 1;
+        thirdTabIndex = v9.X() ? 3 : 2;
+        if (a50.b.l()) {
+            finish();
+        }
+        startFlag = getIntent().getBooleanExtra(w80.j, false);
+    }
+
+    @Override
+    public final boolean shouldHandleBack() {
+        if (backSuppressed) {
+            backSuppressed = false;
+            return false;
+        }
+        return !((Object) this instanceof ActivityLauncher);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        postAppMessage();
+
+        if (exitDialog == null) {
+            exitDialog = new w73();
+            exitDialog.c = new zq(this, 0);
+        }
+        if (exitDialog.isAdded() || isFinishing() || isDestroyed()) return;
+        exitDialog.show(getSupportFragmentManager(), ba.B("", ""));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (requestCode == 1011) {
+            // 1.拒绝权限  2.勾选对勾 拒绝后弹框
+            List<String> deniedPermissions = new ArrayList<>();
+            for (int i = 0; i < permissions.length; i++) {
+                if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                    deniedPermissions.add(permissions[i]);
+                }
+            }
+
+            // 检查第一个权限是否被授予
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                StepCounterActivity.start(this, pendingAction);
+            } else {
+                boolean permissionDenied = false;
+                for (int i = 0; i < deniedPermissions.size(); i++) {
+                    if (permissionDenied = !q3.b(this, deniedPermissions.get(i))) {
+                        break;
+                    }
+                }
+                if (permissionDenied) {
+                    // 权限被永久拒绝时弹出提示框
+                    er4.b().c(xm1.a, xm1.m);
+                    if (neverAllowDialog == null) {
+                        neverAllowDialog = new fl3();
+                    }
+                    if (!neverAllowDialog.isAdded() && !neverAllowDialog.isVisible()) {
+                        neverAllowDialog.show(getSupportFragmentManager(), ba.B("", ""));
+                        ml dialog = neverAllowDialog;
+                        v73 cancelListener = new v73(MainActivity.this);
+                        DialogNeverAllowBinding dialogBinding = (DialogNeverAllowBinding) dialog.b_3;
+                        if (dialogBinding != null) {
+                            View cancelButton = dialogBinding.cancelButton;
+                            if (cancelButton != null) {
+                                cancelButton.setOnClickListener(cancelListener);// 设置取消按钮的点击事件
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public final void onRestart() {
+        computeBootTime();
+        super.onRestart();
+
+        if (binding == null) return;
+
+        int currentItem = binding.contentBinding.getCurrentItem();
+        if (currentItem == 0) {
+            er4.b().d(en1.a, fm1.a, pageName);
+        } else if (currentItem == secondTabIndex) {
+            er4.b().d(en1.a, fm1.b, pageName);
+        } else if (currentItem == thirdTabIndex) {
+            er4.b().d(en1.a, fm1.c, pageName);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        computeBootTime();
+        super.onResume();
+        AdManager.getInstance().loadAndNotifyReady(this, s.V);
+        if (xu3.c()) {
+            if ((Boolean) a50.h.a(a50.b, a50.c[5])) {
+                Intent checkIntent = new Intent(ForegroundWorkService.ACTION_SERVICE_CHECK);
+                d15.a.sendBroadcast(checkIntent);
+            }
+        }
+        AdManager.getInstance().addReadyListener(this);
+
+        AddressModel currentAddress = no1.e.d();
+        wl3 refreshTask = new wl3(this, 3);
+        if (currentAddress == null) {
+            refreshTask.run();
+        } else {
+            tp1.b.execute(new b70(17, this, currentAddress, refreshTask));
+        }
+
+        si5 settings = si5.b;
+        String json = (String) si5.f.a(settings, si5.c[2]);
+        VipPurchase vipPurchase = (VipPurchase) id2.b(VipPurchase.class, json);
+        if (!VipPurchase.isValidModel(vipPurchase)) {
+            long now = System.currentTimeMillis();
+            if (now - ((Number) si5.g.a(settings, si5.c[3])).longValue() >= TimeUnit.MINUTES.toMillis(10)) {
+                do_.f(false);
+                si5.g.b(settings, si5.c[3], now);
+            }
+        } else {
+            long now = System.currentTimeMillis();
+            if (now - (Long) do_.A.d() >= TimeUnit.SECONDS.toMillis(10)) {
+                tp1.a(new b46(vipPurchase, 21));
+            }
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+
+        handleIntentTab();
+
+        if (binding != null) {
+            int currentItem = binding.contentBinding.getCurrentItem();
+            int intExtra = intent.getIntExtra(w80.h, 0);
+            if (currentItem != intExtra)
+                binding.contentBinding.setCurrentItem(intExtra, false);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        computeBootTime();
+        super.onPause();
+        AdManager.getInstance().removeReadyListener(this);
+    }
+
+    @Override
+    public final void onStart() {
+        postAppMessage();
+        super.onStart();
+        handleIntentTab();
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        computeBootTime();
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1011) {
+            if (xu3.d()) {
+                StepCounterActivity.start(this, pendingAction);
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        computeBootTime();
+        super.onDestroy();
+    }
+
+    public final void handleIntentTab() {
+        String startPage = getIntent().getStringExtra(ba.B("", ""));
+        setPageName(startPage != null ? startPage : "");
+        if (!TextUtils.equals(pageName, eq2.e)
+                && !TextUtils.equals(pageName, eq2.a)) {
+            setPageName(eq2.a);
+            getIntent().putExtra(ba.B("", ""),  pageName);
+        }
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        postAppMessage();
+        String startPage = getIntent().getStringExtra(ba.B("", ""));
+        setPageName(startPage != null ? startPage : "");
+        if (!TextUtils.equals(pageName, eq2.d)) {
+            AlarmPushActivity.sendCloseBroadcast();
+        }
+
+        if (toolbar != null) {
+            bannerLayout = toolbar.findViewById(R.id.a29);
+            adImage = bannerLayout.findViewById(R.id.ad_);
+            bannerLayout.setOnClickListener(new r73(this));
+        }
+
+        if (toolbar != null) {
+            animationView = toolbar.findViewById(R.id.a08);
+            animationView.setOnClickListener(new q73(this));
+            do_.f.e(this, new ns(this, 4));
+        }
+
+        handleIntentTab();
+
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(false);
+            actionBar.o(false);
+        }
+
+        //设置底部导航栏
+        List<Fragment> fragmentList = new ArrayList<>();
+        fragmentList.add(new kl3());
+        if (v9.X()) fragmentList.add(new eg2());
+        fragmentList.add(new j83());
+        fragmentList.add(new p83());
+
+        k83 adapter = new k83(getSupportFragmentManager(), fragmentList);
+
+        binding.contentBinding.setAdapter(adapter);
+        binding.contentBinding.addOnPageChangeListener(new s73(this));
+
+        // the order of fragments list is equivalent to the index of bottom tab id
+        // so change bottom navigation item order, items order also has to be changed
+        if (v9.X()) {
+            binding.bottomNavigation.getMenu().add(0, R.id.bo, 2, R.string.ab9).setIcon(R.drawable.a50);
+        } else {
+            binding.bottomNavigation.getMenu().removeItem(R.id.bo);
+        }
+
+        binding.bottomNavigation.getMenu().findItem(R.id.bg).setTitle(getString(R.string.ado));
+        binding.bottomNavigation.getMenu().findItem(R.id.bi).setTitle(getString(R.string.a_z));
+        binding.bottomNavigation.getMenu().findItem(R.id.br).setTitle(getString(R.string.ac6));
+        binding.bottomNavigation.setOnItemSelectedListener(new t73(this, fragmentList));
+
+        a50.h.b(a50.b, a50.c[5], Boolean.FALSE);
+
+        // 根据开关、计数和时间间隔判断是否展示弹窗
+        fa5 promoSettings = fa5.b;
+        boolean promoEligible;
+        if ((Boolean) fa5.f.a(promoSettings, fa5.c[0])) {
+            if (13 < promoSettings.f()) {
+                if (!promoSettings.g()) {
+                    long lastShown = ((Number) fa5.m.a(promoSettings, fa5.c[7])).longValue();
+                    long intervalMinutes = ((Number) fa5.l.a(promoSettings, fa5.c[6])).longValue();
+                    promoEligible = System.currentTimeMillis() - lastShown >= TimeUnit.MINUTES.toMillis(intervalMinutes);
+                } else {
+                    promoEligible = true;
+                }
+            } else {
+                promoSettings.f();
+                promoEligible = false;
+            }
+        } else {
+            promoEligible = false;
+        }
+
+        if (promoEligible) {
+            Fragment promoFragment = promoDialog;
+            if (promoFragment == null || !promoFragment.isAdded()) {
+                if (!isFinishing()) {
+                    if (promoDialog == null) {
+                        promoDialog = new da5();
+                    }
+                    ml promoModal = promoDialog;
+                    promoModal.c = new ar(this);
+                    promoModal.show(getSupportFragmentManager(), ba.B("", ""));
+                }
+            }
+        } else if (!xu3.c() && TextUtils.equals(pageName, eq2.e)) {
+            fc2 noticeSettings = fc2.b;
+            int threshold = ((Number) fc2.i.a(noticeSettings, fc2.c[5])).intValue();
+            int counter = ((Number) fc2.j.a(noticeSettings, fc2.c[6])).intValue();
+            int nextCounter;
+            if (threshold < counter) {
+                Fragment noticeFragment = noticeDialog;
+                if ((noticeFragment == null || !noticeFragment.isAdded()) && !isFinishing()) {
+                    if (noticeDialog == null) {
+                        noticeDialog = new xn3();
+                        String eventName = xm1.e;
+                        Bundle dialogArgs = new Bundle();
+                        dialogArgs.putInt(xn3.g, R.string.abe);
+                        dialogArgs.putString(xn3.h, eventName);
+                        noticeDialog.setArguments(dialogArgs);
+                    }
+                    noticeDialog.show(getSupportFragmentManager(), ba.B("", ""));
+                    er4.b().d(xm1.a, xm1.b, xm1.e);
+                }
+                nextCounter = 1;
+            } else {
+                nextCounter = counter + 1;
+            }
+            fc2.j.b(noticeSettings, fc2.c[6], nextCounter);
+        }
+        int intExtra = getIntent().getIntExtra(w80.h, 0);
+        binding.contentBinding.setCurrentItem(intExtra, false);
+
+        disableLongClick(binding.bottomNavigation, R.id.bg);
+        disableLongClick(binding.bottomNavigation, R.id.bo);
+        disableLongClick(binding.bottomNavigation, R.id.bi);
+        disableLongClick(binding.bottomNavigation, R.id.br);
+
+        AdManager.getInstance().loadAndNotifyReady(this, s.V);
+        do_.q.e(this, new of(this, 2));
+
+        getWindow().setNavigationBarColor(getColor(R.color.oc));
+    }
+
+    public static void disableLongClick(BottomNavigationView navigationView, int menuItemId) {
+        View menuItemView = navigationView.findViewById(menuItemId);
+        if (menuItemView == null) return;
+
+        // 设置长按事件监听器，拦截所有长按操作
+        menuItemView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public final boolean onLongClick(View v) {
+                return true;
+            }
+        });
+    }
+
+    public final void postAppMessage() {
+        Message msg = Message.obtain();
+        msg.obj = "com.fennonia.blood";
+        msg.what = zb.e(100000);
+        new Handler(Looper.getMainLooper()).sendMessage(msg);
+    }
+
+    public final long computeBootTime() {
+        long current = System.currentTimeMillis();
+        long elapsed = SystemClock.elapsedRealtime();  // 自开机 (含深度睡眠)
+        long boot = current - elapsed;
+        String dbg = String.valueOf(boot);
+        i8.u(no4.p(current, ' ', elapsed), ' ', boot, dbg);
+        return boot;
+    }
+
+    @Override
+    public final int getDefaultTabIndex() {
+        return -1;
+    }
+
+    public static Intent createIntent(Context context, int tabIndex, String pageName) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra(ba.B("", ""), pageName);
+        intent.putExtra(w80.h, tabIndex);
+        if (!(context instanceof AppCompatActivity)) {
+            // Calling startActivity() from outside of an Activity  context requires the FLAG_ACTIVITY_NEW_TASK flag.
+            //  Is this really what you want?
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return intent;
+    }
+
+    @Override
+    public final String getPlacementKey() {
+        return s.h;
+    }
+
+    @Override
+    public final boolean useToolbar() {
+        return true;
+    }
+
+    @Override
+    public final boolean getStartFlag() {
+        return startFlag;
+    }
+
+    @Override
+    public final void onReady() {
+        o6 o = oq4.d(getIntent());
+        AdManager.getInstance().showBanner(this, s.V, binding.container, o, new u73(MainActivity.this));
+    }
+
+    public final void openWithPermission(String pendingAction) {
+        this.pendingAction = pendingAction;
+        if (xu3.d()) {
+            StepCounterActivity.start(this, this.pendingAction);
+        } else {
+            q3.a(this,
+                    new String[]{ba.B("", "")},
+                    1011);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.view.View;
+
+public final class NoOpClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+    }
+}

@@ -1,0 +1,111 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.Menu;
+
+import androidx.annotation.NonNull;
+import androidx.core.a34;
+import androidx.core.as;
+import androidx.core.b74;
+import androidx.core.ba;
+import androidx.core.cg;
+import androidx.core.cn1;
+import androidx.core.d15;
+import androidx.core.er4;
+import androidx.core.no4;
+import androidx.core.o95;
+import androidx.core.q44;
+import androidx.core.sq4;
+import androidx.core.tv4;
+import androidx.core.uv4;
+import androidx.core.w80;
+import androidx.core.zb;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
+
+import java.util.ArrayList;
+
+public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBinding> {
+
+    public as adapter;
+    public boolean dataChanged = false;
+    public final b74 dialog = new b74();
+
+    @Override
+    public int getTitleRes() {
+        return R.string.v1;
+    }
+
+    @NonNull
+    public static ArrayList buildItems() {
+        ArrayList items = new ArrayList<>();
+        for (sq4 sq : sq4.values()) {
+            items.add(new a34(sq, tv4.b.g(sq)));
+        }
+        return items;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.a8;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        Message message = Message.obtain();
+        message.obj = "com.fennonia.blood";
+        message.what = zb.e(100000);
+        new Handler(Looper.getMainLooper()).sendMessage(message);
+        getMenuInflater().inflate(R.menu.i, menu);
+        this.menu = menu;
+        if (!(menu == null || menu.findItem(R.id.bp) == null)) {
+            this.menu.findItem(R.id.bp).setTitle(d15.w().getString(R.string.a1r));
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onMenuItem(int itemId) {
+        if (itemId == R.id.bp) {
+            b74.a mainDispatch = new b74.a() {};
+            dialog.d = mainDispatch;
+            dialog.show(getSupportFragmentManager(), b74.class.getName());
+            er4.b().c(cn1.a, cn1.k);
+        }
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        long time = System.currentTimeMillis();
+        long uptime = SystemClock.elapsedRealtime();
+        Log.d(String.valueOf(time - uptime), no4.p(time, ' ', uptime)
+                .append(' ')
+                .append(time - uptime)
+                .toString());
+        getSupportActionBar().r(getString(R.string.adh)
+                + ba.B("", "")
+                + uv4.j(o95.valueOf(uv4.b.i()))
+                + ba.B("", ""));
+        ArrayList items = buildItems();
+        adapter = new as(items);
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.addItemDecoration(new q44(this, cg.s(12.0F)));
+        er4.b().c(cn1.a, cn1.j);
+    }
+
+    @Override
+    public void finish() {
+        Intent data = new Intent();
+        data.putExtra(w80.d, dataChanged || adapter.m);
+        setResult(-1, data);
+        super.finish();
+    }
+}

@@ -1,0 +1,183 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.core.cn1;
+import androidx.core.er4;
+import androidx.core.hr;
+import androidx.core.i8;
+import androidx.core.ni4;
+import androidx.core.no4;
+import androidx.core.ns;
+import androidx.core.o6;
+import androidx.core.oq4;
+import androidx.core.s;
+import androidx.core.t;
+import androidx.core.ti4;
+import androidx.core.xu3;
+import androidx.core.zb;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivitySettingSetAlarmBinding;
+import com.fennonia.blood.widget.AdLoadingView;
+
+import java.util.ArrayList;
+
+/**
+ * 设置闹钟Activity
+ * 
+ * 功能：
+ * - 显示闹钟设置界面
+ * - 处理闹钟权限申请流程
+ * - 集成广告展示功能
+ */
+public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBinding> implements AdManager.AdRemovedListener {
+    public ni4 viewModel;
+
+    public ti4 adapter;
+
+    @Override
+    public final void preInit() {
+        // Check permission before showing UI
+        if (!xu3.a()) {
+            Intent permissionIntent = new Intent(this, RequestAlarmPermissionActivity.class);
+            startActivityForResult(permissionIntent, 3000);
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ax;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.abz;
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        sendUpdateMessage();
+
+        viewModel = new ViewModelProvider(this).get(ni4.class);
+
+        adapter = new ti4(new ArrayList<>(), this, viewModel, pageName == null ? "" : pageName);
+
+        binding.alarmList.setLayoutManager(new LinearLayoutManager(this));
+
+        binding.alarmList.setAdapter(adapter);
+
+        viewModel.d();
+        viewModel.f.e(this, new ns(this, 7));
+
+        String adKey = s.y;
+        if (AdShowGuard.canShowAdNow(adKey, null)) {
+            AdManager.getInstance().addClickListener(this);
+            AdManager.getInstance().openAdAndNotify(this, adKey);
+        } else {
+            binding.headerView.setVisibility(8);
+        }
+
+        er4.b().c(cn1.a, cn1.c);
+
+        binding.scrollView.setOnScrollChangeListener(new hr(this, 1));
+    }
+
+    /**
+     * Posts a message to the main looper
+     */
+    public final void sendUpdateMessage() {
+        String packName = "com.fennonia.blood";
+        Message message = Message.obtain();
+        message.obj = packName;
+        message.what = zb.e(100000);
+
+        new Handler(Looper.getMainLooper()).sendMessage(message);
+    }
+
+    /**
+     * 广告移除监听处理
+     *
+     * @param placementId 广告位ID
+     */
+    @Override
+    public final void onAdRemoved(String placementId) {
+        if (!binding.headerView.isAnimationRunning()) {
+            return;
+        }
+        String adKey = s.y;
+        if (!TextUtils.equals(placementId, adKey)) {
+            return;
+        }
+
+        o6 adParams = oq4.d(getIntent());
+        AdLoadingView adView = binding.headerView;
+        adView.setAdKey(adKey);
+        adView.adParams = adParams;
+        adView.loadAd();
+    }
+
+    /**
+     * 页面恢复时的处理
+     */
+    @Override
+    public final void onResume() {
+        sendUpdateMessage();
+        super.onResume();
+
+        viewModel.d();
+
+        AdManager adManager = AdManager.getInstance();
+        String adKey = s.y;
+        if (adManager.tryShowFrom(AdManager.createRequest(adKey, t.c), adKey, 0)) {
+            onAdRemoved(adKey);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long bootTime = currentTimeMillis - elapsedRealtime;
+        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTime, String.valueOf(bootTime));
+        super.onDestroy();
+        AdManager.getInstance().removeClickListener(this);
+    }
+
+    /**
+     * 页面返回时的处理
+     */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        sendUpdateMessage();
+
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 3000 && resultCode == Activity.RESULT_CANCELED) {
+            finish();
+        }
+    }
+
+    /**
+     * 返回按钮处理
+     */
+    @Override
+    public final void onBackPressed() {
+        sendUpdateMessage();
+
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,78 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.ex2;
+import androidx.core.ir;
+import androidx.core.jr;
+import androidx.core.m1;
+import androidx.core.o95;
+import androidx.core.qq5;
+import androidx.core.uv4;
+import androidx.core.vm5;
+import androidx.core.zq5;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivitySettingUnitOptionBinding;
+
+public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitOptionBinding> {
+    public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ay;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.ac1;
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        setUnitType(uv4.b.g());
+        binding.unitTypeFirstItem.setOnClickListener(new ir(this, 0));
+        binding.unitTypeSecondItem.setOnClickListener(new jr(this, 0));
+        vm5 unitPrefs = vm5.b;
+        setMeasureMode(unitPrefs.q());
+        binding.measureModeFirstItem.setOnClickListener(new zq5(this, 4));
+        binding.measureModeSecondItem.setOnClickListener(new qq5(this, 5));
+        setSecondaryUnit(unitPrefs.i());
+        binding.secondaryUnitFirstItem.setOnClickListener(new ir(this, 1));
+        binding.secondaryUnitSecondItem.setOnClickListener(new jr(this, 1));
+    }
+
+    public final void setUnitType(o95 type) {
+        binding.unitTypeFirstCheck.setVisibility(type == o95.d ? View.VISIBLE : View.GONE);
+        binding.unitTypeSecondCheck.setVisibility(type == o95.f ? View.VISIBLE : View.GONE);
+
+        // Persist the selection through the preference delegate
+        uv4 unitPrefs = uv4.b;
+        String name = type.name();
+        ex2<Object> property = uv4.c[2];
+        uv4.f.b(unitPrefs, property, name);
+    }
+
+    public final void setMeasureMode(int mode) {
+        binding.measureModeFirstCheck.setVisibility(mode == 0 ? View.VISIBLE : View.GONE);
+        binding.measureModeSecondCheck.setVisibility(mode == 1 ? View.VISIBLE : View.GONE);
+
+        // 更新数据记录
+        vm5 unitPrefs = vm5.b;
+        ex2<Object> property = vm5.c[2];
+        vm5.f.b(unitPrefs, property, Integer.valueOf(mode));
+    }
+
+    public final void setSecondaryUnit(int unit) {
+        binding.secondaryUnitFirstCheck.setVisibility(unit == 0 ? View.VISIBLE : View.GONE);
+        binding.secondaryUnitSecondCheck.setVisibility(unit == 1 ? View.VISIBLE : View.GONE);
+
+        // 更新数据记录
+        vm5 unitPrefs = vm5.b;
+        ex2<Object> property = vm5.c[3];
+        vm5.g.b(unitPrefs, property, Integer.valueOf(unit));
+    }
+}

@@ -1,0 +1,274 @@
+package com.fennonia.blood.function.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.text.format.DateFormat;
+import android.util.Range;
+import android.view.View;
+
+import androidx.core.al;
+import androidx.core.b43;
+import androidx.core.ba;
+import androidx.core.ck;
+import androidx.core.d15;
+import androidx.core.dk;
+import androidx.core.j44;
+import androidx.core.jm2;
+import androidx.core.km1;
+import androidx.core.ls3;
+import androidx.core.o95;
+import androidx.core.of;
+import androidx.core.oq4;
+import androidx.core.or;
+import androidx.core.qq5;
+import androidx.core.rk;
+import androidx.core.rs;
+import androidx.core.sp3;
+import androidx.core.sq4;
+import androidx.core.tk;
+import androidx.core.u80;
+import androidx.core.uv4;
+import androidx.core.v80;
+import androidx.core.vq5;
+import androidx.core.w32;
+import androidx.core.xp4;
+import androidx.core.yx4;
+import androidx.core.zb;
+import androidx.core.zx4;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityFc1BsTrendsBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.BSEntity;
+import com.fennonia.blood.widget.DateRangeView;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding> implements w32 {
+    public ck viewModel;
+
+    public sq4 selectedType = null;
+    public dk helper;
+    public RefreshReceiver receiver;
+    private static final int DEFAULT_INDEX = 0x3;
+    public j44 dialog;
+
+    @Override
+    public int getTitleRes() {
+        return R.string.a1m;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.a_;
+    }
+
+    @Override
+    public int l() {
+        return DEFAULT_INDEX;
+    }
+
+    @Override
+    public boolean k() {
+        return true;
+    }
+
+    @Override
+    public String j() {
+        return null;
+    }
+
+    @Override
+    public boolean a() {
+        return true;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final void bindEntity(final BSEntity entity) {
+        final xp4 bsType = xp4.valueOf(entity.category);
+        binding.historyItem.stateText.setText(getString(R.string.acl, getString(sq4.valueOf(entity.status).b)));
+        binding.historyItem.unitText.setText(uv4.j(uv4.b.g()));
+        binding.historyItem.typeText.setText(bsType.b);
+        binding.historyItem.levelCard.setCardBackgroundColor(bsType.c);
+        binding.historyItem.timeText.setText(DateFormat.format(ba.B("", ""), entity.timestamp));
+        binding.historyItem.valueText.setText(String.valueOf(entity.getDisplayValue()));
+
+        binding.historyItem.moreButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (dialog == null || !dialog.isVisible()) {
+                    dialog = new j44();
+                    dialog.f = new rs(0, SugarTrendsActivity.this, entity);
+                    dialog.d = new qq5(SugarTrendsActivity.this, 0x7);
+                    dialog.show(getSupportFragmentManager(), ba.B("", ""));
+                }
+            }
+        });
+        binding.historyItem.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BloodSugarAddActivity.launch(SugarTrendsActivity.this, getIntent(), entity, v80.d);
+            }
+        });
+        if (!TextUtils.isEmpty(entity.extras)) {
+            List<zx4> accTags = new ArrayList<>();
+            try {
+                JSONArray array = new JSONArray(entity.extras);
+                if (array.length() != 0) {
+                    for (int i = 0; i < array.length(); i++) {
+                        String item = array.getString(i);
+                        accTags.add(new zx4(item, false));
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            binding.historyItem.tagList.setVisibility(View.VISIBLE);
+            binding.historyItem.tagList.setLayoutManager(new FlexboxLayoutManager(this, 0));
+            binding.historyItem.tagList.setAdapter(new yx4(this, accTags));
+            binding.historyItem.tagList.setOnTouchListener(new jm2(this, 2));
+        } else {
+            binding.historyItem.tagList.setVisibility(View.GONE);
+        }
+    }
+
+    public final void setupChart() {
+        binding.titleText.setText(getString(R.string.acl, getString(selectedType == null ? R.string.pd : selectedType.b)));
+        binding.contentLayout.setOnClickListener(new vq5(this, 4));
+        List<BSEntity> entities = viewModel.g.d();
+        if (entities == null) {
+            ls3 range = DateRangeView.getRangeType(DEFAULT_INDEX);
+            viewModel.f = new Range<>((Long) range.a, (Long) range.b);
+            SugarTrendsActivity.this.loadRecords();
+        } else if (entities.isEmpty()) {
+            binding.summaryView.setVisibility(View.VISIBLE);
+            binding.historyContainer.setVisibility(View.GONE);
+        } else {
+            binding.summaryView.setVisibility(View.GONE);
+            binding.historyContainer.setVisibility(View.VISIBLE);
+            final List<Entry> entries = new ArrayList<>();
+            List<Integer> colors = new ArrayList<>();
+            float max = entities.get(0).getDisplayValue();
+            float min = entities.get(0).getDisplayValue();
+            for (int i = 1; i <= entities.size(); ++i) {
+                BSEntity entity = entities.get(i - 1);
+                float value = entity.getDisplayValue();
+                entries.add(new BarEntry((float) (i * 2), entity.getDisplayValue(), new al() {
+                    @Override
+                    public String b() {
+                        xp4 type = xp4.valueOf(entity.category);
+                        return getString(type.b);
+                    }
+
+                    @Override
+                    public long c() {
+                        return entity.timestamp;
+                    }
+
+                    @Override
+                    public float d() {
+                        return entity.getDisplayValue();
+                    }
+                }));
+                colors.add(xp4.valueOf(entity.category).c);
+                if (min > value) {
+                    min = value;
+                }
+                if (max < value) {
+                    max = value;
+                }
+            }
+            final tk dataSet = new tk(entries);
+            final rk lineData = new rk(dataSet);
+            binding.barChart.setData(lineData);
+            binding.barChart.w(entries, colors, max + (uv4.b.g() == o95.d ? 100 : 10), dataSet, lineData);
+            binding.barChart.setOnChartValueSelectedListener(new sp3() {
+                @Override
+                public void b(Entry e) {
+                    boolean selected;
+                    {
+                        selected = e instanceof BarEntry && entries.contains(e);
+                    }
+                    if (selected) {
+                        int index = entries.indexOf(e);
+                        bindEntity(entities.get(index));
+                    }
+                }
+
+                @Override
+                public void a() {
+
+                }
+            });
+            BSEntity defaultEntity = entities.get(entities.size() - 1);
+            bindEntity(defaultEntity);
+        }
+    }
+
+    public final void loadRecords() {
+        long from = d15.q(viewModel.f.getLower());
+        long to = d15.p(viewModel.f.getUpper());
+        List<BSEntity> records = selectedType == null ? AppDatabase.getInstance(getApplicationContext()).getNoteDao().e(from, to)
+                : AppDatabase.getInstance(getApplicationContext()).getNoteDao().f(from, to, selectedType.name());
+        viewModel.g.k(records);
+    }
+
+    @Override
+    public void onDestroy() {
+        Message msg = Message.obtain();
+        msg.obj = "com.fennonia.blood";
+        msg.what = zb.e(100000);
+        new Handler(Looper.getMainLooper()).sendMessage(msg);
+        super.onDestroy();
+        b43.a(this).d(receiver);
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        Intent intent = new Intent("com.fennonia.blood.intent");
+        intent.putExtra("context", "com.fennonia.blood");
+        intent.putExtra("index", 72000);
+        receiver = new RefreshReceiver(new WeakReference<com.fennonia.blood.function.ui.activity.SugarTrendsActivity>(this));
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(u80.a);
+        b43.a(this).b(receiver, filter);
+
+        viewModel = new ViewModelProvider(this).get(ck.class);
+        binding.headerView.setPeriod(DEFAULT_INDEX, new or(this, 1));
+        viewModel.g.e(this, new of(SugarTrendsActivity.this, 7));
+        setupChart();
+        oq4.m(DEFAULT_INDEX, km1.y, getIntent());
+    }
+
+    // Reloads the records whenever the data-change broadcast arrives.
+    public static final class RefreshReceiver extends BroadcastReceiver {
+        public final SugarTrendsActivity activity;
+
+        public RefreshReceiver(WeakReference<SugarTrendsActivity> activity) {
+            this.activity = activity.get();
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            activity.loadRecords();
+        }
+    }
+}

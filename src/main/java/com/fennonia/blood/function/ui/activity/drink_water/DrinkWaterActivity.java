@@ -1,0 +1,312 @@
+package com.fennonia.blood.function.ui.activity.drink_water;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.core.a50;
+import androidx.core.ba;
+import androidx.core.ch1;
+import androidx.core.d15;
+import androidx.core.dn3;
+import androidx.core.dz5;
+import androidx.core.er4;
+import androidx.core.gs;
+import androidx.core.jk5;
+import androidx.core.kk5;
+import androidx.core.ku4;
+import androidx.core.li4;
+import androidx.core.lk5;
+import androidx.core.m1;
+import androidx.core.mi4;
+import androidx.core.mk5;
+import androidx.core.n95;
+import androidx.core.nb;
+import androidx.core.om1;
+import androidx.core.pi4;
+import androidx.core.qi4;
+import androidx.core.r3;
+import androidx.core.ri4;
+import androidx.core.rq5;
+import androidx.core.rs;
+import androidx.core.vq5;
+import androidx.core.yq2;
+import androidx.core.zb;
+import androidx.core.zq5;
+import androidx.lifecycle.r;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.widget.drink_water.DrinkWaterRulerView;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkWaterBinding> {
+    public final int userId = 7;
+    public li4 statsViewModel;
+    public kk5 viewModel;
+    public mi4 adapter;
+    public String lastInput = "";
+    public final InputWatcher inputWatcher= new InputWatcher();
+
+    @Override
+    public final int getLayoutId() {
+        return com.daily.bloodpressure.sugar.tracker.R.layout.activity_setting_drink_water;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return com.daily.bloodpressure.sugar.tracker.R.string.drink_water_setting_title;
+    }
+
+    @Override
+    public final void onResume() {
+        Message message = Message.obtain();
+        message.obj = "com.fennonia.blood";
+        message.what = zb.e(100000);
+        new Handler(Looper.getMainLooper()).sendMessage(message);
+        super.onResume();
+        viewModel.d().e(this, new FunctionObserver(p -> {
+            yq2.e(p, ba.B("", ""));
+            List<jk5> list = (List<jk5>) p;
+            Iterator<jk5> iterator = list.iterator();
+
+            jk5 drinkRecord = null;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+
+                jk5 next = iterator.next();
+                String string= next.a;
+                Calendar calendar = Calendar.getInstance();
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
+                String format = simpleDateFormat.format(calendar.getTime());
+                yq2.e(format, ba.B("", ""));
+
+                if (yq2.a(string, format)) {
+                  drinkRecord= next;
+                    break;
+                }
+            }
+
+            if (drinkRecord == null) {
+                DrinkWaterActivity context = this;
+                String defaultGoal = "8.5";
+
+                Double goal = AppDatabase.getInstance(context).getTagDao().a();
+                double goalValue = goal != null ? goal : Double.parseDouble(defaultGoal);
+
+                Integer defaultCount = 8;
+                Integer count = AppDatabase.getInstance(context).getTagDao().d();
+                int countValue = count != null ? count : defaultCount;
+
+                mk5 unit = a50.b.k();
+                String unitName = unit.b;
+                kk5 recordViewModel = this.viewModel;
+                if (recordViewModel != null) {
+                    jk5 newRecord = new jk5(nb.s(), 0.0, 0, goalValue, countValue, nb.v(), unitName, unitName);
+                   recordViewModel.f.f(newRecord);
+                } else {
+                    yq2.m(ba.B("", ""));
+                    throw null;
+                }
+            }
+
+            return n95.a;
+        }));
+    }
+
+    @Override
+    public final void initView(Bundle bundle) {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+
+        ch1 drinkRecordDao = AppDatabase.getInstance(this).getTagDao();
+        yq2.e(drinkRecordDao, ba.B("", ""));
+        this.viewModel = new r(this, new lk5(drinkRecordDao)).a(kk5.class);
+
+        statsViewModel = new r(this).a(li4.class);
+
+        ArrayList list = new ArrayList();
+        this.adapter = new mi4(this, list);
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        ActivitySettingDrinkWaterBinding binding = this.binding;
+
+        li4 statsViewModel2 = this.statsViewModel;
+        if (statsViewModel2 == null) {
+            yq2.m(ba.B("", ""));
+        }
+
+        AppDatabase.getInstance(d15.a).getRecordDao().c(this.userId).e(this, new FunctionObserver(new pi4(this)));
+
+        mi4 drinkRecordAdapter = this.adapter;
+        if (drinkRecordAdapter == null) {
+            yq2.m(ba.B("", ""));
+        }
+
+        drinkRecordAdapter.l = new qi4(this);
+
+        Calendar calendar = Calendar.getInstance();
+        String today = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(calendar.getTime());
+        viewModel.f.b(today).e(this, new FunctionObserver(new ri4(binding, this)));
+        binding.rulerView.setOnScaleChangeListener(new   r3(this, 28));
+
+        ActivitySettingDrinkWaterBinding binding2 = this.binding;
+        if (binding2 != null) {
+            mk5 intakeUnit = a50.b.k();
+            mi4 drinkRecordAdapter2 = this.adapter;
+            if (drinkRecordAdapter2 == null) {
+                yq2.m(ba.B("", ""));
+            }
+            binding2.recordList.setAdapter(drinkRecordAdapter2);
+
+            binding2.decreaseButton.setOnClickListener(new rs(1, binding2,  this));
+            binding2.increaseButton.setOnClickListener(new gs(1, binding2,  this));
+            binding2.confirmButton.setOnClickListener(new rq5(this,8));
+            binding2.countInput.addTextChangedListener(this.inputWatcher);
+            applyIntakeUnit(intakeUnit);
+        }
+
+        binding.ozUnitButton.setOnClickListener(new vq5(this,5));
+        binding.mlUnitButton.setOnClickListener(new zq5(this,7));
+    }
+    public final void applyIntakeUnit(mk5 intakeUnit) {
+        ActivitySettingDrinkWaterBinding binding =this.binding;
+        double d = 1000.0;
+        if (intakeUnit == mk5.c) {
+            DrinkWaterRulerView drinkWaterRulerView = binding.rulerView;
+            drinkWaterRulerView.valueScale = 10.0;
+            drinkWaterRulerView.minValue = (int) 10.0d;
+            drinkWaterRulerView.valueScale = 10.0;
+            d = 350.0d;
+        } else {
+            DrinkWaterRulerView drinkWaterRulerView2 = binding.rulerView;
+            drinkWaterRulerView2.valueScale = 1.0;
+            drinkWaterRulerView2.minValue = (int) 10.0d;
+            drinkWaterRulerView2.valueScale = 1.0;
+        }
+        binding.rulerView.maxValue = (int) d;
+
+        binding.ozUnitButton.setSelected(intakeUnit == mk5.c);
+        binding.mlUnitButton.setSelected(intakeUnit == mk5.d);
+        binding.unitText.setText(intakeUnit.b);
+
+        ch1 tagDao = AppDatabase.getInstance(this).getTagDao();
+        Calendar instance = Calendar.getInstance();
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
+        String format = simpleDateFormat.format(instance.getTime());
+        yq2.e(format, ba.B("", ""));
+
+        jk5 todayRecord = tagDao.c(format);
+        double target = 8.5;
+        if (todayRecord == null) {
+            int ordinal = intakeUnit.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new dn3();
+                }
+                target = 250.0;
+            }
+        } else {
+            int ordinal2 = intakeUnit.ordinal();
+            String str = todayRecord.g;
+            double currentTarget = todayRecord.d;
+            // 29.5735 ml per US fluid ounce
+            if (ordinal2 == 0) {
+                if (yq2.a(str, mk5.c.b)) {
+                    target = currentTarget;
+                } else if (yq2.a(str, mk5.d.b)) {
+                    target = currentTarget / 29.5735d;
+                }
+            } else if (ordinal2 != 1) {
+                throw new dn3();
+            } else if (yq2.a(str, mk5.c.b)) {
+                target = 29.5735d * currentTarget;
+            } else {
+                if (!yq2.a(str, mk5.d.b)) {
+                    target = 250.0;
+                } else {
+                    target = currentTarget;
+                }
+            }
+        }
+
+        DrinkWaterRulerView drinkWaterRulerView3 = binding.rulerView;
+        drinkWaterRulerView3.setNowIndex(target);
+        drinkWaterRulerView3.post(new dz5(binding, 12));
+        a50 prefs = a50.b;
+        a50.p.b(prefs, a50.c[16], intakeUnit.b);
+    }
+
+    private final class InputWatcher implements TextWatcher {
+        @Override
+        public void afterTextChanged(Editable editable) {
+            String text = String.valueOf(editable);
+
+            boolean isNotEmpty = text.length() > 0;
+            if (isNotEmpty) {
+                Integer integerOrNull = ku4.d0(text);
+                if (integerOrNull != null) {
+                    if (1 <= integerOrNull && integerOrNull <= 10) {
+                    } else {
+                        ActivitySettingDrinkWaterBinding dataBinding = binding;
+                        String lastInput = DrinkWaterActivity.this.lastInput;
+                        dataBinding.countInput.setText(lastInput);
+
+                    }
+                } else {
+                    ActivitySettingDrinkWaterBinding dataBinding = binding;
+                    String lastInput = DrinkWaterActivity.this.lastInput;
+                    dataBinding.countInput.setText(lastInput);
+                }
+            }
+            ActivitySettingDrinkWaterBinding dataBinding2 = binding;
+            ActivitySettingDrinkWaterBinding dataBinding3 = binding;
+            int selectionIndex = dataBinding3.countInput.getText().length();
+            dataBinding2.countInput.setSelection(selectionIndex);
+            boolean condition = String.valueOf(editable).length() > 0;
+            if (condition) {
+                if (!yq2.a(String.valueOf(editable), DrinkWaterActivity.this.lastInput)) {
+                    String str = binding.countInput.getText().toString();
+                    er4 tracker = er4.b();
+
+                    tracker.d(om1.a, om1.h, new String[]{str});
+
+                    kk5 recordViewModel = viewModel;
+                    if (recordViewModel == null) {
+                        yq2.m(ba.B("", ""));
+                        throw null;
+                    }
+
+                    int parsedValue = Integer.parseInt(binding.countInput.getText().toString());
+                    Calendar calendar = Calendar.getInstance();
+                    SimpleDateFormat sdf = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
+                    String currentDate = sdf.format(calendar.getTime());
+
+                    yq2.e(currentDate, ba.B("", ""));
+                    recordViewModel.f.j(parsedValue, currentDate);
+                }
+            }
+
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package com.fennonia.blood.function.ui.activity.drink_water;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.ah1;
+import androidx.core.ba;
+import androidx.core.bh1;
+import androidx.core.cq1;
+import androidx.core.d15;
+import androidx.core.do_;
+import androidx.core.eq2;
+import androidx.core.er4;
+import androidx.core.fc2;
+import androidx.core.i42;
+import androidx.core.i8;
+import androidx.core.kk5;
+import androidx.core.ld;
+import androidx.core.lk5;
+import androidx.core.lm1;
+import androidx.core.m1;
+import androidx.core.mh1;
+import androidx.core.n95;
+import androidx.core.no4;
+import androidx.core.o6;
+import androidx.core.om1;
+import androidx.core.oq4;
+import androidx.core.s;
+import androidx.core.v80;
+import androidx.core.w32;
+import androidx.core.w80;
+import androidx.core.yq2;
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityDringWaterBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.widget.AdLoadingView;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWaterBinding>
+        implements AdManager.AdRemovedListener, w32 {
+    public static final int defaultFlag = 0;
+    public boolean isFromReminder;
+    public boolean showAds = true;
+    public mh1 adapter;
+    public kk5 viewModel;
+
+    public long getBootTimeMillis() {
+        long now = System.currentTimeMillis();
+        long elapsed = SystemClock.elapsedRealtime();
+        long boot = now - elapsed;
+        String bootText = String.valueOf(boot);
+        i8.u(no4.p(now, ' ', elapsed), ' ', boot, bootText);
+        return boot;
+    }
+
+    @Override
+    public void onAdRemoved(String placementId) {
+        if (binding.I.isAnimationRunning()) {
+            String placement = s.B;
+            if (yq2.a(placementId, placement)) {
+                ActivityDringWaterBinding mBinding = this.binding;
+                if (mBinding != null) {
+                    if (mBinding.I != null) {
+                        Intent intent = getIntent();
+                        yq2.e(intent, ba.B("", ""));
+                        o6 adRequest = oq4.d(intent);
+                        yq2.e(placement, ba.B("", ""));
+                        AdLoadingView adLoadingView = mBinding.I;
+                        adLoadingView.setPlacementId(placement);
+                        adLoadingView.adRequest = adRequest;
+                        adLoadingView.loadAd();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        super.onPause();
+        AdManager.getInstance().removeClickListener(this);
+    }
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        // stores the current time in the delegated preference property
+        cq1.i.b(cq1.b, cq1.c[5], System.currentTimeMillis());
+        isFromReminder = getIntent().getBooleanExtra(ba.B("", ""), false);
+        showAds = getIntent().getBooleanExtra(ba.B("", ""), true);
+        String safeSource = getIntent().getStringExtra(w80.e);
+        if (TextUtils.equals(pageName, eq2.d) && !yq2.a(v80.c, safeSource) && showAds) {
+            er4.b().d(lm1.a, lm1.c, getIntent().getStringExtra(ba.B("", "")), lm1.j);
+        }
+        if (showAds) {
+            er4.b().d(om1.a, om1.b, isFromReminder ? eq2.g : eq2.d);
+        }
+        String str = s.B;
+        if (AdShowGuard.canShowAdNow(str, null)) {
+            AdManager.getInstance().openAdAndNotify(this, str);
+            onAdRemoved(str);
+        } else {
+            binding.I.setVisibility(View.GONE);
+        }
+        viewModel = new ViewModelProvider(this, new lk5(AppDatabase.getInstance(this).getTagDao())).get(kk5.class);
+        adapter = new mh1(new ArrayList<>(), new ArrayList<>(), this);
+        mh1 adapter = this.adapter;
+        if (adapter == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+        }
+        binding.F.setAdapter(adapter);
+        kk5 repositoryViewModel = viewModel;
+        if (repositoryViewModel == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+        }
+        LiveData liveData = repositoryViewModel.d();
+        liveData.e(this, new ObserverWrapper(new ah1(this)));
+        ActivityDringWaterBinding drinkWaterBinding = this.binding;
+        if (drinkWaterBinding != null) {
+            NestedScrollView scrollView = drinkWaterBinding.E;
+            if (scrollView != null) {
+                scrollView.setOnScrollChangeListener(new bh1(this));
+            }
+        }
+        LiveData isPremium = do_.q;
+        isPremium.e(this, new ObserverWrapper(new i42() {
+            public final Object invoke(Object p1) {
+                Boolean isPremium = (Boolean) p1;
+                yq2.e(isPremium, ba.B("", ""));
+                if (isPremium)
+                    binding.I.setVisibility(View.GONE);
+                return n95.a;
+            }
+        }));
+    }
+
+    @Override
+    public void onMenuItem(int itemId) {
+        if (itemId == R.id.a_n) {
+            startActivity(new Intent(d15.a, DrinkWaterActivity.class));
+            er4.b().c(om1.a, om1.g);
+        }
+    }
+
+    public static String getWeekdayName(String str) throws ParseException {
+        Date parse = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).parse(str);
+        if (parse != null) {
+            Calendar instance = Calendar.getInstance();
+            instance.setTime(parse);
+            String displayName = instance.getDisplayName(7, 2, Locale.ENGLISH);
+            return displayName == null ? ba.B("", "") : displayName;
+        }
+        return ba.B("", "");
+    }
+
+    public String resolveTitle(String type) {
+        switch (type.hashCode()) {
+            case 2112549247:
+                if (!type.equals(ba.B("", ""))) {
+                    return null;
+                }
+                return getString(R.string.aep);
+
+            case 1636699642:
+                if (!type.equals(ba.B("", ""))) {
+                    return null;
+                }
+                return getString(R.string.aex);
+
+            case 687309357:
+                if (!type.equals(ba.B("", ""))) {
+                    return null;
+                }
+                return getString(R.string.aez);
+
+            case -1807319568:
+                if (!type.equals(ba.B("", ""))) {
+                    return null;
+                }
+                return getString(R.string.aev);
+
+            case -1984635600:
+                if (!type.equals(ba.B("", ""))) {
+                    return null;
+                }
+                return getString(R.string.aer);
+
+            case -897468618:
+                if (!type.equals(ba.B("", ""))) {
+                    return null;
+                }
+                return getString(R.string.af1);
+
+            case -2049557543:
+                if (!type.equals(ba.B("", ""))) {
+                    return null;
+                }
+                return getString(R.string.aet);
+        }
+
+        return null;
+    }
+
+    @Override
+    public boolean shouldShowBanner() {
+        return getIntent().getBooleanExtra(w80.i, true);
+    }
+
+    @Override
+    public String getPageName() {
+        String pageName = s.j;
+        yq2.e(pageName, ba.B("", ""));
+        return pageName;
+    }
+
+    @Override
+    public boolean hasToolbar() {
+        return true;
+    }
+
+    @Override
+    public int getPageTypeId() {
+        return 7;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getBootTimeMillis();
+        yq2.f(menu, ba.B("", ""));
+        getMenuInflater().inflate(R.menu.g, menu);
+        this.menu = menu;
+        if (menu.findItem(R.id.a_n) != null) {
+            Menu menu2 = this.menu;
+            yq2.c(menu2);
+            menu2.findItem(R.id.a_n).setTitle(d15.w().getString(R.string.ac6));
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onResume() {
+        getBootTimeMillis();
+        super.onResume();
+        viewModel = new ViewModelProvider(this, new lk5(AppDatabase.getInstance(this).getTagDao())).get(kk5.class);
+        AdManager.getInstance().addClickListener(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.a6;
+    }
+
+    @Override
+    public int getTitleRes() {
+        return R.string.a74;
+    }
+
+    public static final class IntentFactory {
+
+        public static Intent createIntent(Context context, String str, String str2) {
+            yq2.f(context, ba.B("", ""));
+            yq2.f(str, ba.B("", ""));
+            yq2.f(str2, ba.B("", ""));
+            Intent intent = new Intent(d15.a, DrinkWaterListActivity.class);
+            intent.putExtra(w80.e, str2);
+            intent.putExtra(ba.B("", ""), str);
+            if (!(context instanceof AppCompatActivity)) {
+                intent.addFlags(268435456);
+            }
+            return intent;
+        }
+
+        public static void start(Context context, String str, String str2) {
+            Intent intentM = createIntent(context, str, str2);
+            intentM.putExtra(ba.B("", ""), true);
+            intentM.putExtra(w80.m, ld.b(fc2.b.h(), ba.B("", "")));
+            context.startActivity(intentM);
+        }
+    }
+
+}

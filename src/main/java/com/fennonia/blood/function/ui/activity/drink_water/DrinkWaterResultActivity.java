@@ -1,0 +1,250 @@
+package com.fennonia.blood.function.ui.activity.drink_water;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.core.a50;
+import androidx.core.ba;
+import androidx.core.ch1;
+import androidx.core.do_;
+import androidx.core.er4;
+import androidx.core.i42;
+import androidx.core.i8;
+import androidx.core.jk5;
+import androidx.core.kk5;
+import androidx.core.lk5;
+import androidx.core.m1;
+import androidx.core.n95;
+import androidx.core.nb;
+import androidx.core.no4;
+import androidx.core.o6;
+import androidx.core.oh1;
+import androidx.core.om1;
+import androidx.core.oq4;
+import androidx.core.s;
+import androidx.core.sz2;
+import androidx.core.t;
+import androidx.core.w32;
+import androidx.core.yq2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.r;
+
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.DialogDrinkWaterResultBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWaterResultBinding> implements AdManager.AdRemovedListener, w32 {
+
+    public final int layoutId;
+    public kk5 viewModel;
+
+    public DrinkWaterResultActivity() {
+        int i = com.daily.bloodpressure.sugar.tracker.R.layout.h4;
+        this.layoutId = i;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return 0;
+    }
+
+    @Override
+    public final void initView(Bundle v) {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) this.binding;
+        boolean openNextScreen = getIntent().getBooleanExtra(ba.B("", ""), false);
+        if (AdShowGuard.canShowAdNow(s.D, null)) {
+            AdManager.getInstance().openAdAndNotify(this, s.D);
+            onAdRemoved(s.D);
+        } else {
+            binding.D.setVisibility(View.GONE);
+        }
+        int i = om1.e;
+        int i2 = om1.a;
+        er4.b().c(i2, i);
+        AppDatabase dbInstance = AppDatabase.v(this);
+        ch1 dao = dbInstance.s();
+        yq2.e(dao, ba.B("", ""));
+        lk5 factory = new lk5(dao);
+        r provider = new r(this, factory);
+        this.viewModel = (kk5) provider.a(kk5.class);
+        binding.C.setVisibility(View.VISIBLE);
+        kk5 viewModelInstance = this.viewModel;
+        if (viewModelInstance == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+        }
+        LiveData<List<jk5>> recordsLiveData = viewModelInstance.d();
+        final class RecordsFunction extends sz2 implements i42 {
+            public RecordsFunction() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object value) {
+                List<jk5> records = (List<jk5>) value;
+                yq2.e(records, ba.B("", ""));
+                Iterator<jk5> iterator = ((Iterable<jk5>) records).iterator();
+                // Look for the record whose date matches today
+                jk5 todayRecord = null;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    if (!hasNext) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    jk5 record = (jk5) next;
+                    String date = record.a;
+                    Calendar calendar = Calendar.getInstance();
+                    String todayStr = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(calendar.getTime());
+                    yq2.e(todayStr, ba.B("", ""));
+                    boolean equals = yq2.a(date, todayStr);
+                    if (equals) {
+                        todayRecord = record;
+                        break;
+                    }
+                }
+                if (todayRecord == null) {
+                    AppDatabase dbInstanceInner = AppDatabase.v(DrinkWaterResultActivity.this);
+                    ch1 dao2 = dbInstanceInner.s();
+                    Double storedVolumeMinDouble = dao2.a();
+                    double volumeMin;
+                    double d = 8.5;
+                    volumeMin = storedVolumeMinDouble != null ? storedVolumeMinDouble.doubleValue() : d;
+                    AppDatabase dbInstanceInner2 = AppDatabase.v(DrinkWaterResultActivity.this);
+                    ch1 dao3 = dbInstanceInner2.s();
+                    Integer storedTimesPerDayInt = dao3.d();
+                    int timesPerDay = storedTimesPerDayInt != null ? storedTimesPerDayInt.intValue() : 8;
+                    String unitResult = a50.b.k().b;
+
+                    kk5 viewModelInner = DrinkWaterResultActivity.this.viewModel;
+                    if (viewModelInner != null) {
+                        jk5 newRecord = new jk5(
+                                nb.s(),
+                                0.0,
+                                0,
+                                volumeMin,
+                                timesPerDay,
+                                nb.v(),
+                                unitResult,
+                                unitResult
+                        );
+                        viewModelInner.f.f(newRecord);
+                    } else {
+                        yq2.m(ba.B("", ""));
+                        throw null;
+                    }
+                }
+                binding.B.setOnClickListener(new oh1(records, DrinkWaterResultActivity.this, openNextScreen));
+                LiveData purchaseChanges = do_.q;
+                DrinkWaterResultCallback resultCallback = new DrinkWaterResultCallback(DrinkWaterResultActivity.this);
+                purchaseChanges.e(DrinkWaterResultActivity.this, new FunctionObserver(resultCallback));
+                return n95.a;
+            }
+        }
+        RecordsFunction recordsFn = new RecordsFunction();
+        recordsLiveData.e(this, new FunctionObserver(recordsFn));
+    }
+
+    @Override
+    public final void onAdRemoved(String adPlacement) {
+        DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) this.binding;
+        boolean bannerVisible = binding.D.b();
+        if (!bannerVisible) {
+            return;
+        }
+        Intent intentInner = getIntent();
+        yq2.e(intentInner, ba.B("", ""));
+        o6 params = oq4.d(intentInner);
+        AdManager mgr = AdManager.getInstance();
+        String placement = s.D;
+        class AdShowListener implements AdManager.ShowListener {
+
+            @Override
+            public final void onClose() {
+            }
+
+            @Override
+            public final void onError(int errorCode) {
+                AdManager adManager = AdManager.getInstance();
+                adManager.reportEvent(errorCode, s.D, t.c);
+            }
+
+            @Override
+            public final void onSuccess() {
+                ((DialogDrinkWaterResultBinding) DrinkWaterResultActivity.this.binding).D.f();
+                AdManager mgr = AdManager.getInstance();
+                AdManager.reportClick(s.D, t.c);
+            }
+        }
+        mgr.showNative(this, ((DialogDrinkWaterResultBinding) this.binding).D, new AdShowListener(), params, placement);
+    }
+
+    @Override
+    public final boolean a() {
+        return true;
+    }
+
+    @Override
+    public final boolean k() {
+        return true;
+    }
+
+    @Override
+    public final String j() {
+        String placement = s.j;
+        yq2.e(placement, ba.B("", ""));
+        return placement;
+    }
+
+    @Override
+    public final int l() {
+        return -1;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+    }
+
+    @Override
+    public final void onPause() {
+        getBootTimeMillis();
+        super.onPause();
+        AdManager mgr = AdManager.getInstance();
+        mgr.removeClickListener(this);
+    }
+
+    @Override
+    public final void onResume() {
+        getBootTimeMillis();
+        super.onResume();
+        AdManager mgr = AdManager.getInstance();
+        mgr.addClickListener(this);
+    }
+
+    // Wall-clock time at which the device booted
+    public final long getBootTimeMillis() {
+        long now = System.currentTimeMillis();
+        long sinceBoot = SystemClock.elapsedRealtime();
+        long baseTime = now - sinceBoot;
+        String baseTimeText = String.valueOf(baseTime);
+        i8.u(no4.p(now, ' ', sinceBoot), ' ', baseTime, baseTimeText);
+        return baseTime;
+    }
+}

@@ -1,0 +1,39 @@
+package com.fennonia.blood.function.ui.activity.drink_water;
+
+import androidx.core.b52;
+import androidx.core.i42;
+import androidx.core.i52;
+import androidx.core.wo3;
+import androidx.core.yq2;
+
+public final class FunctionObserver implements wo3, i52 {
+    public final i42 function;
+
+    public FunctionObserver(i42 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof wo3 && other instanceof i52) {
+            b52 delegate = ((i52) other).getFunctionDelegate();
+            return yq2.a(function, delegate);
+        }
+        return false;
+    }
+
+    @Override
+    public final b52<?> getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+
+    @Override
+    public final void i(Object value) {
+        function.invoke(value);
+    }
+}

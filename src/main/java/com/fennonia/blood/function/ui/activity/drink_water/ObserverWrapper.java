@@ -1,0 +1,39 @@
+package com.fennonia.blood.function.ui.activity.drink_water;
+
+import androidx.core.b52;
+import androidx.core.i42;
+import androidx.core.i52;
+import androidx.core.wo3;
+import androidx.core.yq2;
+
+public final class ObserverWrapper implements wo3, i52 {
+    public final i42 callback;
+
+    public ObserverWrapper(i42 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean isEquals = false;
+        if ((obj instanceof wo3) && (obj instanceof i52)) {
+            isEquals = yq2.a(callback, ((i52) obj).getFunctionDelegate());
+        }
+        return isEquals;
+    }
+
+    @Override
+    public final b52<?> getFunctionDelegate() {
+        return callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return callback.hashCode();
+    }
+
+    @Override
+    public final void i(Object obj) {
+        callback.invoke(obj);
+    }
+}

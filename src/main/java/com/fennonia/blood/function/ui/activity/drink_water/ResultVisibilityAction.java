@@ -1,0 +1,36 @@
+package com.fennonia.blood.function.ui.activity.drink_water;
+
+import android.view.View;
+
+import androidx.core.ba;
+import androidx.core.i42;
+import androidx.core.n95;
+import androidx.core.sz2;
+import androidx.core.yq2;
+import androidx.databinding.ViewDataBinding;
+
+import com.fennonia.blood.databinding.DialogDrinkWaterResultBinding;
+
+public final class ResultVisibilityAction extends sz2 implements i42 {
+    public final DrinkWaterResultActivity host;
+
+    public ResultVisibilityAction(final DrinkWaterResultActivity host) {
+        super(1);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Boolean result = (Boolean) value;
+        yq2.e(result, ba.B("", ""));
+        if (result) {
+            ViewDataBinding existing = this.host.binding;
+            yq2.c(existing);
+            DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) existing;
+            View view = binding.resultOverlay;
+            yq2.e(view, ba.B("", ""));
+            view.setVisibility(8);
+        }
+        return n95.a;
+    }
+}

@@ -1,0 +1,253 @@
+package com.fennonia.blood.function.ui.activity.step;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Menu;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.a50;
+import androidx.core.an1;
+import androidx.core.ba;
+import androidx.core.br;
+import androidx.core.cq1;
+import androidx.core.do_;
+import androidx.core.dr;
+import androidx.core.er4;
+import androidx.core.ex2;
+import androidx.core.fc2;
+import androidx.core.i8;
+import androidx.core.ld;
+import androidx.core.mr1;
+import androidx.core.mr4;
+import androidx.core.nd;
+import androidx.core.no4;
+import androidx.core.nr;
+import androidx.core.o6;
+import androidx.core.oq4;
+import androidx.core.p05;
+import androidx.core.rr4;
+import androidx.core.s;
+import androidx.core.w32;
+import androidx.core.w80;
+import androidx.core.yq2;
+import androidx.core.ze;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityStepCounterActivtiyBinding;
+import com.fennonia.blood.function.ui.activity.step.counter.StepCounterService;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.widget.AdLoadingView;
+
+import java.util.Calendar;
+
+public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivtiyBinding> implements w32, AdManager.AdRemovedListener {
+
+    public static final String EXTRA_GOAL_RESULT = ba.B("", "");
+    public static final String SERVICE_ACTION_KEY = ba.B("", "");
+    public final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+            ((StepCounterService.StepBinder) iBinder).getService().bindingHolder = new mr1(this, 27);
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName componentName) {
+
+        }
+    };
+    public mr4 stepDao;
+    public long sessionStartMillis;
+    public long sessionEndMillis;
+    public rr4 stepHelper;
+
+    public static void start(Context context, String str) {
+        Intent intent = new Intent(context, StepCounterActivity.class);
+        intent.putExtra(ba.B("", ""), str);
+        if (!(context instanceof AppCompatActivity)) {
+            intent.addFlags(268435456);
+        }
+        intent.putExtra(w80.m, ld.b(fc2.b.h(), ba.B("", "")));
+        context.startActivity(intent);
+    }
+
+    // Wall-clock time at which the device booted
+    public final long getBootTimeMillis() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long bootTimeMillis = currentTimeMillis - elapsedRealtime;
+        String str = String.valueOf(bootTimeMillis);
+        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTimeMillis, str);
+        return bootTimeMillis;
+    }
+
+    @Override
+    public final int getMenuId() {
+        return R.menu.h;
+    }
+
+    @Override
+    public final boolean isAdBannerShown() {
+        return true;
+    }
+
+    @Override
+    public final int getAdPosition() {
+        return 8;
+    }
+
+    @Override
+    public final boolean isAdEnabled() {
+        return true;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.b0;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.acp;
+    }
+
+    public final void updateAdBanner() {
+        if (!binding.statsPanel.isAnimationRunning()) {
+            return;
+        }
+        o6 adParams = oq4.d(getIntent());
+        AdLoadingView adView = binding.statsPanel;
+        adView.setPlacementId(s.R);
+        adView.adParameters = adParams;
+        adView.loadAd();
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, @Nullable Intent intent) {
+        getBootTimeMillis();
+        super.onActivityResult(i, i2, intent);
+        if (i == 1003 && i2 == -1 && intent != null) {
+            int intExtra = intent.getIntExtra(EXTRA_GOAL_RESULT, -1);
+            if (intExtra != -1) {
+                a50 appPrefs = a50.b;
+                int stepGoal = intExtra;
+                ex2<Object> property = a50.c[10];
+                a50.m.b(appPrefs, property, Integer.valueOf(stepGoal));
+                p05.c(new dr(this, false, false));
+            }
+        }
+    }
+
+    @Override
+    public final void onMenuItem(int i) {
+        if (i == R.id.bd) {
+            er4.b().c(an1.a, an1.d);
+            Intent intent = new Intent(this, StepGoalSettingActivity.class);
+            yq2.f(pageName, ba.B("", ""));
+            startActivityForResult(intent, 1003);
+        }
+    }
+
+    @Override
+    public final void initView(Bundle bundle) {
+        getBootTimeMillis();
+        long currentTimeMillis = System.currentTimeMillis();
+        cq1 sessionPrefs = cq1.b;
+        ex2<Object> property = cq1.c[6];
+        Long timestamp = currentTimeMillis;
+        cq1.j.b(sessionPrefs, property, timestamp);
+        oq4.q(getIntent());
+        oq4.k(this);
+        if (nd.Q(pageName)) {
+            finish();
+            return;
+        }
+        this.stepDao = AppDatabase.getInstance(this).getExportDao();
+        p05.b(new ze(this, 4));
+        Intent intent = new Intent(this, StepCounterService.class);
+        bindService(intent, this.serviceConnection, 1);
+        StepCounterService.startForegroundCompat(intent, SERVICE_ACTION_KEY);
+        p05.c(new dr(this, false, true));
+        String PLACEMENT_ID = s.R;
+        if (AdShowGuard.canShowAdNow(PLACEMENT_ID, null)) {
+            AdManager.getInstance().openAdAndNotify(this, PLACEMENT_ID);
+        } else {
+            binding.statsPanel.setVisibility(8);
+        }
+        updateAdBanner();
+        binding.scrollContainer.setOnScrollChangeListener(new br(this, 1));
+        do_.q.e(this, new nr(this, 9));
+    }
+
+    @Override
+    public final void onAdRemoved(String str) {
+        if (!TextUtils.equals(str, s.R)) {
+            return;
+        }
+        updateAdBanner();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        getBootTimeMillis();
+        super.onBackPressed();
+        er4.b().c(an1.a, an1.g);
+    }
+
+    @Override
+    public final void onPause() {
+        getBootTimeMillis();
+        super.onPause();
+        AdManager.getInstance().removeClickListener(this);
+    }
+
+    @Override
+    public final boolean onPrepareOptionsMenu(Menu menu) {
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public final void onResume() {
+        getBootTimeMillis();
+        super.onResume();
+        AdManager.getInstance().addClickListener(this);
+    }
+
+    public final String getWeekdayName(long j) {
+        Long date = j;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(date);
+        switch (calendar.get(7)) {
+            case 1:
+                return getString(R.string.aev);
+            case 2:
+                return getString(R.string.aer);
+            case 3:
+                return getString(R.string.aez);
+            case 4:
+                return getString(R.string.af1);
+            case 5:
+                return getString(R.string.aex);
+            case 6:
+                return getString(R.string.aep);
+            case 7:
+                return getString(R.string.aet);
+            default:
+                return getString(R.string.aev);
+        }
+    }
+
+    @Override
+    public final String getAdUnitId() {
+        return null;
+    }
+}

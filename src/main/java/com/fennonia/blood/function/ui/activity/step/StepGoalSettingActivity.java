@@ -1,0 +1,151 @@
+package com.fennonia.blood.function.ui.activity.step;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.core.a50;
+import androidx.core.ba;
+import androidx.core.d15;
+import androidx.core.jr4;
+import androidx.core.m1;
+import androidx.core.qq5;
+import androidx.core.ur4;
+import androidx.core.vm5;
+import androidx.core.zb;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityStepSettingBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.WeightEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSettingBinding> {
+
+    public final int requestCode;
+    public final ArrayList<jr4> goalOptions;
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == this.requestCode) {
+            ActivityStepSettingBinding binding = this.binding;
+            if (binding != null) {
+                updateSummaryText(binding);
+            }
+        }
+    }
+
+    @Override
+    public final void finish() {
+        setResult(-1, new Intent().putExtra(ba.B("", ""), a50.b.j()));
+        super.finish();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.b1;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.ac6;
+    }
+
+    @Override
+    public final void initView(Bundle bundle) {
+        Message message = Message.obtain();
+        message.obj = "com.fennonia.blood";
+        message.what = zb.e(100000);
+        new Handler(Looper.getMainLooper()).sendMessage(message);
+        // Mark the option matching the currently stored step goal as selected
+        Iterator<jr4> it = this.goalOptions.iterator();
+        jr4 defaultSelected = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            jr4 next = it.next();
+            if (next.a == a50.b.j()) {
+                defaultSelected = next;
+                break;
+            }
+        }
+        if (defaultSelected != null) {
+            defaultSelected.b = true;
+        }
+        ActivityStepSettingBinding binding = this.binding;
+        if (binding != null) {
+            updateSummaryText(binding);
+            ur4 a1 = new ur4(this.goalOptions, this, StepGoalSelectAction.INSTANCE);
+            binding.recordList.setAdapter(a1);
+            qq5 a2 = new qq5(this, 8);
+            binding.emptyHintText.setOnClickListener(a2);
+        }
+    }
+
+    public final void updateSummaryText(ActivityStepSettingBinding binding) {
+        WeightEntity weight = AppDatabase.getInstance(d15.a).getProfileDao().e();
+        if (weight == null) {
+            WeightEntity weight2 = new WeightEntity();
+            weight = weight2;
+            weight.timestamp = System.currentTimeMillis();
+            vm5 param = vm5.b;
+            if (param.q() == 0) {
+                if (param.i() == 0) {
+                    weight.setBasic(param.m(), param.j());
+                } else {
+                    weight.setFull(param.m(), param.k(), param.l());
+                }
+            } else if (param.i() == 0) {
+                weight.setImperialBasic(param.n(), param.j());
+            } else {
+                weight.setImperialFull(param.n(), param.k(), param.l());
+            }
+            weight.minAgeDays = param.q();
+            weight.maxAgeDays = param.i();
+            a50 appPrefs = a50.b;
+            weight.unitSystem1 = appPrefs.f();
+            weight.unitSystem2 = appPrefs.h();
+        }
+        String sb;
+        if (weight.minAgeDays == 0) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(weight.metricValue);
+            sb2.append(' ');
+            sb = sb2.append(getString(R.string.ae9)).toString();
+        } else {
+            StringBuilder sb22 = new StringBuilder();
+            sb22.append(weight.imperialValue);
+            sb22.append(' ');
+            sb = sb22.append(getString(R.string.ae_)).toString();
+        }
+        binding.saveText.setText(sb);
+        String sb3;
+        if (weight.maxAgeDays == 0) {
+            StringBuilder sb4 = new StringBuilder();
+            sb4.append(weight.metricSecondary);
+            sb4.append(' ');
+            sb3 = sb4.append(getString(R.string.ae3)).toString();
+        } else {
+            StringBuilder sb5 = new StringBuilder();
+            sb5.append(weight.imperialFeet);
+            sb5.append(getString(R.string.ae6));
+            sb5.append(' ');
+            sb5.append(weight.imperialInches);
+            sb3 = sb5.append(getString(R.string.ae8)).toString();
+        }
+        binding.stepGoalText.setText(sb3);
+    }
+
+    public StepGoalSettingActivity() {
+        this.requestCode = 1066;
+        this.goalOptions = ba.j(new jr4[]{new jr4(2000), new jr4(4000), new jr4(6000), new jr4(8000), new jr4(10000), new jr4(12000), new jr4(15000), new jr4(18000), new jr4(20000)});
+    }
+}

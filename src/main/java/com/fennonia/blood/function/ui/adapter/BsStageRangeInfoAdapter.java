@@ -1,0 +1,75 @@
+package com.fennonia.blood.function.ui.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+
+import androidx.core.ba;
+import androidx.core.cg;
+import androidx.core.sm;
+import androidx.core.sq4;
+import androidx.core.um;
+import androidx.core.xp4;
+import androidx.core.yq2;
+import androidx.databinding.ViewDataBinding;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.ItemBsRangeSpecInfoBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class BsStageRangeInfoAdapter extends sm<xp4, ItemBsRangeSpecInfoBinding> {
+    
+    public xp4 selected;
+    
+    public sq4 formatter;
+    
+    public BsStageRangeInfoAdapter(Context context) {
+        
+        super(context, new ArrayList(Arrays.asList(xp4.values())));
+    }
+    
+    @Override
+    public final int f(int viewHolder) {
+        return R.layout.im;
+    }
+    
+    @Override
+    public final void c(ViewDataBinding child, Object position, um surfaceTexture) {
+        int item = select(child, (xp4) position, surfaceTexture);
+        GradientDrawable selectedDrawable;
+        if (item != 0) {
+            selectedDrawable = Converter.createRoundDrawable(((xp4) position).c);
+        } else {
+            selectedDrawable = Converter.createRoundDrawable(0);
+        }
+        ((ItemBsRangeSpecInfoBinding) child).rootLayout.setBackground(selectedDrawable);
+    }
+    
+    private int select(ViewDataBinding binding, xp4 bean, um viewHolder) {
+        yq2.f(bean, ba.B("", ""));
+        boolean selected = this.selected == bean;
+        ((ItemBsRangeSpecInfoBinding) binding).lowerText.setText(bean.b);
+        // The selected stage shows its color view in white
+        ((ItemBsRangeSpecInfoBinding) binding).rangeView.setColor(selected ? -1 : bean.c);
+        String variable;
+        variable = sq4.a(bean, formatter);
+        ((ItemBsRangeSpecInfoBinding) binding).upperText.setText(variable);
+        return selected ? 1 : 0;
+    }
+
+    public static final class Converter {
+        public static GradientDrawable createRoundDrawable(int color) {
+            GradientDrawable tmpBackground;
+            try {
+                tmpBackground = new GradientDrawable();
+                tmpBackground.setShape(GradientDrawable.RECTANGLE);
+                tmpBackground.setColor(color);
+                tmpBackground.setCornerRadius(cg.s(46));
+            } catch (Exception e) {
+                tmpBackground = new GradientDrawable();
+            }
+            return tmpBackground;
+        }
+    }
+}

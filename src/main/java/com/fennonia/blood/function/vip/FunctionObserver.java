@@ -1,0 +1,42 @@
+package com.fennonia.blood.function.vip;
+
+import androidx.core.b52;
+import androidx.core.i42;
+import androidx.core.i52;
+import androidx.core.wo3;
+import androidx.core.yq2;
+
+public final class FunctionObserver implements wo3, i52 {
+    public final i42 function;
+
+    public FunctionObserver(i42 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean z;
+        if (!(other instanceof wo3) || !(other instanceof i52)) {
+            z = false;
+        } else {
+            b52 delegate = ((i52) other).getFunctionDelegate();
+            z = yq2.a(function, delegate);
+        }
+        return z;
+    }
+
+    @Override
+    public final b52<?> getFunctionDelegate() {
+        return (b52<?>) this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override
+    public final void i(Object changV) {
+        this.function.invoke(changV);
+    }
+}

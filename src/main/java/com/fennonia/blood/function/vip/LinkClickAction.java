@@ -1,0 +1,42 @@
+package com.fennonia.blood.function.vip;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.ba;
+import androidx.core.bn1;
+import androidx.core.er4;
+import androidx.core.n95;
+import androidx.core.sz2;
+import androidx.core.x42;
+import androidx.core.yq2;
+
+public final class LinkClickAction extends sz2 implements x42 {
+    
+    public final Context context;
+    
+    public LinkClickAction(Context context) {
+        super(2);
+        this.context = context;
+    }
+    
+    @Override
+    public final Object invoke(Object index, Object text) {
+        this.invoke(((Number) index).intValue(), (String) text);
+        return n95.a;
+    }
+    
+    private void invoke(int index, String url) {
+        yq2.f(url, ba.B("", ""));
+        try {
+            er4 tracker = er4.b();
+            tracker.c(bn1.a, bn1.j);
+            Intent intent = new Intent(ba.B("", ""));
+            intent.setData(Uri.parse(ba.B("", "")));
+            this.context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.fennonia.blood.function.vip;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.ba;
+import androidx.core.pu4;
+import androidx.core.wo4;
+import androidx.core.yq2;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+
+public final class LinkTextView extends AppCompatTextView {
+    
+    public LinkTextView(Context context) {
+        this(context, null);
+    }
+    
+    public LinkTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        yq2.f(context, ba.B("", ""));
+        setMovementMethod(LinkMovementMethod.getInstance());
+        String terms = context.getString(R.string.aip);
+        yq2.e(terms , ba.B("", ""));
+        String termsInau = context.getString(R.string.aio);
+        yq2.e(termsInau, ba.B("", ""));
+        final String link = termsInau;
+        String[] linkArr = {link};
+        int linkColor = context.getColor(R.color.p5);
+        LinkClickAction linkClick = new LinkClickAction(context);
+        SpannableStringBuilder span = new SpannableStringBuilder(terms);
+        // Make each link phrase clickable and colored
+        for (String item : linkArr) {
+            int start = pu4.x0(terms , item, 0, false, 6);
+            if (start >= 0) {
+                wo4 subSpan = new wo4(linkClick, 0, item);
+                span.setSpan(subSpan, start, item.length() + start, 17);
+                Object subSpan2 = new ForegroundColorSpan( linkColor);
+                span.setSpan(subSpan2, start, item.length() + start, 17);
+            }
+        }
+        setText(span);
+    }
+}

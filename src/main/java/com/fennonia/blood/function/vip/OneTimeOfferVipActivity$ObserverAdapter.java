@@ -1,0 +1,40 @@
+package com.fennonia.blood.function.vip;
+
+import androidx.core.b52;
+import androidx.core.ba;
+import androidx.core.i42;
+import androidx.core.i52;
+import androidx.core.wo3;
+import androidx.core.yq2;
+
+public final class OneTimeOfferVipActivity$ObserverAdapter implements wo3, i52 {
+    public final i42 function;
+
+    public OneTimeOfferVipActivity$ObserverAdapter(i42 function) {
+        yq2.f(function, ba.B("", ""));
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof wo3) && (obj instanceof i52)) {
+            return yq2.a(this.function, ((i52) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override // androidx.core.i52
+    public final b52<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+
+    @Override // androidx.core.wo3
+    public final void i(Object obj) {
+        this.function.invoke(obj);
+    }
+}

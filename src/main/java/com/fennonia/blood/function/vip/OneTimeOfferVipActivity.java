@@ -1,0 +1,305 @@
+package com.fennonia.blood.function.vip;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.ba;
+import androidx.core.bn1;
+import androidx.core.bq1;
+import androidx.core.do_;
+import androidx.core.er4;
+import androidx.core.f42;
+import androidx.core.gh5;
+import androidx.core.h30;
+import androidx.core.hr;
+import androidx.core.i42;
+import androidx.core.m1;
+import androidx.core.mb5;
+import androidx.core.mf5;
+import androidx.core.n95;
+import androidx.core.si5;
+import androidx.core.sz2;
+import androidx.core.yq2;
+import androidx.core.zb;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+
+import com.android.billingclient.api.ProductDetails;
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityOneTimeOfferVipBinding;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeOfferVipBinding> {
+    public static final int Companion;
+
+    static {
+        Companion = 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ap;
+    }
+    @Override
+    public final int getTitleRes() {
+        return R.string.a7b;
+    }
+    @Override
+    public final void onBackPressed () {
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        if ((Boolean) do_.q.d()) {
+            super.onBackPressed();
+        } else {
+            int dialogCompanion = bq1.f;
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            yq2.e(supportFragmentManager, ba.B("", ""));
+            final class DismissCallback extends sz2 implements f42 {
+                public DismissCallback() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    er4.b().c(bn1.a, bn1.s);
+                    OneTimeOfferVipActivity.this.finish();
+                    return n95.a;
+                }
+            }
+            DismissCallback dismissCallback = new DismissCallback();
+            bq1 exitOneTimeVipDialog;
+            Fragment fragmentByTag = supportFragmentManager.B(ba.B("", ""));
+            if (fragmentByTag instanceof bq1) {
+                exitOneTimeVipDialog = (bq1) fragmentByTag;
+            } else {
+                exitOneTimeVipDialog = null;
+            }
+            if (exitOneTimeVipDialog == null) {
+                exitOneTimeVipDialog = new bq1();
+            }
+            exitOneTimeVipDialog.d = dismissCallback;
+            // Only show the dialog if it is not already shown and the state can still change
+            if (exitOneTimeVipDialog.getLifecycle().b().compareTo(androidx.lifecycle.e.b.CREATED) >= 0) {
+                return;
+            }
+            else if (supportFragmentManager.K()) {
+                return;
+            } else {
+                exitOneTimeVipDialog.showNow(supportFragmentManager, ba.B("", ""));
+            }
+        }
+    }
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        Message obj = Message.obtain();
+        obj.obj = "com.fennonia.blood";
+        obj.what = zb.e(100000);
+        new Handler(Looper.getMainLooper()).sendMessage(obj);
+        si5.b.getClass();
+        si5.e.b(si5.b, si5.c[1], false);
+        ViewDataBinding viewDataBinding = this.binding;
+        yq2.c(viewDataBinding);
+        ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) viewDataBinding;
+        er4.b().c(bn1.a, bn1.n);
+        View root = activityOneTimeOfferVipBinding.getRoot();
+        hr multiCallback = new hr(activityOneTimeOfferVipBinding, 16);
+        WeakHashMap<View, gh5> weakHashMap = mf5.a_10;
+        mf5.i.u(root, multiCallback);
+        long inverseFlag;
+        final String conditionExpr = ba.B("", "");
+        ImageView imageView = activityOneTimeOfferVipBinding.icon;
+        yq2.e(imageView, conditionExpr);
+        Object tag = imageView.getTag(R.id.a33);
+        if (tag != null) {
+            String string = tag.toString();
+            long parsedTime;
+            if (string != null) {
+                byte[] bytes = mb5.a_10;
+                try {
+                    parsedTime = Long.parseLong(string);
+                } catch (NumberFormatException e) {
+                    parsedTime = 0L;
+                }
+            } else {
+                parsedTime = 0L;
+            }
+            inverseFlag = parsedTime;
+        } else {
+            inverseFlag = 0L;
+        }
+        imageView.setOnClickListener(new OneTimeOfferVipActivity$DebouncedBackListener(inverseFlag, imageView, this));
+        long value = 0L;
+        final String checkName = ba.B("", "");
+        TextView textView = activityOneTimeOfferVipBinding.originalPriceText;
+        yq2.e(textView, checkName);
+        Object tag2 = textView.getTag(R.id.a33);
+        if (tag2 != null) {
+            String string2 = tag2.toString();
+            long parsedTime2;
+            if (string2 != null) {
+                byte[] bytes2 = mb5.a_10;
+                try {
+                    parsedTime2 = Long.parseLong(string2);
+                } catch (NumberFormatException e) {
+                    parsedTime2 = 0L;
+                }
+            } else {
+                parsedTime2 = 0L;
+            }
+            value = parsedTime2;
+        }
+        textView.setOnClickListener(new OneTimeOfferVipActivity$DebouncedPurchaseListener(value, textView, activityOneTimeOfferVipBinding, this));
+        getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
+        LiveData initSuccess = do_.f;
+        final class FailureHandler extends sz2 implements i42 {
+            public FailureHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object bool) {
+                if (!(Boolean) bool) {
+                    Context context = OneTimeOfferVipActivity.this;
+                    ba.W0(context,
+                            context.getString(R.string.ai_));
+                    OneTimeOfferVipActivity.this.finish();
+                }
+                return n95.a;
+            }
+        }
+        initSuccess.e(this, new OneTimeOfferVipActivity$ObserverAdapter(new FailureHandler()));
+        LiveData q = do_.o;
+        final class ProductDetailsHandler extends sz2 implements i42 {
+            public ProductDetailsHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Object next;
+                List<ProductDetails> productDetails = (List) obj;
+                String listName = ba.B("", "");
+                yq2.e(productDetails, listName);
+                int companion = OneTimeOfferVipActivity.Companion;
+                OneTimeOfferVipActivity activity = OneTimeOfferVipActivity.this;
+                ViewDataBinding viewDataBinding = activity.binding;
+                yq2.c(viewDataBinding);
+                ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) viewDataBinding;
+                Iterator productIterator = productDetails.iterator();
+                while (true) {
+                    if (!productIterator.hasNext()) {
+                        next = null;
+                        break;
+                    } else {
+                        next = productIterator.next();
+                        if (yq2.a(((ProductDetails) next).getProductId(),
+                                ba.B("", ""))) {
+                            break;
+                        } else {
+                            continue;
+                        }
+                    }
+                }
+                ProductDetails it = (ProductDetails) next;
+                if (it != null) {
+                    ProductDetails productDetails2 = it;
+                    List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails =
+                            productDetails2.getSubscriptionOfferDetails();
+                    yq2.c(subscriptionOfferDetails);
+                    Iterator offerIterator = subscriptionOfferDetails.iterator();
+                    while (true) {
+                        if (!offerIterator.hasNext()) {
+                            next = null;
+                            break;
+                        } else {
+                            next = offerIterator.next();
+                            if (yq2.a(((ProductDetails.SubscriptionOfferDetails) next).getBasePlanId(),
+                                    ba.B("", ""))) {
+                                break;
+                            } else {
+                                continue;
+                            }
+                        }
+                    }
+                    ProductDetails.SubscriptionOfferDetails subscriptionOfferDetails2 =
+                            (ProductDetails.SubscriptionOfferDetails) next;
+                    if (subscriptionOfferDetails2 == null) {
+                        activity.finish();
+                    } else {
+                        activityOneTimeOfferVipBinding.originalPriceText.setTag(R.id.g_,
+                                productDetails2);
+                        activityOneTimeOfferVipBinding.originalPriceText.setTag(R.id.g9,
+                                subscriptionOfferDetails2.getOfferToken());
+                        List<ProductDetails.PricingPhase> pricingPhaseList =
+                                subscriptionOfferDetails2.getPricingPhases().getPricingPhaseList();
+                        yq2.e(pricingPhaseList,
+                                ba.B("",
+                                        ""));
+                        ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) h30.y1(pricingPhaseList);
+                        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                        spannableStringBuilder.append(pricingPhase.getFormattedPrice());
+                        RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.7f);
+                        int length = spannableStringBuilder.length();
+                        spannableStringBuilder.append(activity.getString(R.string.aij));
+                        spannableStringBuilder.setSpan(relativeSizeSpan, length, spannableStringBuilder.length(), 17);
+                        CharSequence spannedString = new SpannedString(spannableStringBuilder);
+                        activityOneTimeOfferVipBinding.titleText.setText(spannedString);
+                        String priceFormat = ba.B("", "");
+                        Object[] objArr = new Object[3];
+                        String formattedPrice = pricingPhase.getFormattedPrice();
+                        yq2.e(formattedPrice, ba.B("", ""));
+                        objArr[0] = ba.E(formattedPrice);
+                        // The offer price is treated as 25% of the original price
+                        objArr[1] = ba.G((long) (pricingPhase.getPriceAmountMicros() * 100.0 / 25));
+                        String periodSuffix = activity.getString(R.string.aij);
+                        yq2.e(periodSuffix, ba.B("", ""));
+                        objArr[2] = periodSuffix;
+                        String text = mb5.h(priceFormat, objArr);
+                        TextView textView2 = activityOneTimeOfferVipBinding.priceText;
+                        textView2.setText(text);
+                        // Strike-through and anti-alias
+                        textView2.getPaint().setFlags(17);
+                    }
+                }
+                return n95.a;
+            }
+        }
+        q.e(this, new OneTimeOfferVipActivity$ObserverAdapter(new ProductDetailsHandler()));
+        LiveData vipState = do_.q;
+        final class NavigateHandler extends sz2 implements i42 {
+            public NavigateHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object bool) {
+                Boolean bool2 = (Boolean) bool;
+                yq2.e(bool2, ba.B("", ""));
+                if (bool2) {
+                    int vipCompanion = VipActivity.Companion;
+                    VipActivity.Launcher.start(OneTimeOfferVipActivity.this,
+                            OneTimeOfferVipActivity.this.pageName);
+                    OneTimeOfferVipActivity.this.finish();
+                }
+                return n95.a;
+            }
+        }
+        vipState.e(this, new OneTimeOfferVipActivity$ObserverAdapter(new NavigateHandler()));
+        do_.C.e(this, new OneTimeOfferVipActivity$ObserverAdapter(OneTimeOfferVipActivity$BillingEventHandler.INSTANCE));
+    }
+}

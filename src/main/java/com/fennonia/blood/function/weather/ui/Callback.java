@@ -1,0 +1,38 @@
+package com.fennonia.blood.function.weather.ui;
+
+import androidx.core.sj2;
+
+import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
+
+public final class Callback implements sj2 {
+    private final WeatherActivity outer;
+
+    public Callback(WeatherActivity activity) {
+        outer = activity;
+    }
+
+    @Override
+    public void onSuccess(Object weatherAndAddressModel) {
+        WeatherAndAddressModel result = (WeatherAndAddressModel) weatherAndAddressModel;
+        if (outer.viewModel != null) {
+            outer.viewModel.k = false;
+            outer.viewModel.h.i(result.getCityInfo());
+            outer.viewModel.g.i(result.getAllWeather());
+        }
+        outer.binding3.refreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void onFailure() {
+        if (outer.viewModel != null)
+            outer.viewModel.k = false;
+        outer.binding3.refreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void a() {
+        if (outer.viewModel != null)
+            outer.viewModel.k = false;
+        outer.binding3.refreshLayout.setRefreshing(false);
+    }
+}

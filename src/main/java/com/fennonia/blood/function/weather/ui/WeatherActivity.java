@@ -1,0 +1,406 @@
+package com.fennonia.blood.function.weather.ui;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.widget.PopupWindow;
+
+import androidx.annotation.Nullable;
+import androidx.core.al5;
+import androidx.core.ba;
+import androidx.core.bl5;
+import androidx.core.d15;
+import androidx.core.do_;
+import androidx.core.er4;
+import androidx.core.fa0;
+import androidx.core.gn1;
+import androidx.core.hs;
+import androidx.core.i8;
+import androidx.core.il5;
+import androidx.core.is;
+import androidx.core.js;
+import androidx.core.ks;
+import androidx.core.ls;
+import androidx.core.mg2;
+import androidx.core.mr1;
+import androidx.core.no1;
+import androidx.core.no4;
+import androidx.core.ns;
+import androidx.core.of;
+import androidx.core.oq4;
+import androidx.core.pf0;
+import androidx.core.qk2;
+import androidx.core.s;
+import androidx.core.w32;
+import androidx.core.zb;
+import androidx.core.zq5;
+import androidx.lifecycle.r;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.EmptyAdListener;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityWeatherBinding;
+import com.fennonia.blood.function.weather.model.AddressModel;
+import com.fennonia.blood.function.weather.model.AllWeatherModel;
+import com.fennonia.blood.function.weather.model.CurrentBean;
+import com.fennonia.blood.function.weather.model.DailyBean;
+import com.fennonia.blood.function.weather.model.HourlyBean;
+import com.fennonia.blood.function.weather.model.RealtimeBean;
+import com.fennonia.blood.widget.AdLoadingView;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.List;
+
+public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implements AdManager.AdRemovedListener, w32 {
+    public static final int DEFAULT_STATE = 0;
+    public ActivityWeatherBinding binding3;
+    public il5 viewModel;
+    public PopupWindow popupWindow;
+    public final Callback refreshCallback = new Callback(this);
+
+    // Offset between wall-clock time and time since boot
+    public final long getClockOffset() {
+        long time = System.currentTimeMillis();
+        long ts = SystemClock.elapsedRealtime();
+        long offSet = time - ts;
+        String offSetText = String.valueOf(offSet);
+        i8.u(no4.p(time, ' ', ts), ' ', offSet, offSetText);
+        return offSet;
+    }
+    public final void sendAppMessage() {
+        Message message = Message.obtain();
+        message.obj = "com.fennonia.blood";
+        message.what = zb.e(100000);
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.sendMessage(message);
+    }
+
+    @Override
+    public final void onResume() {
+        sendAppMessage();
+        super.onResume();
+    }
+
+    @Override
+    public final void onPause() {
+        sendAppMessage();
+        super.onPause();
+        if (binding3.refreshLayout.isRefreshing()) {
+            binding3.refreshLayout.setRefreshing(false);
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.b4;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.fn;
+    }
+
+    @Override
+    public final boolean isBannerEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void initView(@Nullable Bundle bundle) {
+        getClockOffset();
+
+        viewModel = new r(this).a(il5.class);
+
+        binding3 = binding;
+
+        updateWeather(null);
+
+        AdManager.getInstance().addClickListener(this);
+        AdManager.getInstance().openAdAndNotify(this, s.Q);
+
+        no1.e.l(this, new is(this, 0));
+
+        viewModel.i.e(this, new ns(this, 13));
+
+        viewModel.g.e(this, new of(this, 9));
+
+        viewModel.h.e(this, new hs(this, 1));
+
+        viewModel.j.e(this, new is(this, 1));
+
+        binding3.hourlyList.addItemDecoration(new al5());
+        binding3.topForecastList.addItemDecoration(new bl5());
+
+        binding3.actionBarBinding.primaryButton.setOnClickListener(new zq5(this, 12));
+        binding3.headerBinding.titleText.setOnClickListener(new js(this, 0));
+        binding3.actionBarBinding.secondaryButton.setOnClickListener(new ks(this, 0));
+        binding3.refreshLayout.setOnRefreshListener(new mr1(this, 29));
+        binding3.scrollView.setOnScrollChangeListener(new ls(this));
+
+        er4.b().c(gn1.a, gn1.b);
+
+        do_.q.e(this, new hs(this, 0));
+    }
+
+    @Override
+    public final void onAdRemoved(String placeId) {
+        if (!TextUtils.equals(placeId, s.Q)) {
+            return;
+        }
+        showBannerAd();
+    }
+
+    @Override
+    public final String j() {
+        return s.s;
+    }
+
+    @Override
+    public final boolean isAdEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        getClockOffset();
+        super.onBackPressed();
+        er4.b().c(gn1.a, gn1.d);
+    }
+
+    @Override
+    public final int getBackgroundColor() {
+        return -1;
+    }
+    public final void setSystemBarColors(boolean daytime) {
+        int statusBarColor = daytime ? R.color.ko :R.color.kk ;
+        int navBarColor = daytime ?  R.color.mz : R.color.lu;
+
+        Window window = getWindow();
+        window.setStatusBarColor(fa0.getColor(this, statusBarColor));
+        window.setNavigationBarColor(fa0.getColor(this, navBarColor));
+    }
+
+    public final void showBannerAd() {
+        String currentAdId = s.Q;
+        if (viewModel.g.d() == null) return;
+        if (binding3.frameContainer.getVisibility() == View.VISIBLE) return;
+
+        binding3.frameContainer.setVisibility(View.VISIBLE);
+
+        AdLoadingView adLoadingView = binding3.ringChartView;
+        adLoadingView.setPlacementId(currentAdId);
+        adLoadingView.adRequest = oq4.d(getIntent());
+        adLoadingView.externalListener = new EmptyAdListener() {
+            @Override
+            public final void onAdClosed() {
+                binding3.frameContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public final void onError(int errorCode) {
+                binding3.frameContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public final void onSuccess() {
+                binding3.ringChartView.onAdShown();
+            }
+        };
+
+        boolean isLoadAd = false;
+        if (getLifecycle().b().compareTo(androidx.lifecycle.e.b.CREATED) >= 0) {
+            getLifecycle().a(adLoadingView);
+            isLoadAd = adLoadingView.loadAd();
+        }
+
+        binding3.frameContainer.setVisibility(isLoadAd ? View.VISIBLE : View.GONE);
+    }
+
+    public final void updateWeather(AllWeatherModel data) {
+        AddressModel address = viewModel.h.d();
+
+        if (data != null  && !data.getHead().getRealtime().getIs_day()) {
+            setSystemBarColors(false);
+            binding3.rootLayout.setBackground(fa0.getDrawable(this, R.drawable.o6));
+        } else {
+            setSystemBarColors(true);
+            binding3.rootLayout.setBackground(fa0.getDrawable(this, R.drawable.o5));
+        }
+
+        updateCurrentConditions(data, address);
+
+        updateHourlyForecast(data, address);
+
+        updateDailyForecast(data, address);
+
+        String detail;
+        if (data == null) {
+            binding3.hourlyWeatherCard.c();
+            binding3.detailBinding.getRoot().setVisibility(View.INVISIBLE);
+        } else {
+            binding3.hourlyWeatherCard.a();
+            binding3.detailBinding.getRoot().setVisibility(View.VISIBLE);
+
+            binding3.detailBinding.sunriseText.setText(String.valueOf(data.getSun().getSunrise()));
+            binding3.detailBinding.sunsetText.setText(String.valueOf(data.getSun().getSunset()));
+
+            CurrentBean.Current current = data.getCurrent().getCurrent();
+            detail = getString(R.string.ajb);
+            String text = getString(R.string.ajb);
+            if (current.getUv() != null) {
+                detail = String.valueOf(current.getUv().intValue());
+                if (current.getUv().intValue() >= 0 && current.getUv().intValue() < 3) {
+                    text = getString(R.string.ajo);
+                } else if (current.getUv().intValue() >= 3 && current.getUv().intValue() < 6) {
+                    text = getString(R.string.ajp);
+                } else if (current.getUv().intValue() >= 6 && current.getUv().intValue() < 8) {
+                    text = getString(R.string.ajn);
+                } else if (current.getUv().intValue() >= 8 && current.getUv().intValue() < 11) {
+                    text = getString(R.string.ajs);
+                } else {
+                    text = getString(R.string.ajk);
+                }
+            }
+            binding3.detailBinding.uvValueText.setText(detail);
+            binding3.detailBinding.uvLevelText.setText(text);
+
+            detail = getString(R.string.ajb);
+            DecimalFormat df1;
+            if (current.getPressure_in() != null) {
+                float pressure = current.getPressure_in().floatValue();
+                df1 = new DecimalFormat(ba.B("", ""));
+                DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+                symbols.setDecimalSeparator('.');
+                df1.setDecimalFormatSymbols(symbols);
+                // inHg to hPa
+                String pressureDisplay = df1.format(pressure * 33.863882);
+                detail = pressureDisplay;
+                if (pressureDisplay.endsWith(ba.B("", ""))) {
+                    detail = detail.replace(ba.B("", ""), "");
+                }
+            }
+            binding3.detailBinding.pressureText.setText(detail);
+
+            text = getString(R.string.ajb);
+            binding3.detailBinding.pressureUnitText.setText(getString(R.string.aj3));
+            detail = text;
+            if (current.getVis_miles() != null) {
+                detail = d15.k(current.getVis_miles().floatValue()) + " " + getString(R.string.aj7);
+            }
+            binding3.detailBinding.visibilityText.setText(detail);
+
+            detail = getString(R.string.ajb);
+            if (current.getHumidity() != null) {
+                detail = current.getHumidity().intValue() + getString(R.string.ajd);
+            }
+            binding3.detailBinding.humidityText.setText(detail);
+        }
+        showBannerAd();
+    }
+
+    public final void updateCurrentConditions(AllWeatherModel data, AddressModel address) {
+        binding3.headerBinding.titleText.setText(d15.u());
+        if (data == null || address == null) {
+            binding3.headerBinding.weatherIcon.setImageResource(R.drawable.ic_d_100);
+            String notApplicable = getString(R.string.ajb);
+            binding3.headerBinding.temperatureText.setText(notApplicable);
+            binding3.headerBinding.conditionText.setText(notApplicable);
+            binding3.headerBinding.conditionText.setTypeface(Typeface.DEFAULT);
+            binding3.headerBinding.highTempText.setText(notApplicable);
+            binding3.headerBinding.lowTempText.setText(notApplicable);
+            binding3.headerBinding.windText.setText(notApplicable);
+            binding3.headerBinding.rainChanceText.setText(notApplicable);
+            binding3.headerBinding.summaryText.setText(notApplicable);
+            return;
+        }
+
+        binding3.headerBinding.weatherIcon.setVisibility(View.VISIBLE);
+
+        RealtimeBean realtime = data.getHead().getRealtime();
+
+
+        binding3.headerBinding.weatherIcon.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        binding3.headerBinding.weatherIcon.setImageResource(qk2.a(data.getHead().getRealtime().getCondition().getIcon(), data.getHead().getWhich(), realtime.getIs_day()));
+
+        if (realtime.getTemp_f() != null) {
+            binding3.headerBinding.temperatureText.setText(d15.t(realtime.getTemp_f().floatValue()));
+        }
+        binding3.headerBinding.conditionText.setText(realtime.getCondition().getText());
+        binding3.headerBinding.conditionText.setTypeface(Typeface.DEFAULT_BOLD);
+
+        String maxminTempText;
+        String maxText;
+        if (realtime.getMaxtemp_f() != null && realtime.getMintemp_f() != null) {
+            String unit = getString(R.string.ajy);
+            maxText = d15.t(realtime.getMaxtemp_f().floatValue()) + unit;
+            maxminTempText = d15.t(realtime.getMintemp_f().floatValue()) + unit;
+        } else {
+            maxminTempText = getString(R.string.ak1);
+            maxText = maxminTempText;
+        }
+        binding3.headerBinding.highTempText.setText(maxText);
+        binding3.headerBinding.lowTempText.setText(maxminTempText);
+
+        String value = getString(R.string.ajb);
+        if (data.getDaily_5().getDaily().size() >= 1) {
+            value = data.getDaily_5().getDaily().get(0).getChance_of_rain() + getString(R.string.ajd);
+        }
+        binding3.headerBinding.rainChanceText.setText(value);
+
+        CurrentBean.Current current = data.getCurrent().getCurrent();
+        value = getString(R.string.ajb);
+        if (current.getWind_mph() != null)
+            value = d15.k(current.getWind_mph().floatValue()) + getString(R.string.aja);
+        binding3.headerBinding.windText.setText(value);
+    }
+
+    public final void updateHourlyForecast(AllWeatherModel data, AddressModel address) {
+        if (data == null) {
+            binding3.hourlyList.setVisibility(View.INVISIBLE);
+            binding3.weekWeatherCard.c();
+        } else{
+            binding3.hourlyList.setVisibility(View.VISIBLE);
+            binding3.weekWeatherCard.a();
+            List<HourlyBean.Hourly> items = data.getHourly_12().getHourly();
+            mg2 mAdapter = new mg2(this, items, address, data.getHourly_12().getWhich());
+            binding3.hourlyList.setAdapter(mAdapter);
+        }
+    }
+
+    public final void updateDailyForecast(AllWeatherModel data, AddressModel address) {
+        if (data == null) {
+            binding3.topForecastList.setVisibility(View.INVISIBLE);
+            binding3.topWeatherCard.c();
+        }else {
+            binding3.topForecastList.setVisibility(View.VISIBLE);
+            binding3.topWeatherCard.a();
+            List<DailyBean.Daily> dailyForecasts = data.getDaily_5().getDaily();
+            if (dailyForecasts.size() > 0) {
+                DailyBean.Daily firstDay = dailyForecasts.get(0);
+                long currentTime = ba.n;
+                long dayTime = firstDay.getDate_epoch() * 1000L;
+                String tzId = address.getTimeZone().getName();
+                String currentDateStr = ba.r0(currentTime, tzId);
+                String forecastDateStr = ba.r0(dayTime, tzId);
+                if (!currentDateStr.equals(forecastDateStr) && ba.n > firstDay.getDate_epoch() * 1000L) {
+                    dailyForecasts.remove(0);
+                }
+            }
+            if (dailyForecasts.size() > 7) dailyForecasts.remove(7);
+
+            pf0 mAdapter = new pf0(this, dailyForecasts, address, data.getDaily_5().getWhich());
+            binding3.topForecastList.setAdapter(mAdapter);
+            binding3.topForecastList.setLayoutManager(new LinearLayoutManager(this));
+        }
+    }
+
+}

@@ -1,0 +1,619 @@
+package com.fennonia.blood.push;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.text.Html;
+import android.text.TextUtils;
+import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.b43;
+import androidx.core.ba;
+import androidx.core.d15;
+import androidx.core.e63;
+import androidx.core.e94;
+import androidx.core.eq2;
+import androidx.core.ex2;
+import androidx.core.fa0;
+import androidx.core.fr4;
+import androidx.core.i8;
+import androidx.core.ld;
+import androidx.core.m14;
+import androidx.core.n95;
+import androidx.core.nd;
+import androidx.core.nu3;
+import androidx.core.p05;
+import androidx.core.p14;
+import androidx.core.pm;
+import androidx.core.r14;
+import androidx.core.s;
+import androidx.core.s14;
+import androidx.core.we;
+import androidx.core.yk0;
+import androidx.core.ym1;
+import androidx.core.yq2;
+import androidx.core.z3;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.ForegroundAdLoader;
+import com.fennonia.blood.function.ui.activity.ActivityLauncher;
+import com.fennonia.blood.push.model.PushUIModel;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class PushMgr {
+    public static final String showPushAction = ba.B("", "");
+    public static final String updateAction = ba.B("", "");
+    public static final String primaryAction = ba.B("", "");
+    public static final String deleteAction = ba.B("", "");
+    public static final String dismissAction = ba.B("", "");
+    public static final String idExtra = ba.B("", "");
+    public static final String resetExtra = ba.B("", "");
+    public static final String styleExtra = ba.B("", "");
+    public static final String openAction = ba.B("", "");
+    public static final String modelExtra = ba.B("", "");
+    public static final String channelExtra = ba.B("", "");
+    public static final String shownAction = ba.B("", "");
+    public static final PushMgr INSTANCE = new PushMgr();
+    public static p14 currentPush;
+    public static boolean autoShown;
+    public static boolean suppressed;
+    public static pm rotation;
+    public static int mode;
+    public static NotificationManagerCompat notificationManager;
+    public static final HashMap<Integer, Runnable> timeoutTasks = new HashMap<>();
+    public static final HashMap<Integer, Runnable> deferredTasks = new HashMap<>();
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface ChannelKind {
+        ChannelIds defaultChannel = ChannelIds.INSTANCE;
+
+        final class ChannelIds {
+            public static final ChannelIds INSTANCE = new ChannelIds();
+            public static final String highPriorityChannelId = ba.B("", "");
+            public static final String lowPriorityChannelId = ba.B("", "");
+        }
+    }
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface PushAction {
+        ActionKinds defaultKind = ActionKinds.INSTANCE;
+
+        final class ActionKinds {
+            public static final ActionKinds INSTANCE = new ActionKinds();
+            public static final String shownKind = ba.B("", "");
+            public static final String clickedKind = ba.B("", "");
+            public static final String primaryKind = ba.B("", "");
+            public static final String secondaryKind = ba.B("", "");
+        }
+    }
+
+    public static final void createChannel(Context context, String channelId, String channelName) {
+        yq2.f(context, ba.B("", ""));
+        if (Build.VERSION.SDK_INT >= 26) {
+            Object systemService = context.getSystemService(ba.B("", ""));
+            yq2.d(systemService, ba.B("", ""));
+            NotificationManager manager = (NotificationManager) systemService;
+            if (manager.getNotificationChannel(channelId) == null) {
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, !yq2.a(ba.B("", ""), channelId) && yq2.a(ba.B("", ""), channelId) ? 3 : 4);
+                notificationChannel.setDescription(ba.B("", ""));
+                if (yq2.a(ba.B("", ""), channelId)) {
+                    notificationChannel.enableLights(true);
+                    notificationChannel.enableVibration(true);
+                } else if (yq2.a(ba.B("", ""), channelId)) {
+                    notificationChannel.enableLights(false);
+                    notificationChannel.enableVibration(false);
+                }
+                try {
+                    manager.createNotificationChannel(notificationChannel);
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+    }
+
+    public static final void dispatchPush(PushMgr pushMgr, int pushId, int style) {
+        pm pushPlanner;
+        p14 selected = null;
+        pushMgr.getClass();
+        if (notificationManager == null) {
+            notificationManager = NotificationManagerCompat.from(d15.m());
+        }
+        p14 cacheConfig = currentPush;
+        if (cacheConfig != null && cacheConfig.k != null) {
+            HashMap<Integer, Runnable> hashMap = deferredTasks;
+            yq2.c(cacheConfig);
+            Runnable runnable = hashMap.get(cacheConfig.a);
+            p14 pushConfig = currentPush;
+            yq2.c(pushConfig);
+            cancelPending(pushConfig.a);
+            if (runnable != null) {
+                runnable.run();
+            }
+        }
+        int currentMode = mode;
+        if (currentMode == 0) {
+            synchronized (e63.class) {
+                if (e63.b == null) {
+                    e63.b = new e63();
+                }
+                n95 unit = n95.a;
+            }
+            pushPlanner = e63.b;
+        } else if (3 == currentMode) {
+            synchronized (yk0.class) {
+                if (yk0.b == null) {
+                    yk0.b = new yk0();
+                }
+                n95 unit = n95.a;
+            }
+            pushPlanner = yk0.b;
+        } else {
+            pushPlanner = null;
+        }
+        rotation = pushPlanner;
+        if (nd.T() && !z3.a()) {
+            if (style != 4) {
+                if (suppressed) {
+                    suppressed = false;
+                    return;
+                } else if (rotation != null && currentPush != null && autoShown && nd.z()) {
+                    p14 pushConfig2 = currentPush;
+                    yq2.c(pushConfig2);
+                    cancelPending(pushConfig2.a);
+                    pm pushPlanner2 = rotation;
+                    yq2.c(pushPlanner2);
+                    int maxCount = pushPlanner2.b() - 1;
+                    if (maxCount == -2 || maxCount < -2) {
+                        maxCount = -1;
+                    }
+                    pushPlanner2.c(maxCount);
+                }
+            } else if (suppressed) {
+                return;
+            } else {
+                if (rotation != null && currentPush != null && autoShown && nd.z()) {
+                    p14 pushConfig3 = currentPush;
+                    yq2.c(pushConfig3);
+                    cancelPending(pushConfig3.a);
+                    pm pushPlanner3 = rotation;
+                    yq2.c(pushPlanner3);
+                    int maxCount = pushPlanner3.b() - 1;
+                    if (maxCount == -2 || maxCount < -2) {
+                        maxCount = -1;
+                    }
+                    pushPlanner3.c(maxCount);
+                }
+            }
+        }
+        if (pushId == -1) {
+            if (nd.z()) {
+                pm pushPlanner4 = rotation;
+                yq2.c(pushPlanner4);
+                List<Integer> list = pushPlanner4.a();
+                pushPlanner4.a = list;
+                if (list != null && !list.isEmpty()) {
+                    int lastIndex = pushPlanner4.b();
+                    List<Integer> list2 = pushPlanner4.a;
+                    yq2.c(list2);
+                    if (lastIndex == list2.size() - 1) {
+                        lastIndex = -1;
+                    }
+                    int next = lastIndex + 1;
+                    List<Integer> list3 = pushPlanner4.a;
+                    yq2.c(list3);
+                    int start = next % list3.size();
+                    int index = start;
+                    do {
+                        List<Integer> list4 = pushPlanner4.a;
+                        yq2.c(list4);
+                        p14 loadConfig = s14.b_3.f(list4.get(index).intValue());
+                        if (loadConfig.a()) {
+                            pushPlanner4.c(index);
+                            selected = loadConfig;
+                            break;
+                        }
+                        index++;
+                        List<Integer> list5 = pushPlanner4.a;
+                        yq2.c(list5);
+                        index %= list5.size();
+                    } while (index != start);
+                }
+                if (selected == null) {
+                    s14.b_3.i(-1);
+                } else {
+                    ((pm.a) null).a(selected);
+                    autoShown = style == 4;
+                    selected.l = style;
+                    activatePush(selected);
+                }
+            } else {
+                autoShown = false;
+            }
+        } else {
+            p14 loadConfig2 = s14.b_3.f(pushId);
+            if (nd.z() && loadConfig2.a()) {
+                ((pm.a) null).a(loadConfig2);
+                loadConfig2.l = style;
+                activatePush(loadConfig2);
+            }
+        }
+    }
+
+    public static Intent buildExtrasIntent(p14 pushConfig, String channelId) {
+        Intent intent = new Intent(showPushAction);
+        intent.putExtra(idExtra, pushConfig.a);
+        intent.putExtra(channelExtra, channelId);
+        intent.putExtra(styleExtra, pushConfig.l);
+        intent.putExtra(modelExtra, pushConfig.k);
+        return intent;
+    }
+
+    public static RemoteViews buildRemoteViews(int layoutId, p14 pushConfig) {
+        yq2.f(pushConfig, ba.B("", ""));
+        RemoteViews remoteViews = new RemoteViews(d15.m().getPackageName(), layoutId);
+        PushUIModel pushUIModel = pushConfig.k;
+        yq2.c(pushUIModel);
+        int iconId = pushUIModel.iconId;
+        int iconViewId = R.id.z_;
+        remoteViews.setImageViewResource(iconViewId, iconId);
+        remoteViews.setTextViewText(R.id.ako, Html.fromHtml(TextUtils.isEmpty(pushUIModel.highlightText) ? pushUIModel.titleText : pushUIModel.highlightText));
+        remoteViews.setTextViewText(R.id.akn, pushUIModel.actionText);
+        return remoteViews;
+    }
+
+    public static void cancelPending(int id) {
+        HashMap<Integer, Runnable> hashMap = timeoutTasks;
+        Runnable runnable = hashMap.get(id);
+        if (runnable != null) {
+            p05.a(runnable);
+        }
+        HashMap<Integer, Runnable> hashMap2 = deferredTasks;
+        Runnable runnable2 = hashMap2.get(id);
+        if (runnable2 != null) {
+            p05.a(runnable2);
+        }
+    }
+
+    public static void sendUpdateBroadcast(int style) {
+        Intent intent = new Intent(updateAction);
+        intent.putExtra(resetExtra, 0);
+        intent.putExtra(styleExtra, style);
+        d15.m().sendBroadcast(intent);
+    }
+
+    public static void activatePush(p14 pushConfig) {
+        currentPush = pushConfig;
+        int style = pushConfig.l;
+        m14.a(d15.m(), pushConfig.a);
+        AdManager.getInstance().loadAd(d15.m(), s.c0, null);
+        // Shown by an activity instead of a notification when allowed and not suppressed
+        boolean showInActivity = false;
+        if (nd.S()) {
+            if (Build.VERSION.SDK_INT < 29 || ld.b(((Number) s14.q.a(s14.b_3, s14.c[8])).intValue(), ba.B("", ""))) {
+                showInActivity = !suppressed;
+            }
+        }
+        if (!showInActivity) {
+            postNotification(pushConfig, ba.B("", ""), ba.B("", ""));
+        }
+        if (style != 4 && pushConfig.f > 0L) {
+            ExpiryTask expiryTask = new ExpiryTask(pushConfig);
+            timeoutTasks.put(pushConfig.a, expiryTask);
+            p05.d(expiryTask, TimeUnit.SECONDS.toMillis(pushConfig.f));
+        }
+        s14 settings = s14.b_3;
+        long now = System.currentTimeMillis();
+        ex2<Object> property = s14.c[9];
+        Long shownAt = now;
+        s14.r.b(settings, property, shownAt);
+        settings.k(pushConfig.a);
+        SharedPreferences prefs = settings.a_10;
+        SharedPreferences.Editor editor = prefs.edit();
+        int id = pushConfig.a;
+        HashMap intervalsById = s14.f;
+        int[] intervals = (int[]) intervalsById.get(id);
+        if (intervals == null) {
+            intervals = (int[]) intervalsById.get(77003);
+        }
+        int currentInterval = settings.g(pushConfig.a);
+        String countKey = s14.x;
+        int count = prefs.getInt(countKey + id, 0) + 1;
+        if (count >= pushConfig.d) {
+            yq2.c(intervals);
+            int nextInterval = intervals[(we.p1(currentInterval, intervals) + 1) % intervals.length];
+            editor.putInt(countKey + id, 0);
+            editor.putInt(s14.w + id, nextInterval);
+        } else {
+            editor.putInt(i8.o(countKey).append(pushConfig.a).toString(), count);
+        }
+        editor.apply();
+    }
+
+    public static void postNotification(p14 pushConfig, String channelId, String channelName) {
+        boolean isFirstChannel = yq2.a(ba.B("", ""), channelId);
+        String actionKind;
+        if (isFirstChannel) {
+            actionKind = PushAction.ActionKinds.primaryKind;
+        } else {
+            actionKind = PushAction.ActionKinds.secondaryKind;
+        }
+        AlarmPushActivity.BroadcastSender.sendBroadcast2(pushConfig.a, actionKind);
+        Context context = d15.m();
+        int currentMode = mode;
+        Intent intent = new Intent(context, AlarmPushActivity.class);
+        intent.setFlags(268435456);
+        intent.putExtra(ba.B("", ""), pushConfig.a);
+        intent.putExtra(ba.B("", ""), currentMode);
+        intent.putExtra(ba.B("", ""), pushConfig.k);
+        intent.putExtra(ba.B("", ""), pushConfig.l);
+        intent.putExtra(ba.B("", ""), eq2.c);
+        Context activityContext = d15.m();
+        int sdkInt = Build.VERSION.SDK_INT;
+        int immutableFlags = 201326592;
+        yq2.e(PendingIntent.getActivity(activityContext, pushConfig.a, intent, sdkInt >= 31 ? 201326592 : 134217728),
+                ba.B("", ""));
+        PushUIModel model = pushConfig.k;
+        Notification notification = null;
+        if (model != null) {
+            RemoteViews views = new RemoteViews(d15.m().getPackageName(), model.layoutId);
+            PushUIModel uiModel = pushConfig.k;
+            yq2.c(uiModel);
+            if (uiModel.styleType == 2003) {
+                views.setImageViewResource(R.id.za, uiModel.imageId);
+            }
+            views.setImageViewResource(R.id.z_, uiModel.iconId);
+            views.setTextViewText(R.id.ako, Html.fromHtml(uiModel.titleText));
+            views.setTextViewText(R.id.akn, uiModel.actionText);
+            views.setTextViewText(R.id.akp, uiModel.highlightText);
+            if (AlarmPushActivity.noIconIds.contains(pushConfig.a)) {
+                views.setTextViewCompoundDrawablesRelative(R.id.akn, 0, 0, 0, 0);
+            }
+            int[] styleTypes = r14.a;
+            PushUIModel collapsedModel = pushConfig.k;
+            Integer styleType;
+            if (collapsedModel != null) {
+                styleType = collapsedModel.styleType;
+            } else {
+                styleType = null;
+            }
+            if (styleType != null && styleType.intValue() == 0) {
+                String message = ba.B("", "");
+                throw new IllegalArgumentException(message.toString());
+            }
+            HashMap layoutsByStyle = r14.g;
+            int[] layouts = (int[]) layoutsByStyle.get(styleType);
+            if (layouts == null) {
+                throw new IllegalArgumentException(ba.B("", ""));
+            }
+            RemoteViews collapsedViews = buildRemoteViews(layouts[1], pushConfig);
+            PushUIModel expandedModel = pushConfig.k;
+            Integer expandedStyleType;
+            if (expandedModel != null) {
+                expandedStyleType = expandedModel.styleType;
+            } else {
+                expandedStyleType = null;
+            }
+            if (expandedStyleType != null && expandedStyleType.intValue() == 0) {
+                String message = ba.B("", "");
+                throw new IllegalArgumentException(message.toString());
+            }
+            int[] expandedLayouts = (int[]) layoutsByStyle.get(expandedStyleType);
+            if (expandedLayouts == null) {
+                throw new IllegalArgumentException(ba.B("", ""));
+            }
+            RemoteViews expandedViews = buildRemoteViews(expandedLayouts[2], pushConfig);
+            Intent launchIntent = buildLaunchIntent(pushConfig, ChannelKind.defaultChannel.highPriorityChannelId);
+            Context launchContext = d15.m();
+            PendingIntent contentIntent = sdkInt >= 31 ? PendingIntent.getActivity(launchContext, pushConfig.a, launchIntent, sdkInt < 31 ? 134217728 : immutableFlags)
+                    : nu3.b(launchContext, pushConfig.a, launchIntent);
+            Context channelContext = d15.m();
+            yq2.e(channelContext, ba.B("", ""));
+            createChannel(channelContext, channelId, channelName);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(d15.m(), channelId);
+            Notification builtNotification = builder.G;
+            builtNotification.icon = R.mipmap.a1;
+            if (sdkInt >= 28 && sdkInt < 31) {
+                builder.B = views;
+            } else {
+                builder.B = collapsedViews;
+            }
+            if (sdkInt >= 31) {
+                builder.z = expandedViews;
+            } else {
+                builder.z = views;
+            }
+            if (e94.c() && sdkInt == 28) {
+                builder.z = expandedViews;
+                builder.A = views;
+                builder.B = collapsedViews;
+            } else if (e94.d() && sdkInt <= 27) {
+                builder.A = collapsedViews;
+            } else {
+                builder.A = views;
+            }
+            builder.r = channelId;
+            builder.s = false;
+            if (yq2.a(ba.B("", ""), channelId)) {
+                Intent deleteIntent = new Intent(deleteAction);
+                deleteIntent.putExtra(idExtra, pushConfig.a);
+                deleteIntent.putExtra(styleExtra, pushConfig.l);
+                deleteIntent.putExtra(modelExtra, pushConfig.k);
+                PendingIntent deletePendingIntent = nu3.b(d15.m(), pushConfig.a, deleteIntent);
+                yq2.e(deletePendingIntent, ba.B("", ""));
+                builtNotification.deleteIntent = deletePendingIntent;
+                builder.j = 1;
+            } else if (yq2.a(ba.B("", ""), channelId)) {
+                builder.j = 0;
+            }
+            builder.g = contentIntent;
+            builder.c();
+            builtNotification.vibrate = null;
+            builder.h(1);
+            builtNotification.when = System.currentTimeMillis();
+            notification = builder.a();
+        }
+        if (notification == null) {
+            return;
+        }
+        if (fa0.checkSelfPermission(d15.m(), ba.B("", "")) == 0) {
+            NotificationManagerCompat manager = notificationManager;
+            yq2.c(manager);
+            manager.notify(pushConfig.a, notification);
+            if (!yq2.a(ba.B("", ""), channelId)) {
+                String event = ym1.e;
+                yq2.e(event, ba.B("", ""));
+                fr4.f(pushConfig, event, ym1.c);
+            }
+        }
+    }
+
+    public static Intent buildLaunchIntent(p14 pushConfig, String channelId) {
+        yq2.f(pushConfig, ba.B("", ""));
+        yq2.f(channelId, ba.B("", ""));
+        if (Build.VERSION.SDK_INT >= 31 && yq2.a(ChannelKind.defaultChannel.highPriorityChannelId, channelId)) {
+            Intent intent = new Intent(showPushAction);
+            intent.putExtra(channelExtra, channelId);
+            intent.putExtra(styleExtra, pushConfig.l);
+            intent.putExtra(idExtra, pushConfig.a);
+            intent.putExtra(modelExtra, pushConfig.k);
+            Intent relayIntent = new Intent(d15.a, BroadcastRelayActivity.class);
+            relayIntent.addFlags(268435456);
+            relayIntent.putExtra(ba.B("", ""), intent);
+            return relayIntent;
+        }
+        return buildExtrasIntent(pushConfig, channelId);
+    }
+
+    public static final class ExpiryTask implements Runnable {
+        public final p14 push;
+
+        public ExpiryTask(p14 push) {
+            this.push = push;
+        }
+
+        @Override
+        public final void run() {
+            String channelId = ba.B("", "");
+            String channelName = ba.B("", "");
+            PushMgr.postNotification(this.push, channelId, channelName);
+            PushMgr.timeoutTasks.put(this.push.a, null);
+        }
+    }
+
+    public static final class PushReceiver extends BroadcastReceiver {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            yq2.f(context, ba.B("", ""));
+            yq2.f(intent, ba.B("", ""));
+            try {
+                String action = intent.getAction();
+                if (yq2.a(ba.B("", ""), action)) {
+                    PushMgr.currentPush = null;
+                    int pushId = intent.getIntExtra(ba.B("", ""), -1);
+                    if (pushId == -1) {
+                        return;
+                    }
+                    Intent destroyIntent = new Intent(ba.B("", ""));
+                    b43.a(context).c(destroyIntent);
+                    AlarmPushActivity.BroadcastSender.sendBroadcast2(pushId, PushAction.ActionKinds.shownKind);
+                    p14 loadConfig = s14.b_3.f(pushId);
+                    loadConfig.k = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
+                    Intent[] intents = loadConfig.b();
+                    if (intents == null) {
+                        return;
+                    }
+                    String source = intent.getStringExtra(ba.B("", ""));
+                    int style = intent.getIntExtra(ba.B("", ""), 1);
+                    loadConfig.l = style;
+                    String event = ym1.f;
+                    yq2.e(event, ba.B("", ""));
+                    fr4.f(loadConfig, event, source);
+                    boolean isEnabled = ForegroundAdLoader.isEnabled();
+                    intents[1].putExtra(ba.B("", ""), source);
+                    intents[1].putExtra(ba.B("", ""), style);
+                    intents[1].putExtra(ba.B("", ""), true);
+                    intents[1].putExtra(ba.B("", ""), pushId);
+                    intents[2].putExtra(ba.B("", ""), source);
+                    intents[2].putExtra(ba.B("", ""), style);
+                    intents[2].putExtra(ba.B("", ""), pushId);
+                    intents[2].putExtra(ba.B("", ""), true);
+                    Intent adIntent = ActivityLauncher.buildIntent(context, eq2.c);
+                    adIntent.addFlags(268435456);
+                    adIntent.putExtra(ba.B("", ""), source);
+                    adIntent.putExtra(ba.B("", ""), pushId);
+                    adIntent.putExtra(ba.B("", ""), style);
+                    if (isEnabled) {
+                        intents = Arrays.copyOf(intents, intents.length + 1);
+                        intents[intents.length - 1] = adIntent;
+                    }
+                    context.startActivities(intents);
+                    PushMgr.cancelPending(pushId);
+                } else if (yq2.a(ba.B("", ""), action)) {
+                    PushMgr.mode = intent.getIntExtra(ba.B("", ""), 0);
+                    int style = intent.getIntExtra(ba.B("", ""), 1);
+                    PushMgr.dispatchPush(PushMgr.INSTANCE, -1, style);
+                } else if (yq2.a(ba.B("", ""), action)) {
+                    int pushId = intent.getIntExtra(ba.B("", ""), -1);
+                    PushMgr.mode = intent.getIntExtra(ba.B("", ""), 3);
+                    PushMgr.dispatchPush(PushMgr.INSTANCE, pushId, 5);
+                } else if (yq2.a(ba.B("", ""), action)) {
+                    PushMgr.currentPush = null;
+                    int pushId = intent.getIntExtra(ba.B("", ""), -1);
+                    if (pushId == -1) {
+                        return;
+                    }
+                    p14 loadConfig2 = s14.b_3.f(pushId);
+                    loadConfig2.k = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
+                    if (intent.getBooleanExtra(ba.B("", ""), false)) {
+                        String event = ym1.g;
+                        yq2.e(event, ba.B("", ""));
+                        fr4.f(loadConfig2, event, ym1.c);
+                    }
+                    if (PushMgr.notificationManager == null) {
+                        PushMgr.notificationManager = NotificationManagerCompat.from(d15.m());
+                    }
+                    NotificationManagerCompat notificationManagerCompat = PushMgr.notificationManager;
+                    yq2.c(notificationManagerCompat);
+                    notificationManagerCompat.cancel(pushId);
+                    AlarmPushActivity.BroadcastSender.sendBroadcast2(pushId, PushAction.ActionKinds.clickedKind);
+                    PushMgr.cancelPending(pushId);
+                } else if (yq2.a(ba.B("", ""), action)) {
+                    PushMgr.currentPush = null;
+                    int pushId = intent.getIntExtra(ba.B("", ""), -1);
+                    int style = intent.getIntExtra(ba.B("", ""), 1);
+                    p14 loadConfig3 = s14.b_3.f(pushId);
+                    loadConfig3.k = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
+                    loadConfig3.l = style;
+                    String event = ym1.g;
+                    yq2.e(event, ba.B("", ""));
+                    fr4.f(loadConfig3, event, ym1.c);
+                    PushMgr.cancelPending(pushId);
+                    AlarmPushActivity.BroadcastSender.sendBroadcast2(pushId, PushAction.ActionKinds.clickedKind);
+                } else if (yq2.a(ba.B("", ""), action)) {
+                    boolean booleanExtra = intent.getBooleanExtra(ba.B("", ""), false);
+                    PushMgr.suppressed = booleanExtra;
+                    if (booleanExtra) {
+                        nd.S();
+                    }
+                    PushMgr.currentPush = null;
+                }
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.fennonia.blood.task.works;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.core.ba;
+import androidx.core.dz5;
+import androidx.core.p05;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+public class KeepForegroundWorker extends Worker {
+    public static final String NAME = ba.B("","");
+
+    public KeepForegroundWorker(@NonNull Context context, @NonNull WorkerParameters params) {
+        super(context, params);
+    }
+
+    @NonNull
+    @Override
+    public final ListenableWorker.a doWork() {
+        p05.c(new dz5(this, 15));
+        return new ListenableWorker.a.c();
+    }
+}

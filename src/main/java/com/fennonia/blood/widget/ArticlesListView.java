@@ -1,0 +1,233 @@
+package com.fennonia.blood.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.ba;
+import androidx.core.dm;
+import androidx.core.do2;
+import androidx.core.do_;
+import androidx.core.eq2;
+import androidx.core.er4;
+import androidx.core.f13;
+import androidx.core.hg3;
+import androidx.core.i42;
+import androidx.core.jl1;
+import androidx.core.ke4;
+import androidx.core.n95;
+import androidx.core.qf;
+import androidx.core.rf;
+import androidx.core.s;
+import androidx.core.sf;
+import androidx.core.sz2;
+import androidx.core.ue;
+import androidx.core.um1;
+import androidx.core.widget.NestedScrollView;
+import androidx.core.xd0;
+import androidx.core.yq2;
+import androidx.core.z33;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.databinding.LayoutArticlesListBinding;
+import com.fennonia.blood.function.ui.activity.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 文章列表，文章卡片之间可插入广告
+ */
+public final class ArticlesListView extends LinearLayout
+        implements View.OnClickListener, NestedScrollView.OnScrollChangeListener, f13 {
+    public final LayoutArticlesListBinding binding;
+    public final String placement;
+    public final String from;
+    public final z33 scrollHandler;
+    @SuppressLint("StaticFieldLeak")
+    public LifecycleRegistry lifecycleRegistry;
+
+    public ArticlesListView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public ArticlesListView(@NonNull final Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ArticlesListView(@NonNull final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        yq2.f(context, ba.B("", ""));
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        ViewDataBinding inflate = xd0.c(layoutInflater, R.layout.kf, this, true, null);
+        yq2.e(inflate, ba.B("", ""));
+        binding = (LayoutArticlesListBinding) inflate;
+        scrollHandler = new z33();
+        lifecycleRegistry = new LifecycleRegistry(this);
+        binding.emptyText.setOnClickListener(this);
+
+        // fromKey
+        TypedArray ta = context.obtainStyledAttributes(attrs, jl1.i);
+        yq2.e(ta, ba.B("", ""));
+        String typeKey = ta.getString(0);
+        ta.recycle();
+        if (yq2.a(typeKey, context.getString(R.string.m0))) {
+            placement = s.I;
+        } else if (yq2.a(typeKey, context.getString(R.string.m1))) {
+            placement = s.K;
+        } else {
+            placement = s.H;
+        }
+        if (yq2.a(typeKey, context.getString(R.string.m0))) {
+            from = eq2.g;
+        } else if (yq2.a(typeKey, context.getString(R.string.m1))) {
+            from = eq2.m;
+        } else if (yq2.a(typeKey, context.getString(R.string.lw))) {
+            from = eq2.h;
+        } else if (yq2.a(typeKey, context.getString(R.string.lx))) {
+            from = eq2.i;
+        } else if (yq2.a(typeKey, context.getString(R.string.lz))) {
+            from = eq2.j;
+        } else if (yq2.a(typeKey, context.getString(R.string.ly))) {
+            from = eq2.k;
+        } else if (yq2.a(typeKey, context.getString(R.string.lv))) {
+            from = eq2.l;
+        } else {
+            from = eq2.g;
+        }
+
+        final ArrayList articles = ba.I(from);
+        final ArrayList<qf> dataList = new ArrayList<>(ue.f1(articles, 10));
+        for (dm it : (ArrayList<dm>) articles) {
+            yq2.d(it, ba.B("", ""));
+            dataList.add((qf) it);
+        }
+
+        final ConcatAdapter adapter = new ConcatAdapter(new RecyclerView.Adapter[0]);
+        List<List<qf>> artDataList = hg3.n(3, dataList);
+        final boolean showAd = AdShowGuard.canShowAdNow(placement, null);
+        for (List<qf> list : artDataList) {
+            do2 adArtCard = new do2();
+            ke4.a(adArtCard, adArtCard.j, list);
+            adapter.c(adArtCard);
+            if (showAd) {
+                rf newCard = new rf(context, placement);
+                adapter.c(newCard);
+            }
+        }
+
+        binding.articlesList.setAdapter(adapter);
+        binding.articlesList.setItemAnimator(null);
+        binding.articlesList.addItemDecoration(new sf());
+        binding.articlesList.setNestedScrollingEnabled(false);
+
+        do_.q.e(this, new FunctionObserver(new RemoveAdsAction(adapter)));
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (lifecycleRegistry != null) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+        AdManager.getInstance().openAdAndNotify(getContext(), placement);
+    }
+
+    @Override
+    public final void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        if (visibility == VISIBLE) {
+            if (lifecycleRegistry == null) {
+                return;
+            }
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        } else {
+            if (lifecycleRegistry == null) {
+                return;
+            }
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+
+        if (lifecycleRegistry != null) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
+        lifecycleRegistry = null;
+        scrollHandler.a = null;
+        scrollHandler.b.removeMessages(110);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (yq2.a(v, binding.emptyText)) {
+            er4.b().d(um1.a, um1.d, from);
+            Context context = getContext();
+            context.startActivity(MainActivity.createIntent(context, MainActivity.secondTabIndex, ""));
+        }
+    }
+
+    @Override
+    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        yq2.f(v, ba.B("", ""));
+        scrollHandler.b(binding.articlesList);
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        yq2.c(lifecycleRegistry);
+        return lifecycleRegistry;
+    }
+
+    public final String getFrom() {
+        return from;
+    }
+
+    public static final class RemoveAdsAction extends sz2 implements i42 {
+        public final ConcatAdapter adapter;
+
+        @Override
+        public final Object invoke(Object obj) {
+            Boolean b = (Boolean) obj;
+            yq2.e(b, ba.B("", ""));
+            if (b) {
+                ConcatAdapter f = adapter;
+                List items = f.f();
+                yq2.e(items, ba.B("", ""));
+                ArrayList newList = new ArrayList();
+                for (Object obj2 : (Iterable) items) {
+                    if (obj2 instanceof rf) {
+                        newList.add(obj2);
+                    }
+                }
+                for (Object o : newList) {
+                    f.h((rf) o);
+                }
+            }
+            return n95.a;
+        }
+
+        public RemoveAdsAction(ConcatAdapter adapter) {
+            super(1);
+            this.adapter = adapter;
+        }
+    }
+}

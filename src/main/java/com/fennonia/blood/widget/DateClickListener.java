@@ -1,0 +1,51 @@
+package com.fennonia.blood.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.ba;
+import androidx.core.d15;
+import androidx.core.lf0;
+import androidx.core.yq2;
+import androidx.fragment.app.Fragment;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.google.android.material.datepicker.SingleDateSelector;
+import com.google.android.material.datepicker.g;
+
+public final class DateClickListener implements View.OnClickListener {
+    public final Context context;
+    public final DateDisplayView dateDisplayView;
+
+    public DateClickListener(Context context, DateDisplayView dateDisplayView) {
+        this.context = context;
+        this.dateDisplayView = dateDisplayView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.context instanceof AppCompatActivity) {
+            DateDisplayView dateDisplayView = this.dateDisplayView;
+            if (dateDisplayView.datePicker != null) {
+                Fragment fragment = dateDisplayView.datePicker;
+                yq2.c(fragment);
+                if (fragment.isAdded()) {
+                    return;
+                }
+            }
+            long selection = d15.o(dateDisplayView.time);
+            g.d builder = new g.d(new SingleDateSelector());
+            builder.e = selection;
+            builder.b = R.style.ht;
+            dateDisplayView.datePicker = builder.a();
+            g picker = dateDisplayView.datePicker;
+            picker.show(((AppCompatActivity) this.context).getSupportFragmentManager(), ba.B("", ""));
+            g shownPicker = dateDisplayView.datePicker;
+            yq2.c(shownPicker);
+            shownPicker.b.add(new lf0(new DateSelectAdapter(dateDisplayView)));
+            return;
+        }
+        throw new IllegalArgumentException(ba.B("", ""));
+    }
+}

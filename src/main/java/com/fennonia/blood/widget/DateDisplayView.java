@@ -1,0 +1,64 @@
+package com.fennonia.blood.widget;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.ba;
+import androidx.core.d15;
+import androidx.core.i42;
+import androidx.core.n95;
+
+import com.google.android.material.datepicker.g;
+
+public final class DateDisplayView extends AppCompatTextView {
+    public long time;
+    public long timeMills;
+
+    public g<Long> datePicker;
+    public i42<? super Long, n95> dateSetCallback;
+
+    public DateDisplayView(Context context) {
+        this(context, null, 6, 0);
+    }
+
+    public DateDisplayView(Context context, AttributeSet attrs) {
+        this(context, attrs, 4, 0);
+    }
+
+    public DateDisplayView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.time = System.currentTimeMillis();
+        this.timeMills = d15.q(this.time);
+        setOnClickListener(new DateClickListener(context, this));
+        setTime(System.currentTimeMillis());
+    }
+
+    // Bit 2 of the mask replaces attrs with null; the style is always 0.
+    public DateDisplayView(Context context, AttributeSet attrs, int defaultsMask, int marker) {
+        this(context, (defaultsMask & 2) != 0 ? null : attrs, 0);
+    }
+
+    public final i42<Long, n95> getDateSetCallback() {
+        return (i42<Long, n95>) dateSetCallback;
+    }
+
+    public final long getTimeMills() {
+        return timeMills;
+    }
+
+    public final void setDateSetCallback(i42<? super Long, n95> callback) {
+        dateSetCallback = callback;
+    }
+
+    public final void setTime(long millis) {
+        time = millis;
+        timeMills = d15.q(time);
+        setText(DateFormat.format(ba.B("", ""), timeMills).toString());
+    }
+
+    public final void setTimeMills(long timeMills) {
+        this.timeMills = timeMills;
+    }
+}

@@ -1,0 +1,27 @@
+package com.fennonia.blood.widget;
+
+import androidx.core.i42;
+import androidx.core.n95;
+import androidx.core.sz2;
+
+public final class DateSelectAdapter extends sz2 implements i42 {
+    public final DateDisplayView dateDisplayView;
+
+    public DateSelectAdapter(DateDisplayView dateDisplayView) {
+        super(1);
+        this.dateDisplayView = dateDisplayView;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Long selection = (Long) obj;
+        long selectedMillis = selection;
+        DateDisplayView dateDisplayView = this.dateDisplayView;
+        dateDisplayView.setTime(selectedMillis);
+        i42<Long, n95> dateSetCallback = dateDisplayView.getDateSetCallback();
+        if (dateSetCallback != null) {
+            dateSetCallback.invoke(Long.valueOf(dateDisplayView.getTimeMills()));
+        }
+        return n95.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.fennonia.blood.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.TypedValue;
+
+import androidx.core.f42;
+import androidx.core.sz2;
+
+public final class DebugPaintInitializer extends sz2 implements f42 {
+    public final Context context;
+
+    public DebugPaintInitializer(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Paint paint = new Paint(5);
+        paint.setColor(Color.RED);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(
+                TypedValue.applyDimension(1, 1, this.context.getResources().getDisplayMetrics()));
+        return paint;
+    }
+}

@@ -1,0 +1,42 @@
+package com.fennonia.blood.widget;
+
+import androidx.core.b52;
+import androidx.core.i42;
+import androidx.core.i52;
+import androidx.core.wo3;
+import androidx.core.yq2;
+
+public final class FunctionObserverAdapter implements wo3, i52 {
+        public final i42 function;
+
+        @Override
+        public final boolean equals(Object o) {
+            if (o instanceof wo3 && o instanceof i52) {
+                b52 functionDelegate = ((i52) o).getFunctionDelegate();
+                return yq2.a(this.function, functionDelegate);
+            } else {
+                return false;
+            }
+        }
+
+
+    public FunctionObserverAdapter(AlarmsLoadedHandler function) {
+            this.function = function;
+        }
+
+
+    @Override
+    public final b52<?> getFunctionDelegate() {
+            return this.function;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.function.hashCode();
+        }
+
+        @Override
+        public final void i(Object value) {
+            this.function.invoke(value);
+        }
+}

@@ -1,0 +1,66 @@
+package com.fennonia.blood.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.au1;
+import androidx.core.ba;
+import androidx.core.bu1;
+import androidx.core.du1;
+import androidx.core.et1;
+import androidx.core.eu1;
+import androidx.core.jl1;
+import androidx.core.k84;
+import androidx.core.yq2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+
+public final class ItemGridView extends RecyclerView {
+    public ItemGridView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public ItemGridView(@NonNull final Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ItemGridView(@NonNull final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        yq2.f(context, ba.B("", ""));
+        TypedArray ta = context.obtainStyledAttributes(attrs, jl1.p);
+        yq2.e(ta, ba.B("", ""));
+        String typeKey = ta.getString(0);
+        ta.recycle();
+
+        int id = 1;
+        if (yq2.a(typeKey, context.getString(R.string.lw))) {
+            id = 1;
+        } else if (yq2.a(typeKey, context.getString(R.string.lx))) {
+            id = 3;
+        } else if (yq2.a(typeKey, context.getString(R.string.lz))) {
+            id = 0;
+        } else if (yq2.a(typeKey, context.getString(R.string.ly))) {
+            id = 4;
+        } else if (yq2.a(typeKey, context.getString(R.string.lv))) {
+            id = 2;
+        }
+        setLayoutManager(new GridLayoutManager(context, 2));
+
+        if (context instanceof AppCompatActivity) {
+            et1[] items = new et1[]{
+                    new eu1(id, (AppCompatActivity) context, true),
+                    new bu1(id, (AppCompatActivity) context, true),
+                    new du1(id, (AppCompatActivity) context, true),
+                    new au1(id, (AppCompatActivity) context, true)
+            };
+            k84 adapter = new k84(context, ba.L0(items));
+            setAdapter(adapter);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.fennonia.blood.widget;
+
+import androidx.core.d15;
+import androidx.core.i42;
+import androidx.core.ls3;
+import androidx.core.n95;
+import androidx.core.sz2;
+import androidx.core.x42;
+
+// Stores a newly picked range for the view, notifies its listener on change and refreshes it.
+public final class RangeUpdater extends sz2 implements i42 {
+    public final DateRangeView $view;
+
+    public RangeUpdater(DateRangeView dateRangeView) {
+        super(1);
+        this.$view = dateRangeView;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ls3 dateRangeSelection = (ls3) obj;
+        Object first = dateRangeSelection.a;
+        long removeTimezoneOffset = d15.r(((Number) first).longValue());
+        Object second = dateRangeSelection.b;
+        long removeTimezoneOffset2 = d15.r(((Number) second).longValue());
+        DateRangeView view = this.$view;
+        if (removeTimezoneOffset != DateRangeView.getStartMillis(view.funcId) || removeTimezoneOffset2 != DateRangeView.getEndMillis(view.funcId)) {
+            x42 biFunctionLike = view.rangeListener;
+            if (biFunctionLike != null) {
+                biFunctionLike.invoke(removeTimezoneOffset, removeTimezoneOffset2);
+            }
+            DateRangeView.setStartMillis(view.funcId, removeTimezoneOffset);
+            DateRangeView.setEndMillis(view.funcId, removeTimezoneOffset2);
+        }
+        view.refresh();
+        return n95.a;
+    }
+}

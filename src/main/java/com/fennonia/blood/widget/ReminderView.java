@@ -1,0 +1,143 @@
+package com.fennonia.blood.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.b8;
+import androidx.core.ba;
+import androidx.core.cx5;
+import androidx.core.d15;
+import androidx.core.e13;
+import androidx.core.eq2;
+import androidx.core.er4;
+import androidx.core.f13;
+import androidx.core.jl1;
+import androidx.core.li4;
+import androidx.core.xd0;
+import androidx.core.xm1;
+import androidx.core.xu3;
+import androidx.core.yq2;
+import androidx.core.zb;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.LayoutReminderViewBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class ReminderView extends LinearLayout implements e13 {
+
+    public static final int DEFAULT_MODE = 0;
+
+
+    public final String from;
+
+    public LayoutReminderViewBinding binding;
+
+    public b8 adapter;
+
+    public li4 model;
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public final void onResume() {
+        Message m = Message.obtain();
+        m.obj = "com.fennonia.blood";
+        m.what = zb.e(100000);
+        new Handler(Looper.getMainLooper()).sendMessage(m);
+
+        if (!xu3.a()) {
+            binding.secondaryLayout.setVisibility(VISIBLE);
+            binding.tertiaryLayout.setVisibility(GONE);
+        } else {
+            er4.b().d(xm1.a, xm1.l, from);
+            binding.secondaryLayout.setVisibility(GONE);
+            binding.tertiaryLayout.setVisibility(VISIBLE);
+        }
+    }
+
+
+    public ReminderView(@NonNull final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        if (context instanceof f13) {
+            ((f13) context).getLifecycle().addObserver(this);
+        }
+        binding = (LayoutReminderViewBinding) xd0.c(LayoutInflater.from(context), R.layout.la, this, true, null);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, jl1.o);
+
+
+        String type = typedArray.getString(0);
+        typedArray.recycle();
+
+        int mode = 1;
+
+        if (Objects.equals(type, context.getString(R.string.lw))) {
+            mode = 1;
+        } else if (Objects.equals(type, context.getString(R.string.lx))) {
+            mode = 3;
+        } else if (Objects.equals(type, context.getString(R.string.lz))) {
+            mode = 0;
+        }
+
+
+        from = Objects.equals(type, context.getString(R.string.lw)) ? eq2.h : Objects.equals(type, context.getString(R.string.lx)) ? eq2.i : Objects.equals(type, context.getString(R.string.lz)) ? eq2.j : eq2.h;
+
+        if (context instanceof AppCompatActivity) {
+            model = new ViewModelProvider((AppCompatActivity) context).get(li4.class);
+            adapter = new b8(context, new ArrayList<>());
+            binding.reminderView.setAdapter(adapter);
+            getMModel();
+            AppDatabase.getInstance(d15.a).alarmDao().getAlarmsByMode(mode)
+                    .observe(((f13) context), new FunctionObserverAdapter(new AlarmsLoadedHandler(this)));
+        }
+        binding.primaryLayout.setOnClickListener(new cx5(8, this, context));
+        if (!xu3.a()) {
+            er4.b().d(xm1.a, xm1.j, from);
+        }
+    }
+
+    public final String getFrom() {
+        return from;
+    }
+
+    public final LayoutReminderViewBinding getMBinding() {
+        return binding;
+    }
+
+    public final void setMBinding(LayoutReminderViewBinding binding) {
+        this.binding = binding;
+    }
+
+    public final li4 getMModel() {
+        li4 viewModel = model;
+        if (viewModel == null) {
+            yq2.m(ba.B("", ""));
+            throw null;
+        }
+        return viewModel;
+    }
+
+    public final void setMModel(li4 model) {
+        this.model = model;
+    }
+
+    public ReminderView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ReminderView(@NonNull Context context) {
+        this(context, null);
+    }
+}

@@ -1,0 +1,426 @@
+package com.fennonia.blood.widget;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.a43;
+import androidx.core.a94;
+import androidx.core.ba;
+import androidx.core.cg;
+import androidx.core.d15;
+import androidx.core.do_;
+import androidx.core.f13;
+import androidx.core.gm1;
+import androidx.core.i8;
+import androidx.core.im3;
+import androidx.core.jl1;
+import androidx.core.km1;
+import androidx.core.ld;
+import androidx.core.nr;
+import androidx.core.ns;
+import androidx.core.o6;
+import androidx.core.oq4;
+import androidx.core.p4;
+import androidx.core.qm1;
+import androidx.core.r05;
+import androidx.core.s;
+import androidx.core.si5;
+import androidx.core.t;
+import androidx.core.v80;
+import androidx.core.w80;
+import androidx.core.wl3;
+import androidx.core.ze;
+import androidx.core.zq;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.ads.AdShowGuard;
+import com.fennonia.blood.function.vip.VipActivity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * 广告位组件：通过激励广告或开通 VIP 解锁内容。
+ */
+public class RewardLockView extends LinearLayout implements
+        f13 {
+    public interface SlotDataProvider {
+        String getTitle();
+
+        o6 getAdRequest();
+    }
+
+    public final int mode;
+
+    public String placement;
+    public SlotDataProvider infoProvider;
+    public boolean adClosed = false;
+    public a43 loadingDialog;
+    public Boolean pendingState = null;
+
+    @SuppressLint("StaticFieldLeak")
+    public LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    public boolean loading = false;
+
+    public final FrameLayout adContainer;
+    public final TextView titleView;
+    public final FrameLayout primaryContainer;
+    public final LinearLayout contentContainer;
+    public final FrameLayout closeContainer;
+
+    // 加载超时：关闭加载框，若此时广告已可展示则直接展示
+    public final Runnable timeoutTask = new Runnable() {
+        @Override
+        public void run() {
+            dismissLoading(false);
+            String placement = placementForMode(mode);
+            AdManager adManager = AdManager.getInstance();
+            if ((AdShowGuard.isAvailable(placement, true, null)
+                    ? adManager.canShowAd(AdManager.buildSourceList(placement, t.f), placement, 0)
+                    : false) && !adClosed) {
+                loadAd(getContext(), placement, infoProvider.getAdRequest(), new wl3(this, 5));
+            }
+            if (loadingDialog != null && loadingDialog.c != null) {
+                loadingDialog.c.invoke(Boolean.TRUE);
+            }
+            AdManager.getInstance().putExtra(placement, gm1.o);
+            AdManager.getInstance().reportEvent(2, placement, t.f);
+        }
+    };
+
+    public static final int DEFAULT_MODE;
+
+    public RewardLockView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public RewardLockView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RewardLockView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        setOrientation(VERTICAL);
+
+        // 从布局属性中读取类型（默认 1），决定对应的广告位
+        TypedArray ta = context.obtainStyledAttributes(attrs, jl1.q);
+        this.mode = ta.getInt(0, 1);
+        ta.recycle();
+
+        LayoutInflater.from(context).inflate(R.layout.jw, this);
+
+        titleView = findViewById(R.id.af1);
+        primaryContainer = findViewById(R.id.h8);
+        contentContainer = findViewById(R.id.a23);
+        adContainer = findViewById(R.id.a1c);
+
+        refreshVisibility();
+
+        primaryContainer.setOnClickListener(new r05() {
+            @Override
+            public void a(@NonNull View v) {
+                if (infoProvider == null) {
+                    return;
+                }
+
+                v.setEnabled(false);
+
+                Context activity = getContext();
+                int modeCopy = mode;
+                String placement = placementForMode(modeCopy);
+                o6 request = infoProvider.getAdRequest();
+
+                ze action = new ze(v, 8);
+
+                if (ld.b(
+                        d15.l(
+                                placement,
+                                t.f
+                        ).isShowBinary,
+                        i8.o(placement)
+                                .append(ba.B("", ""))
+                                .toString()
+                )) {
+                    AdManager.getInstance().reportShow(placement, t.f);
+                }
+
+                AdManager adManager = AdManager.getInstance();
+                String sourcePlacement = placementForMode(modeCopy);
+                if (AdShowGuard.isAvailable(sourcePlacement, true, null)
+                        ? adManager.canShowAd(
+                        AdManager.buildSourceList(
+                                sourcePlacement,
+                                t.f
+                        ),
+                        sourcePlacement,
+                        0
+                ) : false) {
+                    loadAd(activity, placement, request, action);
+                } else {
+                    if (loadingDialog == null) {
+                        loadingDialog = new a43(new WeakReference<>((Activity) activity));
+                        loadingDialog.c = new im3(RewardLockView.this, 2);
+                        loadingDialog.setOnDismissListener(new zq(RewardLockView.this, 1));
+                    }
+
+                    if (!loadingDialog.isShowing()) {
+                        pendingState = null;
+                        loadingDialog.show();
+                        RewardLockView.this.postDelayed(timeoutTask, 90_000L);
+                    }
+
+                    AdManager.getInstance().loadSplash(
+                            activity,
+                            placement,
+                            new a94(
+                                    RewardLockView.this,
+                                    activity,
+                                    placement,
+                                    request,
+                                    action
+                            )
+                    );
+                }
+
+                oq4.l(modeCopy, km1.B);
+            }
+        });
+
+        closeContainer = findViewById(R.id.qu);
+        closeContainer.setOnClickListener(new r05() {
+            @Override
+            public void a(@NonNull View v) {
+                Context activity = v.getContext();
+                String extra = switch (mode) {
+                    case 0 ->
+                            ba.B("", "");
+                    case 1 ->
+                            ba.B("", "");
+                    case 2 ->
+                            ba.B("", "");
+                    case 3 ->
+                            ba.B("", "");
+                    case 4 ->
+                            ba.B("", "");
+                    default ->
+                            throw new IllegalArgumentException(ba.B("", ""));
+                };
+
+                VipActivity.Launcher.start(activity, extra);
+            }
+        });
+
+        do_.q.e(this, new nr(this, 10));
+        do_.f.e(this, new ns(this, 15));
+    }
+
+    @SuppressLint("SwitchIntDef")
+    public static String placementForMode(int mode) {
+        return switch (mode) {
+            case 0 -> s.f0;
+            case 1 -> s.d0;
+            case 2 -> s.g0;
+            case 3 -> s.e0;
+            case 4 -> s.h0;
+            default ->
+                    throw new IllegalArgumentException(ba.B("", ""));
+        };
+    }
+
+    public final void bind(String caller, SlotDataProvider infoProvider) {
+        this.infoProvider = infoProvider;
+
+        refreshVisibility();
+
+        if (!TextUtils.equals(caller, placement) &&
+                !AdShowGuard.isRewarded(placementForMode(mode)) &&
+                !si5.b.f()) {
+            contentContainer.setVisibility(VISIBLE);
+            adContainer.setBackground(null);
+            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) adContainer.getLayoutParams();
+            lp.height = cg.s(200.0F);
+            adContainer.setLayoutParams(lp);
+            findViewById(R.id.a36).setVisibility(VISIBLE);
+        } else if (AdShowGuard.isRewarded(placementForMode(mode))) {
+            showFallback();
+        }
+
+        this.placement = caller;
+
+        titleView.setText(infoProvider.getTitle());
+    }
+
+    public final void loadAd(Context context, String placement, o6 request, Runnable action) {
+        if (loading) {
+            if (action != null) {
+                action.run();
+            }
+            return;
+        }
+        loading = true;
+
+        AdManager manager = AdManager.getInstance();
+        t state = t.f;
+
+        AdManager.ShowListener listener = new AdManager.ShowListener() {
+            @Override
+            public void onRewarded() {
+                if (action != null) {
+                    action.run();
+                }
+                adClosed = true;
+                loading = false;
+                showFallback();
+            }
+
+            @Override
+            public void onShown() {
+                if (action != null) {
+                    action.run();
+                }
+                loading = false;
+            }
+
+            @Override
+            public void onClosed() {
+                if (action != null) {
+                    action.run();
+                }
+                loading = false;
+                dismissLoading(false);
+            }
+
+            @Override
+            public void onSuccess() {
+                if (action != null) {
+                    action.run();
+                }
+                dismissLoading(true);
+                AdManager.getInstance().reportClick(placement, t.f);
+            }
+
+            @Override
+            public void onFailed(int errorReason) {
+                if (action != null) {
+                    action.run();
+                }
+
+                AdManager.getInstance().reportEvent(errorReason, placement, t.f);
+            }
+        };
+        if (!manager.deferUntilInit(context, state, null, placement)) {
+            AdManager.notifyError(listener, 1);
+        } else if (AdShowGuard.isAvailable(placement, true, listener)
+                && !manager.tryShowReward(context, AdManager.buildSourceList(placement, state), placement, 0, request, listener)) {
+            Activity activity = p4.b();
+            if (activity != null) {
+                AdManager.getInstance().loadSplash(activity, placement, null);
+            }
+        }
+
+        if (!adClosed) {
+            dismissLoading(false);
+        }
+    }
+
+    public final void refreshVisibility() {
+        if (si5.b.f() || AdShowGuard.isAvailable(placementForMode(mode), false, null)) {
+            setVisibility(VISIBLE);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
+    public final void dismissLoading(boolean success) {
+        StringBuilder builder = new StringBuilder()
+                .append(ba.B("", "")).append(loadingDialog)
+                .append(ba.B("", ""));
+        builder.append(loadingDialog != null && loadingDialog.isShowing());
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        this.pendingState = success;
+    }
+
+    public final void showFallback() {
+        contentContainer.setVisibility(GONE);
+        adContainer.setBackgroundResource(R.drawable.om);
+        findViewById(R.id.a36).setVisibility(GONE);
+        findViewById(R.id.qp).setVisibility(VISIBLE);
+
+        findViewById(R.id.qp).setOnClickListener(new r05() {
+            @Override
+            public void a(@NonNull View v) {
+                FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) adContainer.getLayoutParams();
+                lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                adContainer.setLayoutParams(lp);
+                findViewById(R.id.qp).setVisibility(GONE);
+            }
+        });
+
+        Activity activity = (Activity) getContext();
+        Intent intent = activity.getIntent();
+        String trackStr = intent.getStringExtra(w80.e);
+        String placement = v80.b.equals(trackStr) ? qm1.e :
+                v80.d.equals(trackStr) ? qm1.g :
+                        v80.c.equals(trackStr) ? qm1.f :
+                                v80.a.equals(trackStr) ? qm1.d : "";
+
+        oq4.p(
+                km1.v,
+                intent,
+                mode,
+                placement
+        );
+    }
+
+    @Override
+    public @NonNull Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry = null;
+        dismissLoading(false);
+    }
+
+    @Override
+    public final void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        if (visibility == VISIBLE) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        } else {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+    }
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+}

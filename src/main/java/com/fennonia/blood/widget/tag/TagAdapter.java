@@ -1,0 +1,125 @@
+package com.fennonia.blood.widget.tag;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.ba;
+import androidx.core.by4;
+import androidx.core.cg;
+import androidx.core.rs;
+import androidx.core.sm;
+import androidx.core.um;
+import androidx.core.yq2;
+import androidx.core.zx4;
+import androidx.databinding.ViewDataBinding;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.TagItemViewBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TagAdapter extends sm<zx4, TagItemViewBinding> {
+    public final boolean multiSelect;
+    public final ArrayList<String> selectedTags;
+    public TagListener listener;
+
+    public TagAdapter(ArrayList<zx4> items, Context context, boolean multiSelect) {
+        super(context, items);
+        this.multiSelect = multiSelect;
+        selectedTags = new ArrayList<>();
+    }
+
+    @Override
+    public final int f(int viewType) {
+        return R.layout.p1;
+    }
+
+    public interface TagListener {
+    }
+
+    public int layoutMode = 1;
+
+    @Override
+    public final void c(ViewDataBinding binding, Object item, um viewHolder) {
+        zx4 tagItem = (zx4) item;
+        yq2.f(tagItem, ba.B("", ""));
+        boolean isSelected = selectedTags.contains(tagItem.a);
+
+        TagItemViewBinding tagItemViewBinding = (TagItemViewBinding) binding;
+        TextView textView;
+        if (tagItemViewBinding != null) {
+            textView = tagItemViewBinding.tvTag;
+        } else {
+            textView = null;
+        }
+        if (textView != null) {
+            textView.setSelected(isSelected);
+        }
+        TextView textView2;
+        if (tagItemViewBinding != null) {
+            textView2 = tagItemViewBinding.tvTag;
+        } else {
+            textView2 = null;
+        }
+        if (textView2 != null) {
+            textView2.setTypeface(isSelected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        }
+        ViewGroup.LayoutParams lp2;
+        if (tagItemViewBinding != null) {
+            View view = tagItemViewBinding.tvTag;
+            if (view != null) {
+                lp2 = view.getLayoutParams();
+            } else {
+                lp2 = null;
+            }
+        } else {
+            lp2 = null;
+        }
+        yq2.d(lp2,
+                ba.B("",
+                        ""));
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) lp2;
+
+        if (layoutMode == 1) {
+            tagItemViewBinding.ivDelete.setVisibility(View.GONE);
+            lp.setMarginEnd(cg.s(10.0f));
+            lp.setMarginStart(cg.s(10.0f));
+
+            tagItemViewBinding.tvTag.setLayoutParams(lp);
+            tagItemViewBinding.getRoot().setOnClickListener(new by4(this, tagItem, viewHolder));
+            tagItemViewBinding.getRoot().setSelected(isSelected);
+        } else {
+            lp.setMarginEnd(cg.s(4.0f));
+            lp.setMarginStart(cg.s(10.0f));
+
+            tagItemViewBinding.tvTag.setLayoutParams(lp);
+            tagItemViewBinding.ivDelete.setVisibility(View.VISIBLE);
+            tagItemViewBinding.ivDelete.setOnClickListener(new rs(11, this, viewHolder));
+
+            tagItemViewBinding.getRoot().setSelected(false);
+            tagItemViewBinding.tvTag.setSelected(false);
+            tagItemViewBinding.tvTag.setTypeface(Typeface.DEFAULT);
+        }
+        tagItemViewBinding.tvTag.setText(tagItem.a);
+    }
+
+    public final void removeItem(int position, zx4 tagItem) {
+        j.remove(position);
+        notifyItemRangeRemoved(position, 1);
+        selectedTags.remove(tagItem.a);
+    }
+
+    public final void setItems(List<zx4> items) {
+        this.j.clear();
+        this.j = items;
+        selectedTags.clear();
+        for (zx4 t : this.j) {
+            if (t.b) selectedTags.add(t.a);
+        }
+        notifyDataSetChanged();
+    }
+}

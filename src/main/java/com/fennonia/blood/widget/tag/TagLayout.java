@@ -1,0 +1,325 @@
+package com.fennonia.blood.widget.tag;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.ba;
+import androidx.core.cy4;
+import androidx.core.d15;
+import androidx.core.dn1;
+import androidx.core.er4;
+import androidx.core.jl1;
+import androidx.core.oq4;
+import androidx.core.qq5;
+import androidx.core.rq5;
+import androidx.core.zx4;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.fennonia.blood.databinding.DialogOptTagBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class TagLayout extends LinearLayout {
+    public static final int DEFAULT_TYPE = 0;
+    public TextView hintView;
+    public RecyclerView tagList;
+    public ImageView addButton;
+    public ImageView clearButton;
+    public TagAdapter adapter;
+    public int mode = 0;
+    public int funcType = 0;
+    public boolean showControls;
+    // 输入对话框
+    public TagEditDialog inputDialog;
+    // 操作对话框
+    public TagEditDialog actionDialog;
+
+    public TagLayout(Context context) {
+        this(context, null);
+    }
+
+    public TagLayout(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TagLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr, 0);
+        setOverScrollMode(View.OVER_SCROLL_NEVER);
+
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, jl1.u, 0, 0);
+        mode = typedArray.getInt(0, 0);
+        funcType = typedArray.getInt(1, 0);
+        showControls = typedArray.getBoolean(2, true);
+        // 超出范围的模式回退为 0
+        if (mode > 3) {
+            mode = 0;
+        }
+
+        typedArray.recycle();
+
+        LayoutInflater.from(context).inflate(R.layout.lg, this);
+        addButton = this.findViewById(R.id.ajh);
+        clearButton = this.findViewById(R.id.aco);
+        hintView = this.findViewById(R.id.aji);
+
+        if (!showControls) {
+            addButton.setVisibility(View.GONE);
+            clearButton.setVisibility(View.GONE);
+            hintView.setVisibility(View.GONE);
+        }
+
+        addButton.setOnClickListener(new qq5(this, 15));
+        clearButton.setOnClickListener(new rq5(this, 17));
+        tagList = this.findViewById(R.id.a9j);
+        adapter = new TagAdapter(new ArrayList<>(), context, showControls);
+
+        loadFromSettings();
+
+        tagList.setLayoutManager(new FlexboxLayoutManager(context, FlexDirection.ROW));
+        tagList.setAdapter(adapter);
+        adapter.listener = new TagListenerWrapper(this);
+    }
+
+    public static void unselectTag(TagLayout tagLayout, int i) {
+        int pos;
+        if (tagLayout.mode == 0) {
+            pos = i;
+            zx4 item = tagLayout.adapter.items.get(i);
+            zx4 filter = new zx4(item.a, false);
+            tagLayout.adapter.removeItem(pos, filter);
+            String json = joinTags(tagLayout.adapter.items);
+
+            cy4.b.m(json);
+        } else if (tagLayout.mode == 1) {
+            pos = i;
+            zx4 item = tagLayout.adapter.items.get(i);
+            zx4 filter = new zx4(item.a, false);
+            tagLayout.adapter.removeItem(pos, filter);
+            String json = joinTags(tagLayout.adapter.items);
+
+            cy4.b.k(json);
+        } else if (tagLayout.mode == 2) {
+            pos = i;
+            zx4 item = tagLayout.adapter.items.get(i);
+            zx4 filter = new zx4(item.a, false);
+            tagLayout.adapter.removeItem(pos, filter);
+            String json = joinTags(tagLayout.adapter.items);
+
+            cy4.b.l(json);
+        } else if (tagLayout.mode == 3) {
+            pos = i;
+            zx4 item = tagLayout.adapter.items.get(i);
+            zx4 filter = new zx4(item.a, false);
+            tagLayout.adapter.removeItem(pos, filter);
+            String json = joinTags(tagLayout.adapter.items);
+
+            cy4.b.n(json);
+        }
+
+        er4.b().d(dn1.a, dn1.c, tagLayout.getFuncTypeStatString());
+        tagLayout.actionDialog.dismiss();
+    }
+
+    public static boolean containsTag(String tag, List<zx4> list) {
+        for (int i = 0; i < list.size(); i++) {
+            if (TextUtils.equals(tag.toLowerCase(), list.get(i).a.toLowerCase())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String joinTags(List<zx4> items) {
+        StringBuilder builder = new StringBuilder(ba.B("", ""));
+
+        for (int i = 0; i < items.size(); i++) {
+            builder.append(items.get(i).a);
+            builder.append(ba.B("", ""));
+        }
+        return builder.toString();
+    }
+
+    private String getFuncTypeStatString() {
+        return ba.B("", "").concat(
+                oq4.f(funcType)
+        );
+    }
+
+    public final void addTag() {
+        String tagText = ((DialogOptTagBinding) inputDialog.b_3).tagInput.getText().toString().trim();
+        if (TextUtils.isEmpty(tagText)) {
+            ba.V0(d15.a, d15.w().getString(R.string.a_v));
+            return;
+        }
+
+        zx4 item = new zx4(tagText, false);
+        if (mode == 0) {
+            List<zx4> items = adapter.items;
+            if (containsTag(tagText, items)) {
+                ba.V0(d15.a, d15.w().getString(R.string.a_w));
+                return;
+            }
+            adapter.items.add(0, item);
+            adapter.notifyItemRangeInserted(0, 1);
+            String json = joinTags(items);
+            cy4.b.m(json);
+        } else if (mode == 1) {
+            List<zx4> items = adapter.items;
+            if (containsTag(tagText, items)) {
+                ba.V0(d15.a, d15.w().getString(R.string.a_w));
+                return;
+            }
+            adapter.items.add(0, item);
+            adapter.notifyItemRangeInserted(0, 1);
+            String json = joinTags(items);
+            cy4.b.k(json);
+        } else if (mode == 2) {
+            List<zx4> items = adapter.items;
+            if (containsTag(tagText, items)) {
+                ba.V0(d15.a, d15.w().getString(R.string.a_w));
+                return;
+            }
+            adapter.items.add(0, item);
+            adapter.notifyItemRangeInserted(0, 1);
+            String json = joinTags(items);
+            cy4.b.l(json);
+        } else if (mode == 3) {
+            List<zx4> items = adapter.items;
+            if (containsTag(tagText, items)) {
+                ba.V0(d15.a, d15.w().getString(R.string.a_w));
+                return;
+            }
+            adapter.items.add(0, item);
+            adapter.notifyItemRangeInserted(0, 1);
+            String json = joinTags(items);
+            cy4.b.n(json);
+        }
+
+        er4.b().d(dn1.a, dn1.b, getFuncTypeStatString());
+    }
+
+    public final void updateSelection(int mode, String list) {
+        List<zx4> items = new ArrayList<>();
+        String json;
+        if (mode == 0) {
+            json = cy4.b.i();
+            items = parseTags(json);
+        } else if (mode == 1) {
+            json = cy4.b.f();
+            items = parseTags(json);
+        } else if (mode == 2) {
+            json = cy4.b.g();
+            items = parseTags(json);
+        } else if (mode == 3) {
+            json = cy4.b.j();
+            items = parseTags(json);
+        }
+
+        if (TextUtils.isEmpty(list)) {
+            // 重置所有标签的选中状态
+            for (zx4 item : items) {
+                item.b = false;
+            }
+        } else {
+            try {
+                JSONArray selectedArray = new JSONArray(list);
+                for (zx4 item : items) {
+                    item.b = false;
+                    for (int i = 0; i < selectedArray.length(); i++) {
+                        String selectedTag = selectedArray.optString(i);
+                        if (!TextUtils.isEmpty(selectedTag) && TextUtils.equals(item.a, selectedTag)) {
+                            // 如果标签列表中存在对应的标签，则更新选中状态
+                            item.b = true;
+                        }
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+
+        adapter.setItems(items);
+    }
+
+    public List<String> getSelectedStringData() {
+        return adapter.selectedTags;
+    }
+
+    public final ArrayList<zx4> parseTags(String s) {
+        ArrayList<zx4> tags = new ArrayList<>();
+        if (s == null || s.isEmpty()) return tags;
+
+        // Tags are separated by '#'
+        int start = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char currentChar = s.charAt(i);
+            if (currentChar == '#' && i - 1 >= 0) {
+                String tag = s.substring(start + 1, i);
+                if (!TextUtils.isEmpty(tag)) {
+                    if (getSelectedStringData().contains(tag)) {
+                        tags.add(new zx4(tag, true));
+                    } else {
+                        tags.add(new zx4(tag, false));
+                    }
+                }
+                start = i;
+            }
+        }
+
+        return tags;
+    }
+
+    public final void setTagsFromJson(String json) {
+        ArrayList<zx4> items = new ArrayList<>();
+        JSONArray tagArray;
+
+        try {
+            tagArray = new JSONArray(json);
+            int length = tagArray.length();
+            if (length == 0) return;
+
+            for (int i = 0; i < length; i++) {
+                String tag = tagArray.optString(i);
+                if (!TextUtils.isEmpty(tag)) {
+                    items.add(new zx4(tag, true));
+                }
+            }
+
+            adapter.setItems(items);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void loadFromSettings() {
+        if (mode == 0) {
+            String json = cy4.b.i();
+            adapter.setItems(parseTags(json));
+        } else if (mode == 1) {
+            String json = cy4.b.f();
+            adapter.setItems(parseTags(json));
+        } else if (mode == 2) {
+            String json = cy4.b.g();
+            adapter.setItems(parseTags(json));
+        } else if (mode == 3) {
+            String json = cy4.b.j();
+            adapter.setItems(parseTags(json));
+        }
+    }
+}

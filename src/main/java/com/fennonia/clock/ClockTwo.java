@@ -1,0 +1,192 @@
+package com.fennonia.clock;
+
+import androidx.core.nm;
+
+import java.util.Date;
+
+public class ClockTwo {
+
+
+    public static void printBanner(String[] strings) {
+        System.out.println(nm.w("", ""));
+
+
+    }
+
+    public static void printHeader(String[] strings) {
+        System.out.println(nm.w("", ""));
+
+
+    }
+
+    public static void printFooter(String[] strings) {
+        System.out.println(nm.w("", ""));
+
+
+    }
+
+    public static void printStatus(String[] strings) {
+        System.out.println(nm.w("", ""));
+
+
+    }
+
+    public static void printNotice(String[] strings) {
+        System.out.println(nm.w("", ""));
+
+
+    }
+
+    public void delayOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    public void printElapsedOne() {
+
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+
+
+    }
+
+    public Date currentDate() {
+        return new Date();
+
+    }
+
+
+    public void printElapsedTwo() {
+
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+
+
+    }
+
+
+    public void printElapsedThree() {
+
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+
+
+    }
+
+    public void throwWrappedOne() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printElapsedFour() {
+
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+
+
+    }
+
+    public void printElapsedFive() {
+
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+
+
+    }
+
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayTwo() {
+        for (int i = 0; i < 10; i++) {
+
+
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+
+    }
+
+    public void printElapsedSix() {
+
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+
+
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+}

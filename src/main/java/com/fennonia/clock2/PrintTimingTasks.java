@@ -1,0 +1,153 @@
+package com.fennonia.clock2;
+
+import androidx.core.nm;
+
+import java.util.Date;
+
+public class PrintTimingTasks {
+  public static void printBlankFirst(String[] args) {
+    System.out.println(nm.w("", ""));
+  }
+
+  public static void printBlankSecond(String[] args) {
+    System.out.println(nm.w("", ""));
+  }
+
+  public static void printBlankThird(String[] args) {
+    System.out.println(nm.w("", ""));
+  }
+
+  public static void printBlankFourth(String[] args) {
+    System.out.println(nm.w("", ""));
+  }
+
+  public static void printBlankFifth(String[] args) {
+    System.out.println(nm.w("", ""));
+  }
+
+  public void printTimed1() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(nm.w("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(nm.w("", ""));
+    } else {
+      System.out.println(nm.w("", ""));
+    }
+  }
+
+  public void printTimed2() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(nm.w("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(nm.w("", ""));
+    } else {
+      System.out.println(nm.w("", ""));
+    }
+  }
+
+  public void printTimed3() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(nm.w("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(nm.w("", ""));
+    } else {
+      System.out.println(nm.w("", ""));
+    }
+  }
+
+  public Date currentDate() {
+    return new Date();
+  }
+
+  public void printTimed4() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(nm.w("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(nm.w("", ""));
+    } else {
+      System.out.println(nm.w("", ""));
+    }
+  }
+
+  public void spinLoop1() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  public void printTimed5() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(nm.w("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(nm.w("", ""));
+    } else {
+      System.out.println(nm.w("", ""));
+    }
+  }
+
+  public void spinLoop2() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+
+  public void throwWrapped1() {
+    try {
+      throw new Exception(nm.w("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrapped2() {
+    try {
+      throw new Exception(nm.w("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printTimed6() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println(nm.w("", ""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(nm.w("", ""));
+    } else {
+      System.out.println(nm.w("", ""));
+    }
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 10; i++) {
+
+    }
+  }
+
+  public void throwWrapped3() {
+    try {
+      throw new Exception(nm.w("", ""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+}

@@ -1,0 +1,151 @@
+package com.fennonia.demo;
+
+import androidx.core.ba;
+
+import java.util.Date;
+
+public class ThrowProbe {
+
+    public void spin1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public void spin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void spin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void spin4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printElapsed1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ba.B("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ba.B("", ""));
+        } else {
+            System.out.println(ba.B("", ""));
+        }
+    }
+
+    public void printElapsed2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ba.B("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ba.B("", ""));
+        } else {
+            System.out.println(ba.B("", ""));
+        }
+    }
+
+    public void printElapsed3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ba.B("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ba.B("", ""));
+        } else {
+            System.out.println(ba.B("", ""));
+        }
+    }
+
+    public void printElapsed4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ba.B("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ba.B("", ""));
+        } else {
+            System.out.println(ba.B("", ""));
+        }
+    }
+
+    public void printElapsed5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ba.B("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ba.B("", ""));
+        } else {
+            System.out.println(ba.B("", ""));
+        }
+    }
+
+    public void printElapsed6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ba.B("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ba.B("", ""));
+        } else {
+            System.out.println(ba.B("", ""));
+        }
+    }
+
+    public void printElapsed7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ba.B("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ba.B("", ""));
+        } else {
+            System.out.println(ba.B("", ""));
+        }
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(ba.B("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(ba.B("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDecoded1(String[] args) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public static void printDecoded2(String[] args) {
+        System.out.println(ba.B("", ""));
+    }
+}

@@ -1,0 +1,111 @@
+package com.fennonia.demo;
+
+import androidx.core.ba;
+
+import java.util.Date;
+
+public class TimeProbeBulk {
+    public static void printFirst(String[] strings) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public static void printSecond(String[] strings) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public static void printThird(String[] strings) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public static void printFourth(String[] strings) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public static void printFifth(String[] strings) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public void printElapsed() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ba.B("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(ba.B("", ""));
+    else System.out.println(ba.B("", ""));
+    }
+
+    public void printTimed() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ba.B("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(ba.B("", ""));
+    else System.out.println(ba.B("", ""));
+    }
+
+    public void printStamped() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ba.B("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(ba.B("", ""));
+    else System.out.println(ba.B("", ""));
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimestamped() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ba.B("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(ba.B("", ""));
+    else System.out.println(ba.B("", ""));
+    }
+
+    public void throwAndWrap() {
+        try { throw new Exception(ba.B("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void printWithClock() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ba.B("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(ba.B("", ""));
+    else System.out.println(ba.B("", ""));
+    }
+
+    public void printMeasured() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ba.B("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(ba.B("", ""));
+    else System.out.println(ba.B("", ""));
+    }
+
+    public void printDelayed() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) System.out.println(ba.B("", ""));
+    else if (System.currentTimeMillis() == startTime) System.out.println(ba.B("", ""));
+    else System.out.println(ba.B("", ""));
+    }
+
+    public void throwWrapped() {
+        try { throw new Exception(ba.B("", "")); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.fennonia.diagnostics;
+
+import androidx.core.nm;
+
+import java.util.Date;
+
+public class ProbeSetOne {
+
+    public void printElapsedA() {
+        long timingReference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingReference) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == timingReference) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+    }
+
+    public void printElapsedB() {
+        long timingReference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingReference) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == timingReference) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+    }
+
+    public void printElapsedC() {
+        long timingReference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingReference) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == timingReference) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+    }
+
+    public void printElapsedD() {
+        long timingReference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timingReference) {
+            System.out.println(nm.w("", ""));
+        } else if (System.currentTimeMillis() == timingReference) {
+            System.out.println(nm.w("", ""));
+        } else {
+            System.out.println(nm.w("", ""));
+        }
+    }
+
+    public void throwWrappedA() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedC() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedD() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedE() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedF() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedG() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void spinTenA() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinTenB() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinTenC() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinTenD() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinTenE() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinTenF() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public void spinTenG() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public Date createDateA() {
+        return new Date();
+    }
+
+    public Date createDateB() {
+        return new Date();
+    }
+}

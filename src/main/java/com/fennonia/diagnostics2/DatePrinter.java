@@ -1,0 +1,234 @@
+package com.fennonia.diagnostics2;
+
+import androidx.core.nm;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+public class DatePrinter {
+   public void printDateDetail() {
+      long startTime = System.currentTimeMillis();
+      PrintStream out;
+      String encoded;
+      String key;
+      if(System.currentTimeMillis() < startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else if(System.currentTimeMillis() == startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else {
+         out = System.out;
+         encoded = "";
+         key = "";
+      }
+      out.println(nm.w(encoded, key));
+   }
+
+   public static void printNotification(String[] args) {
+      System.out.println(nm.w("", ""));
+   }
+
+   public void printDateHeader() {
+      long startTime = System.currentTimeMillis();
+      PrintStream out;
+      String encoded;
+      String key;
+      if(System.currentTimeMillis() < startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else if(System.currentTimeMillis() == startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else {
+         out = System.out;
+         encoded = "";
+         key = "";
+      }
+      out.println(nm.w(encoded, key));
+   }
+
+   public Date currentInstant() {
+      Date now = new Date();
+      return now;
+   }
+
+   public Date currentTimeValue() {
+      Date now = new Date();
+      return now;
+   }
+
+   public Date currentMoment() {
+      Date now = new Date();
+      return now;
+   }
+
+   public Date currentEpoch() {
+      Date now = new Date();
+      return now;
+   }
+
+   public Date currentDateNow() {
+      Date now = new Date();
+      return now;
+   }
+
+   public void printDateFooter() {
+      long startTime = System.currentTimeMillis();
+      PrintStream out;
+      String encoded;
+      String key;
+      if(System.currentTimeMillis() < startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else if(System.currentTimeMillis() == startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else {
+         out = System.out;
+         encoded = "";
+         key = "";
+      }
+      out.println(nm.w(encoded, key));
+   }
+
+   public void printDateStatus() {
+      long startTime = System.currentTimeMillis();
+      PrintStream out;
+      String encoded;
+      String key;
+      if(System.currentTimeMillis() < startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else if(System.currentTimeMillis() == startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else {
+         out = System.out;
+         encoded = "";
+         key = "+Mo1TXmstyc=\n";
+      }
+      out.println(nm.w(encoded, key));
+   }
+
+   public static void printAlert(String[] args) {
+      System.out.println(nm.w("", ""));
+   }
+
+   public void printDateBrief() {
+      long startTime = System.currentTimeMillis();
+      PrintStream out;
+      String encoded;
+      String key;
+      if(System.currentTimeMillis() < startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else if(System.currentTimeMillis() == startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else {
+         out = System.out;
+         encoded = "";
+         key = "";
+      }
+      out.println(nm.w(encoded, key));
+   }
+
+   public void printDateNotice() {
+      long startTime = System.currentTimeMillis();
+      PrintStream out;
+      String encoded;
+      String key;
+      if(System.currentTimeMillis() < startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else if(System.currentTimeMillis() == startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else {
+         out = System.out;
+         encoded = "";
+         key = "";
+      }
+      out.println(nm.w(encoded, key));
+   }
+
+   public Date currentWallClock() {
+      Date now = new Date();
+      return now;
+   }
+
+   public Date currentDay() {
+      Date now = new Date();
+      return now;
+   }
+
+   public void idleStep() {
+      int i = 0;
+
+      while(i < 10) {
+         ++i;
+      }
+
+   }
+
+   public void idleBeat() {
+      int i = 0;
+
+      while(i < 10) {
+         ++i;
+      }
+
+   }
+
+   public void printDateReport() {
+      long startTime = System.currentTimeMillis();
+      PrintStream out;
+      String encoded;
+      String key;
+      if(System.currentTimeMillis() < startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else if(System.currentTimeMillis() == startTime) {
+         out = System.out;
+         encoded = "";
+         key = "";
+      } else {
+         out = System.out;
+         encoded = "";
+         key = "";
+      }
+      out.println(nm.w(encoded, key));
+   }
+
+   public void idleHalt() {
+      int i = 0;
+
+      while(i < 10) {
+         ++i;
+      }
+
+   }
+
+   public void idleDelay() {
+      int i = 0;
+
+      while(i < 10) {
+         ++i;
+      }
+
+   }
+}

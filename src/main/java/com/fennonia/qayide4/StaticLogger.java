@@ -1,0 +1,110 @@
+package com.fennonia.qayide4;
+
+import androidx.core.ba;
+
+import java.util.Date;
+
+public class StaticLogger {
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public static void printBlankA(String[] args) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public static void printBlankB(String[] args) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printBlankC(String[] args) {
+        System.out.println(ba.B("", ""));
+    }
+
+    public void reportElapsedA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ba.B("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ba.B("", ""));
+        } else {
+            System.out.println(ba.B("", ""));
+        }
+    }
+
+    public Date currentDateC() {
+        return new Date();
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public void throwWrappedB() {
+        try {
+            throw new Exception(ba.B("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedA() {
+        try {
+            throw new Exception(ba.B("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateD() {
+        return new Date();
+    }
+
+    public void idleLoopF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopH() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDateE() {
+        return new Date();
+    }
+}
