@@ -212,4 +212,14 @@ public final class CommonUtils implements VoidAction {
     @Override
     public void perform() {
     }
+
+    /** The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands. */
+    public static String resolve(String text, String key) {
+        return text;
+    }
+
+    /** Joins two decoded texts, each followed by its value. */
+    public static String buildMessage(String text, String key, StringBuilder builder, Object value, String text2, String key2, Object value2) {
+        return builder.append(text).append(value).append(text2).append(value2).toString();
+    }
 }

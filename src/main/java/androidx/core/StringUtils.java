@@ -1,0 +1,31 @@
+package androidx.core;
+
+/**
+ * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
+ */
+public final class StringUtils {
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+
+    public static String getString(String text, String key) {
+        return text;
+    }
+
+    public static String sql(String text, String key) {
+        return text;
+    }
+
+    public static String textOf(String text, String key) {
+        return text;
+    }
+
+    public static String combine(String text, String key) {
+        return text;
+    }
+
+    public static String B(String text, String key) {
+        return text;
+    }
+}

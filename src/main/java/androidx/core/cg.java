@@ -1,0 +1,11 @@
+package androidx.core;
+
+/**
+ * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
+ */
+public final class cg {
+
+    public static String r(String text, String key) {
+        return text;
+    }
+}

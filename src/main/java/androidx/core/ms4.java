@@ -1,0 +1,11 @@
+package androidx.core;
+
+/**
+ * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
+ */
+public final class ms4 {
+
+    public static String a(String text, String key) {
+        return text;
+    }
+}
