@@ -125,7 +125,7 @@ public final class ColorStateListInflater {
                 int[] trimmedStateSpec = StateSet.trimStateSet(stateSpec, stateCount);
                 boolean hasLStar = lStar >= 0.0f && lStar <= 100.0f;
                 if (alphaMod != 1.0f || hasLStar) {
-                    int alpha = d15.e((int) (Color.alpha(color) * alphaMod + 0.5f), 0, 255);
+                    int alpha = AppContext.clampInt((int) (Color.alpha(color) * alphaMod + 0.5f), 0, 255);
                     lightness: {
                         if (hasLStar) {
                             // Search for a color with the requested lightness, keeping hue and as much chroma as possible

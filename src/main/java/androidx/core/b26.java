@@ -73,7 +73,7 @@ public final class b26 implements View.OnClickListener {
                 String message = dialog.getString(R.string.pc, args);
                 yq2.e(message, ba.B("", ""));
                 er4.b().d(lm1.a, lm1.o, oq4.f(alarm.id), message);
-                AppDatabase instance = AppDatabase.getInstance(d15.a);
+                AppDatabase instance = AppDatabase.getInstance(AppContext.appContext);
                 q7 recordDao = instance.getRecordDao();
                 AlarmEntity alarm5 = dialog.f;
                 if (alarm5 != null) {

@@ -152,7 +152,7 @@ public final class e extends k5 {
             p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
             er4.b().d(im1.a, im1.e, placement, ms4.a("", ""));
-            InterstitialAd.load(d15.a, a_10, new AdRequest.Builder().build(), new androidx.core.g(this, placement, callback));
+            InterstitialAd.load(AppContext.appContext, a_10, new AdRequest.Builder().build(), new androidx.core.g(this, placement, callback));
         }
     }
 
@@ -379,7 +379,7 @@ public final class e extends k5 {
         if (shown) {
             AdManager.notifySuccessShow(listener);
             // Preload the next native ad
-            l(d15.m(), placement, m);
+            l(AppContext.getAppContext(), placement, m);
             return true;
         }
         AdManager.notifyClosed(listener);

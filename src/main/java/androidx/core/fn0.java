@@ -23,7 +23,7 @@ public final class fn0 {
             // 本地没有则生成deviceId并保存
             if (TextUtils.isEmpty(a)) {
                 String id = "";
-                Context context = d15.a;
+                Context context = AppContext.appContext;
                 String androidId = "";
 
                 try {

@@ -69,9 +69,9 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
         ArticleActivity articleActivity = (ArticleActivity) this.c_4;
         String str = ArticleActivity.EXTRA_NEWS_ID;
         int widthPixels = articleActivity.getResources().getDisplayMetrics().widthPixels;
-        d15.f(44.0f);
+        AppContext.dpToPx(44.0f);
         TextPaint textPaint = new TextPaint();
-        textPaint.setTextSize(d15.f(19.0f));
+        textPaint.setTextSize(AppContext.dpToPx(19.0f));
         textPaint.setTypeface(Typeface.DEFAULT);
         return new ArticleViewModel(articleActivity.newsId, new ArticleSpanMapper(textPaint, new or(articleActivity, 0)), new df(articleActivity.scope));
     }

@@ -53,7 +53,7 @@ public final class mg2 extends rm {
             bdi.firstText.setText(data.getChance_of_rain() + k.getString(R.string.ajd));
         }
         if (data.getTemp_f() != null) {
-            String tmp = d15.t(data.getTemp_f().floatValue()) + k.getString(R.string.ajy);
+            String tmp = AppContext.formatTemperature(data.getTemp_f().floatValue()) + k.getString(R.string.ajy);
             bdi.thirdText.setText(tmp);
         }
     }

@@ -105,8 +105,8 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
                 }
             }
             if (z3.a()) {
-                Context context = d15.a;
-                Intent intent = ActivityLauncher.newIntent(d15.a, "");
+                Context context = AppContext.appContext;
+                Intent intent = ActivityLauncher.newIntent(AppContext.appContext, "");
                 context.startActivity(intent);
                 return;
             }

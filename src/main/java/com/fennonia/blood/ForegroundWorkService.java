@@ -14,7 +14,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.i8;
 import androidx.core.i90;
@@ -48,7 +48,7 @@ public class ForegroundWorkService extends Service {
     }
 
     public static void startServiceSafely(String str) {
-        Context context = d15.a;
+        Context context = AppContext.appContext;
         Intent intent = new Intent(context, ForegroundWorkService.class);
         if (Build.VERSION.SDK_INT >= 31) {
             try {

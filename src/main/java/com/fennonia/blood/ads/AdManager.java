@@ -14,7 +14,7 @@ import androidx.core.az2;
 import androidx.core.c43;
 import androidx.core.c5;
 import androidx.core.d;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.er4;
 import androidx.core.g5;
 import androidx.core.gm1;
@@ -121,7 +121,7 @@ public final class AdManager implements i5 {
     // Builds the (source, ad id) pairs; users still inside the new-user window prefer the new-user ad id.
     public static ArrayList buildSourceList(String placementId, t adState) {
         ArrayList list = new ArrayList();
-        AdDataModel model = d15.l(placementId, adState);
+        AdDataModel model = AppContext.loadAdModel(placementId, adState);
 
         if (model == null || model.adIds == null) {
             return list;
@@ -173,7 +173,7 @@ public final class AdManager implements i5 {
             canShow = false;
             AdShowGuard.logAdEvent(placementId, ms4.a("", ""));
         } else {
-            AdDataModel adModel = d15.l(placementId, t.d);
+            AdDataModel adModel = AppContext.loadAdModel(placementId, t.d);
             String cooldownTag = ms4.a("", "");
 
             if (ld.b(adModel.isShowBinary, i8.o(placementId).append(cooldownTag).toString())) {
@@ -204,7 +204,7 @@ public final class AdManager implements i5 {
     public final boolean showNative(Context context, View adView, ShowListener listener, o6 params, String placementId) {
         String prefix = ms4.a("", "");
 
-        if (ld.b(d15.l(placementId, t.c).isShowBinary, i8.o(placementId).append(prefix).toString())) {
+        if (ld.b(AppContext.loadAdModel(placementId, t.c).isShowBinary, i8.o(placementId).append(prefix).toString())) {
             reportShow(placementId, t.c);
         }
 
@@ -282,7 +282,7 @@ public final class AdManager implements i5 {
         } else if (skipFrequencyCheck && AdShowGuard.isWithinGlobalCooldown()) {
             canProceed = false;
         } else {
-            AdDataModel adModel = d15.l(placementId, adState);
+            AdDataModel adModel = AppContext.loadAdModel(placementId, adState);
             String suffix = ms4.a("", "");
 
             if (!ld.b(adModel.isShowBinary, i8.o(placementId).append(suffix).toString())) {
@@ -400,7 +400,7 @@ public final class AdManager implements i5 {
 
     public static void reportIfShown() {
         String placementId = s.c0;
-        AdDataModel adModel = d15.l(placementId, t.g);
+        AdDataModel adModel = AppContext.loadAdModel(placementId, t.g);
         String suffix = ms4.a("", "");
 
         if (ld.b(adModel.isShowBinary, i8.o(placementId).append(suffix).toString())) {

@@ -3,7 +3,7 @@ package com.fennonia.blood.ads;
 import android.app.Activity;
 
 import androidx.core.c43;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.ms4;
@@ -36,7 +36,7 @@ public final class AdShowGuard {
                 AdManager.notifyError(showListener, 0);
                 return false;
             }
-            AdDataModel loadedModel = d15.l(str, t.b);
+            AdDataModel loadedModel = AppContext.loadAdModel(str, t.b);
             String label = str.concat(ms4.a("", ""));
             AdDataModel adDataModel = loadedModel;
             if (!ld.b(adDataModel.isShowBinary, label)) {
@@ -62,7 +62,7 @@ public final class AdShowGuard {
             logAdEvent(str, ms4.a("", ""));
             return false;
         }
-        AdDataModel adDataModel = d15.l(str, t.c);
+        AdDataModel adDataModel = AppContext.loadAdModel(str, t.c);
         if (!ld.b(adDataModel.isShowBinary, i8.o(str).append(ms4.a("", "")).toString())) {
             logAdEvent(str, ms4.a("", ""));
             return false;
@@ -84,7 +84,7 @@ public final class AdShowGuard {
         if (si5.b.f()) {
             return false;
         }
-        AdDataModel adDataModel = d15.l(str, t.b);
+        AdDataModel adDataModel = AppContext.loadAdModel(str, t.b);
         if (!ld.b(adDataModel.isShowBinary, ms4.a("", ""))) {
             return false;
         }
@@ -108,7 +108,7 @@ public final class AdShowGuard {
             logAdEvent(str, i8.o(str).append(ms4.a("", "")).toString());
             return false;
         }
-        AdDataModel adDataModel = d15.l(str, t.f);
+        AdDataModel adDataModel = AppContext.loadAdModel(str, t.f);
         if (!ld.b(adDataModel.isShowBinary, i8.o(str).append(ms4.a("", "")).toString())) {
             return false;
         }
@@ -141,7 +141,7 @@ public final class AdShowGuard {
         if (si5.b.f()) {
             allowed = false;
         } else {
-            AdDataModel adDataModel = d15.l(str, t.b);
+            AdDataModel adDataModel = AppContext.loadAdModel(str, t.b);
             if (!ld.b(adDataModel.isShowBinary, ms4.a("", ""))) {
                 return false;
             }
@@ -157,7 +157,7 @@ public final class AdShowGuard {
     }
 
     public static boolean isWithinIntervalTime(String str) {
-        AdDataModel adDataModel = d15.l(str, t.f);
+        AdDataModel adDataModel = AppContext.loadAdModel(str, t.f);
         if (System.currentTimeMillis() - x4.b.f(str) < TimeUnit.MINUTES.toMillis((long) adDataModel.interval)) {
             logAdEvent(str, ms4.a("", ""));
             return true;

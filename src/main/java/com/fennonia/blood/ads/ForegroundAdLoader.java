@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.b70;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.kt;
 import androidx.core.ms4;
 import androidx.core.p05;
@@ -68,7 +68,7 @@ public class ForegroundAdLoader extends ContentProvider {
     public Bundle call(@NonNull String method, @Nullable String arg, @Nullable Bundle extras) {
         if (initAction.equals(method)) {
             if (extras != null) {
-                Context context = d15.a;
+                Context context = AppContext.appContext;
                 extras.getInt(intExtraKey, 0);
                 p05.c(new b70(13,
                         context, s.t, s.a));
@@ -88,7 +88,7 @@ public class ForegroundAdLoader extends ContentProvider {
         } else if (removeAction.equals(method)) {
             if (extras != null) {
                 String key = extras.getString(stringExtraKey);
-                AdManager.getInstance().openAdAndNotify(d15.a, key);
+                AdManager.getInstance().openAdAndNotify(AppContext.appContext, key);
             }
         } else if (updateAction.equals(method)) {
             if (extras != null) {
@@ -111,7 +111,7 @@ public class ForegroundAdLoader extends ContentProvider {
             return AdShowGuard.canLoadAd(s.c0);
         } else {
             Bundle params = new Bundle();
-            Bundle result = d15.a.getContentResolver()
+            Bundle result = AppContext.appContext.getContentResolver()
                     .call(contentUri, isEnabledAction, null, params);
             if (result != null) {
                 return result.getBoolean(enabledResultKey);

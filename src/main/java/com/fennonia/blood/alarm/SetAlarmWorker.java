@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.iq3;
 import androidx.core.ko5;
 import androidx.core.xn5;
@@ -58,7 +58,7 @@ public class SetAlarmWorker extends Worker {
                     SetAlarmWorker.class
             ).f(inputData).e(delay, TimeUnit.MILLISECONDS).b();
 
-            xn5.b(d15.a).a(request);
+            xn5.b(AppContext.appContext).a(request);
 
             ArrayList<AlarmEntity> daily = y7.f();
 

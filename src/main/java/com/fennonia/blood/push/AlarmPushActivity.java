@@ -32,7 +32,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.c8;
 import androidx.core.cx5;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.dz5;
 import androidx.core.er4;
 import androidx.core.fa0;
@@ -99,7 +99,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
 
     public static final void sendDismissBroadcast() {
         Intent intent = new Intent(ba.B("", ""));
-        d15.m().sendBroadcast(intent);
+        AppContext.getAppContext().sendBroadcast(intent);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
         super.onDestroy();
         Intent stateIntent = new Intent(PushMgr.ACTION_SHOW_STATE);
         stateIntent.putExtra(PushMgr.EXTRA_SHOWING, false);
-        d15.m().sendBroadcast(stateIntent);
+        AppContext.getAppContext().sendBroadcast(stateIntent);
         if (player != null && player.a.isPlaying()) {
             player.a.stop();
         }
@@ -136,7 +136,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
         }
         Intent stateIntent = new Intent(PushMgr.ACTION_SHOW_STATE);
         stateIntent.putExtra(PushMgr.EXTRA_SHOWING, true);
-        d15.m().sendBroadcast(stateIntent);
+        AppContext.getAppContext().sendBroadcast(stateIntent);
         setContentView(R.layout.aq);
         container = (FrameLayout) findViewById(R.id.qv);
         container.setOnClickListener(new ms(0));
@@ -210,19 +210,19 @@ public final class AlarmPushActivity extends AppCompatActivity {
             ((ImageView) findViewById(R.id.yt))
                     .setImageResource(icon);
             ((TextView) findViewById(R.id.aja)).setText(
-                    String.format(d15.w().getString(R.string.pc), entity.f,
+                    String.format(AppContext.getContext().getString(R.string.pc), entity.f,
                             entity.g));
             TextView tv_ad = ((TextView) findViewById(R.id.ajb));
             String string_format =
-                    d15.w().getString(R.string.aa0);
-            String helper_str = d15.w().getString(textRes);
+                    AppContext.getContext().getString(R.string.aa0);
+            String helper_str = AppContext.getContext().getString(textRes);
             String s = String.format(string_format, helper_str);
             try {
                 int start = s.indexOf(helper_str);
                 int end = start + helper_str.length();
                 SpannableString spannableString = new SpannableString(s);
                 spannableString.setSpan(
-                        new ForegroundColorSpan(d15.a.getResources().getColor(
+                        new ForegroundColorSpan(AppContext.appContext.getResources().getColor(
                                 textColorRes)), start,
                         end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tv_ad.setText(spannableString);
@@ -374,7 +374,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             intent.putExtra(ba.B("", ""), pushEntryType);
             intent.putExtra(ba.B("", ""), filterAction);
             Context app_context;
-            app_context = d15.m();
+            app_context = AppContext.getAppContext();
             app_context.sendBroadcast(intent);
         }
     }

@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.b43;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.e63;
 import androidx.core.e94;
 import androidx.core.eq2;
@@ -131,7 +131,7 @@ public final class PushMgr {
         p14 selected = null;
         pushMgr.getClass();
         if (notificationManager == null) {
-            notificationManager = NotificationManagerCompat.from(d15.m());
+            notificationManager = NotificationManagerCompat.from(AppContext.getAppContext());
         }
         p14 cacheConfig = currentPush;
         if (cacheConfig != null && cacheConfig.k != null) {
@@ -265,7 +265,7 @@ public final class PushMgr {
 
     public static RemoteViews buildRemoteViews(int layoutId, p14 pushConfig) {
         yq2.f(pushConfig, ba.B("", ""));
-        RemoteViews remoteViews = new RemoteViews(d15.m().getPackageName(), layoutId);
+        RemoteViews remoteViews = new RemoteViews(AppContext.getAppContext().getPackageName(), layoutId);
         PushUIModel pushUIModel = pushConfig.k;
         yq2.c(pushUIModel);
         int iconId = pushUIModel.iconId;
@@ -293,14 +293,14 @@ public final class PushMgr {
         Intent intent = new Intent(updateAction);
         intent.putExtra(resetExtra, 0);
         intent.putExtra(styleExtra, style);
-        d15.m().sendBroadcast(intent);
+        AppContext.getAppContext().sendBroadcast(intent);
     }
 
     public static void activatePush(p14 pushConfig) {
         currentPush = pushConfig;
         int style = pushConfig.l;
-        m14.a(d15.m(), pushConfig.a);
-        AdManager.getInstance().loadAd(d15.m(), s.c0, null);
+        m14.a(AppContext.getAppContext(), pushConfig.a);
+        AdManager.getInstance().loadAd(AppContext.getAppContext(), s.c0, null);
         // Shown by an activity instead of a notification when allowed and not suppressed
         boolean showInActivity = false;
         if (nd.S()) {
@@ -353,7 +353,7 @@ public final class PushMgr {
             actionKind = PushAction.ActionKinds.secondaryKind;
         }
         AlarmPushActivity.BroadcastSender.sendBroadcast2(pushConfig.a, actionKind);
-        Context context = d15.m();
+        Context context = AppContext.getAppContext();
         int currentMode = mode;
         Intent intent = new Intent(context, AlarmPushActivity.class);
         intent.setFlags(268435456);
@@ -362,7 +362,7 @@ public final class PushMgr {
         intent.putExtra(ba.B("", ""), pushConfig.k);
         intent.putExtra(ba.B("", ""), pushConfig.l);
         intent.putExtra(ba.B("", ""), eq2.c);
-        Context activityContext = d15.m();
+        Context activityContext = AppContext.getAppContext();
         int sdkInt = Build.VERSION.SDK_INT;
         int immutableFlags = 201326592;
         yq2.e(PendingIntent.getActivity(activityContext, pushConfig.a, intent, sdkInt >= 31 ? 201326592 : 134217728),
@@ -370,7 +370,7 @@ public final class PushMgr {
         PushUIModel model = pushConfig.k;
         Notification notification = null;
         if (model != null) {
-            RemoteViews views = new RemoteViews(d15.m().getPackageName(), model.layoutId);
+            RemoteViews views = new RemoteViews(AppContext.getAppContext().getPackageName(), model.layoutId);
             PushUIModel uiModel = pushConfig.k;
             yq2.c(uiModel);
             if (uiModel.styleType == 2003) {
@@ -418,13 +418,13 @@ public final class PushMgr {
             }
             RemoteViews expandedViews = buildRemoteViews(expandedLayouts[2], pushConfig);
             Intent launchIntent = buildLaunchIntent(pushConfig, ChannelKind.defaultChannel.highPriorityChannelId);
-            Context launchContext = d15.m();
+            Context launchContext = AppContext.getAppContext();
             PendingIntent contentIntent = sdkInt >= 31 ? PendingIntent.getActivity(launchContext, pushConfig.a, launchIntent, sdkInt < 31 ? 134217728 : immutableFlags)
                     : nu3.b(launchContext, pushConfig.a, launchIntent);
-            Context channelContext = d15.m();
+            Context channelContext = AppContext.getAppContext();
             yq2.e(channelContext, ba.B("", ""));
             createChannel(channelContext, channelId, channelName);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(d15.m(), channelId);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContext.getAppContext(), channelId);
             Notification builtNotification = builder.G;
             builtNotification.icon = R.mipmap.a1;
             if (sdkInt >= 28 && sdkInt < 31) {
@@ -453,7 +453,7 @@ public final class PushMgr {
                 deleteIntent.putExtra(idExtra, pushConfig.a);
                 deleteIntent.putExtra(styleExtra, pushConfig.l);
                 deleteIntent.putExtra(modelExtra, pushConfig.k);
-                PendingIntent deletePendingIntent = nu3.b(d15.m(), pushConfig.a, deleteIntent);
+                PendingIntent deletePendingIntent = nu3.b(AppContext.getAppContext(), pushConfig.a, deleteIntent);
                 yq2.e(deletePendingIntent, ba.B("", ""));
                 builtNotification.deleteIntent = deletePendingIntent;
                 builder.j = 1;
@@ -470,7 +470,7 @@ public final class PushMgr {
         if (notification == null) {
             return;
         }
-        if (fa0.checkSelfPermission(d15.m(), ba.B("", "")) == 0) {
+        if (fa0.checkSelfPermission(AppContext.getAppContext(), ba.B("", "")) == 0) {
             NotificationManagerCompat manager = notificationManager;
             yq2.c(manager);
             manager.notify(pushConfig.a, notification);
@@ -491,7 +491,7 @@ public final class PushMgr {
             intent.putExtra(styleExtra, pushConfig.l);
             intent.putExtra(idExtra, pushConfig.a);
             intent.putExtra(modelExtra, pushConfig.k);
-            Intent relayIntent = new Intent(d15.a, BroadcastRelayActivity.class);
+            Intent relayIntent = new Intent(AppContext.appContext, BroadcastRelayActivity.class);
             relayIntent.addFlags(268435456);
             relayIntent.putExtra(ba.B("", ""), intent);
             return relayIntent;
@@ -585,7 +585,7 @@ public final class PushMgr {
                         fr4.f(loadConfig2, event, ym1.c);
                     }
                     if (PushMgr.notificationManager == null) {
-                        PushMgr.notificationManager = NotificationManagerCompat.from(d15.m());
+                        PushMgr.notificationManager = NotificationManagerCompat.from(AppContext.getAppContext());
                     }
                     NotificationManagerCompat notificationManagerCompat = PushMgr.notificationManager;
                     yq2.c(notificationManagerCompat);

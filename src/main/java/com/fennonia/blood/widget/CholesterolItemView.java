@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.xd0;
 import androidx.core.yb5;
@@ -39,7 +39,7 @@ public class CholesterolItemView extends FrameLayout {
         CholesterolEntity.CholesterolLevel level = yb5.b(entity);
         
         // 1. Bind Label and Unit
-        binding.cholesterolLabel.setText(d15.v(2, entity.time));
+        binding.cholesterolLabel.setText(AppContext.formatDateByStyle(2, entity.time));
         StringBuilder unitBuilder = new StringBuilder();
         unitBuilder.append(context.getString(entity.category == 1 ? R.string.ae4 : entity.category == 0 ? R.string.aea : R.string.aed))
                 .append(ba.B("", ""))

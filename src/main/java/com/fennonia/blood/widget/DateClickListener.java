@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.lf0;
 import androidx.core.yq2;
 import androidx.fragment.app.Fragment;
@@ -34,7 +34,7 @@ public final class DateClickListener implements View.OnClickListener {
                     return;
                 }
             }
-            long selection = d15.o(dateDisplayView.time);
+            long selection = AppContext.addTimezoneOffset(dateDisplayView.time);
             g.d builder = new g.d(new SingleDateSelector());
             builder.e = selection;
             builder.b = R.style.ht;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.i42;
 import androidx.core.n95;
 
@@ -30,7 +30,7 @@ public final class DateDisplayView extends AppCompatTextView {
     public DateDisplayView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.time = System.currentTimeMillis();
-        this.timeMills = d15.q(this.time);
+        this.timeMills = AppContext.startOfDay(this.time);
         setOnClickListener(new DateClickListener(context, this));
         setTime(System.currentTimeMillis());
     }
@@ -54,7 +54,7 @@ public final class DateDisplayView extends AppCompatTextView {
 
     public final void setTime(long millis) {
         time = millis;
-        timeMills = d15.q(time);
+        timeMills = AppContext.startOfDay(time);
         setText(DateFormat.format(ba.B("", ""), timeMills).toString());
     }
 

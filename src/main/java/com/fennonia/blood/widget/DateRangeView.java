@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ak;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.i8;
 import androidx.core.ls3;
 import androidx.core.n95;
@@ -35,10 +35,10 @@ public final class DateRangeView extends AppCompatTextView {
     public static ls3 getRange(int i) {
         long startMillis = getStartMillis(i);
         long endMillis = getEndMillis(i);
-        long startLocal = d15.o(startMillis);
-        long endLocal = d15.o(endMillis);
-        Long valueOf = d15.q(startLocal);
-        Long valueOf2 = d15.p(endLocal);
+        long startLocal = AppContext.addTimezoneOffset(startMillis);
+        long endLocal = AppContext.addTimezoneOffset(endMillis);
+        Long valueOf = AppContext.startOfDay(startLocal);
+        Long valueOf2 = AppContext.endOfDay(endLocal);
         return new ls3<>(valueOf, valueOf2);
     }
 
@@ -121,8 +121,8 @@ public final class DateRangeView extends AppCompatTextView {
     public final void refresh() {
         long startMillis = getStartMillis(this.funcId);
         long endMillis = getEndMillis(this.funcId);
-        long addTimezoneOffset = d15.o(startMillis);
-        long addTimezoneOffset2 = d15.o(endMillis);
+        long addTimezoneOffset = AppContext.addTimezoneOffset(startMillis);
+        long addTimezoneOffset2 = AppContext.addTimezoneOffset(endMillis);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(startMillis);
         int startDay = calendar.get(6);

@@ -1,6 +1,6 @@
 package com.fennonia.blood.widget;
 
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.i42;
 import androidx.core.ls3;
 import androidx.core.n95;
@@ -20,9 +20,9 @@ public final class RangeUpdater extends sz2 implements i42 {
     public final Object invoke(Object obj) {
         ls3 dateRangeSelection = (ls3) obj;
         Object first = dateRangeSelection.a;
-        long removeTimezoneOffset = d15.r(((Number) first).longValue());
+        long removeTimezoneOffset = AppContext.removeTimezoneOffset(((Number) first).longValue());
         Object second = dateRangeSelection.b;
-        long removeTimezoneOffset2 = d15.r(((Number) second).longValue());
+        long removeTimezoneOffset2 = AppContext.removeTimezoneOffset(((Number) second).longValue());
         DateRangeView view = this.$view;
         if (removeTimezoneOffset != DateRangeView.getStartMillis(view.funcId) || removeTimezoneOffset2 != DateRangeView.getEndMillis(view.funcId)) {
             x42 biFunctionLike = view.rangeListener;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.b8;
 import androidx.core.ba;
 import androidx.core.cx5;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.e13;
 import androidx.core.eq2;
 import androidx.core.er4;
@@ -99,7 +99,7 @@ public final class ReminderView extends LinearLayout implements e13 {
             adapter = new b8(context, new ArrayList<>());
             binding.reminderView.setAdapter(adapter);
             getMModel();
-            AppDatabase.getInstance(d15.a).alarmDao().getAlarmsByMode(mode)
+            AppDatabase.getInstance(AppContext.appContext).alarmDao().getAlarmsByMode(mode)
                     .observe(((f13) context), new FunctionObserverAdapter(new AlarmsLoadedHandler(this)));
         }
         binding.primaryLayout.setOnClickListener(new cx5(8, this, context));

@@ -20,7 +20,7 @@ import androidx.core.a43;
 import androidx.core.a94;
 import androidx.core.ba;
 import androidx.core.cg;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.f13;
 import androidx.core.gm1;
@@ -150,7 +150,7 @@ public class RewardLockView extends LinearLayout implements
                 ze action = new ze(v, 8);
 
                 if (ld.b(
-                        d15.l(
+                        AppContext.loadAdModel(
                                 placement,
                                 t.f
                         ).isShowBinary,

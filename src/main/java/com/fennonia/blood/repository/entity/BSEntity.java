@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.lu4;
 import androidx.core.o95;
 import androidx.core.pl;
@@ -43,15 +43,15 @@ public final class BSEntity implements pl, Parcelable, Cloneable {
     @Override
     public final String c() {
         StringBuffer str = new StringBuffer();
-        str.append(d15.w().getString(R.string.v1))
+        str.append(AppContext.getContext().getString(R.string.v1))
                 .append(ba.B("",""))
-                .append(d15.w().getString(R.string.acc))
+                .append(AppContext.getContext().getString(R.string.acc))
                 .append(ba.B("",""))
-                .append(d15.w().getString(R.string.acb))
+                .append(AppContext.getContext().getString(R.string.acb))
                 .append(ba.B("",""))
-                .append(d15.w().getString(R.string.ack))
+                .append(AppContext.getContext().getString(R.string.ack))
                 .append(ba.B("",""))
-                .append(d15.w().getString(R.string.acd))
+                .append(AppContext.getContext().getString(R.string.acd))
                 .append(ba.B("",""))
                 .append("\n");
 

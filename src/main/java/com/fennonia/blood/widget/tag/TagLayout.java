@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.cy4;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.dn1;
 import androidx.core.er4;
 import androidx.core.jl1;
@@ -163,7 +163,7 @@ public class TagLayout extends LinearLayout {
     public final void addTag() {
         String tagText = ((DialogOptTagBinding) inputDialog.b_3).tagInput.getText().toString().trim();
         if (TextUtils.isEmpty(tagText)) {
-            ba.V0(d15.a, d15.w().getString(R.string.a_v));
+            ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_v));
             return;
         }
 
@@ -171,7 +171,7 @@ public class TagLayout extends LinearLayout {
         if (mode == 0) {
             List<zx4> items = adapter.items;
             if (containsTag(tagText, items)) {
-                ba.V0(d15.a, d15.w().getString(R.string.a_w));
+                ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
             }
             adapter.items.add(0, item);
@@ -181,7 +181,7 @@ public class TagLayout extends LinearLayout {
         } else if (mode == 1) {
             List<zx4> items = adapter.items;
             if (containsTag(tagText, items)) {
-                ba.V0(d15.a, d15.w().getString(R.string.a_w));
+                ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
             }
             adapter.items.add(0, item);
@@ -191,7 +191,7 @@ public class TagLayout extends LinearLayout {
         } else if (mode == 2) {
             List<zx4> items = adapter.items;
             if (containsTag(tagText, items)) {
-                ba.V0(d15.a, d15.w().getString(R.string.a_w));
+                ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
             }
             adapter.items.add(0, item);
@@ -201,7 +201,7 @@ public class TagLayout extends LinearLayout {
         } else if (mode == 3) {
             List<zx4> items = adapter.items;
             if (containsTag(tagText, items)) {
-                ba.V0(d15.a, d15.w().getString(R.string.a_w));
+                ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
             }
             adapter.items.add(0, item);

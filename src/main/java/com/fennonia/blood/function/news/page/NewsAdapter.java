@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.f13;
 import androidx.core.ff5;
 import androidx.core.h30;
@@ -124,7 +124,7 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
       int videoVisible = item.hasVideo() ? 0 : View.GONE;
       topView.setVisibility(videoVisible);
       // 格式化日期
-      String timePast = d15.j(item.getDate());
+      String timePast = AppContext.formatRelativeTime(item.getDate());
       newsBinding.descText.setText(timePast);
       // 显示 container
       View container = newsBinding.container;
@@ -150,7 +150,7 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
         // extra bottom space after the last item
         int varvalue = (pos == list.size() - 1) ? 16 : 0;
         float varDpValue = (float)varvalue;
-        int bottomPadding = d15.f(varDpValue);
+        int bottomPadding = AppContext.dpToPx(varDpValue);
         rootView.setPadding(rootView.getPaddingLeft(), rootView.getPaddingTop(), rootView.getPaddingRight(), bottomPadding);
       } else {
         rootView = newsBinding.getRoot();

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.core.b44;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.f13;
 import androidx.core.fa0;
 import androidx.core.gs2;
@@ -50,7 +50,7 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
 
     public final void initNetworkMonitor() {
         if (networkMonitor == null) {
-            Context context = d15.a;
+            Context context = AppContext.appContext;
             tk3.a callback = networkCallback;
             ConnectivityManager connectivityManager = fa0.getSystemService(
                     context, ConnectivityManager.class);

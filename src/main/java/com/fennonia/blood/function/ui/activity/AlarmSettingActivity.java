@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.cn1;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.er4;
 import androidx.core.i42;
 import androidx.core.li4;
@@ -139,7 +139,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
             throw null;
         }
         int i = this.alarmId;
-        LiveData alarms = AppDatabase.getInstance(d15.a).alarmDao().getAlarms(i);
+        LiveData alarms = AppDatabase.getInstance(AppContext.appContext).alarmDao().getAlarms(i);
         AlarmsListener listener2 = new AlarmsListener(this);
         alarms.e(this, new ListenerDelegate(listener2));
         er4.b().c(cn1.a, cn1.c);

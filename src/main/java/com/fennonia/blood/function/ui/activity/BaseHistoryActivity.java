@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.b43;
 import androidx.core.cg;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.k44;
 import androidx.core.km1;
 import androidx.core.ls3;
@@ -52,9 +52,9 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         int type = getHistoryType();
         rangeView.historyType = type;
         long now = System.currentTimeMillis();
-        long rangeEnd = d15.r(now);
+        long rangeEnd = AppContext.removeTimezoneOffset(now);
         // Default range starts seven days back
-        DateRangeView.setRangeStart(type, d15.q(d15.r(now - 604800000)));
+        DateRangeView.setRangeStart(type, AppContext.startOfDay(AppContext.removeTimezoneOffset(now - 604800000)));
         DateRangeView.setRangeEnd(type, rangeEnd);
         rangeView.refresh();
         DateRangeView listenerView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
@@ -129,7 +129,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
     }
 
     public static void sendUpdateBroadcast() {
-        b43.a(d15.a).c(new Intent(u80.a));
+        b43.a(AppContext.appContext).c(new Intent(u80.a));
     }
 
     public abstract ADAPTER createAdapter();

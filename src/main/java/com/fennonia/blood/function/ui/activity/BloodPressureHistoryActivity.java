@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.ui.activity;
 
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.sm;
 import androidx.core.uq;
 
@@ -28,8 +28,8 @@ public class BloodPressureHistoryActivity extends BaseHistoryActivity {
 
     @Override
     public final List<BPEntity> loadRecords(long startTime, long endTime) {
-        long start = d15.q(startTime);
-        long end = d15.p(endTime);
+        long start = AppContext.startOfDay(startTime);
+        long end = AppContext.endOfDay(endTime);
         ArrayList<BPEntity> records = AppDatabase.getInstance(getApplicationContext())
                 .bpDao()
                 .getRecords(start, end);

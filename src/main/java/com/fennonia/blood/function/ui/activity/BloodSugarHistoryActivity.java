@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.bk;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.dk;
 import androidx.core.m1;
 import androidx.core.rq5;
@@ -57,8 +57,8 @@ public class BloodSugarHistoryActivity extends BaseHistoryActivity {
 
     @Override
     public final List<BSEntity> loadRecords(long startTime, long endTime) {
-        startTime = d15.q(startTime);
-        endTime = d15.p(endTime);
+        startTime = AppContext.startOfDay(startTime);
+        endTime = AppContext.endOfDay(endTime);
         
         List<BSEntity> records;
         if (filterType == null) {

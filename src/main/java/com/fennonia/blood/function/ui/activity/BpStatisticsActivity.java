@@ -8,7 +8,7 @@ import android.util.Range;
 import android.view.View;
 
 import androidx.core.cr;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.km1;
 import androidx.core.ls3;
@@ -86,8 +86,8 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
     }
 
     public final void loadRecords() {
-        long start = d15.q(viewModel.f.getLower().longValue());
-        long end = d15.p(viewModel.f.getUpper().longValue());
+        long start = AppContext.startOfDay(viewModel.f.getLower().longValue());
+        long end = AppContext.endOfDay(viewModel.f.getUpper().longValue());
 
         AppDatabase db = AppDatabase.getInstance(this);
         viewModel.g.k(db.getReminderDao().getBetween(start, end));

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.core.al;
 import androidx.core.b43;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.fs;
 import androidx.core.j44;
@@ -195,8 +195,8 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
     }
 
     public final void loadRecords() {
-        long start = d15.q(viewModel.f.getLower().longValue());
-        long end = d15.p(viewModel.f.getUpper().longValue());
+        long start = AppContext.startOfDay(viewModel.f.getLower().longValue());
+        long end = AppContext.endOfDay(viewModel.f.getUpper().longValue());
         AppDatabase db = AppDatabase.getInstance(this);
         viewModel.g.k(db.getReminderDao().getBetween(start, end));
     }

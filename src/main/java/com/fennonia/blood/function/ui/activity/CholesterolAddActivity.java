@@ -15,7 +15,7 @@ import androidx.core.ba;
 import androidx.core.c1;
 import androidx.core.c43;
 import androidx.core.cq1;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.dy;
 import androidx.core.eq2;
@@ -217,25 +217,25 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         String borderlineText;
         String highText;
         if (entity.age <= 19) {
-            optimalText = d15.w().getString(CholesterolEntity.CholesterolLevel.OPTIMAL.childRangeRes);
-            nearOptimalText = d15.w().getString(CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL.childRangeRes);
-            borderlineText = d15.w().getString(CholesterolEntity.CholesterolLevel.BORDERLINE.childRangeRes);
-            highText = d15.w().getString(CholesterolEntity.CholesterolLevel.HIGH.childRangeRes);
-            context = d15.w();
+            optimalText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.OPTIMAL.childRangeRes);
+            nearOptimalText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL.childRangeRes);
+            borderlineText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.BORDERLINE.childRangeRes);
+            highText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.HIGH.childRangeRes);
+            context = AppContext.getContext();
             veryHighRes = CholesterolEntity.CholesterolLevel.VERY_HIGH.childRangeRes;
         } else if (entity.gender == 1) {
-            optimalText = d15.w().getString(CholesterolEntity.CholesterolLevel.OPTIMAL.maleRangeRes);
-            nearOptimalText = d15.w().getString(CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL.maleRangeRes);
-            borderlineText = d15.w().getString(CholesterolEntity.CholesterolLevel.BORDERLINE.maleRangeRes);
-            highText = d15.w().getString(CholesterolEntity.CholesterolLevel.HIGH.maleRangeRes);
-            context = d15.w();
+            optimalText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.OPTIMAL.maleRangeRes);
+            nearOptimalText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL.maleRangeRes);
+            borderlineText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.BORDERLINE.maleRangeRes);
+            highText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.HIGH.maleRangeRes);
+            context = AppContext.getContext();
             veryHighRes = CholesterolEntity.CholesterolLevel.VERY_HIGH.maleRangeRes;
         } else {
-            optimalText = d15.w().getString(CholesterolEntity.CholesterolLevel.OPTIMAL.femaleRangeRes);
-            nearOptimalText = d15.w().getString(CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL.femaleRangeRes);
-            borderlineText = d15.w().getString(CholesterolEntity.CholesterolLevel.BORDERLINE.femaleRangeRes);
-            highText = d15.w().getString(CholesterolEntity.CholesterolLevel.HIGH.femaleRangeRes);
-            context = d15.w();
+            optimalText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.OPTIMAL.femaleRangeRes);
+            nearOptimalText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL.femaleRangeRes);
+            borderlineText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.BORDERLINE.femaleRangeRes);
+            highText = AppContext.getContext().getString(CholesterolEntity.CholesterolLevel.HIGH.femaleRangeRes);
+            context = AppContext.getContext();
             veryHighRes = CholesterolEntity.CholesterolLevel.VERY_HIGH.femaleRangeRes;
         }
         String veryHighText = context.getString(veryHighRes);
@@ -244,7 +244,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         if (!TextUtils.isEmpty(optimalText)) {
             CholesterolEntity.CholesterolLevel level;
             m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.OPTIMAL).colorRes), 0.0F, 20,
-                    d15.w().getString(level.nameRes), optimalText);
+                    AppContext.getContext().getString(level.nameRes), optimalText);
             rangeItems.add(item);
             count = 1;
         } else {
@@ -254,28 +254,28 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             count++;
             CholesterolEntity.CholesterolLevel level;
             m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL).colorRes),
-                    (count - 1) * 20 + 1, count * 20, d15.w().getString(level.nameRes), nearOptimalText);
+                    (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), nearOptimalText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(borderlineText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
             m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.BORDERLINE).colorRes),
-                    (count - 1) * 20 + 1, count * 20, d15.w().getString(level.nameRes), borderlineText);
+                    (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), borderlineText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(highText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
             m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.HIGH).colorRes),
-                    (count - 1) * 20 + 1, count * 20, d15.w().getString(level.nameRes), highText);
+                    (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), highText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(veryHighText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
             m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.VERY_HIGH).colorRes),
-                    (count - 1) * 20 + 1, count * 20, d15.w().getString(level.nameRes), veryHighText);
+                    (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), veryHighText);
             rangeItems.add(item);
         }
         int age = entity.age;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.b43;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.j44;
 import androidx.core.km1;
 import androidx.core.ls3;
@@ -191,8 +191,8 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
 
     public final ArrayList loadEntries(final long start, final long end) {
         final ArrayList<CholesterolEntity> result = new ArrayList<>();
-        final long rangeStart = d15.q(start);
-        final long rangeEnd = d15.p(end);
+        final long rangeStart = AppContext.startOfDay(start);
+        final long rangeEnd = AppContext.endOfDay(end);
         final List list;
         if (chartType == 2) {
             list = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().getRecordsBetweenForType(rangeStart, rangeEnd);

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.ui.activity;
 
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.n00;
 import androidx.core.sm;
 
@@ -37,8 +37,8 @@ public class CholesterolHistoryActivity extends BaseHistoryActivity {
 
     @Override
     public final List<CholesterolEntity> loadRecords(long startTime, long endTime) {
-        startTime = d15.q(startTime);
-        endTime = d15.p(endTime);
+        startTime = AppContext.startOfDay(startTime);
+        endTime = AppContext.endOfDay(endTime);
         
         List<CholesterolEntity> records = AppDatabase.getInstance(getApplicationContext())
                 .getSettingsDao()

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.ui.activity;
 
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.sm;
 import androidx.core.tm5;
 
@@ -25,8 +25,8 @@ public class GlucoseHistoryActivity extends BaseHistoryActivity {
 
     @Override
     public final List loadRecords(final long dateStart, final long dateEnd) {
-        final long start = d15.q(dateStart);
-        final long end = d15.p(dateEnd);
+        final long start = AppContext.startOfDay(dateStart);
+        final long end = AppContext.endOfDay(dateEnd);
         final ArrayList glucoseList = AppDatabase.getInstance(getApplicationContext())
                                                         .getProfileDao()
                                                         .getRecordsBetween(start, end);

@@ -15,7 +15,7 @@ import androidx.core.ba;
 import androidx.core.c43;
 import androidx.core.cq1;
 import androidx.core.d1;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.eq2;
 import androidx.core.er4;
@@ -321,7 +321,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         binding.addLayout.ageGenderSelector.setGender(entity.gender);
 
 
-        String startDateStr = d15.v(1, entity.time);
+        String startDateStr = AppContext.formatDateByStyle(1, entity.time);
         binding.detailLayout.timeText.setText(startDateStr);
         binding.addLayout.timeLayout.timePicker.setTime(entity.time);
 
@@ -348,13 +348,13 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         int allBars = 0;
         for (HrEntity.State value : values) {
             int inter = 50;
-            barRanges.add(new m30(fa0.getColor(d15.a, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
+            barRanges.add(new m30(fa0.getColor(AppContext.appContext, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
             if (state == value) {
                 allBars = index;
             }
             if (value == HrEntity.State.f) {
                 // gap bar after the normal range
-                barRanges.add(new m30(fa0.getColor(d15.a, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
+                barRanges.add(new m30(fa0.getColor(AppContext.appContext, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
                 progress += 10;
             }
             index++;

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.ui.activity;
 
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.sg2;
 import androidx.core.sm;
 
@@ -37,8 +37,8 @@ public class HeartRateHistoryActivity extends BaseHistoryActivity {
 
     @Override
     public final List<HrEntity> loadRecords(long startTime, long endTime) {
-        startTime = d15.q(startTime);
-        endTime = d15.p(endTime);
+        startTime = AppContext.startOfDay(startTime);
+        endTime = AppContext.endOfDay(endTime);
         
         List<HrEntity> records = AppDatabase.getInstance(getApplicationContext())
                 .getBackupDao()

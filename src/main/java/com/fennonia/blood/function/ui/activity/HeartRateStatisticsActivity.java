@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.core.b43;
 import androidx.core.ba;
 import androidx.core.cr;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.j44;
 import androidx.core.km1;
@@ -134,8 +134,8 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
 
     public final ArrayList<HrEntity> queryRecords(long startTime, long endTime) {
         ArrayList<HrEntity> nodes = new ArrayList<>();
-        long start = d15.q(startTime);
-        long end = d15.p(endTime);
+        long start = AppContext.startOfDay(startTime);
+        long end = AppContext.endOfDay(endTime);
         List<HrEntity> realList;
         if (mode == 2) {
             realList = AppDatabase.getInstance(getApplicationContext())
@@ -188,7 +188,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         }
 
         // bind datetime
-        barChartBinding.historyItem.timeText.setText(d15.v(2, record.timestamp));
+        barChartBinding.historyItem.timeText.setText(AppContext.formatDateByStyle(2, record.timestamp));
         HrEntity.HrLevel hrLevel = HrEntity.HrLevel.valueOf(record.level);
         barChartBinding.historyItem.levelCard.setCardBackgroundColor(fa0.getColor(this, hrLevel.colorRes));
         barChartBinding.historyItem.actionButton.setOnClickListener(new View.OnClickListener() {

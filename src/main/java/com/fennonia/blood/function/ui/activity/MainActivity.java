@@ -22,7 +22,7 @@ import androidx.core.ar;
 import androidx.core.b46;
 import androidx.core.b70;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.da5;
 import androidx.core.do_;
 import androidx.core.eg2;
@@ -218,7 +218,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (xu3.c()) {
             if ((Boolean) a50.h.a(a50.b, a50.c[5])) {
                 Intent checkIntent = new Intent(ForegroundWorkService.ACTION_SERVICE_CHECK);
-                d15.a.sendBroadcast(checkIntent);
+                AppContext.appContext.sendBroadcast(checkIntent);
             }
         }
         AdManager.getInstance().addReadyListener(this);

@@ -16,7 +16,7 @@ import androidx.core.b74;
 import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.cn1;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.er4;
 import androidx.core.no4;
 import androidx.core.o95;
@@ -67,7 +67,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
         getMenuInflater().inflate(R.menu.i, menu);
         this.menu = menu;
         if (!(menu == null || menu.findItem(R.id.bp) == null)) {
-            this.menu.findItem(R.id.bp).setTitle(d15.w().getString(R.string.a1r));
+            this.menu.findItem(R.id.bp).setTitle(AppContext.getContext().getString(R.string.a1r));
         }
         return super.onCreateOptionsMenu(menu);
     }

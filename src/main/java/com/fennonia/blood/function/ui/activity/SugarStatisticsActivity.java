@@ -9,7 +9,7 @@ import android.util.Range;
 import android.view.View;
 
 import androidx.core.ck;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.dk;
 import androidx.core.fa0;
 import androidx.core.kl0;
@@ -179,8 +179,8 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
     }
 
     public final void loadRecords() {
-        long from = d15.q(viewModel.f.getLower());
-        long to = d15.p(viewModel.f.getUpper());
+        long from = AppContext.startOfDay(viewModel.f.getLower());
+        long to = AppContext.endOfDay(viewModel.f.getUpper());
         List<BSEntity> records = selectedType == null ? AppDatabase.getInstance(getApplicationContext()).getNoteDao().e(from, to)
                 : AppDatabase.getInstance(getApplicationContext()).getNoteDao().f(from, to, selectedType.name());
         viewModel.g.k(records);

@@ -18,7 +18,7 @@ import androidx.core.al;
 import androidx.core.b43;
 import androidx.core.ba;
 import androidx.core.ck;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.dk;
 import androidx.core.j44;
 import androidx.core.jm2;
@@ -224,8 +224,8 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
     }
 
     public final void loadRecords() {
-        long from = d15.q(viewModel.f.getLower());
-        long to = d15.p(viewModel.f.getUpper());
+        long from = AppContext.startOfDay(viewModel.f.getLower());
+        long to = AppContext.endOfDay(viewModel.f.getUpper());
         List<BSEntity> records = selectedType == null ? AppDatabase.getInstance(getApplicationContext()).getNoteDao().e(from, to)
                 : AppDatabase.getInstance(getApplicationContext()).getNoteDao().f(from, to, selectedType.name());
         viewModel.g.k(records);

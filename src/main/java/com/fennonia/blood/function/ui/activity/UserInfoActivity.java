@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.core.a50;
 import androidx.core.b43;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.eq2;
 import androidx.core.er4;
 import androidx.core.hr;
@@ -199,15 +199,15 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             int pageRequestId = imageResId == 5000 ? 0 : (imageResId == 5001 ? 1 :
                     (imageResId == 5002 ? 2 : imageResId == 5003 ? 3 : 1));
             Intent mainIntent = ModeSelectActivity
-                    .createIntent(d15.a, pageRequestId, pageName);
-            Intent itemIntent = MainActivity.createIntent(d15.a, 0,
+                    .createIntent(AppContext.appContext, pageRequestId, pageName);
+            Intent itemIntent = MainActivity.createIntent(AppContext.appContext, 0,
                     pageName);
             itemIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             mainIntent.putExtra(ba.B("", ""), true);
             mainIntent.putExtra(w80.g, imageResId);
             Intent[] intents = {itemIntent, mainIntent};
 
-            PendingIntent pendingIntent = nu3.a(d15.a, imageResId, intents);
+            PendingIntent pendingIntent = nu3.a(AppContext.appContext, imageResId, intents);
             try {
                 pendingIntent.send();
             } catch (PendingIntent.CanceledException e) {

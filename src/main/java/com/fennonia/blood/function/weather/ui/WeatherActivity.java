@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.al5;
 import androidx.core.ba;
 import androidx.core.bl5;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.er4;
 import androidx.core.fa0;
@@ -294,7 +294,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
             binding3.detailBinding.pressureUnitText.setText(getString(R.string.aj3));
             detail = text;
             if (current.getVis_miles() != null) {
-                detail = d15.k(current.getVis_miles().floatValue()) + " " + getString(R.string.aj7);
+                detail = AppContext.formatDecimal(current.getVis_miles().floatValue()) + " " + getString(R.string.aj7);
             }
             binding3.detailBinding.visibilityText.setText(detail);
 
@@ -308,7 +308,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     }
 
     public final void updateCurrentConditions(AllWeatherModel data, AddressModel address) {
-        binding3.headerBinding.titleText.setText(d15.u());
+        binding3.headerBinding.titleText.setText(AppContext.temperatureUnitLabel());
         if (data == null || address == null) {
             binding3.headerBinding.weatherIcon.setImageResource(R.drawable.ic_d_100);
             String notApplicable = getString(R.string.ajb);
@@ -332,7 +332,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         binding3.headerBinding.weatherIcon.setImageResource(qk2.a(data.getHead().getRealtime().getCondition().getIcon(), data.getHead().getWhich(), realtime.getIs_day()));
 
         if (realtime.getTemp_f() != null) {
-            binding3.headerBinding.temperatureText.setText(d15.t(realtime.getTemp_f().floatValue()));
+            binding3.headerBinding.temperatureText.setText(AppContext.formatTemperature(realtime.getTemp_f().floatValue()));
         }
         binding3.headerBinding.conditionText.setText(realtime.getCondition().getText());
         binding3.headerBinding.conditionText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -341,8 +341,8 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         String maxText;
         if (realtime.getMaxtemp_f() != null && realtime.getMintemp_f() != null) {
             String unit = getString(R.string.ajy);
-            maxText = d15.t(realtime.getMaxtemp_f().floatValue()) + unit;
-            maxminTempText = d15.t(realtime.getMintemp_f().floatValue()) + unit;
+            maxText = AppContext.formatTemperature(realtime.getMaxtemp_f().floatValue()) + unit;
+            maxminTempText = AppContext.formatTemperature(realtime.getMintemp_f().floatValue()) + unit;
         } else {
             maxminTempText = getString(R.string.ak1);
             maxText = maxminTempText;
@@ -359,7 +359,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         CurrentBean.Current current = data.getCurrent().getCurrent();
         value = getString(R.string.ajb);
         if (current.getWind_mph() != null)
-            value = d15.k(current.getWind_mph().floatValue()) + getString(R.string.aja);
+            value = AppContext.formatDecimal(current.getWind_mph().floatValue()) + getString(R.string.aja);
         binding3.headerBinding.windText.setText(value);
     }
 

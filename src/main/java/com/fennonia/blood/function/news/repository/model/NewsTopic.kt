@@ -3,7 +3,7 @@ package com.fennonia.blood.function.news.repository.model
 import android.content.Context
 import androidx.core.ba
 import androidx.core.d1
-import androidx.core.d15
+import androidx.core.AppContext
 import androidx.core.m1
 import androidx.core.p4
 import androidx.core.v9
@@ -66,7 +66,7 @@ data class NewsTopic(
                 else -> ""
             }
 
-            val ctx: Context = p4.b() ?: d15.a
+            val ctx: Context = p4.b() ?: AppContext.appContext
             val topicNewsFollow = NewsTopic(id, ctx.getString(R.string.ku))
             val topicNewsRecommend = NewsTopic(RECOMMEND, ctx.getString(R.string.kt))
             val topicNewsLatest = NewsTopic(LATEST, ctx.getString(R.string.kv))

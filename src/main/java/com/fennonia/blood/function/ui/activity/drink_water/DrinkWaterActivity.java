@@ -10,7 +10,7 @@ import android.text.TextWatcher;
 import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.ch1;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.dn3;
 import androidx.core.dz5;
 import androidx.core.er4;
@@ -148,7 +148,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             yq2.m(ba.B("", ""));
         }
 
-        AppDatabase.getInstance(d15.a).getRecordDao().c(this.userId).e(this, new FunctionObserver(new pi4(this)));
+        AppDatabase.getInstance(AppContext.appContext).getRecordDao().c(this.userId).e(this, new FunctionObserver(new pi4(this)));
 
         mi4 drinkRecordAdapter = this.adapter;
         if (drinkRecordAdapter == null) {

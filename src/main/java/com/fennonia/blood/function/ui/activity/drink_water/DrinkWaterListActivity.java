@@ -13,7 +13,7 @@ import androidx.core.ah1;
 import androidx.core.ba;
 import androidx.core.bh1;
 import androidx.core.cq1;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.eq2;
 import androidx.core.er4;
@@ -158,7 +158,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     @Override
     public void onMenuItem(int itemId) {
         if (itemId == R.id.a_n) {
-            startActivity(new Intent(d15.a, DrinkWaterActivity.class));
+            startActivity(new Intent(AppContext.appContext, DrinkWaterActivity.class));
             er4.b().c(om1.a, om1.g);
         }
     }
@@ -253,7 +253,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         if (menu.findItem(R.id.a_n) != null) {
             Menu menu2 = this.menu;
             yq2.c(menu2);
-            menu2.findItem(R.id.a_n).setTitle(d15.w().getString(R.string.ac6));
+            menu2.findItem(R.id.a_n).setTitle(AppContext.getContext().getString(R.string.ac6));
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -282,7 +282,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
             yq2.f(context, ba.B("", ""));
             yq2.f(str, ba.B("", ""));
             yq2.f(str2, ba.B("", ""));
-            Intent intent = new Intent(d15.a, DrinkWaterListActivity.class);
+            Intent intent = new Intent(AppContext.appContext, DrinkWaterListActivity.class);
             intent.putExtra(w80.e, str2);
             intent.putExtra(ba.B("", ""), str);
             if (!(context instanceof AppCompatActivity)) {

@@ -8,7 +8,7 @@ import android.os.Message;
 
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.jr4;
 import androidx.core.m1;
 import androidx.core.qq5;
@@ -91,7 +91,7 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
     }
 
     public final void updateSummaryText(ActivityStepSettingBinding binding) {
-        WeightEntity weight = AppDatabase.getInstance(d15.a).getProfileDao().e();
+        WeightEntity weight = AppDatabase.getInstance(AppContext.appContext).getProfileDao().e();
         if (weight == null) {
             WeightEntity weight2 = new WeightEntity();
             weight = weight2;

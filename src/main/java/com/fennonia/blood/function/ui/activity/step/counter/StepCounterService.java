@@ -20,7 +20,7 @@ import androidx.core.a80;
 import androidx.core.b46;
 import androidx.core.ba;
 import androidx.core.cg;
-import androidx.core.d15;
+import androidx.core.AppContext;
 import androidx.core.dq3;
 import androidx.core.dr;
 import androidx.core.fa0;
@@ -83,22 +83,22 @@ public class StepCounterService extends Service implements SensorEventListener {
         if (Build.VERSION.SDK_INT >= 31) {
             if (z3.a()) {
                 intent.putExtra(ba.B("", ""), str);
-                fa0.startForegroundService(d15.a, intent);
+                fa0.startForegroundService(AppContext.appContext, intent);
                 return;
             }
             try {
                 intent.putExtra(ba.B("", ""), str + ba.B("", ""));
-                d15.a.startService(intent);
+                AppContext.appContext.startService(intent);
             } catch (IllegalStateException e) {
                 if (z3.a()) {
                     intent.putExtra(ba.B("", ""), i8.o(str).append(ba.B("", "")).toString());
-                    fa0.startForegroundService(d15.a, intent);
+                    fa0.startForegroundService(AppContext.appContext, intent);
                 }
             }
             return;
         }
         intent.putExtra(ba.B("", ""), str);
-        fa0.startForegroundService(d15.a, intent);
+        fa0.startForegroundService(AppContext.appContext, intent);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             sr4 dailyRecord3 = this.dailyRecord;
             double stepThreshold = dailyRecord3.d;
 
-            long dayKey = d15.q(time);
+            long dayKey = AppContext.startOfDay(time);
             if (isModified) {
                 this.stepRecord = AppDatabase.getInstance(StepCounterService.this).getExportDao().findByDay(dayKey);
             }
@@ -189,7 +189,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, offsetText);
         super.onCreate();
         
-        long today = d15.q(System.currentTimeMillis());
+        long today = AppContext.startOfDay(System.currentTimeMillis());
 
         //read from DB
         rr4 stepRecord = AppDatabase.getInstance(this).getExportDao().findByDay(today);
@@ -234,7 +234,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             if (!TextUtils.isEmpty(savedJson)) {
                 ke2 savedState = new ke2(savedJson);
                 // 只恢复当天保存的计数状态
-                if (recordDay == d15.q(savedState.n)) {
+                if (recordDay == AppContext.startOfDay(savedState.n)) {
                     this.counterState = savedState;
                 }
             }
@@ -275,7 +275,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         }
         qr4 sensorState = this.sensorState;
         
-        long today = a80.a(d15.q(System.currentTimeMillis()));
+        long today = a80.a(AppContext.startOfDay(System.currentTimeMillis()));
         if (sensorState == null) {
             a50 prefs = a50.b;
             prefs.getClass();
@@ -283,7 +283,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             String savedJson = (String) a50.k.a(prefs, a50.c[8]);
             qr4 savedState = new qr4(savedJson);
             // 只恢复当天保存的传感器状态
-            if (today == a80.a(d15.q(savedState.a))) {
+            if (today == a80.a(AppContext.startOfDay(savedState.a))) {
                 sensorState = savedState;
             }
             if (sensorState == null) {
@@ -541,7 +541,7 @@ public class StepCounterService extends Service implements SensorEventListener {
                         int stepDuration;
                         boolean newDay;
                         // 跨天时先把步数记到上一次的日期
-                        if (d15.q(System.currentTimeMillis()) != d15.q(lastWall)) {
+                        if (AppContext.startOfDay(System.currentTimeMillis()) != AppContext.startOfDay(lastWall)) {
                             sr4 previousDay = new sr4(lastWall);
                             stepDuration = (int) countedDuration;
                             previousDay.c(this, lastWall, result, stepDuration);
@@ -679,8 +679,8 @@ public class StepCounterService extends Service implements SensorEventListener {
                 service.scheduleSave();
                 
                 //read from DB
-                long today = d15.q(System.currentTimeMillis());
-                rr4 stepRecord = AppDatabase.getInstance(d15.a).getExportDao().findByDay(today);
+                long today = AppContext.startOfDay(System.currentTimeMillis());
+                rr4 stepRecord = AppDatabase.getInstance(AppContext.appContext).getExportDao().findByDay(today);
                 service.stepRecord = stepRecord;
                 if (stepRecord == null) {
                     service.stepRecord = new rr4();
