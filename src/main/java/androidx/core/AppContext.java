@@ -56,7 +56,7 @@ public class AppContext {
     }
 
     public static Context resolveContext() {
-        Context context = p4.b();
+        Context context = AppContextProvider.currentActivity();
         return context == null ? getAppContext() : context;
     }
 

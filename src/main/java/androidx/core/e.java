@@ -151,7 +151,7 @@ public final class e extends k5 {
             timeout.b = callback;
             p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
-            er4.b().d(im1.a, im1.e, placement, ms4.a("", ""));
+            AnalyticsTracker.getInstance().track(im1.a, im1.e, placement, ms4.a("", ""));
             InterstitialAd.load(AppContext.appContext, a_10, new AdRequest.Builder().build(), new androidx.core.g(this, placement, callback));
         }
     }
@@ -176,7 +176,7 @@ public final class e extends k5 {
             j = true;
             e = false;
             n = System.currentTimeMillis();
-            er4.b().d(im1.a, im1.k, b, ms4.a("", ""));
+            AnalyticsTracker.getInstance().track(im1.a, im1.k, b, ms4.a("", ""));
             AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
             k loadCallback = new k(this, callback);
             RewardedAd.load(context, a_10, request, loadCallback);
@@ -233,7 +233,7 @@ public final class e extends k5 {
             timeout.b = listener;
             p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
-            er4.b().d(im1.a, im1.h, placement, ms4.a("", ""));
+            AnalyticsTracker.getInstance().track(im1.a, im1.h, placement, ms4.a("", ""));
             h handler = new h() {};
             AdLoader.Builder builder = new AdLoader.Builder(context, a_10);
             builder.forNativeAd(new vq1(handler, 9));

@@ -23,12 +23,12 @@ public final class fo2 implements View.OnClickListener {
     public final void onClick(View view) {
         // Ignores clicks that come within one second of the stored time.
         if (System.currentTimeMillis() - this.b >= 1000) {
-            er4 tracker = er4.b();
+            AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             String eventKey = um1.a;
             String eventName = um1.b;
             yq2.e(eventName, ba.B("", ""));
             dm readingItem = this.d;
-            tracker.d(eventKey, oq4.g(readingItem.d, eventName), eq2.f);
+            tracker.track(eventKey, oq4.g(readingItem.d, eventName), eq2.f);
             Context context = this.f.k;
             context.startActivity(InsightListActivity.createIntent(context, readingItem.d, readingItem.b));
         }

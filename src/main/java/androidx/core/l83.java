@@ -38,13 +38,13 @@ public final class l83 implements View.OnClickListener {
                 }
                 intent.putExtra(ba.B("", ""), value);
                 fragment.startActivity(intent);
-                er4.b().c(cn1.a, cn1.b);
+                AnalyticsTracker.getInstance().track(cn1.a, cn1.b);
                 return;
             }
             default: {
                 String text = p83.d;
                 fragment.startActivity(LanguageSettingActivity.createIntent(fragment.getContext(), 1, value));
-                er4.b().c(cn1.a, cn1.g);
+                AnalyticsTracker.getInstance().track(cn1.a, cn1.g);
                 return;
             }
         }

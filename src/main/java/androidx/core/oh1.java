@@ -29,7 +29,7 @@ public final class oh1 implements View.OnClickListener {
         String paramName = ba.B("", "");
         DrinkWaterResultActivity drinkWaterResultActivity = this.c;
         yq2.f(drinkWaterResultActivity, paramName);
-        er4.b().c(om1.a, om1.f);
+        AnalyticsTracker.getInstance().track(om1.a, om1.f);
         yq2.e(this.b, ba.B("", ""));
         Iterator it = this.b.iterator();
         while (true) {

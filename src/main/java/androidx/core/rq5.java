@@ -111,7 +111,7 @@ public final class rq5 implements View.OnClickListener {
                 RequestAlarmPermissionActivity requestAlarmPermissionActivity = (RequestAlarmPermissionActivity) obj;
                 int permissionMarker = RequestAlarmPermissionActivity.initMarker;
                 yq2.f(requestAlarmPermissionActivity, ba.B("", ""));
-                er4.b().d(xm1.a, xm1.k, eq2.o);
+                AnalyticsTracker.getInstance().track(xm1.a, xm1.k, eq2.o);
                 requestAlarmPermissionActivity.startActivityForResult(new Intent(ba.B("", "")), requestAlarmPermissionActivity.alarmRequestCode);
                 return;
             case 7:
@@ -165,7 +165,7 @@ public final class rq5 implements View.OnClickListener {
                 if (rating > 5) {
                     rating = 5;
                 }
-                er4.b().d(zm1.a, zm1.d, String.valueOf(rating));
+                AnalyticsTracker.getInstance().track(zm1.a, zm1.d, String.valueOf(rating));
                 p83.t(ratingDialog.requireContext());
                 ratingDialog.dismiss();
                 return;
@@ -181,7 +181,7 @@ public final class rq5 implements View.OnClickListener {
                 p83 pageFragment = (p83) obj;
                 String pageTag = p83.d;
                 p83.t(pageFragment.getContext());
-                er4.b().c(cn1.a, cn1.o);
+                AnalyticsTracker.getInstance().track(cn1.a, cn1.o);
                 return;
             case 14:
                 AlarmPushActivity alarmPushActivity = (AlarmPushActivity) obj;

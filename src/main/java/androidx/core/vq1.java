@@ -234,7 +234,7 @@ public final class vq1
         e.h handler = (e.h) this.c_4;
         handler.getClass();
         long elapsed = System.currentTimeMillis() - handler.this$0.n;
-        er4.b().d(im1.a, im1.i, handler.val$a, ms4.a("", ""), String.valueOf(elapsed));
+        AnalyticsTracker.getInstance().track(im1.a, im1.i, handler.val$a, ms4.a("", ""), String.valueOf(elapsed));
         p05.c(new bk1(21, handler, nativeAd, handler.val$b));
     }
 

@@ -77,14 +77,14 @@ public final class vq5 implements View.OnClickListener {
                 int i4 = DrinkWaterActivity.CLASS_INIT;
                 yq2.f(it, ba.B("", ""));
                 it.applyIntakeUnit(mk5.c);
-                er4.b().d(om1.a, om1.i, ba.B("", ""));
+                AnalyticsTracker.getInstance().track(om1.a, om1.i, ba.B("", ""));
                 return;
             case 6:
                 fl3 eventDialog = (fl3) obj;
                 int i5 = fl3.d;
                 yq2.f(eventDialog, ba.B("", ""));
                 eventDialog.dismiss();
-                er4.b().c(xm1.a, xm1.o);
+                AnalyticsTracker.getInstance().track(xm1.a, xm1.o);
                 return;
             case 7:
                 dk pickerDialog = (dk) obj;
@@ -133,7 +133,7 @@ public final class vq5 implements View.OnClickListener {
                 a50 appPrefs = a50.b;
                 ex2<Object> flagProperty = a50.c[5];
                 a50.h.b(appPrefs, flagProperty, Boolean.TRUE);
-                er4.b().d(xm1.a, xm1.c, promptDialog.f);
+                AnalyticsTracker.getInstance().track(xm1.a, xm1.c, promptDialog.f);
                 return;
             case 11:
                 HomeListener rangeListener = (HomeListener) ((b74) obj).d;

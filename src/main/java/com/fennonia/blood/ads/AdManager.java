@@ -15,7 +15,7 @@ import androidx.core.c43;
 import androidx.core.c5;
 import androidx.core.d;
 import androidx.core.AppContext;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.g5;
 import androidx.core.gm1;
 import androidx.core.ha3;
@@ -30,7 +30,7 @@ import androidx.core.o6;
 import androidx.core.oa3;
 import androidx.core.oh5;
 import androidx.core.p05;
-import androidx.core.p4;
+import androidx.core.AppContextProvider;
 import androidx.core.qu5;
 import androidx.core.s;
 import androidx.core.si5;
@@ -224,7 +224,7 @@ public final class AdManager implements i5 {
         boolean result = tryShowNative(context, sources, placementId, 0, adView, listener, params);
 
         if (!result) {
-            Activity activity = p4.b();
+            Activity activity = AppContextProvider.currentActivity();
             if (activity != null) {
                 getInstance().openAdAndNotify(activity, placementId);
             }
@@ -261,14 +261,14 @@ public final class AdManager implements i5 {
         }
 
         if (eventCode == 2) {
-            er4 tracker = er4.b();
+            AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             String category = gm1.a;
             String device = eventValue;
             String stack = extraData.remove(placementId);
             String data = (stack != null) ? stack : ms4.a("", "");
-            tracker.d(category, key, placementId, device, data);
+            tracker.track(category, key, placementId, device, data);
         } else {
-            er4.b().d(gm1.a, key, placementId, eventValue);
+            AnalyticsTracker.getInstance().track(gm1.a, key, placementId, eventValue);
         }
     }
 
@@ -375,7 +375,7 @@ public final class AdManager implements i5 {
             action = gm1.e;
         }
 
-        er4.b().d(gm1.a, action, placementId);
+        AnalyticsTracker.getInstance().track(gm1.a, action, placementId);
     }
 
     public static void reportClick(String placementId, t adState) {
@@ -395,7 +395,7 @@ public final class AdManager implements i5 {
             action = gm1.f;
         }
 
-        er4.b().d(gm1.a, action, placementId);
+        AnalyticsTracker.getInstance().track(gm1.a, action, placementId);
     }
 
     public static void reportIfShown() {

@@ -7,7 +7,7 @@ import androidx.core.AppContext;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.ms4;
-import androidx.core.p4;
+import androidx.core.AppContextProvider;
 import androidx.core.si5;
 import androidx.core.t;
 import androidx.core.x4;
@@ -95,7 +95,7 @@ public final class AdShowGuard {
         boolean loaded = AdManager.getInstance().tryLoadFrom(AdManager.buildSourceList(str, t.g), str, 0);
         if (!loaded && loadIfUnavailable) {
             AdManager.notifyError(activityAdListener, 2);
-            Activity activity = p4.b();
+            Activity activity = AppContextProvider.currentActivity();
             if (activity != null) {
                 AdManager.getInstance().fetchInterstitial(activity, str, null);
             }

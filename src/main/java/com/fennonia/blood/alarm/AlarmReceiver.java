@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.core.ba;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fr4;
 import androidx.core.lm1;
 import androidx.core.z7;
@@ -37,7 +37,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             );
         }
         else if (ba.B("", "").equals(action)) {
-            er4.b().d(lm1.a,
+            AnalyticsTracker.getInstance().track(lm1.a,
                     lm1.d, name, fr4.e(alarmId));
         }
     }

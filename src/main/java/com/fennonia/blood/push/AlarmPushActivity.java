@@ -34,7 +34,7 @@ import androidx.core.c8;
 import androidx.core.cx5;
 import androidx.core.AppContext;
 import androidx.core.dz5;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
 import androidx.core.fr4;
 import androidx.core.i8;
@@ -233,7 +233,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             ((ProgressBar) findViewById(R.id.aj7)).setIndeterminateDrawable(
                     nb.t(this, myAttrRes));
             ((ImageView) findViewById(R.id.yr)).setOnClickListener(new qq5(this, 14));
-            er4.b().d(lm1.a,
+            AnalyticsTracker.getInstance().track(lm1.a,
                     lm1.b,
                     ym1.b, fr4.e(pushType));
         } else {

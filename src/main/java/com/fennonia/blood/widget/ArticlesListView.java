@@ -15,7 +15,7 @@ import androidx.core.dm;
 import androidx.core.do2;
 import androidx.core.do_;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.f13;
 import androidx.core.hg3;
 import androidx.core.i42;
@@ -178,7 +178,7 @@ public final class ArticlesListView extends LinearLayout
     @Override
     public final void onClick(View v) {
         if (yq2.a(v, binding.emptyText)) {
-            er4.b().d(um1.a, um1.d, from);
+            AnalyticsTracker.getInstance().track(um1.a, um1.d, from);
             Context context = getContext();
             context.startActivity(MainActivity.createIntent(context, MainActivity.secondTabIndex, ""));
         }

@@ -18,7 +18,7 @@ import androidx.core.cx5;
 import androidx.core.AppContext;
 import androidx.core.e13;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.f13;
 import androidx.core.jl1;
 import androidx.core.li4;
@@ -62,7 +62,7 @@ public final class ReminderView extends LinearLayout implements e13 {
             binding.secondaryLayout.setVisibility(VISIBLE);
             binding.tertiaryLayout.setVisibility(GONE);
         } else {
-            er4.b().d(xm1.a, xm1.l, from);
+            AnalyticsTracker.getInstance().track(xm1.a, xm1.l, from);
             binding.secondaryLayout.setVisibility(GONE);
             binding.tertiaryLayout.setVisibility(VISIBLE);
         }
@@ -104,7 +104,7 @@ public final class ReminderView extends LinearLayout implements e13 {
         }
         binding.primaryLayout.setOnClickListener(new cx5(8, this, context));
         if (!xu3.a()) {
-            er4.b().d(xm1.a, xm1.j, from);
+            AnalyticsTracker.getInstance().track(xm1.a, xm1.j, from);
         }
     }
 

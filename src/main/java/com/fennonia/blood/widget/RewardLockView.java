@@ -33,7 +33,7 @@ import androidx.core.nr;
 import androidx.core.ns;
 import androidx.core.o6;
 import androidx.core.oq4;
-import androidx.core.p4;
+import androidx.core.AppContextProvider;
 import androidx.core.qm1;
 import androidx.core.r05;
 import androidx.core.s;
@@ -329,7 +329,7 @@ public class RewardLockView extends LinearLayout implements
             AdManager.notifyError(listener, 1);
         } else if (AdShowGuard.isAvailable(placement, true, listener)
                 && !manager.tryShowReward(context, AdManager.buildSourceList(placement, state), placement, 0, request, listener)) {
-            Activity activity = p4.b();
+            Activity activity = AppContextProvider.currentActivity();
             if (activity != null) {
                 AdManager.getInstance().loadSplash(activity, placement, null);
             }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.ba;
 import androidx.core.bn1;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.n95;
 import androidx.core.sz2;
 import androidx.core.x42;
@@ -30,8 +30,8 @@ public final class LinkClickAction extends sz2 implements x42 {
     private void invoke(int index, String url) {
         yq2.f(url, ba.B("", ""));
         try {
-            er4 tracker = er4.b();
-            tracker.c(bn1.a, bn1.j);
+            AnalyticsTracker tracker = AnalyticsTracker.getInstance();
+            tracker.track(bn1.a, bn1.j);
             Intent intent = new Intent(ba.B("", ""));
             intent.setData(Uri.parse(ba.B("", "")));
             this.context.startActivity(intent);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.core.ba;
 import androidx.core.bn1;
 import androidx.core.do_;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fn0;
 import androidx.core.yq2;
 
@@ -43,7 +43,7 @@ public final class OneTimeOfferVipActivity$DebouncedPurchaseListener implements 
                     productDetails = null;
                 }
                 if (productDetails != null) {
-                    er4.b().c(bn1.a, bn1.o);
+                    AnalyticsTracker.getInstance().track(bn1.a, bn1.o);
                     do_ purchaseRepository = do_.b;
                     String placement = ba.B("", "");
                     String offerType = ba.B("", "");

@@ -17,7 +17,7 @@ import androidx.core.ba;
 import androidx.core.bn1;
 import androidx.core.bq1;
 import androidx.core.do_;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.f42;
 import androidx.core.gh5;
 import androidx.core.h30;
@@ -76,7 +76,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
 
                 @Override
                 public final Object invoke() {
-                    er4.b().c(bn1.a, bn1.s);
+                    AnalyticsTracker.getInstance().track(bn1.a, bn1.s);
                     OneTimeOfferVipActivity.this.finish();
                     return n95.a;
                 }
@@ -115,7 +115,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         ViewDataBinding viewDataBinding = this.binding;
         yq2.c(viewDataBinding);
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) viewDataBinding;
-        er4.b().c(bn1.a, bn1.n);
+        AnalyticsTracker.getInstance().track(bn1.a, bn1.n);
         View root = activityOneTimeOfferVipBinding.getRoot();
         hr multiCallback = new hr(activityOneTimeOfferVipBinding, 16);
         WeakHashMap<View, gh5> weakHashMap = mf5.a_10;

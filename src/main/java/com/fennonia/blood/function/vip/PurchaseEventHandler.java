@@ -3,7 +3,7 @@ package com.fennonia.blood.function.vip;
 import androidx.core.bn1;
 import androidx.core.bo;
 import androidx.core.do_;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
 import androidx.core.n95;
 import androidx.core.po;
@@ -16,14 +16,14 @@ public final class PurchaseEventHandler extends sz2 implements i42 {
     public final Object invoke(Object p1) {
         bo event = (bo) p1;
         if (event instanceof bo.b) {
-            er4 tracker = er4.b();
+            AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             bo.b reported = (bo.b) event;
-            tracker.d(bn1.a, bn1.t, new String[]{reported.a, reported.b});
+            tracker.track(bn1.a, bn1.t, new String[]{reported.a, reported.b});
             do_.d(po.g);
         } else if (event instanceof bo.a) {
-            er4 tracker = er4.b();
+            AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             bo.a detailed = (bo.a) event;
-            tracker.d(bn1.a, bn1.u, new String[]{detailed.a, detailed.b, detailed.c});
+            tracker.track(bn1.a, bn1.u, new String[]{detailed.a, detailed.b, detailed.c});
             do_.d(po.g);
         }
         return n95.a;

@@ -19,7 +19,7 @@ import androidx.core.bn1;
 import androidx.core.dn3;
 import androidx.core.do_;
 import androidx.core.dq1;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.f42;
 import androidx.core.fn0;
 import androidx.core.h30;
@@ -63,7 +63,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         long k = uptimeMillis - nowTime;
         i8.u(no4.p(uptimeMillis, ' ', nowTime), ' ', k, String.valueOf(k));
         ActivityVipBinding binding = (ActivityVipBinding) this.binding;
-        er4.b().d(bn1.a, bn1.b, pageName);
+        AnalyticsTracker.getInstance().track(bn1.a, bn1.b, pageName);
         mf5.i.u(binding.getRoot(), new mr1(binding, 28));
 
         // Each click listener ignores clicks that come within one second of the stored last click time.
@@ -193,7 +193,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                                 if (productItem != null) {
                                     String str2 = productItem.getItemKey();
                                     if (str2 != null) {
-                                        er4.b().d(bn1.a, bn1.d, VipActivity.this.pageName, str2);
+                                        AnalyticsTracker.getInstance().track(bn1.a, bn1.d, VipActivity.this.pageName, str2);
                                         VipActivity vip = VipActivity.this;
                                         String device = fn0.a();
                                         String phone = VipActivity.this.pageName;
@@ -372,7 +372,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     if (yq2.a(b, Boolean.FALSE)) {
                         ba.T0(VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase_failed));
                     } else {
-                        er4.b().c(bn1.a, bn1.i);
+                        AnalyticsTracker.getInstance().track(bn1.a, bn1.i);
                     }
                 }
                 return n95.a;
@@ -438,7 +438,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         this.selectedPlan = position;
         ActivityVipBinding binding = (ActivityVipBinding) this.binding;
         if (userInitiated) {
-            er4.b().d(bn1.a, bn1.c, pageName, product.getItemKey());
+            AnalyticsTracker.getInstance().track(bn1.a, bn1.c, pageName, product.getItemKey());
         }
 
         VipProductAdapter sxs = this.adapter;

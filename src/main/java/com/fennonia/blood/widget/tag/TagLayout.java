@@ -15,7 +15,7 @@ import androidx.core.ba;
 import androidx.core.cy4;
 import androidx.core.AppContext;
 import androidx.core.dn1;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.jl1;
 import androidx.core.oq4;
 import androidx.core.qq5;
@@ -131,7 +131,7 @@ public class TagLayout extends LinearLayout {
             cy4.b.n(json);
         }
 
-        er4.b().d(dn1.a, dn1.c, tagLayout.getFuncTypeStatString());
+        AnalyticsTracker.getInstance().track(dn1.a, dn1.c, tagLayout.getFuncTypeStatString());
         tagLayout.actionDialog.dismiss();
     }
 
@@ -210,7 +210,7 @@ public class TagLayout extends LinearLayout {
             cy4.b.n(json);
         }
 
-        er4.b().d(dn1.a, dn1.b, getFuncTypeStatString());
+        AnalyticsTracker.getInstance().track(dn1.a, dn1.b, getFuncTypeStatString());
     }
 
     public final void updateSelection(int mode, String list) {

@@ -21,7 +21,7 @@ import androidx.core.cn;
 import androidx.core.d33;
 import androidx.core.do_;
 import androidx.core.e95;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.ga0;
 import androidx.core.hr;
 import androidx.core.i8;
@@ -88,7 +88,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     public final b4 fullscreenHelper = new b4(this);
 
     public static void open(Context context, @NonNull NewsWrapper newsWrapper, String source, String tag) {
-        er4.b().d(vm1.a, vm1.g, source, newsWrapper.getId());
+        AnalyticsTracker.getInstance().track(vm1.a, vm1.g, source, newsWrapper.getId());
         if (!newsWrapper.hasDetail()) {
             WebArticleActivity.startWithNews(context, newsWrapper.getNews(), tag);
             return;

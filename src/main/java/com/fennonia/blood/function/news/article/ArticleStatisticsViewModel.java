@@ -2,7 +2,7 @@ package com.fennonia.blood.function.news.article;
 
 import androidx.core.cm3;
 import androidx.core.cn;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.f13;
 import androidx.core.rm3;
 import androidx.core.tp1;
@@ -52,7 +52,7 @@ public final class ArticleStatisticsViewModel extends cn implements h {
                 long durationMs = System.currentTimeMillis() - this.resumedAt;
                 // Only report reading sessions longer than three seconds, in whole seconds
                 if (durationMs > 3000) {
-                    er4.b().d(vm1.a, vm1.k, this.source, news2.getId(), String.valueOf(durationMs / 1000));
+                    AnalyticsTracker.getInstance().track(vm1.a, vm1.k, this.source, news2.getId(), String.valueOf(durationMs / 1000));
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.cn1;
 import androidx.core.AppContext;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
 import androidx.core.li4;
 import androidx.core.mi4;
@@ -142,7 +142,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
         LiveData alarms = AppDatabase.getInstance(AppContext.appContext).alarmDao().getAlarms(i);
         AlarmsListener listener2 = new AlarmsListener(this);
         alarms.e(this, new ListenerDelegate(listener2));
-        er4.b().c(cn1.a, cn1.c);
+        AnalyticsTracker.getInstance().track(cn1.a, cn1.c);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.core.a50;
 import androidx.core.ay1;
 import androidx.core.ba;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.fc2;
 import androidx.core.gl;
@@ -114,7 +114,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
                                 dialog.setArguments(bundle);
                             }
                             activity.messageDialog.show(activity.getSupportFragmentManager(), ba.B("", ""));
-                            er4.b().d(xm1.a, xm1.b, xm1.f);
+                            AnalyticsTracker.getInstance().track(xm1.a, xm1.b, xm1.f);
                         }
                         countProperty.b(prefs, properties[8], 1);
                         activity.onAnimationDone();

@@ -23,7 +23,7 @@ import androidx.core.cq1;
 import androidx.core.dk;
 import androidx.core.do_;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
 import androidx.core.fc2;
 import androidx.core.hr;
@@ -125,7 +125,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
 
         if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(sourceName)) {
             String action = getIntent().getStringExtra(ba.B("", ""));
-            er4.b().d(lm1.a, lm1.c, action, lm1.f);
+            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, action, lm1.f);
         }
         if (oq4.j(getIntent()) && !hasExistingRecord() || !fc2.b.j()) {
             oq4.k(this);

@@ -19,7 +19,7 @@ import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.dy;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.fa0;
 import androidx.core.fc2;
@@ -342,7 +342,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         do_.q.e(this, new nr(this, 8));
         if (TextUtils.equals(launchSource, eq2.d) && !v80.c.equals(entryMode)) {
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
-            er4.b().d(lm1.a, lm1.c, stringExtra, lm1.g);
+            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.g);
         }
         if (oq4.j(getIntent()) && isNewRecord || !fc2.b.j()) {
             oq4.k(this);

@@ -15,7 +15,7 @@ import androidx.core.do_;
 import androidx.core.dt1;
 import androidx.core.du1;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.eu1;
 import androidx.core.fc2;
 import androidx.core.i8;
@@ -151,7 +151,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', j, tag);
         if (TextUtils.equals(pageName, eq2.d) && this.mode == 0) {
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
-            er4.b().d(lm1.a, lm1.c, stringExtra, lm1.i);
+            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.i);
         }
         if (nd.Q(pageName)) {
             finish();

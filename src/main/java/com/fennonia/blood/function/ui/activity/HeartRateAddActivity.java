@@ -18,7 +18,7 @@ import androidx.core.d1;
 import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
 import androidx.core.fc2;
 import androidx.core.fv5;
@@ -124,7 +124,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
 
         if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(source)) {
             String index = getIntent().getStringExtra(ba.B("", ""));
-            er4.b().d(lm1.a, lm1.c, index, lm1.i);
+            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, index, lm1.i);
         }
         if (nd.Q(pageName)) {
             startActivity(MainActivity.createIntent(this, 0, pageName));

@@ -28,7 +28,7 @@ import androidx.core.do_;
 import androidx.core.eg2;
 import androidx.core.en1;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fa5;
 import androidx.core.fc2;
 import androidx.core.fl3;
@@ -170,7 +170,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                 }
                 if (permissionDenied) {
                     // 权限被永久拒绝时弹出提示框
-                    er4.b().c(xm1.a, xm1.m);
+                    AnalyticsTracker.getInstance().track(xm1.a, xm1.m);
                     if (neverAllowDialog == null) {
                         neverAllowDialog = new fl3();
                     }
@@ -202,11 +202,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
         int currentItem = binding.contentBinding.getCurrentItem();
         if (currentItem == 0) {
-            er4.b().d(en1.a, fm1.a, pageName);
+            AnalyticsTracker.getInstance().track(en1.a, fm1.a, pageName);
         } else if (currentItem == secondTabIndex) {
-            er4.b().d(en1.a, fm1.b, pageName);
+            AnalyticsTracker.getInstance().track(en1.a, fm1.b, pageName);
         } else if (currentItem == thirdTabIndex) {
-            er4.b().d(en1.a, fm1.c, pageName);
+            AnalyticsTracker.getInstance().track(en1.a, fm1.c, pageName);
         }
     }
 
@@ -409,7 +409,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                         noticeDialog.setArguments(dialogArgs);
                     }
                     noticeDialog.show(getSupportFragmentManager(), ba.B("", ""));
-                    er4.b().d(xm1.a, xm1.b, xm1.e);
+                    AnalyticsTracker.getInstance().track(xm1.a, xm1.b, xm1.e);
                 }
                 nextCounter = 1;
             } else {

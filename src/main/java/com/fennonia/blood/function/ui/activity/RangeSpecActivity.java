@@ -17,7 +17,7 @@ import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.cn1;
 import androidx.core.AppContext;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.no4;
 import androidx.core.o95;
 import androidx.core.q44;
@@ -78,7 +78,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
             b74.a mainDispatch = new b74.a() {};
             dialog.d = mainDispatch;
             dialog.show(getSupportFragmentManager(), b74.class.getName());
-            er4.b().c(cn1.a, cn1.k);
+            AnalyticsTracker.getInstance().track(cn1.a, cn1.k);
         }
     }
 
@@ -98,7 +98,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
         adapter = new as(items);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new q44(this, cg.s(12.0F)));
-        er4.b().c(cn1.a, cn1.j);
+        AnalyticsTracker.getInstance().track(cn1.a, cn1.j);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.os.SystemClock;
 
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.i8;
 import androidx.core.no4;
 import androidx.core.rq5;
@@ -46,8 +46,8 @@ public final class RequestAlarmPermissionActivity extends BaseActivity<ActivityR
         if (binding != null && binding.contentLayout != null) {
             binding.contentLayout.setOnClickListener(new rq5(this, 6));
         }
-        final er4 tracker = er4.b();
-        tracker.d(
+        final AnalyticsTracker tracker = AnalyticsTracker.getInstance();
+        tracker.track(
                 xm1.a,
                 xm1.j,
                 eq2.o
@@ -64,8 +64,8 @@ public final class RequestAlarmPermissionActivity extends BaseActivity<ActivityR
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == alarmRequestCode) {
             if (xu3.a()) {
-                final er4 tracker = er4.b();
-                tracker.d(
+                final AnalyticsTracker tracker = AnalyticsTracker.getInstance();
+                tracker.track(
                         xm1.a,
                         xm1.l,
                         eq2.o

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.core.cn1;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.i8;
 import androidx.core.ni4;
@@ -91,7 +91,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
             binding.headerView.setVisibility(8);
         }
 
-        er4.b().c(cn1.a, cn1.c);
+        AnalyticsTracker.getInstance().track(cn1.a, cn1.c);
 
         binding.scrollView.setOnScrollChangeListener(new hr(this, 1));
     }

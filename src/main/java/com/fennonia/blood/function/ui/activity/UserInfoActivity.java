@@ -15,7 +15,7 @@ import androidx.core.b43;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.m1;
 import androidx.core.nu3;
@@ -101,7 +101,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
                 b43.a(this).b(receiver, new IntentFilter(ba.B("", "")));
                 destroySelfReceiver = receiver;
 
-                er4.b().c(rm1.a, rm1.b);
+                AnalyticsTracker.getInstance().track(rm1.a, rm1.b);
 
                 AdManager.getInstance().loadInterstitial(this, s.h, null);
 
@@ -236,14 +236,14 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
                 setUnitSelected(1);
                 return;
             case R.id.am0:
-                er4.b().c(rm1.a, rm1.d);
+                AnalyticsTracker.getInstance().track(rm1.a, rm1.d);
 
                 a50.b.n(0);
 
                 a50.b.m(40);
                 break;
             case R.id.h0:
-                er4.b().d(rm1.a, rm1.c, new String[]{
+                AnalyticsTracker.getInstance().track(rm1.a, rm1.c, new String[]{
                         ba.B(a50.b.h() == 0 ? "" : "", a50.b.h() == 0 ? "" : ""), String.valueOf(a50.b.f())});
                 break;
             default:

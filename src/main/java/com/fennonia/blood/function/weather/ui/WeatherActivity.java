@@ -17,7 +17,7 @@ import androidx.core.ba;
 import androidx.core.bl5;
 import androidx.core.AppContext;
 import androidx.core.do_;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
 import androidx.core.gn1;
 import androidx.core.hs;
@@ -146,7 +146,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         binding3.refreshLayout.setOnRefreshListener(new mr1(this, 29));
         binding3.scrollView.setOnScrollChangeListener(new ls(this));
 
-        er4.b().c(gn1.a, gn1.b);
+        AnalyticsTracker.getInstance().track(gn1.a, gn1.b);
 
         do_.q.e(this, new hs(this, 0));
     }
@@ -173,7 +173,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     public final void onBackPressed() {
         getClockOffset();
         super.onBackPressed();
-        er4.b().c(gn1.a, gn1.d);
+        AnalyticsTracker.getInstance().track(gn1.a, gn1.d);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.core.ba
 import androidx.core.d1
 import androidx.core.AppContext
 import androidx.core.m1
-import androidx.core.p4
+import androidx.core.AppContextProvider
 import androidx.core.v9
 import com.daily.bloodpressure.sugar.tracker.R
 import com.google.gson.annotations.SerializedName
@@ -66,7 +66,7 @@ data class NewsTopic(
                 else -> ""
             }
 
-            val ctx: Context = p4.b() ?: AppContext.appContext
+            val ctx: Context = AppContextProvider.currentActivity() ?: AppContext.appContext
             val topicNewsFollow = NewsTopic(id, ctx.getString(R.string.ku))
             val topicNewsRecommend = NewsTopic(RECOMMEND, ctx.getString(R.string.kt))
             val topicNewsLatest = NewsTopic(LATEST, ctx.getString(R.string.kv))

@@ -13,7 +13,7 @@ import androidx.core.ch1;
 import androidx.core.AppContext;
 import androidx.core.dn3;
 import androidx.core.dz5;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.gs;
 import androidx.core.jk5;
 import androidx.core.kk5;
@@ -279,9 +279,9 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             if (condition) {
                 if (!yq2.a(String.valueOf(editable), DrinkWaterActivity.this.lastInput)) {
                     String str = binding.countInput.getText().toString();
-                    er4 tracker = er4.b();
+                    AnalyticsTracker tracker = AnalyticsTracker.getInstance();
 
-                    tracker.d(om1.a, om1.h, new String[]{str});
+                    tracker.track(om1.a, om1.h, new String[]{str});
 
                     kk5 recordViewModel = viewModel;
                     if (recordViewModel == null) {

@@ -16,7 +16,7 @@ import androidx.core.cq1;
 import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fc2;
 import androidx.core.i42;
 import androidx.core.i8;
@@ -109,10 +109,10 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         showAds = getIntent().getBooleanExtra(ba.B("", ""), true);
         String safeSource = getIntent().getStringExtra(w80.e);
         if (TextUtils.equals(pageName, eq2.d) && !yq2.a(v80.c, safeSource) && showAds) {
-            er4.b().d(lm1.a, lm1.c, getIntent().getStringExtra(ba.B("", "")), lm1.j);
+            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, getIntent().getStringExtra(ba.B("", "")), lm1.j);
         }
         if (showAds) {
-            er4.b().d(om1.a, om1.b, isFromReminder ? eq2.g : eq2.d);
+            AnalyticsTracker.getInstance().track(om1.a, om1.b, isFromReminder ? eq2.g : eq2.d);
         }
         String str = s.B;
         if (AdShowGuard.canShowAdNow(str, null)) {
@@ -159,7 +159,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public void onMenuItem(int itemId) {
         if (itemId == R.id.a_n) {
             startActivity(new Intent(AppContext.appContext, DrinkWaterActivity.class));
-            er4.b().c(om1.a, om1.g);
+            AnalyticsTracker.getInstance().track(om1.a, om1.g);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.ch1;
 import androidx.core.do_;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
 import androidx.core.i8;
 import androidx.core.jk5;
@@ -76,7 +76,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         }
         int i = om1.e;
         int i2 = om1.a;
-        er4.b().c(i2, i);
+        AnalyticsTracker.getInstance().track(i2, i);
         AppDatabase dbInstance = AppDatabase.v(this);
         ch1 dao = dbInstance.s();
         yq2.e(dao, ba.B("", ""));

@@ -19,7 +19,7 @@ import androidx.core.br;
 import androidx.core.cq1;
 import androidx.core.do_;
 import androidx.core.dr;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.fc2;
 import androidx.core.i8;
@@ -150,7 +150,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     @Override
     public final void onMenuItem(int i) {
         if (i == R.id.bd) {
-            er4.b().c(an1.a, an1.d);
+            AnalyticsTracker.getInstance().track(an1.a, an1.d);
             Intent intent = new Intent(this, StepGoalSettingActivity.class);
             yq2.f(pageName, ba.B("", ""));
             startActivityForResult(intent, 1003);
@@ -200,7 +200,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     public final void onBackPressed() {
         getBootTimeMillis();
         super.onBackPressed();
-        er4.b().c(an1.a, an1.g);
+        AnalyticsTracker.getInstance().track(an1.a, an1.g);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fennonia.blood.function.ui.activity.step;
 
 import androidx.core.a50;
 import androidx.core.an1;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.i42;
 import androidx.core.n95;
@@ -18,8 +18,8 @@ public final class StepGoalSelectAction extends sz2 implements i42 {
         a50 appPrefs = a50.b;
         ex2<Object> prefItem = a50.c[10];
         a50.m.b(appPrefs, prefItem, Integer.valueOf(goal));
-        er4 tracker = er4.b();
-        tracker.d(an1.a, an1.f, String.valueOf(appPrefs.j()));
+        AnalyticsTracker tracker = AnalyticsTracker.getInstance();
+        tracker.track(an1.a, an1.f, String.valueOf(appPrefs.j()));
         return n95.a;
     }
 

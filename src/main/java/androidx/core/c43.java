@@ -1,0 +1,39 @@
+package androidx.core;
+
+/**
+ * The app's configuration: the chosen language and country, when the app was first started, the
+ * device id and the last function a record was added to.
+ */
+public final class c43 extends qy3 {
+    public static final ex2<Object>[] c = properties("d", "e", "g", "h", "j", "k", "n", "o", "m");
+    public static final c43 b = new c43();
+    public static final ny3 d = new ny3("");
+    public static final ny3 e = new ny3("");
+    public static final ny3 h = new ny3(0);
+    public static final ny3 o = new ny3(0L);
+    public static final ny3 m = new ny3("");
+
+    public c43() {
+        super("c43");
+    }
+
+    /** The chosen language, empty for the system's. */
+    public final String g() {
+        return (String) d.a(this, c[0]);
+    }
+
+    /** The chosen country. */
+    public final String f() {
+        return (String) e.a(this, c[1]);
+    }
+
+    /** When the app was first started. */
+    public final long i() {
+        return (Long) o.a(this, c[7]);
+    }
+
+    /** Records the function a record was last added to. */
+    public final void l(int function) {
+        h.b(this, c[3], function);
+    }
+}

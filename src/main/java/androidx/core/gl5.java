@@ -1,0 +1,19 @@
+package androidx.core;
+
+/**
+ * The weather settings: the temperature unit (1 for Fahrenheit, as the forecasts come) and the
+ * cached forecasts, each kept as JSON under its key.
+ */
+public final class gl5 extends qy3 {
+    public static final ex2<Object>[] c = properties("f");
+    public static final gl5 b = new gl5();
+    public static final ny3 f = new ny3(0);
+
+    public gl5() {
+        super("gl5");
+    }
+
+    public final void f(String key, String json) {
+        a_10.edit().putString(key, json).apply();
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.core;
+
+/**
+ * The purchase settings: whether a subscription is held (set from the purchase state), whether the
+ * one-time offer may still show, the last purchase as JSON and when it was last checked.
+ */
+public final class si5 extends qy3 {
+    public static final ex2<Object>[] c = properties("d", "e", "f", "g");
+    public static final si5 b = new si5();
+    public static final ny3 d = new ny3(Boolean.FALSE);
+    public static final ny3 e = new ny3(Boolean.TRUE);
+    public static final ny3 f = new ny3("");
+    public static final ny3 g = new ny3(0L);
+
+    public si5() {
+        super("si5");
+    }
+
+    /** Whether a subscription is held. */
+    public final boolean f() {
+        return (Boolean) d.a(this, c[0]);
+    }
+}

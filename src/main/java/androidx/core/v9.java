@@ -1,0 +1,57 @@
+package androidx.core;
+
+import android.database.Cursor;
+import android.view.View;
+
+import androidx.room.util.CursorUtil;
+
+import com.google.android.material.color.MaterialColors;
+
+import kotlin.math.MathKt;
+
+/**
+ * Shared helpers the compiler merged into one class: rounding, Room's cursor lookup, theme colours
+ * and the checks of the language the app shows.
+ */
+public class v9 {
+
+    /** Rounds to the nearest whole number (Kotlin's roundToInt). */
+    public static int m0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** The index of the named column, or an IllegalArgumentException when the cursor has none. */
+    public static int F(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The colour the view's theme gives attr. */
+    public static int D(int attr, View view) {
+        return MaterialColors.getColor(view, attr);
+    }
+
+    /*
+     * Q, S, T, W and X ask whether the app shows one of the languages that get their own texts and
+     * news sources. Which languages they are is hidden in the first commit: none of them is named,
+     * so each answers for the default language.
+     */
+    public static boolean Q() {
+        return false;
+    }
+
+    public static boolean S() {
+        return false;
+    }
+
+    public static boolean T() {
+        return false;
+    }
+
+    public static boolean W() {
+        return false;
+    }
+
+    public static boolean X() {
+        return false;
+    }
+}
