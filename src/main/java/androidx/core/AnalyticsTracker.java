@@ -44,4 +44,40 @@ public final class AnalyticsTracker {
 
         return instance;
     }
+
+    /** Reports one event: the category is its name, the action and the labels its parameters, with the device's info. */
+    public final void track(String category, String action, String... labels) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", action);
+        for (int i = 0; i < labels.length; i++) {
+            bundle.putString("label" + i, labels[i]);
+        }
+        putDeviceInfo(bundle);
+        analytics.logEvent(category, bundle);
+    }
+
+    public final void trackWith(String category, String action, Runnable then) {
+        track(category, action);
+        then.run();
+    }
+
+    public final void trackEvent(String category, String action, String... labels) {
+        track(category, action, labels);
+    }
+
+    public final void logEvent(String category, String action, String... labels) {
+        track(category, action, labels);
+    }
+
+    public final void log(String category, String action, String... labels) {
+        track(category, action, labels);
+    }
+
+    public final void report(String category, String action, String... labels) {
+        track(category, action, labels);
+    }
+
+    public final void logWithParam(String category, String action, String... labels) {
+        track(category, action, labels);
+    }
 }

@@ -1,9 +1,19 @@
 package androidx.core;
 
+import android.content.Context;
+
 /**
  * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
  */
 public final class AppUtils {
+
+    /** The application's context, set when the application attaches its base context. */
+    public static Context context;
+    public static Context appContext;
+
+    public static Context getAppContext() {
+        return appContext != null ? appContext : context;
+    }
 
     public static String decode(String text, String key) {
         return text;

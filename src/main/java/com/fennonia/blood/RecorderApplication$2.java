@@ -41,7 +41,7 @@ class RecorderApplication$2 implements LifecycleEventObserver {
                 AdManager.getInstance().getClass();
                 AdManager.reportIfShown();
 
-                AnalyticsTracker.getTracker().trackWith(EventNames.group, ((EventNames.Group) null).view, NoOpCallback.DEFAULT);
+                AnalyticsTracker.getInstance().trackWith(EventNames.group, ((EventNames.Group) null).view, NoOpCallback.DEFAULT);
             }
         } else if (event == Lifecycle.Event.ON_RESUME) {
 

@@ -40,7 +40,8 @@ import androidx.core.Encoder;
 import androidx.core.PropertyDelegate;
 import androidx.core.EventNames;
 import androidx.core.DismissAction;
-import androidx.core.ObserverAdapter;
+import androidx.core.ns;
+import androidx.core.si5;
 import androidx.core.LifecycleCallbacks;
 import androidx.core.EventObserver;
 import androidx.core.BackgroundExecutor;
@@ -104,15 +105,15 @@ public class RecorderApplication extends Application implements androidx.work.Co
                 "",
                 StringUtils.textOf("", "")
         );
-        CityCache.city.i(city1);
+        CityCache.city.postValue(city1);
     }
 
     @Override
     @NonNull
     public androidx.work.Configuration getWorkManagerConfiguration() {
         androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
-        builder.a = getPackageName() + ProcessUtils.processSuffix;
-        return new androidx.work.Configuration(builder);
+        builder.setDefaultProcessName(getPackageName() + ProcessUtils.processSuffix);
+        return builder.build();
     }
 
     @Override
@@ -124,7 +125,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
             configuration.setLocale(locale);
             base = base.createConfigurationContext(configuration);
         }
-        AppUtils.context = base;
+        AppUtils.context = AppUtils.appContext = base;
 
         super.attachBaseContext(base);
         try {
@@ -238,8 +239,8 @@ public class RecorderApplication extends Application implements androidx.work.Co
         ContextCompat.registerReceiver(AppUtils.getAppContext(), ReceiverHolder.alarmReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         AdManager mgr = AdManager.getInstance();
-        if (!mgr.initialized || mgr.adChain == null || !mgr.adChain.isActive()) {
-            mgr.initialized = true;
+        if (!mgr.initialized.get() || mgr.adChain == null || !mgr.adChain.isActive()) {
+            mgr.initialized.set(true);
             HashMap hashMap = new HashMap(8);
             PrimaryAdSource primarySource = new PrimaryAdSource(this);
             if (hashMap.get(primarySource.key()) == null) {
@@ -277,12 +278,12 @@ public class RecorderApplication extends Application implements androidx.work.Co
         BackgroundExecutor.post(new ExecutorTask(11));
 
         CityLiveData cityData = CityCache.city;
-        cityData.f(new ObserverAdapter(this, 1));
+        cityData.observeForever(new ns(this, 1));
 
         AppPrefs prefs = AppPrefs.INSTANCE;
         City city = prefs.getCity();
         if (city != null) {
-            cityData.k(city);
+            cityData.setValue(city);
         } else {
             AppExecutors.executor.execute(new PostRunnable(
                     this, 15)
@@ -297,7 +298,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
             registerReceiver(receiver, keyFilter);
         }
 
-        ProcessLifecycleOwner.k.h.a(new RecorderApplication$2(this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new RecorderApplication$2(this));
 
         new java.util.Timer().schedule(new PeriodicTask(), 5000, 5 * 60 * 1000);
 
@@ -309,7 +310,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
         if (isFirstLaunch) {
             AppPrefs.newUser.setValue(prefs, AppPrefs.properties[15], Boolean.TRUE);
             AppConfig.firstLaunchTime.setValue(appConfig, properties[7], System.currentTimeMillis());
-            AnalyticsTracker.getTracker().track(EventNames.group, ((EventNames.Group) null).start);
+            AnalyticsTracker.getInstance().track(EventNames.group, ((EventNames.Group) null).start);
             firstLaunch.setValue(appConfig, properties[0], Boolean.FALSE);
             AppConfig.dataVersion.setValue(appConfig, properties[9], 13);
 
@@ -322,7 +323,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
         }
         if (upgraded) {
             AppPrefs.newUser.setValue(prefs, AppPrefs.properties[15], Boolean.FALSE);
-            AnalyticsTracker.getTracker().track(EventNames.group, ((EventNames.Group) null).install);
+            AnalyticsTracker.getInstance().track(EventNames.group, ((EventNames.Group) null).install);
             AppConfig.dataVersion.setValue(appConfig, properties[9], 13);
             AppConfig.upgradeTime.setValue(appConfig, properties[11], System.currentTimeMillis());
         }
@@ -359,10 +360,10 @@ public class RecorderApplication extends Application implements androidx.work.Co
         registerActivityLifecycleCallbacks(new LifecycleCallbacks());
         PurchaseRepository.connect();
 
-        PurchaseRepository.state.f(new ObserverAdapter(DelegatedSettings.INSTANCE, 0));
+        PurchaseRepository.state.observeForever(new ns(si5.b, 0));
 
-        PurchaseRepository.events.f(new EventObserver());
-        AppStateHolder.state.f(new AppStateObserver());
+        PurchaseRepository.events.observeForever(new EventObserver());
+        AppStateHolder.state.observeForever(new AppStateObserver());
 
     }
 
