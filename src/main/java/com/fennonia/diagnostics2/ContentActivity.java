@@ -167,4 +167,113 @@ public class ContentActivity extends Activity {
 
 		}
 	}
+
+    public static void printIntro(String[] args) {
+        System.out.println(nm.w("", ""));
+    }
+
+    public void logCreateTiming() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(nm.w("", System.currentTimeMillis() < startTime ? "" : (System.currentTimeMillis() == startTime ? "" : "")));
+    }
+
+    public void logInitTiming() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(nm.w("", System.currentTimeMillis() < startTime ? "" : (System.currentTimeMillis() == startTime ? "" : "")));
+    }
+
+    public void logFrameTiming() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(nm.w("", System.currentTimeMillis() < startTime ? "" : (System.currentTimeMillis() == startTime ? "" : "")));
+    }
+
+    public void logRenderTiming() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(nm.w("", System.currentTimeMillis() < startTime ? "" : (System.currentTimeMillis() == startTime ? "" : "")));
+    }
+
+    public void logResumeTiming() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(nm.w("", System.currentTimeMillis() < startTime ? "" : (System.currentTimeMillis() == startTime ? "" : "")));
+    }
+
+    public void logPauseTiming() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(nm.w("", System.currentTimeMillis() < startTime ? "" : (System.currentTimeMillis() == startTime ? "" : "")));
+    }
+
+    public void logCleanupTiming() {
+        long startTime = System.currentTimeMillis();
+        System.out.println(nm.w("", System.currentTimeMillis() < startTime ? "" : (System.currentTimeMillis() == startTime ? "" : "")));
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getLastUpdated() {
+        return new Date();
+    }
+
+    public Date getSessionDate() {
+        return new Date();
+    }
+
+    public Date getReferenceDate() {
+        return new Date();
+    }
+
+    public void raiseCreateError() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseLoadError() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseSaveError() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseStartError() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseNetworkError() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseDataError() {
+        try {
+            throw new Exception(nm.w("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
