@@ -9,6 +9,7 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.AdChain;
 import androidx.core.a94;
 import androidx.core.az2;
 import androidx.core.c43;
@@ -58,6 +59,8 @@ public final class AdManager implements i5 {
     public final ArrayList readyListeners;
     public final HashMap listenersByKey;
     public final AtomicBoolean initialized;
+    /** The ad sources the application registers at its start. */
+    public AdChain adChain;
     public boolean inProgress;
     public g5 currentTask;
     public final HashMap<String, String> extraData;

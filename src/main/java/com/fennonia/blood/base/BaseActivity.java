@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.a42;
-import androidx.core.am0;
+import androidx.core.TrimmingResources;
 import androidx.core.b43;
 import androidx.core.ba;
 import androidx.core.c43;
@@ -57,7 +57,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
     public a42 eventHandler;
     public Menu menu;
 
-    public am0 localizedResources;
+    public TrimmingResources localizedResources;
 
     public Toolbar toolbar;
 
@@ -190,7 +190,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
     @Override
     public final Resources getResources() {
         if (localizedResources == null)
-            localizedResources = new am0(super.getResources());
+            localizedResources = new TrimmingResources(super.getResources());
         return localizedResources;
     }
 

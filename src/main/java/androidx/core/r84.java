@@ -1,0 +1,6 @@
+package androidx.core;
+
+/** A screen that says whether it takes part in the app's common handling (the launcher does not). */
+public interface r84 {
+    boolean g();
+}

@@ -1,0 +1,74 @@
+package com.fennonia.blood;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.core.AdChain;
+import androidx.core.AdStep;
+import androidx.core.AppConfig;
+import androidx.core.AppPrefs;
+
+import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.function.ui.activity.ActivityLauncher;
+import com.fennonia.blood.function.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import rm.aa.adremover.RMApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherOpensTheMainScreenWithItsTabs() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof RMApplication);
+        Activity launcher = Robolectric.buildActivity(ActivityLauncher.class).setup().get();
+        Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        int tabs = main.binding.bottomNavigation.getMenu().size();
+        assertTrue(tabs >= 3);
+        assertEquals(tabs, main.binding.contentBinding.getAdapter().getCount());
+    }
+
+    @Test
+    public void startRegistersTheAdChainOnce() {
+        AdManager manager = AdManager.getInstance();
+        AdChain chain = manager.adChain;
+        assertNotNull(chain);
+        assertEquals(3, chain.steps.size());
+        for (AdStep step : chain.steps.values()) {
+            assertTrue(step.attached && step.initialized);
+        }
+        assertTrue(chain.isActive());
+        RuntimeEnvironment.getApplication().onCreate();
+        assertTrue(manager.adChain == chain);
+    }
+
+    @Test
+    public void firstLaunchMarksANewUserAndAnUpgradeAnOldOne() {
+        RecorderApplication app = (RecorderApplication) RuntimeEnvironment.getApplication();
+        AppConfig config = AppConfig.INSTANCE;
+        assertFalse((Boolean) AppConfig.firstLaunch.getValue(config, AppConfig.properties[0]));
+        assertEquals(13, ((Number) AppConfig.dataVersion.getValue(config, AppConfig.properties[9])).intValue());
+        assertTrue((Boolean) AppPrefs.newUser.getValue(AppPrefs.INSTANCE, AppPrefs.properties[15]));
+
+        AppConfig.dataVersion.setValue(config, AppConfig.properties[9], 12);
+        app.onCreate();
+        assertFalse((Boolean) AppPrefs.newUser.getValue(AppPrefs.INSTANCE, AppPrefs.properties[15]));
+        assertEquals(13, ((Number) AppConfig.dataVersion.getValue(config, AppConfig.properties[9])).intValue());
+        assertTrue(((Number) AppConfig.upgradeTime.getValue(config, AppConfig.properties[11])).longValue() > 0);
+    }
+}
