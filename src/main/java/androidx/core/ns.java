@@ -8,7 +8,7 @@ import android.view.ViewStub;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.PieEntry;
-import com.fennonia.blood.App;
+import com.fennonia.blood.RecorderApplication;
 import com.fennonia.blood.databinding.ActivityArticleBinding;
 import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
 import com.fennonia.blood.databinding.ActivityFc2BpAddBinding;
@@ -60,9 +60,9 @@ public final class ns implements wo3 {
                 return;
             }
             case 1: {
-                App app = (App) this.c;
+                RecorderApplication app = (RecorderApplication) this.c;
                 City city = (City) value;
-                String TAG =  App.TAG;
+                String TAG =  RecorderApplication.TAG;
                 app.getClass();
 
                 if (city != null) {
