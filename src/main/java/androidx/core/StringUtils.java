@@ -28,4 +28,8 @@ public final class StringUtils {
     public static String B(String text, String key) {
         return text;
     }
+
+    public static String concatPair(String text, String key) {
+        return text;
+    }
 }

@@ -23,7 +23,7 @@ public final class d1 implements wd1 {
     }
 
     public static String h(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(androidx.recyclerview.widget.ExceptionLabels.of(recyclerView));
         return sb.toString();
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the result of an SDK's template builder that R8 moved here; only CommonUtils.checkAndBuild, which nothing calls, names it.
+package androidx.core;
+
+public interface BuiltResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.webkit class that R8 moved here; only the Unity Ads case of hr names it (WebMessageCompat).
+package androidx.core;
+
+public final class ll5 {
+}

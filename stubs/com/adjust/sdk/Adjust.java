@@ -1,0 +1,10 @@
+// Stand-in for the Adjust attribution SDK (com.adjust.sdk), which no registry serves: it accepts the setup and sends nothing.
+package com.adjust.sdk;
+
+public final class Adjust {
+    private Adjust() {
+    }
+
+    public static void onCreate(AdjustConfig config) {
+    }
+}

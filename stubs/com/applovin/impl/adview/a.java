@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the AppLovin SDK (R8-renamed), which no registry serves: its calls do nothing.
+package com.applovin.impl.adview;
+
+public final class a {
+    public static void m(a owner, String first, String second) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads), which no registry serves: it loads no ad.
+package com.google.android.gms.ads.admanager;
+
+public abstract class AdManagerInterstitialAd {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the ironSource SDK (R8-renamed), which no registry serves: its calls do nothing.
+package com.ironsource;
+
+import com.ironsource.mediationsdk.model.Placement;
+import com.unity3d.mediation.LevelPlayAdInfo;
+
+public final class lk {
+    public static void l(lk owner, Placement placement, LevelPlayAdInfo info) {
+    }
+}

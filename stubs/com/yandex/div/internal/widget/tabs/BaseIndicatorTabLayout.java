@@ -1,0 +1,8 @@
+// Stand-in for an internal class of Yandex DivKit (com.yandex.div), which no registry serves: its calls do nothing.
+package com.yandex.div.internal.widget.tabs;
+
+public final class BaseIndicatorTabLayout {
+    public static int f(BaseIndicatorTabLayout layout) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of Yandex DivKit (com.yandex.div), which no registry serves: its calls do nothing.
+package com.yandex.div.internal.widget.tabs;
+
+import java.util.List;
+
+public final class b {
+    public interface g {
+        List c();
+    }
+}

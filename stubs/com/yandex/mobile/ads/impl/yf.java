@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the Yandex Mobile Ads SDK (com.yandex.mobile.ads), which no registry serves: its calls do nothing.
+package com.yandex.mobile.ads.impl;
+
+public final class yf {
+    public static final class a {
+        public static void f(a owner, k80 item, ew value) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the BidMachine ads SDK (R8-renamed), which no registry serves: its calls do nothing.
+package io.bidmachine;
+
+import io.bidmachine.utils.BMError;
+
+public final class a {
+    public static final class d {
+        public static Object l(BMError error) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the BidMachine ads SDK (io.bidmachine), which no registry serves: it loads and shows no ad.
+package io.bidmachine.ads.networks.gam_dynamic;
+
+import io.bidmachine.protobuf.Waterfall;
+
+public final class InternalAd {
+    public static Object e(InternalAd ad, Waterfall.Result.EstimatedPrice price) {
+        return null;
+    }
+}

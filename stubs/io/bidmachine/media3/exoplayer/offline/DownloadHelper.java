@@ -1,0 +1,10 @@
+// Stand-in for the media3 (ExoPlayer) copy inside the BidMachine ads SDK (io.bidmachine.media3), which no registry serves: it plays nothing.
+package io.bidmachine.media3.exoplayer.offline;
+
+public final class DownloadHelper {
+    public static void c(DownloadHelper helper, Callback callback) {
+    }
+
+    public interface Callback {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the media3 (ExoPlayer) copy inside the BidMachine ads SDK (io.bidmachine.media3), which no registry serves: it plays nothing.
+package io.bidmachine.media3.exoplayer.offline;
+
+public final class DownloadService {
+    public static final class b {
+        public static void a(b owner, DownloadService service) {
+        }
+    }
+}

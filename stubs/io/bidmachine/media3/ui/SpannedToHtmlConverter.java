@@ -1,0 +1,10 @@
+// Stand-in for the media3 (ExoPlayer) copy inside the BidMachine ads SDK (io.bidmachine.media3), which no registry serves: it plays nothing.
+package io.bidmachine.media3.ui;
+
+public final class SpannedToHtmlConverter {
+    public static final class b {
+        public static int b(b first, b second) {
+            return 0;
+        }
+    }
+}

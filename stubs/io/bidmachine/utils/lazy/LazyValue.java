@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine ads SDK (io.bidmachine), which no registry serves: it loads and shows no ad.
+package io.bidmachine.utils.lazy;
+
+public interface LazyValue {
+    Object get();
+}
