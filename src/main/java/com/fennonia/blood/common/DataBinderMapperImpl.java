@@ -3,8 +3,8 @@ package com.fennonia.blood.common;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.core.DataBinderMapper;
-import androidx.core.DataBindingComponent;
+import androidx.core.vd0;
+import androidx.core.wd0;
 import androidx.core.cg;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends vd0 {
 
   public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
 
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+  public final ViewDataBinding b(wd0 bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIdMap.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -29,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+  public final ViewDataBinding c(wd0 bindingComponent, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final int getLayoutId(String tag) {
+  public final int d(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -53,8 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+  public final List<vd0> a() {
+    ArrayList<vd0> result = new ArrayList<vd0>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.DataBindingUtil;
+import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,14 +47,14 @@ public abstract class ActivityArticleBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityArticleBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityArticleBinding extends ViewDataBinding {
 
   public static ActivityArticleBinding bind(@NonNull View view) {
     // Reading the shared mapper initializes DataBindingUtil.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.DataBindingComponent;
+import androidx.core.wd0;
 
 import com.ironsource.sdk.mediation.R;
 
@@ -27,12 +27,12 @@ public class ActivityArticleBindingImpl extends ActivityArticleBinding {
 
   public long dirtyFlags = -1;
 
-  public ActivityArticleBindingImpl(@Nullable DataBindingComponent bindingComponent,
+  public ActivityArticleBindingImpl(@Nullable wd0 bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private ActivityArticleBindingImpl(DataBindingComponent bindingComponent, View root,
+  private ActivityArticleBindingImpl(wd0 bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[6]

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.DataBindingUtil;
+import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,14 +47,14 @@ public abstract class ActivityBaseHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBaseHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityBaseHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityBaseHistoryBinding extends ViewDataBinding {
 
   public static ActivityBaseHistoryBinding bind(@NonNull View view) {
     // Reading the shared mapper initializes DataBindingUtil.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.DataBindingComponent;
+import androidx.core.wd0;
 
 import com.ironsource.sdk.mediation.R;
 
@@ -27,12 +27,12 @@ public class ActivityBaseHistoryBindingImpl extends ActivityBaseHistoryBinding {
 
   public long dirtyFlags = -1;
 
-  public ActivityBaseHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
+  public ActivityBaseHistoryBindingImpl(@Nullable wd0 bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private ActivityBaseHistoryBindingImpl(DataBindingComponent bindingComponent, View root,
+  private ActivityBaseHistoryBindingImpl(wd0 bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.fennonia.blood.widget.HistoryToolbarView) bindings[6]

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.DataBindingUtil;
+import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,14 +21,14 @@ public abstract class ActivityDisclaimersBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDisclaimersBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityDisclaimersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class ActivityDisclaimersBinding extends ViewDataBinding {
 
   public static ActivityDisclaimersBinding bind(@NonNull View view) {
     // Reading the shared mapper initializes DataBindingUtil.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return bind(view, null);
   }
 

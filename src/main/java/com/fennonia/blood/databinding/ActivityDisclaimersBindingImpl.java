@@ -5,18 +5,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.DataBindingComponent;
+import androidx.core.wd0;
 
 public class ActivityDisclaimersBindingImpl extends ActivityDisclaimersBinding {
 
   public long dirtyFlags = -1;
 
-  public ActivityDisclaimersBindingImpl(@Nullable DataBindingComponent bindingComponent,
+  public ActivityDisclaimersBindingImpl(@Nullable wd0 bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private ActivityDisclaimersBindingImpl(DataBindingComponent bindingComponent, View root,
+  private ActivityDisclaimersBindingImpl(wd0 bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     if (bindings[1] != null) {

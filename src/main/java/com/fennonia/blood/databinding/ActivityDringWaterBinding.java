@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.core.DataBindingUtil;
+import androidx.core.xd0;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -63,14 +63,14 @@ public abstract class ActivityDringWaterBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDringWaterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityDringWaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class ActivityDringWaterBinding extends ViewDataBinding {
 
   public static ActivityDringWaterBinding bind(@NonNull View view) {
     // Reading the shared mapper initializes DataBindingUtil.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return bind(view, null);
   }
 

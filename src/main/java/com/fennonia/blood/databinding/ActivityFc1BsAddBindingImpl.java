@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.wd0;
 import androidx.databinding.ViewDataBinding;
 
@@ -122,7 +122,7 @@ public class ActivityFc1BsAddBindingImpl extends ActivityFc1BsAddBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cardDateTime.setLifecycleOwner(lifecycleOwner);
         bloodSugarDetail.setLifecycleOwner(lifecycleOwner);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.DataBindingComponent;
+import androidx.core.wd0;
 
 import com.ironsource.sdk.mediation.R;
 
@@ -63,10 +63,10 @@ public class ActivityFc1BsStatisticsBindingImpl extends ActivityFc1BsStatisticsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
                 return true;
     }
-    public ActivityFc1BsStatisticsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFc1BsStatisticsBindingImpl(@Nullable wd0 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, viewsWithIds));
     }
-    private ActivityFc1BsStatisticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFc1BsStatisticsBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.fennonia.blood.widget.chart.piechart.PieChartLabelView) bindings[12]
             , (com.fennonia.blood.widget.SummaryView) bindings[13]

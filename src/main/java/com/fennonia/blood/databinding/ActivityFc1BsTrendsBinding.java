@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.BindingUtils;
+import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
@@ -57,14 +57,14 @@ public abstract class ActivityFc1BsTrendsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityFc1BsTrendsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityFc1BsTrendsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class ActivityFc1BsTrendsBinding extends ViewDataBinding {
     }
 
     public static ActivityFc1BsTrendsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return bind(view, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.DataBindingComponent;
-import androidx.core.LifecycleOwner;
+import androidx.core.wd0;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.StringUtils;
 import androidx.databinding.ViewDataBinding;
 
@@ -33,10 +33,10 @@ public class ActivityFc1BsTrendsBindingImpl extends ActivityFc1BsTrendsBinding  
         viewsWithIds.put(R.id.o3, 10);
     }
 
-    public ActivityFc1BsTrendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFc1BsTrendsBindingImpl(@Nullable wd0 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewsWithIds));
     }
-    private ActivityFc1BsTrendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFc1BsTrendsBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.fennonia.blood.widget.chart.barChart.BufferedBarChart) bindings[8]
             , (android.widget.FrameLayout) bindings[7]

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.core.BindingUtils;
+import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
@@ -48,14 +48,14 @@ public abstract class ActivityFc2BpAddBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityFc2BpAddBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityFc2BpAddBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ActivityFc2BpAddBinding extends ViewDataBinding {
     }
 
     public static ActivityFc2BpAddBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return bind(view, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.DataBindingComponent;
-import androidx.core.LifecycleOwner;
+import androidx.core.wd0;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.StringUtils;
 import androidx.databinding.ViewDataBinding;
 
@@ -37,10 +37,10 @@ public class ActivityFc2BpAddBindingImpl extends ActivityFc2BpAddBinding  {
     @NonNull
     public final android.widget.FrameLayout mboundView1;
 
-    public ActivityFc2BpAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFc2BpAddBindingImpl(@Nullable wd0 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
-    private ActivityFc2BpAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFc2BpAddBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[8]
             , (android.widget.FrameLayout) bindings[9]

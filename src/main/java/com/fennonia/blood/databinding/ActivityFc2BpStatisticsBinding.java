@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.core.BindingUtils;
+import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
@@ -56,14 +56,14 @@ public abstract class ActivityFc2BpStatisticsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityFc2BpStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityFc2BpStatisticsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class ActivityFc2BpStatisticsBinding extends ViewDataBinding {
     }
 
     public static ActivityFc2BpStatisticsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = xd0.a;
         return bind(view, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.wd0;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
@@ -106,7 +106,7 @@ public class ActivityFc4WeightAddBindingImpl extends ActivityFc4WeightAddBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         addLayout.setLifecycleOwner(lifecycleOwner);
         detailLayout.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.wd0;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
@@ -148,7 +148,7 @@ public class ActivityStepCounterActivtiyBindingImpl extends ActivityStepCounterA
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.averageRecordLayout.setLifecycleOwner(lifecycleOwner);
         this.lowestRecordLayout.setLifecycleOwner(lifecycleOwner);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.DataBinderMapperRegistry;
+import androidx.core.xd0;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -109,14 +109,14 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the shared mapper makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentMainHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -135,7 +135,7 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
   }
 
   public static FragmentMainHomeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBinderMapperRegistry.mapper;
+    DataBinderMapperImpl mapper = xd0.a;
     return bind(view, null);
   }
 

@@ -63,10 +63,10 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding  {
         sViewsWithIds.put(R.id.a98, 46);
     }
 
-    public FragmentMainHomeBindingImpl(@Nullable androidx.core.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMainHomeBindingImpl(@Nullable androidx.core.wd0 bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 48, null, sViewsWithIds));
     }
-    private FragmentMainHomeBindingImpl(androidx.core.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainHomeBindingImpl(androidx.core.wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.fennonia.blood.widget.HeaderView) bindings[47]
             , (android.widget.TextView) bindings[33]

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LayoutChBarChartBindingImpl extends LayoutChBarChartBinding  {
 
@@ -34,7 +34,7 @@ public class LayoutChBarChartBindingImpl extends LayoutChBarChartBinding  {
             , (com.fennonia.blood.databinding.ItemCholesterolHistoryBinding) bindings[1]
             , (android.view.View) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setContainedBinding(this.itemBinding);
         setRootTag(root);
         invalidateAll();
@@ -63,7 +63,7 @@ public class LayoutChBarChartBindingImpl extends LayoutChBarChartBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         itemBinding.setLifecycleOwner(lifecycleOwner);
     }

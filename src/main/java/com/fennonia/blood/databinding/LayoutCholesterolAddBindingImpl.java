@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 
 public class LayoutCholesterolAddBindingImpl extends LayoutCholesterolAddBinding  {
 
@@ -109,7 +109,7 @@ public class LayoutCholesterolAddBindingImpl extends LayoutCholesterolAddBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dateTime.setLifecycleOwner(lifecycleOwner);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.wd0;
 import androidx.databinding.ViewDataBinding;
 
@@ -126,7 +126,7 @@ public class LayoutHeartRateAddBindingImpl extends LayoutHeartRateAddBinding  {
     flag mapping end*/
 
     @Override
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dateTimeCard.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.wd0;
 import androidx.databinding.ViewDataBinding;
 
@@ -71,7 +71,7 @@ public class LayoutHrBarChartBindingImpl extends LayoutHrBarChartBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         historyItem.setLifecycleOwner(lifecycleOwner);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.wd0;
 import androidx.databinding.ViewDataBinding;
 
@@ -139,7 +139,7 @@ public class LayoutWeightDataAddBindingImpl extends LayoutWeightDataAddBinding {
     // dirty flag
     public long mDirtyFlags = -1L;
     @Override
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutDateTime.setLifecycleOwner(lifecycleOwner);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.wd0;
 import androidx.databinding.ViewDataBinding;
 
@@ -123,7 +123,7 @@ public class LayoutWeightDataDetailBindingImpl extends LayoutWeightDataDetailBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable f13 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dateTimeInclude.setLifecycleOwner(lifecycleOwner);
     }

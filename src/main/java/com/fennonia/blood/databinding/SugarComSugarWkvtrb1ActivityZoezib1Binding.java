@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.l33;
+import androidx.core.ff5;
 import androidx.core.n7;
-import androidx.core.vc;
+import androidx.core.nb;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
-public final class SugarComSugarWkvtrb1ActivityZoezib1Binding implements l33 {
+public final class SugarComSugarWkvtrb1ActivityZoezib1Binding implements ff5 {
   @NonNull
   public final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class SugarComSugarWkvtrb1ActivityZoezib1Binding implements l33 {
     int id;
     missingId: {
       id = R.id.abc;
-      TextView textView = (TextView) vc.J(id, rootView);
+      TextView textView = (TextView) nb.p(id, rootView);
       if (textView == null) {
         break missingId;
       }

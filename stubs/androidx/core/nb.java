@@ -1,0 +1,38 @@
+package androidx.core;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+/**
+ * Stands in for library helpers the app calls under the short name nb: {@link #p} is
+ * androidx.viewbinding's ViewBindings.findChildViewById (not served), {@link #t} hands on to
+ * appcompat's AppCompatResources.getDrawable.
+ */
+public final class nb {
+    private nb() {
+    }
+
+    /** The view with the given id among the root's descendants (not the root itself), or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T p(int id, View rootView) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup rootGroup = (ViewGroup) rootView;
+        for (int i = 0; i < rootGroup.getChildCount(); i++) {
+            View view = rootGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return (T) view;
+            }
+        }
+        return null;
+    }
+
+    public static Drawable t(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+}
