@@ -2,6 +2,7 @@ package com.fennonia.blood.function.news.repository.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 data class News(
@@ -109,7 +110,7 @@ data class News(
                 cId = parcel.readString()!!,
                 detailDone = parcel.readInt(),
                 shortDetail = mutableListOf<NewsArticle.Content>().apply {
-                    repeat(parcel.readInt()) { add(NewsArticle.Content.CREATOR.createFromParcel(parcel)) }
+                    repeat(parcel.readInt()) { add(parcelableCreator<NewsArticle.Content>().createFromParcel(parcel)) }
                 },
                 shortHtml = parcel.readString()!!,
                 detailUrl = parcel.readString()!!,

@@ -2,6 +2,7 @@ package com.fennonia.blood.function.news.repository.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 带有是否订阅信息的频道数据
@@ -40,7 +41,7 @@ data class NewsChannelWrapper(
     class Creator : Parcelable.Creator<NewsChannelWrapper> {
         override fun createFromParcel(parcel: Parcel): NewsChannelWrapper {
             return NewsChannelWrapper(
-                NewsChannel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<NewsChannel>().createFromParcel(parcel),
                 parcel.readInt() != 0
             )
         }
@@ -55,6 +56,6 @@ data class NewsChannelWrapper(
         val CREATOR: Parcelable.Creator<NewsChannelWrapper> = Creator()
 
         @JvmStatic
-        val Empty = NewsChannelWrapper(NewsChannel.Empty, false)
+        val Empty = NewsChannelWrapper(NewsChannel.empty, false)
     }
 }

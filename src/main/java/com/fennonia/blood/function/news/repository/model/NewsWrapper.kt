@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class NewsWrapper(
-    val news: News = News.empty,
-    val channel: NewsChannelWrapper = NewsChannelWrapper.empty,
+    val news: News = News.Empty,
+    val channel: NewsChannelWrapper = NewsChannelWrapper.Empty,
     private val bookmarkUid: Long = 0,
     private val readUid: Long = 0
 ) : INews by news, INewsChannelWrapper by channel, INewsWrapper, Parcelable {

@@ -1,0 +1,100 @@
+package com.fennonia.blood.function.news.repository.model
+
+import androidx.core.ba
+import androidx.core.lu4
+import androidx.core.we
+
+interface INews {
+    val cId: String
+
+    val commentNumber: Int
+
+    val date: Long
+
+    val detailDone: Int
+
+    val detailUrl: String
+
+    val id: String
+
+    val image: String
+
+    val like: Boolean
+
+    val likeNumber: Int
+
+    val newsCityTag: List<String>
+
+    val newsFromTag: String
+
+    val newsStateTag: List<String>
+
+    val newsTag: List<String>
+
+    val newsType: Int
+
+    val shortDetail: List<NewsArticle.Content>
+
+    val shortHtml: String
+
+    val thumbImage: String
+
+    val title: String
+
+    val url: String
+
+    val videoFormat: String
+
+    val videoUrl: String
+
+    val viewNumber: Int
+
+    // Returns the city if it matches a city tag, else the state if it matches a state tag, else "".
+    fun getLocationTag(city: String, state: String): String {
+        if (!lu4.i0(city)) {
+            for (tag in newsCityTag) {
+                if (lu4.h0(tag, city, true)) {
+                    return city
+                }
+            }
+        }
+        if (!lu4.i0(state)) {
+            for (tag in newsStateTag) {
+                if (lu4.h0(tag, state, true)) {
+                    return state
+                }
+            }
+        }
+        return ""
+    }
+
+    val newsTypeName: String
+        get() {
+            val text: String
+            val key: String
+            if (hasVideo()) {
+                text = ""
+                key = ""
+            } else {
+                text = ""
+                key = ""
+            }
+            return ba.B(text, key)
+        }
+
+    fun hasDetail(): Boolean {
+        return detailDone == 1
+    }
+
+    fun hasVideo(): Boolean {
+        return newsType == 2 && supportVideo(videoFormat) && !lu4.i0(videoUrl)
+    }
+
+    companion object {
+        private val supportVideos = arrayOf(ba.B("", ""), ba.B("", ""), ba.B("", ""))
+
+        fun supportVideo(format: String): Boolean {
+            return we.l1(supportVideos, format)
+        }
+    }
+}
