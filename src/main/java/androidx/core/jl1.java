@@ -16,7 +16,7 @@ public class jl1 {
 
     /** Whether the device has a network connection, which buying and the ads' own layouts need. */
     public static boolean R() {
-        ConnectivityManager manager = (ConnectivityManager) AppContext.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager) AppUtils.getAppContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
             return false;
         }

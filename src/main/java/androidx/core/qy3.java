@@ -9,7 +9,7 @@ public class qy3 {
     public final SharedPreferences a_10;
 
     public qy3(String name) {
-        this.a_10 = AppContext.getAppContext().getSharedPreferences(name, 0);
+        this.a_10 = AppUtils.getAppContext().getSharedPreferences(name, 0);
     }
 
     /** The delegated properties of a settings class, each named as the field of its delegate. */

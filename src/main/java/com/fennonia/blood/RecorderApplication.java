@@ -126,6 +126,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
             base = base.createConfigurationContext(configuration);
         }
         AppUtils.context = AppUtils.appContext = base;
+        androidx.core.AppContext.appContext = base;
 
         super.attachBaseContext(base);
         try {
