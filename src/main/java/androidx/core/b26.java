@@ -72,7 +72,7 @@ public final class b26 implements View.OnClickListener {
                 args[1] = Integer.valueOf(alarm4.minute);
                 String message = dialog.getString(R.string.pc, args);
                 yq2.e(message, ba.B("", ""));
-                AnalyticsTracker.getInstance().track(lm1.a, lm1.o, oq4.f(alarm.id), message);
+                AnalyticsTracker.getInstance().track(lm1.a, lm1.o, EventLogger.channelName(alarm.id), message);
                 AppDatabase instance = AppDatabase.getInstance(AppContext.appContext);
                 q7 recordDao = instance.getRecordDao();
                 AlarmEntity alarm5 = dialog.f;

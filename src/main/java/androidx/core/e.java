@@ -42,7 +42,7 @@ public final class e extends k5 {
     public j h;
     public f i;
     public LoadListener m;
-    public o6 o;
+    public AdParams o;
     public boolean j = false;
     public boolean k = false;
     public boolean l = false;
@@ -244,7 +244,7 @@ public final class e extends k5 {
     }
 
     @Override
-    public final void t(Context context, FrameLayout layout, ShowListener listener, o6 params, String placement) {
+    public final void t(Context context, FrameLayout layout, ShowListener listener, AdParams params, String placement) {
         boolean shown;
         if (d() && !i.b) {
             q.put(a_10, placement);
@@ -268,7 +268,7 @@ public final class e extends k5 {
     }
 
     @Override
-    public final boolean u(Context context, String placement, o6 params, ShowListener listener) {
+    public final boolean u(Context context, String placement, AdParams params, ShowListener listener) {
         t interstitialType = t.b;
         if (c_4 != interstitialType) {
             return false;
@@ -300,7 +300,7 @@ public final class e extends k5 {
     }
 
     @Override
-    public final boolean v(Context context, View view, ShowListener listener, o6 params, String placement) {
+    public final boolean v(Context context, View view, ShowListener listener, AdParams params, String placement) {
         t nativeType = t.c;
         if (c_4 != nativeType) {
             AdManager.notifyClosed(listener);
@@ -388,7 +388,7 @@ public final class e extends k5 {
     }
 
     @Override
-    public final void w(Context context, String placement, o6 params, AdDisplayCallback callback) {
+    public final void w(Context context, String placement, AdParams params, AdDisplayCallback callback) {
         b = placement;
         t rewardedType = t.f;
         t type = this.c_4;

@@ -28,7 +28,7 @@ public final class fo2 implements View.OnClickListener {
             String eventName = um1.b;
             yq2.e(eventName, ba.B("", ""));
             dm readingItem = this.d;
-            tracker.track(eventKey, oq4.g(readingItem.d, eventName), eq2.f);
+            tracker.track(eventKey, EventLogger.withCodePrefix(readingItem.d, eventName), eq2.f);
             Context context = this.f.k;
             context.startActivity(InsightListActivity.createIntent(context, readingItem.d, readingItem.b));
         }

@@ -21,7 +21,7 @@ public final class nt1 implements View.OnClickListener {
     public final void onClick(View view) {
         HeartRateStatisticsActivity heartRateStatisticsActivity = this.c;
         heartRateStatisticsActivity.pickerDialog.dismiss();
-        oq4.m(0, km1.x, heartRateStatisticsActivity.getIntent());
+        EventLogger.sendChannelEventWithIntent(0, km1.x, heartRateStatisticsActivity.getIntent());
         AppDatabase.getInstance(heartRateStatisticsActivity.getApplicationContext()).getBackupDao().a(this.b);
         ArrayList list = heartRateStatisticsActivity.queryRecords(heartRateStatisticsActivity.startTime, heartRateStatisticsActivity.endTime);
         heartRateStatisticsActivity.viewModel.f.k(list);

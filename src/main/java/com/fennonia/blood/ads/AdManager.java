@@ -27,7 +27,7 @@ import androidx.core.ld;
 import androidx.core.m5;
 import androidx.core.ms4;
 import androidx.core.n;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.oa3;
 import androidx.core.oh5;
 import androidx.core.p05;
@@ -164,7 +164,7 @@ public final class AdManager implements i5 {
         }
     }
 
-    public final void showBanner(Context context, String placementId, FrameLayout container, o6 params, ShowListener listener) {
+    public final void showBanner(Context context, String placementId, FrameLayout container, AdParams params, ShowListener listener) {
         if (!deferUntilInit(context, t.d, null, placementId)) {
             notifyError(listener, 1);
             return;
@@ -204,7 +204,7 @@ public final class AdManager implements i5 {
         }
     }
 
-    public final boolean showNative(Context context, View adView, ShowListener listener, o6 params, String placementId) {
+    public final boolean showNative(Context context, View adView, ShowListener listener, AdParams params, String placementId) {
         String prefix = ms4.a("", "");
 
         if (ld.b(AppContext.loadAdModel(placementId, t.c).isShowBinary, i8.o(placementId).append(prefix).toString())) {
@@ -745,7 +745,7 @@ public final class AdManager implements i5 {
         });
     }
 
-    public final boolean tryShowBanner(Context context, ArrayList sources, String placementId, int index, FrameLayout container, o6 params, ShowListener listener) {
+    public final boolean tryShowBanner(Context context, ArrayList sources, String placementId, int index, FrameLayout container, AdParams params, ShowListener listener) {
         if (index >= sources.size()) {
             return false;
         }
@@ -772,7 +772,7 @@ public final class AdManager implements i5 {
         return true;
     }
 
-    public final boolean tryShowInterstitial(Context context, ArrayList sources, String placementId, int index, o6 params, ShowListener listener) {
+    public final boolean tryShowInterstitial(Context context, ArrayList sources, String placementId, int index, AdParams params, ShowListener listener) {
         if (index >= sources.size()) {
             String prefix = ms4.a("", "");
             AdShowGuard.logAdEvent(placementId, prefix + sources.size() + ms4.a("", "") + index);
@@ -810,7 +810,7 @@ public final class AdManager implements i5 {
         return true;
     }
 
-    public final boolean tryShowNative(Context context, ArrayList sources, String placementId, int index, View adView, ShowListener listener, o6 params) {
+    public final boolean tryShowNative(Context context, ArrayList sources, String placementId, int index, View adView, ShowListener listener, AdParams params) {
         if (index >= sources.size()) {
             if (!sources.isEmpty()) {
                 notifyError(listener, 2);
@@ -840,7 +840,7 @@ public final class AdManager implements i5 {
         return true;
     }
 
-    public final boolean tryShowReward(Context context, ArrayList sources, String placementId, int index, o6 params, AdDisplayCallback callback) {
+    public final boolean tryShowReward(Context context, ArrayList sources, String placementId, int index, AdParams params, AdDisplayCallback callback) {
         if (index >= sources.size()) {
             String prefix = ms4.a("", "");
             AdShowGuard.logAdEvent(placementId, prefix + sources.size() + ms4.a("", "") + index);

@@ -25,7 +25,7 @@ import androidx.core.cg;
 import androidx.core.f13;
 import androidx.core.jl1;
 import androidx.core.k06;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.t;
 import androidx.core.t4;
 import androidx.core.y6;
@@ -57,7 +57,7 @@ public final class AdLoadingView extends FrameLayout implements h {
     public View contentView;
     public String placementId;
     public AdManager.ShowListener adListener, externalListener;
-    public o6 adRequest;
+    public AdParams adRequest;
     public long lastLoadTime;
 
     public AdLoadingView(Context context) {

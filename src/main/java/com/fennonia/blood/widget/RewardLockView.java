@@ -31,8 +31,8 @@ import androidx.core.km1;
 import androidx.core.ld;
 import androidx.core.nr;
 import androidx.core.ns;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.AppContextProvider;
 import androidx.core.qm1;
 import androidx.core.r05;
@@ -62,7 +62,7 @@ public class RewardLockView extends LinearLayout implements
     public interface SlotDataProvider {
         String getTitle();
 
-        o6 getAdRequest();
+        AdParams getAdRequest();
     }
 
     public final int mode;
@@ -145,7 +145,7 @@ public class RewardLockView extends LinearLayout implements
                 Context activity = getContext();
                 int modeCopy = mode;
                 String placement = placementForMode(modeCopy);
-                o6 request = infoProvider.getAdRequest();
+                AdParams request = infoProvider.getAdRequest();
 
                 ze action = new ze(v, 8);
 
@@ -199,7 +199,7 @@ public class RewardLockView extends LinearLayout implements
                     );
                 }
 
-                oq4.l(modeCopy, km1.B);
+                EventLogger.sendChannelEvent(modeCopy, km1.B);
             }
         });
 
@@ -267,7 +267,7 @@ public class RewardLockView extends LinearLayout implements
         titleView.setText(infoProvider.getTitle());
     }
 
-    public final void loadAd(Context context, String placement, o6 request, Runnable action) {
+    public final void loadAd(Context context, String placement, AdParams request, Runnable action) {
         if (loading) {
             if (action != null) {
                 action.run();
@@ -383,7 +383,7 @@ public class RewardLockView extends LinearLayout implements
                         v80.c.equals(trackStr) ? qm1.f :
                                 v80.a.equals(trackStr) ? qm1.d : "";
 
-        oq4.p(
+        EventLogger.sendEventWithType(
                 km1.v,
                 intent,
                 mode,

@@ -17,7 +17,7 @@ import androidx.core.AppContext;
 import androidx.core.dn1;
 import androidx.core.AnalyticsTracker;
 import androidx.core.jl1;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.qq5;
 import androidx.core.rq5;
 import androidx.core.zx4;
@@ -156,7 +156,7 @@ public class TagLayout extends LinearLayout {
 
     private String getFuncTypeStatString() {
         return ba.B("", "").concat(
-                oq4.f(funcType)
+                EventLogger.channelName(funcType)
         );
     }
 

@@ -37,7 +37,7 @@ import androidx.core.mr1;
 import androidx.core.no4;
 import androidx.core.nr;
 import androidx.core.ns;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.qu5;
 import androidx.core.r04;
 import androidx.core.r3;
@@ -303,7 +303,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             if (((List) this.viewModel.items.d()).isEmpty()) {
                 return;
             }
-            AdManager.getInstance().showBanner(this, s.Z, ((ActivityArticleBinding) this.binding).leftFrame, oq4.d(getIntent()), new ArticleAdCallback(this));
+            AdManager.getInstance().showBanner(this, s.Z, ((ActivityArticleBinding) this.binding).leftFrame, EventLogger.parseExtras(getIntent()), new ArticleAdCallback(this));
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.core.k44;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.mr;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.q44;
 import androidx.core.sm;
 import androidx.core.u80;
@@ -42,7 +42,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
 
     @Override
     public void initView(Bundle bundle) {
-        oq4.m(getHistoryType(), km1.t, getIntent());
+        EventLogger.sendChannelEventWithIntent(getHistoryType(), km1.t, getIntent());
         this.receiver = new HistoryReceiver(new WeakReference(this));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(u80.a);

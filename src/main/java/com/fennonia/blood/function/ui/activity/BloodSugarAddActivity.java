@@ -41,10 +41,10 @@ import androidx.core.mr;
 import androidx.core.nd;
 import androidx.core.nr;
 import androidx.core.ns;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.o95;
 import androidx.core.of;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.qm1;
 import androidx.core.qq5;
 import androidx.core.r3;
@@ -127,9 +127,9 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             String action = getIntent().getStringExtra(ba.B("", ""));
             AnalyticsTracker.getInstance().track(lm1.a, lm1.c, action, lm1.f);
         }
-        if (oq4.j(getIntent()) && !hasExistingRecord() || !fc2.b.j()) {
-            oq4.k(this);
-            oq4.m(getActionType(), km1.a, getIntent());
+        if (EventLogger.hasFlag(getIntent()) && !hasExistingRecord() || !fc2.b.j()) {
+            EventLogger.adClick(this);
+            EventLogger.sendChannelEventWithIntent(getActionType(), km1.a, getIntent());
         }
 
         if (nd.Q(pageName)) {
@@ -301,7 +301,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             }
         } else if (itemId == R.id.be) {
             viewModel.j.i(false);
-            oq4.m(getActionType(), km1.q, getIntent());
+            EventLogger.sendChannelEventWithIntent(getActionType(), km1.q, getIntent());
         }
     }
 
@@ -315,7 +315,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public final void onAnimationDone() {
         String addType = viewModel.g == null ? km1.p : km1.s;
         String tagEvent = binding.tagSelector.getSelectedStringData().isEmpty() ? "" : qm1.c;
-        oq4.p(addType, getIntent(), getActionType(), tagEvent);
+        EventLogger.sendEventWithType(addType, getIntent(), getActionType(), tagEvent);
 
         c43.b.l(getActionType());
         uv4 unitPrefs = uv4.b;
@@ -338,13 +338,13 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         BaseHistoryActivity.sendUpdateBroadcast();
         loadInterstitialAd();
         notifyEvent(ba.B("", ""));
-        oq4.l(getActionType(), km1.A);
+        EventLogger.sendChannelEvent(getActionType(), km1.A);
     }
 
 
 
     public final void loadBannerAd() {
-        o6 extras = oq4.d(getIntent());
+        AdParams extras = EventLogger.parseExtras(getIntent());
         AdManager.getInstance().showBanner(this, s.X, binding.containerFrame, extras, new AdManager.ShowListener() {
             @Override
             public final void onSuccess() {
@@ -366,7 +366,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         if (!binding.bloodSugarDetail.adContainer.isReady()) {
             return;
         }
-        o6 extras = oq4.d(getIntent());
+        AdParams extras = EventLogger.parseExtras(getIntent());
         AdManager.getInstance().showNative(this, binding.bloodSugarDetail.adContainer, new AdManager.ShowListener() {
             @Override
             public final void onSuccess() {

@@ -13,7 +13,7 @@ import androidx.core.fa0;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.nr;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.r03;
 import androidx.core.sv3;
 import androidx.core.tv3;
@@ -82,7 +82,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
 
 
         updatePieChart();
-        oq4.m(1, km1.z, getIntent());
+        EventLogger.sendChannelEventWithIntent(1, km1.z, getIntent());
     }
 
     public final void loadRecords() {

@@ -20,7 +20,7 @@ import androidx.core.km2;
 import androidx.core.ls3;
 import androidx.core.m1;
 import androidx.core.ns;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.rk;
 import androidx.core.sp3;
 import androidx.core.tk;
@@ -98,7 +98,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         viewModel.g.e(this, new ns(this, 9));
 
         updateBarChart();
-        oq4.m(1, km1.y, getIntent());
+        EventLogger.sendChannelEventWithIntent(1, km1.y, getIntent());
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -35,8 +35,8 @@ import androidx.core.m30;
 import androidx.core.nd;
 import androidx.core.no4;
 import androidx.core.nr;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.p52;
 import androidx.core.qm1;
 import androidx.core.s;
@@ -85,7 +85,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         String event = savedRecord == null ? km1.p : km1.s;
         String ageText = m1.g(new StringBuilder(), this.currentRecord.age, "");
         String genderText = ba.B("", "").concat(a50.b.i(this.currentRecord.gender));
-        oq4.p(event, getIntent(), 4, c1.o(ageText, genderText));
+        EventLogger.sendEventWithType(event, getIntent(), 4, c1.o(ageText, genderText));
         c43.b.l(4);
         this.currentRecord.setLevelName(getString(cholesterolLevel.nameRes));
         long id = AppDatabase.getInstance(this).cholesterolDao().insert(this.currentRecord);
@@ -98,7 +98,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         BaseHistoryActivity.markDataChanged();
         loadNativeAd();
         showSuccess(ba.B("", ""));
-        oq4.l(4, km1.A);
+        EventLogger.sendChannelEvent(4, km1.A);
     }
 
     public final void showResult() {
@@ -108,7 +108,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         String source = v80.b.equals(entryMode) ? qm1.e
                 : v80.d.equals(entryMode) ? qm1.g
                 : v80.c.equals(entryMode) ? qm1.f : "";
-        oq4.p(km1.u, getIntent(), 4, source);
+        EventLogger.sendEventWithType(km1.u, getIntent(), 4, source);
         isNewRecord = false;
         binding.layoutBottom.setVisibility(8);
         binding.layoutAdd.layoutContent.setVisibility(8);
@@ -143,8 +143,8 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             }
 
             @Override
-            public final o6 getAdSource() {
-                return oq4.d(CholesterolAddActivity.this.getIntent());
+            public final AdParams getAdSource() {
+                return EventLogger.parseExtras(CholesterolAddActivity.this.getIntent());
             }
         });
     }
@@ -344,9 +344,9 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
             AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.g);
         }
-        if (oq4.j(getIntent()) && isNewRecord || !fc2.b.j()) {
-            oq4.k(this);
-            oq4.m(4, km1.a, getIntent());
+        if (EventLogger.hasFlag(getIntent()) && isNewRecord || !fc2.b.j()) {
+            EventLogger.adClick(this);
+            EventLogger.sendChannelEventWithIntent(4, km1.a, getIntent());
         }
         if (nd.Q(launchSource)) {
             String source = launchSource;
@@ -383,7 +383,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             record.hdl = latest == null ? 60 : latest.hdl;
             record.ldl = latest == null ? 98 : latest.ldl;
             record.triglyceride = latest == null ? 100 : latest.triglyceride;
-            oq4.m(4, km1.k, getIntent());
+            EventLogger.sendChannelEventWithIntent(4, km1.k, getIntent());
         } else {
             this.currentRecord = getIntent().getParcelableExtra(w80.b);
             savedRecord = (CholesterolEntity) currentRecord.clone();
@@ -477,8 +477,8 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 newDialog.show(getSupportFragmentManager(), ba.B("", ""));
             }
         } else if (itemId == R.id.be) {
-            oq4.m(4, km1.q, getIntent());
-            oq4.m(4, km1.k, getIntent());
+            EventLogger.sendChannelEventWithIntent(4, km1.q, getIntent());
+            EventLogger.sendChannelEventWithIntent(4, km1.k, getIntent());
             bindRecord(currentRecord = (CholesterolEntity) savedRecord.clone());
             isNewRecord = true;
             binding.layoutAdd.layoutContent.setVisibility(0);
@@ -525,7 +525,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     }
 
     public final void loadBanner() {
-        o6 adSource = oq4.d(getIntent());
+        AdParams adSource = EventLogger.parseExtras(getIntent());
         AdManager.getInstance()
                 .showBanner(this, s.a0, binding.bannerContainer, adSource, new AdManager.AdCallback() {
             @Override
@@ -547,7 +547,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         if (!binding.layoutResult.nativeAdView.canLoad()) {
             return;
         }
-        o6 adSource = oq4.d(getIntent());
+        AdParams adSource = EventLogger.parseExtras(getIntent());
         AdManager adManager = AdManager.getInstance();
         String placement = s.G;
         adManager.showNative(this, binding.layoutResult.nativeAdView, new AdManager.AdCallback() {

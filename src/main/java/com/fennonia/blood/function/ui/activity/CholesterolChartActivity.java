@@ -17,7 +17,7 @@ import androidx.core.j44;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.ns;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.p00;
 import androidx.core.u80;
 import androidx.core.v80;
@@ -122,7 +122,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         } else {
             return;
         }
-        oq4.m(4, cat, getIntent());
+        EventLogger.sendChannelEventWithIntent(4, cat, getIntent());
     }
 
     public final void showRecord(final CholesterolEntity record) {

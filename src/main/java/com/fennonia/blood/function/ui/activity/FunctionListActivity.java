@@ -26,8 +26,8 @@ import androidx.core.lm1;
 import androidx.core.nd;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.rr;
 import androidx.core.s;
 import androidx.core.t;
@@ -59,7 +59,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         if (!TextUtils.equals(slotId, getAdSlotId())) {
             return;
         }
-        o6 adRequest = oq4.d(getIntent());
+        AdParams adRequest = EventLogger.parseExtras(getIntent());
         AdLoadingView toolbarAd = ((ActivityFunctionListBinding) this.binding).functionToolbar;
         toolbarAd.setPlacementId(getAdSlotId());
         toolbarAd.adRequest = adRequest;
@@ -118,14 +118,14 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         arrayList.add(new bu1(this.mode, this, false));
         arrayList.add(new du1(this.mode, this, false));
         arrayList.add(new au1(this.mode, this, false));
-        oq4.q(getIntent());
-        if (!TextUtils.equals(pageName, eq2.f) && !oq4.j(getIntent())) {
-            oq4.k(this);
-            oq4.m(this.mode, km1.b, getIntent());
+        EventLogger.trackClickSource(getIntent());
+        if (!TextUtils.equals(pageName, eq2.f) && !EventLogger.hasFlag(getIntent())) {
+            EventLogger.adClick(this);
+            EventLogger.sendChannelEventWithIntent(this.mode, km1.b, getIntent());
         } else {
-            oq4.m(this.mode, km1.a, getIntent());
-            oq4.k(this);
-            oq4.m(this.mode, km1.b, getIntent());
+            EventLogger.sendChannelEventWithIntent(this.mode, km1.a, getIntent());
+            EventLogger.adClick(this);
+            EventLogger.sendChannelEventWithIntent(this.mode, km1.b, getIntent());
         }
         return this.titleRes;
     }
@@ -258,7 +258,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
     public final void onStart() {
         buildTrackingIntent();
         super.onStart();
-        if (oq4.j(getIntent())) {
+        if (EventLogger.hasFlag(getIntent())) {
             getIntent().putExtra(ba.B("", ""), false);
         }
         if (getIntent().getBooleanExtra(ba.B("", ""), false)) {

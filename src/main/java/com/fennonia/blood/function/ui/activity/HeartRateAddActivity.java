@@ -36,8 +36,8 @@ import androidx.core.m30;
 import androidx.core.nd;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.p52;
 import androidx.core.qm1;
 import androidx.core.r3;
@@ -114,12 +114,12 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         source = getIntent().getStringExtra(w80.e);
         do_.q.e(this, new ns(this, 12));
 
-        if (oq4.j(getIntent()) && !TextUtils.equals(source, v80.a) && editing) {
-            oq4.k(this);
-            oq4.m(0, km1.a, getIntent());
+        if (EventLogger.hasFlag(getIntent()) && !TextUtils.equals(source, v80.a) && editing) {
+            EventLogger.adClick(this);
+            EventLogger.sendChannelEventWithIntent(0, km1.a, getIntent());
         } else if (!fc2.b.j()) {
-            oq4.k(this);
-            oq4.m(0, km1.a, getIntent());
+            EventLogger.adClick(this);
+            EventLogger.sendChannelEventWithIntent(0, km1.a, getIntent());
         }
 
         if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(source)) {
@@ -152,7 +152,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             currentEntity = new HrEntity(age, a50.b.h(), defaultAge);
 
             currentEntity.time = System.currentTimeMillis();
-            oq4.m(0, v80.a.equals(source) ? km1.h : km1.k, getIntent());
+            EventLogger.sendChannelEventWithIntent(0, v80.a.equals(source) ? km1.h : km1.k, getIntent());
         } else {
             currentEntity = getIntent().getParcelableExtra(w80.b);
             savedEntity = (HrEntity) currentEntity.clone();
@@ -218,7 +218,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public final void loadBannerAd() {
-        o6 request = oq4.d(getIntent());
+        AdParams request = EventLogger.parseExtras(getIntent());
         AdManager.getInstance().showBanner(this, s.W, binding.contentFrame, request, new AdManager.ShowListener() {
             @Override
             public void onSuccess() {
@@ -241,7 +241,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         if (!binding.detailLayout.adContainer.b()) {
             return;
         }
-        o6 request = oq4.d(getIntent());
+        AdParams request = EventLogger.parseExtras(getIntent());
         AdManager.getInstance().showNative(this, binding.detailLayout.adContainer, new AdManager.ShowListener() {
             @Override
             public void onSuccess() {
@@ -416,10 +416,10 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             from = qm1.g;
         } else if (v80.c.equals(source)) {
             from = qm1.f;
-        } else if (oq4.j(getIntent())) {
+        } else if (EventLogger.hasFlag(getIntent())) {
             from = qm1.e;
         }
-        oq4.p(km1.u, getIntent(), 0, from);
+        EventLogger.sendEventWithType(km1.u, getIntent(), 0, from);
         editing = false;
 
         binding.containerLayout.setVisibility(View.GONE);
@@ -431,8 +431,8 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         }
         binding.detailLayout.resultSlotView.bind(savedEntity.stateName, new ResultSlotView.SlotDataProvider() {
             @Override
-            public o6 getAdRequest() {
-                return oq4.d(getIntent());
+            public AdParams getAdRequest() {
+                return EventLogger.parseExtras(getIntent());
             }
 
             @Override
@@ -487,7 +487,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         loadInterstitialAd();
 
         notifyEvent(ba.B("", ""));
-        oq4.l(0, km1.A);
+        EventLogger.sendChannelEvent(0, km1.A);
 
         String extra1 = "";
 
@@ -496,7 +496,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         }
         String extra2 = ba.B("", "") + currentEntity.age;
         String extra3 = ba.B("", "").concat(a50.b.i(currentEntity.gender));
-        oq4.p(sub, getIntent(), 0, d1.k(extra1, extra2, extra3));
+        EventLogger.sendEventWithType(sub, getIntent(), 0, d1.k(extra1, extra2, extra3));
         c43.b.l(0);
     }
 
@@ -511,7 +511,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             }
         } else if (itemId == R.id.be) {
             currentEntity = (HrEntity) savedEntity.clone();
-            oq4.m(0, v80.a.equals(source) ? km1.h : km1.k, getIntent());
+            EventLogger.sendChannelEventWithIntent(0, v80.a.equals(source) ? km1.h : km1.k, getIntent());
 
             bindEntity(true, currentEntity);
             editing = true;
@@ -524,7 +524,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
                 menu.findItem(R.id.bb).setVisible(false);
             }
             getSupportActionBar().q(getTitleRes());
-            oq4.m(0, km1.q, getIntent());
+            EventLogger.sendChannelEventWithIntent(0, km1.q, getIntent());
         }
     }
 

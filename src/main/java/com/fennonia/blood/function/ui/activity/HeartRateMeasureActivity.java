@@ -26,7 +26,7 @@ import androidx.core.fc2;
 import androidx.core.i8;
 import androidx.core.km1;
 import androidx.core.no4;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.q3;
 import androidx.core.qm1;
 import androidx.core.td2;
@@ -123,7 +123,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
                     this,
                     new String[]{ba.B("", "")},
                     REQUEST_CODE_CAMERA_PERMISSION);
-            oq4.m(DEFAULT_FLAG, km1.e, getIntent());
+            EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, km1.e, getIntent());
         }
     }
 
@@ -205,11 +205,11 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
     @Override
     public final void initView(Bundle savedInstanceState) {
         getClockOffset();
-        if (oq4.j(getIntent())
+        if (EventLogger.hasFlag(getIntent())
                 || !fc2.b.j()) {
-            oq4.m(DEFAULT_FLAG, km1.a, getIntent());
+            EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, km1.a, getIntent());
         }
-        oq4.k(this);
+        EventLogger.adClick(this);
 
         if (savedInstanceState != null) {
             setPageName(savedInstanceState.getString(ba.B("", ""), pageName));
@@ -306,7 +306,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
                 }
             }
             if (denied.size() == 0) {
-                oq4.m(DEFAULT_FLAG, km1.f, getIntent());
+                EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, km1.f, getIntent());
                 startMeasurement();
             } else {
                 for (int i = 0; i < denied.size(); i++) {
@@ -349,7 +349,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
             }
             updateMenuIcons();
             final String flashMode = isFlashOn() ? qm1.a : qm1.b;
-            oq4.p(km1.g, getIntent(), DEFAULT_FLAG, flashMode);
+            EventLogger.sendEventWithType(km1.g, getIntent(), DEFAULT_FLAG, flashMode);
         } catch (final Throwable e) {
         }
     }

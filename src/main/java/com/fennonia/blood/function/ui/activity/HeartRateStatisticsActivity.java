@@ -21,7 +21,7 @@ import androidx.core.ls3;
 import androidx.core.m1;
 import androidx.core.nr;
 import androidx.core.nt1;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.ot1;
 import androidx.core.u80;
 import androidx.core.ug2;
@@ -260,6 +260,6 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
             return;
         }
 
-        oq4.m(0, actionName, getIntent());
+        EventLogger.sendChannelEventWithIntent(0, actionName, getIntent());
     }
 }

@@ -17,7 +17,7 @@ import androidx.core.i8;
 import androidx.core.m1;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.qy3;
 import androidx.core.rr;
 import androidx.core.s;
@@ -76,7 +76,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         int index = getIntent().getIntExtra(EXTRA_INDEX, 0);
         int level = getIntent().getIntExtra(EXTRA_LEVEL, 0);
-        oq4.k(this);
+        EventLogger.adClick(this);
         c43 levelStore = c43.b;
         qy3 insightPrefs = s14.b_3;
         int levelCode;
@@ -106,9 +106,9 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
 
         final boolean fromList = getIntent().getBooleanExtra(EXTRA_FROM_LIST, false);
         if (TextUtils.equals(pageName, eq2.c) && !fromList) {
-            oq4.o(um1.a, oq4.g(level, um1.b), getIntent(), String.valueOf(index));
+            EventLogger.sendEventWithLabels(um1.a, EventLogger.withCodePrefix(level, um1.b), getIntent(), String.valueOf(index));
         }
-        oq4.o(um1.a, oq4.g(level, um1.c), getIntent(), String.valueOf(index));
+        EventLogger.sendEventWithLabels(um1.a, EventLogger.withCodePrefix(level, um1.c), getIntent(), String.valueOf(index));
 
         binding.scrollView.setOnScrollChangeListener(new rr(this, 0));
         do_.q.e(this, new ns(this, 8));

@@ -42,9 +42,9 @@ import androidx.core.ml;
 import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.of;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.p83;
 import androidx.core.q3;
 import androidx.core.q73;
@@ -494,7 +494,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
     @Override
     public final void onReady() {
-        o6 o = oq4.d(getIntent());
+        AdParams o = EventLogger.parseExtras(getIntent());
         AdManager.getInstance().showBanner(this, s.V, binding.container, o, new u73(MainActivity.this));
     }
 

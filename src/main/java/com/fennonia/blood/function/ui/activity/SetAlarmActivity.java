@@ -17,8 +17,8 @@ import androidx.core.i8;
 import androidx.core.ni4;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.t;
 import androidx.core.ti4;
@@ -123,7 +123,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
             return;
         }
 
-        o6 adParams = oq4.d(getIntent());
+        AdParams adParams = EventLogger.parseExtras(getIntent());
         AdLoadingView adView = binding.headerView;
         adView.setAdKey(adKey);
         adView.adParams = adParams;

@@ -17,7 +17,7 @@ import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.mr;
 import androidx.core.no4;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.r03;
 import androidx.core.rq5;
 import androidx.core.sq4;
@@ -197,6 +197,6 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         binding.legendView.setPeriod(DEFAULT_INDEX, new wl(this, 2));
         viewModel.g.e(this, new mr(SugarStatisticsActivity.this, 7));
         setupStatistics();
-        oq4.m(DEFAULT_INDEX, km1.z, getIntent());
+        EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.z, getIntent());
     }
 }

@@ -26,7 +26,7 @@ import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.o95;
 import androidx.core.of;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.or;
 import androidx.core.qq5;
 import androidx.core.rk;
@@ -255,7 +255,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         binding.headerView.setPeriod(DEFAULT_INDEX, new or(this, 1));
         viewModel.g.e(this, new of(SugarTrendsActivity.this, 7));
         setupChart();
-        oq4.m(DEFAULT_INDEX, km1.y, getIntent());
+        EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.y, getIntent());
     }
 
     // Reloads the records whenever the data-change broadcast arrives.

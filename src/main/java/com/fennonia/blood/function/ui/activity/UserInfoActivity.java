@@ -19,8 +19,8 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.m1;
 import androidx.core.nu3;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.p05;
 import androidx.core.rm1;
 import androidx.core.rq5;
@@ -165,7 +165,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
         }
         String adKey = s.E;
         if (adKey.equals(placement)) {
-            o6 adParams = oq4.d(getIntent());
+            AdParams adParams = EventLogger.parseExtras(getIntent());
             if (binding != null) {
                 AdLoadingView adView = binding.avatarCard;
                 adView.setAdKey(adKey);

@@ -19,7 +19,7 @@ import androidx.core.km1;
 import androidx.core.l03;
 import androidx.core.ls3;
 import androidx.core.no4;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.qt1;
 import androidx.core.rm0;
 import androidx.core.rt1;
@@ -160,7 +160,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         ls3 range = DateRangeView.getRange(2);
         loadData((Long) range.a, (Long) range.b);
 
-        oq4.m(2, km1.y, getIntent());
+        EventLogger.sendChannelEventWithIntent(2, km1.y, getIntent());
     }
 
     public static ArrayList<Entry> sortAndDedupe(ArrayList<Entry> list) {

@@ -33,7 +33,7 @@ import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
 import androidx.core.of;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.pf0;
 import androidx.core.qk2;
 import androidx.core.s;
@@ -198,7 +198,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         AdLoadingView adLoadingView = binding3.ringChartView;
         adLoadingView.setPlacementId(currentAdId);
-        adLoadingView.adRequest = oq4.d(getIntent());
+        adLoadingView.adRequest = EventLogger.parseExtras(getIntent());
         adLoadingView.externalListener = new EmptyAdListener() {
             @Override
             public final void onAdClosed() {

@@ -28,9 +28,9 @@ import androidx.core.m1;
 import androidx.core.mh1;
 import androidx.core.n95;
 import androidx.core.no4;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.om1;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.v80;
 import androidx.core.w32;
@@ -82,7 +82,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
                     if (mBinding.I != null) {
                         Intent intent = getIntent();
                         yq2.e(intent, ba.B("", ""));
-                        o6 adRequest = oq4.d(intent);
+                        AdParams adRequest = EventLogger.parseExtras(intent);
                         yq2.e(placement, ba.B("", ""));
                         AdLoadingView adLoadingView = mBinding.I;
                         adLoadingView.setPlacementId(placement);

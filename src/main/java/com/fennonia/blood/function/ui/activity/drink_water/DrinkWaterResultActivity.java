@@ -19,10 +19,10 @@ import androidx.core.m1;
 import androidx.core.n95;
 import androidx.core.nb;
 import androidx.core.no4;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.oh1;
 import androidx.core.om1;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.sz2;
 import androidx.core.t;
@@ -170,7 +170,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         }
         Intent intentInner = getIntent();
         yq2.e(intentInner, ba.B("", ""));
-        o6 params = oq4.d(intentInner);
+        AdParams params = EventLogger.parseExtras(intentInner);
         AdManager mgr = AdManager.getInstance();
         String placement = s.D;
         class AdShowListener implements AdManager.ShowListener {

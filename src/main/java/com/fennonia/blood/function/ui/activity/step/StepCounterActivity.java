@@ -29,8 +29,8 @@ import androidx.core.mr4;
 import androidx.core.nd;
 import androidx.core.no4;
 import androidx.core.nr;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.p05;
 import androidx.core.rr4;
 import androidx.core.s;
@@ -124,7 +124,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         if (!binding.statsPanel.isAnimationRunning()) {
             return;
         }
-        o6 adParams = oq4.d(getIntent());
+        AdParams adParams = EventLogger.parseExtras(getIntent());
         AdLoadingView adView = binding.statsPanel;
         adView.setPlacementId(s.R);
         adView.adParameters = adParams;
@@ -165,8 +165,8 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         ex2<Object> property = cq1.c[6];
         Long timestamp = currentTimeMillis;
         cq1.j.b(sessionPrefs, property, timestamp);
-        oq4.q(getIntent());
-        oq4.k(this);
+        EventLogger.trackClickSource(getIntent());
+        EventLogger.adClick(this);
         if (nd.Q(pageName)) {
             finish();
             return;
