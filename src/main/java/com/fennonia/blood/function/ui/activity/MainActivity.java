@@ -63,6 +63,7 @@ import androidx.core.w80;
 import androidx.core.wl3;
 import androidx.core.xm1;
 import androidx.core.xn3;
+import androidx.core.PermissionUtil;
 import androidx.core.xu3;
 import androidx.core.zb;
 import androidx.core.zq;
@@ -282,7 +283,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         computeBootTime();
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1011) {
-            if (xu3.d()) {
+            if (PermissionUtil.hasActivityPermission()) {
                 StepCounterActivity.start(this, pendingAction);
             }
         }
@@ -500,7 +501,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
     public final void openWithPermission(String pendingAction) {
         this.pendingAction = pendingAction;
-        if (xu3.d()) {
+        if (PermissionUtil.hasActivityPermission()) {
             StepCounterActivity.start(this, this.pendingAction);
         } else {
             q3.a(this,

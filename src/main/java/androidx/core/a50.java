@@ -1,0 +1,62 @@
+package androidx.core;
+
+/**
+ * The user's settings: age and gender (-1 until the user gives them), whether the user info page
+ * still has to be shown, whether the reminder check is due, the step counter's saved state and daily
+ * goal, the chosen city and the unit water is measured in.
+ */
+public final class a50 extends qy3 {
+    public static final ex2<Object>[] c = properties("d", "e", "f", "g", "i", "h", "l", "j", "k", "o", "m", "q", "r", "s", "n", "t", "p");
+    public static final a50 b = new a50();
+    public static final ny3 d = new ny3(-1);
+    public static final ny3 e = new ny3(-1);
+    public static final ny3 f = new ny3(Boolean.FALSE);
+    public static final ny3 h = new ny3(Boolean.FALSE);
+    public static final ny3 j = new ny3("");
+    public static final ny3 k = new ny3("");
+    public static final ny3 m = new ny3(6000);
+    public static final ny3 n = new ny3("");
+    public static final ny3 p = new ny3(mk5.d.b);
+
+    public a50() {
+        super("a50");
+    }
+
+    /** The user's age. */
+    public final int f() {
+        return (Integer) d.a(this, c[0]);
+    }
+
+    public final void m(int age) {
+        d.b(this, c[0], age);
+    }
+
+    /** The user's gender, 0 or 1. */
+    public final int h() {
+        return (Integer) e.a(this, c[1]);
+    }
+
+    public final void n(int gender) {
+        e.b(this, c[1], gender);
+    }
+
+    /** The label a gender is reported under. */
+    public final String i(int gender) {
+        return String.valueOf(gender);
+    }
+
+    /** The daily step goal. */
+    public final int j() {
+        return (Integer) m.a(this, c[10]);
+    }
+
+    /** The unit water is measured in. */
+    public final mk5 k() {
+        return mk5.valueOf((String) p.a(this, c[16]));
+    }
+
+    /** Whether the user info page still has to be shown before the others. */
+    public final boolean l() {
+        return (Boolean) f.a(this, c[2]);
+    }
+}
