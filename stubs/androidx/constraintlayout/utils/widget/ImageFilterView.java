@@ -1,5 +1,3 @@
-// Stand-in for ConstraintLayout 2's ImageFilterView (androidx.constraintlayout:constraintlayout 2.x is served, but
-// Debian's aapt rejects its resources, so the build keeps 1.1.3): an image view; its filters are not rebuilt.
 package androidx.constraintlayout.utils.widget;
 
 import android.content.Context;
@@ -7,6 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+/**
+ * Stands in for constraintlayout 2's ImageFilterView (the build links constraintlayout 1.1.3, which
+ * lacks it): the app only shows an image in it.
+ */
 public class ImageFilterView extends AppCompatImageView {
     public ImageFilterView(Context context) {
         super(context);
