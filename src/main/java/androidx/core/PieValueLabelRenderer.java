@@ -11,7 +11,7 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import java.util.HashMap;
 
-public final class PieValueLabelRenderer extends BasePieChartRenderer {
+public final class PieValueLabelRenderer extends rv3 {
     public final float arrowSize;
     public final Path path;
     public final float paddingY;
@@ -20,18 +20,18 @@ public final class PieValueLabelRenderer extends BasePieChartRenderer {
     public final float cornerRadius;
     public final HashMap<String, Integer> wordSize = new HashMap<>();
 
-    public PieValueLabelRenderer(PieChart pieChart, ViewContext viewContext, ScopeKey scopeKey) {
+    public PieValueLabelRenderer(PieChart pieChart, sz viewContext, yg5 scopeKey) {
         super(pieChart, viewContext, scopeKey);
 
         path = new Path();
         DisplayMetrics displayMetrics = pieChart.getContext().getResources().getDisplayMetrics();
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.parseColor(StringDecoder.decode("", "")));
-        labelPaint.setFakeBoldText(true);
-        valuePaint.setFakeBoldText(true);
+        l.setFakeBoldText(true);
+        f.setFakeBoldText(true);
 
-        valuePaint.setTextSize(12f);
-        valuePaint.setColor(Color.WHITE);
+        f.setTextSize(12f);
+        f.setColor(Color.WHITE);
         arrowSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, displayMetrics);
         paddingY = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, displayMetrics);
         paddingX = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, displayMetrics);
@@ -40,7 +40,7 @@ public final class PieValueLabelRenderer extends BasePieChartRenderer {
 
     @Override
     public final void drawValueLabel(float x, float y, Canvas canvas, String label) {
-        Paint.FontMetrics fontMetrics = valuePaint.getFontMetrics();
+        Paint.FontMetrics fontMetrics = f.getFontMetrics();
         float mHeight = fontMetrics.bottom - fontMetrics.top;
         float left = x - (wordSize.get(label) >> 1) - paddingX;
         float top = y + paddingY + arrowSize - mHeight;
@@ -56,7 +56,7 @@ public final class PieValueLabelRenderer extends BasePieChartRenderer {
         path.lineTo(x + arrowSize, top);
         path.close();
         canvas.drawPath(path, fillPaint);
-        canvas.drawText(label, x, baselineY, valuePaint);
+        canvas.drawText(label, x, baselineY, f);
     }
 
 }

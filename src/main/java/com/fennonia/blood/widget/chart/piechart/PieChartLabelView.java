@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.core.m1;
 import androidx.core.rv3;
 import androidx.core.si2;
-import androidx.core.u62;
+import androidx.core.PieValueLabelRenderer;
 import androidx.core.v62;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -41,10 +41,10 @@ public class PieChartLabelView extends PieChart {
                     String text = ((PieEntry) dataSet.h(i)).f;
 
                     // Cache the label's text width once per label
-                    if (((u62) s).C.get(text) == null) {
+                    if (((PieValueLabelRenderer) s).wordSize.get(text) == null) {
                         Paint paint = ((rv3) s).l;
                         paint.getTextBounds(text, 0, text.length(), textBounds);
-                        ((u62) s).C.put(text, textBounds.width());
+                        ((PieValueLabelRenderer) s).wordSize.put(text, textBounds.width());
 
                     }
 
@@ -67,6 +67,6 @@ public class PieChartLabelView extends PieChart {
         super.l();
 
         r = new v62(getViewPortHandler(), getLegend());
-        s = new u62(this, v, getViewPortHandler());
+        s = new PieValueLabelRenderer(this, v, getViewPortHandler());
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.core.cg;
 import androidx.core.ip5;
-import androidx.core.ir4;
+import androidx.core.StepBarChartRenderer;
 import androidx.core.sp5;
 import androidx.core.tr4;
 
@@ -29,7 +29,7 @@ public class StepBarChart extends BarChart {
     @Override
     public final void l() {
         super.l();
-        this.s = new ir4(this, getAnimator(), getViewPortHandler());
+        this.s = new StepBarChartRenderer(this, getAnimator(), getViewPortHandler());
         this.c0 = new tr4(this.u, this.a0, this.e0);
     }
     
