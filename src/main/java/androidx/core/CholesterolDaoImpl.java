@@ -15,12 +15,12 @@ public final class CholesterolDaoImpl extends CholesterolDao {
 
     public final CholesterolInsertAdapter __insertionAdapterOfCholesterolEntity;
 
-    public final CholesterolDeletionAdapter __deletionAdapterOfCholesterolEntity;
+    public final CholesterolInsertionAdapter __deletionAdapterOfCholesterolEntity;
 
     public CholesterolDaoImpl(final AppDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfCholesterolEntity = new CholesterolInsertAdapter(__db);
-        this.__deletionAdapterOfCholesterolEntity = new CholesterolDeletionAdapter(__db);
+        this.__deletionAdapterOfCholesterolEntity = new CholesterolInsertionAdapter(__db);
     }
 
     @Override

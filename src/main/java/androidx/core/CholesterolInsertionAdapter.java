@@ -10,7 +10,7 @@ public final class CholesterolInsertionAdapter extends InsertionAdapter {
 
     @Override // androidx.core.InsertionAdapter
     public final void bind(SqlStatement sqlStatement, Object obj) {
-        sqlStatement.N(1, ((CholesterolEntity) obj).n);
+        sqlStatement.N(1, ((CholesterolEntity) obj).id);
     }
 
     @Override

@@ -243,28 +243,28 @@ public final class WeightDao2 extends WeightDao {
             int hash = value.hashCode();
             switch (hash) {
                 case -1955878649:
-                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.FOURTH;
+                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.NORMAL;
                     break;
                 case -1886914471:
-                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.FIRST;
+                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.SEVERELY_UNDERWEIGHT;
                     break;
                 case -1385714896:
-                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.THIRD;
+                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.UNDERWEIGHT;
                     break;
                 case -1278724747:
-                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.EIGHTH;
+                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.MORBIDLY_OBESE;
                     break;
                 case -318343852:
-                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.SEVENTH;
+                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.SEVERELY_OBESE;
                     break;
                 case -148816491:
-                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.SIXTH;
+                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.OBESE;
                     break;
                 case 358837356:
-                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.FIFTH;
+                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.OVERWEIGHT;
                     break;
                 case 2021668207:
-                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.SECOND;
+                    if (value.equals(StringUtils.decode("", ""))) return WeightEntity.Stage.MODERATELY_UNDERWEIGHT;
                     break;
             }
             throw new IllegalArgumentException(StringUtils.decode("", "").concat(value));

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Data access for {@link BSEntity} rows stored in {@link AppDatabase}.
  */
-public final class vr extends sr {
+public final class vr extends BloodSugarDao {
     public final f94 a;
     public final ur c;
     public final tr b;
@@ -68,10 +68,10 @@ public final class vr extends sr {
                 float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
                 BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
                 bSEntity.id = _cursor.getLong(_cursorIndexOfId);
-                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
-                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.extras = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.timestamp = _cursor.getLong(_cursorIndexOfTime);
                 bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
-                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                bSEntity.setStatus(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
                 _result.add(bSEntity);
             }
             return _result;
@@ -107,10 +107,10 @@ public final class vr extends sr {
                 float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
                 BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
                 bSEntity.id = _cursor.getLong(_cursorIndexOfId);
-                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
-                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.extras = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.timestamp = _cursor.getLong(_cursorIndexOfTime);
                 bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
-                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                bSEntity.setStatus(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
                 _result.add(bSEntity);
             }
             return _result;
@@ -141,10 +141,10 @@ public final class vr extends sr {
                 float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
                 BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
                 bSEntity.id = _cursor.getLong(_cursorIndexOfId);
-                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
-                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.extras = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.timestamp = _cursor.getLong(_cursorIndexOfTime);
                 bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
-                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                bSEntity.setStatus(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
                 _result.add(bSEntity);
             }
             return _result;
@@ -180,10 +180,10 @@ public final class vr extends sr {
                 float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
                 BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
                 bSEntity.id = _cursor.getLong(_cursorIndexOfId);
-                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
-                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.extras = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.timestamp = _cursor.getLong(_cursorIndexOfTime);
                 bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
-                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                bSEntity.setStatus(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
                 _result.add(bSEntity);
             }
             return _result;
@@ -212,10 +212,10 @@ public final class vr extends sr {
                 float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
                 BSEntity bSEntity = new BSEntity(primaryValue, secondaryValue);
                 bSEntity.id = _cursor.getLong(_cursorIndexOfId);
-                bSEntity.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
-                bSEntity.time = _cursor.getLong(_cursorIndexOfTime);
+                bSEntity.extras = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                bSEntity.timestamp = _cursor.getLong(_cursorIndexOfTime);
                 bSEntity.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
-                bSEntity.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                bSEntity.setStatus(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
                 _result.add(bSEntity);
             }
             return _result;
@@ -244,10 +244,10 @@ public final class vr extends sr {
                 float secondaryValue = _cursor.getFloat(_cursorIndexOfSecondaryValue);
                 _result = new BSEntity(primaryValue, secondaryValue);
                 _result.id = _cursor.getLong(_cursorIndexOfId);
-                _result.note = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
-                _result.time = _cursor.getLong(_cursorIndexOfTime);
+                _result.extras = _cursor.isNull(_cursorIndexOfNote) ? null : _cursor.getString(_cursorIndexOfNote);
+                _result.timestamp = _cursor.getLong(_cursorIndexOfTime);
                 _result.setCategory(_cursor.isNull(_cursorIndexOfCategory) ? null : _cursor.getString(_cursorIndexOfCategory));
-                _result.setTag(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
+                _result.setStatus(_cursor.isNull(_cursorIndexOfTag) ? null : _cursor.getString(_cursorIndexOfTag));
             } else {
                 _result = null;
             }

@@ -2,44 +2,44 @@ package com.fennonia.blood.repository.db;
 
 import android.content.Context;
 
+import androidx.core.AlarmDao;
+import androidx.core.BloodPressureDao;
+import androidx.core.BloodSugarDao;
+import androidx.core.CholesterolDao;
+import androidx.core.DrinkRecordDao;
+import androidx.core.ExportDao;
+import androidx.core.GoalDao;
+import androidx.core.HeartRateRepository;
+import androidx.core.NewsChannelDao;
+import androidx.core.NewsDao;
+import androidx.core.WeightDao;
 import androidx.core.ba;
-import androidx.core.ch1;
 import androidx.core.f94;
-import androidx.core.ff;
-import androidx.core.h00;
-import androidx.core.ly;
-import androidx.core.mr4;
 import androidx.core.nb;
-import androidx.core.og2;
-import androidx.core.pl3;
-import androidx.core.pm5;
-import androidx.core.q7;
-import androidx.core.sr;
-import androidx.core.uj;
 
 public abstract class AppDatabase extends f94 {
 
-    public abstract q7 getTagDao();
+    public abstract DrinkRecordDao getTagDao();
 
-    public abstract uj getLogDao();
+    public abstract NewsChannelDao getLogDao();
 
-    public abstract sr getBackupDao();
+    public abstract HeartRateRepository getBackupDao();
 
-    public abstract h00 getProfileDao();
+    public abstract WeightDao getProfileDao();
 
-    public abstract ch1 getGoalDao();
+    public abstract GoalDao getGoalDao();
 
-    public abstract ff getSettingsDao();
+    public abstract CholesterolDao getSettingsDao();
 
-    public abstract ly getRecordDao();
+    public abstract AlarmDao getRecordDao();
 
-    public abstract pl3 getExportDao();
+    public abstract ExportDao getExportDao();
 
-    public abstract og2 getNoteDao();
+    public abstract BloodSugarDao getNoteDao();
 
-    public abstract mr4 getCategoryDao();
+    public abstract NewsDao getCategoryDao();
 
-    public abstract pm5 getReminderDao();
+    public abstract BloodPressureDao getReminderDao();
 
     public static volatile AppDatabase instance;
 

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.core.BloodPressureDao;
 import androidx.core.BloodPressureDaoImpl;
 import androidx.core.BloodSugarDao;
-import androidx.core.BloodSugarDaoImpl;
 import androidx.core.AlarmDao;
 import androidx.core.AlarmDaoImpl;
 import androidx.core.Assertions2;
@@ -12,7 +11,6 @@ import androidx.core.CholesterolDao;
 import androidx.core.CholesterolDaoImpl;
 import androidx.core.CommonUtils;
 import androidx.core.ColorUtils;
-import androidx.core.DatabaseConfiguration;
 import androidx.core.DrinkRecordDao;
 import androidx.core.DrinkRecordDaoImpl;
 import androidx.core.ElementHandler;
@@ -22,30 +20,33 @@ import androidx.core.GoalDao;
 import androidx.core.GoalDaoImpl;
 import androidx.core.HeartRateDaoImpl;
 import androidx.core.HeartRateRepository;
-import androidx.core.InvalidationTracker;
-import androidx.core.LogDao;
 import androidx.core.Migration1To2;
 import androidx.core.Migration2To3;
 import androidx.core.Migration3To4;
+import androidx.core.NewsChannelDao;
 import androidx.core.NewsChannelDaoImpl;
 import androidx.core.NewsDao;
 import androidx.core.NewsDao2;
 import androidx.core.RoomDatabase;
-import androidx.core.RoomOpenHelper;
 import androidx.core.StringUtils;
-import androidx.core.SupportSQLiteDatabase;
 import androidx.core.TableInfo;
 import androidx.core.TableInfoHelper;
-import androidx.core.ViewInfo;
 import androidx.core.WeightDao;
 import androidx.core.WeightDao2;
+import androidx.core.vr;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.ViewInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -56,7 +57,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile BloodPressureDaoImpl recordDao;
 
-  public volatile BloodSugarDaoImpl sugarDao;
+  public volatile vr sugarDao;
 
   public volatile CholesterolDaoImpl mealDao;
 
@@ -76,7 +77,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Callback(4) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(4) {
       @Override
       public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL(StringUtils.getString("", ""));
@@ -184,7 +185,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onPreMigrate() {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
@@ -568,7 +569,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(CholesterolDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DrinkRecordDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(GoalDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(LogDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(NewsChannelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(NewsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(HeartRateRepository.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ExportDao.class, Collections.<Class<?>>emptyList());
@@ -577,15 +578,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<Class<? extends ColorUtils>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends ColorUtils>> _autoMigrationSpecsSet = new HashSet<Class<? extends ColorUtils>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<ElementHandler> getAutoMigrations(
-      @NonNull final LinkedHashMap<Class<? extends ColorUtils>, ColorUtils> autoMigrationSpecs) {
-    return Arrays.asList(new ElementHandler[]{new Migration1To2(), new Migration2To3(), new Migration3To4()});
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    return Arrays.asList(new Migration[]{new Migration1To2(), new Migration2To3(), new Migration3To4()});
   }
 
   @Override
@@ -609,7 +610,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(sugarDao == null) {
-          sugarDao = new BloodSugarDaoImpl(this);
+          sugarDao = new vr(this);
         }
         return sugarDao;
       }
@@ -673,7 +674,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public LogDao getLogDao() {
+  public NewsChannelDao getLogDao() {
     if (goalDao != null) {
       return goalDao;
     } else {

@@ -1,0 +1,16 @@
+package androidx.core;
+
+import android.database.Cursor;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * Runs a query on a Room database (Room's {@link DBUtil}).
+ */
+public final class DbQueryRunner {
+
+    public static Cursor query(androidx.room.RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+}
