@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.room.Room;
 
 /**
  * Stands in for library helpers the app calls under the short name nb: {@link #p} is
  * androidx.viewbinding's ViewBindings.findChildViewById (not served), {@link #t} hands on to
- * appcompat's AppCompatResources.getDrawable.
+ * appcompat's AppCompatResources.getDrawable, {@link #l} to Room's databaseBuilder.
  */
 public final class nb {
     private nb() {
@@ -34,5 +35,9 @@ public final class nb {
 
     public static Drawable t(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
+    }
+
+    public static <T extends androidx.room.RoomDatabase> f94.a<T> l(Context context, Class<T> klass, String name) {
+        return new f94.a<>(Room.databaseBuilder(context, klass, name));
     }
 }
