@@ -21,4 +21,8 @@ public final class CursorIndexer {
     public static int indexOf(Cursor cursor, String name) {
         return getColumnIndexOrThrow(cursor, name);
     }
+
+    public static int F(Cursor cursor, String name) {
+        return getColumnIndexOrThrow(cursor, name);
+    }
 }

@@ -13,4 +13,8 @@ public final class DbQueryRunner {
     public static Cursor query(androidx.room.RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    public static Cursor a0(androidx.room.RoomDatabase database, SupportSQLiteQuery query) {
+        return query(database, query);
+    }
 }

@@ -30,6 +30,10 @@ public abstract class InsertionAdapter extends SharedStatement {
         return insert(entity);
     }
 
+    public final void f(Object entity) {
+        insert(entity);
+    }
+
     /** Deletes or updates the entity's row and returns the number of rows changed. */
     public final int handle(Object entity) {
         SqlStatement statement = acquire();

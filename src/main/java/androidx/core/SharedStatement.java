@@ -21,4 +21,12 @@ public abstract class SharedStatement extends SharedSQLiteStatement {
     public void release(SupportSQLiteStatement statement) {
         super.release(statement instanceof SqlStatement ? ((SqlStatement) statement).statement : statement);
     }
+
+    public final SqlStatement a() {
+        return acquire();
+    }
+
+    public final void c(SqlStatement statement) {
+        release(statement);
+    }
 }

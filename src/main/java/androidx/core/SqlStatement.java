@@ -27,6 +27,10 @@ public final class SqlStatement implements SupportSQLiteStatement {
         bindString(index, value);
     }
 
+    public final int F() {
+        return executeUpdateDelete();
+    }
+
     @Override
     public void execute() {
         statement.execute();

@@ -8,7 +8,7 @@ public final class TopicChannelRefInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public final String createInsertQuery() {
+    public final String createQuery() {
         final String _sql = "";
         return StringUtils.B("", _sql);
     }
