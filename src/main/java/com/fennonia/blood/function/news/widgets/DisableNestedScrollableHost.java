@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.ba;
-import androidx.core.n46;
 import androidx.core.yq2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,11 +29,11 @@ public final class DisableNestedScrollableHost extends FrameLayout {
             RecyclerView.LayoutManager layoutManager = child.getLayoutManager();
             int orientation;
             if (layoutManager instanceof LinearLayoutManager) {
-                orientation = ((LinearLayoutManager) layoutManager).r;
+                orientation = ((LinearLayoutManager) layoutManager).getOrientation();
             } else if (!(layoutManager instanceof StaggeredGridLayoutManager)) {
                 return super.onInterceptTouchEvent(motionEvent);
             } else {
-                orientation = ((StaggeredGridLayoutManager) layoutManager).v;
+                orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             }
 
             int action = motionEvent.getAction();
@@ -65,7 +64,7 @@ public final class DisableNestedScrollableHost extends FrameLayout {
             if (viewGroup == null || viewGroup.getChildCount() <= 0) {
                 view = null;
             } else {
-                view = n46.b(viewGroup);
+                view = viewGroup.getChildAt(0);
             }
         }
         return view instanceof RecyclerView ? (RecyclerView) view : null;

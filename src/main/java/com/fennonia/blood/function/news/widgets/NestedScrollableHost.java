@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.ba;
-import androidx.core.n46;
 import androidx.core.yq2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -79,7 +78,7 @@ public final class NestedScrollableHost extends FrameLayout {
             if (viewGroup == null || viewGroup.getChildCount() <= 0) {
                 view = null;
             } else {
-                view = n46.b(viewGroup);
+                view = viewGroup.getChildAt(0);
             }
         }
         return view instanceof ViewPager2 ? (ViewPager2) view : null;

@@ -14,7 +14,7 @@ public final class SwipeRefreshOnAttach extends SwipeRefreshLayout {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Toggle the indicator so a refresh in progress is shown again after reattaching
-        if (d) {
+        if (isRefreshing()) {
             setRefreshing(false);
             setRefreshing(true);
         }
