@@ -127,7 +127,7 @@ public final class TrimmingResources extends Resources
     }
     
     public TrimmingResources(final Resources resources) {
-        Intrinsics.checkNotNullParameter(resources, StringUtils.decode("", ""));
         super(resources.getAssets(), resources.getDisplayMetrics(), resources.getConfiguration());
+        Intrinsics.checkNotNullParameter(resources, StringUtils.decode("", ""));
     }
 }
