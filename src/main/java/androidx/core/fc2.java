@@ -1,0 +1,37 @@
+package androidx.core;
+
+/**
+ * Settings of the record screens and the notices: the flags the screens check (what the function
+ * list shows, whether a record counts as new, whether saving a first record opens its history) and
+ * the counters and limits that space out the notice and rating dialogs.
+ */
+public final class fc2 extends qy3 {
+    public static final ex2<Object>[] c = properties("d", "e", "g", "h", "m", "i", "j", "k", "l");
+    public static final fc2 b = new fc2();
+    public static final ny3 d = new ny3(0);
+    public static final ny3 e = new ny3(0);
+    public static final ny3 g = new ny3(Boolean.TRUE);
+    public static final ny3 i = new ny3(0);
+    public static final ny3 j = new ny3(0);
+    public static final ny3 k = new ny3(0);
+    public static final ny3 l = new ny3(0);
+
+    public fc2() {
+        super("fc2");
+    }
+
+    /** The flags of what the function list shows. */
+    public final int f() {
+        return (Integer) d.a(this, c[0]);
+    }
+
+    /** The flags of whether a record counts as new. */
+    public final int h() {
+        return (Integer) e.a(this, c[1]);
+    }
+
+    /** Whether saving a first record opens its history. */
+    public final boolean j() {
+        return (Boolean) g.a(this, c[2]);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.core;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+
+/**
+ * The states a blood sugar reading is taken in (a record stores the name of its state); b names the
+ * state on screen.
+ */
+public enum sq4 {
+    c(R.string.bs_state_c),
+    d(R.string.bs_state_d),
+    e(R.string.bs_state_e),
+    f(R.string.bs_state_f),
+    g(R.string.bs_state_g),
+    h(R.string.bs_state_h),
+    i(R.string.bs_state_i),
+    j(R.string.bs_state_j);
+
+    public final int b;
+
+    sq4(int nameRes) {
+        this.b = nameRes;
+    }
+}
