@@ -1,7 +1,7 @@
 package androidx.core;
 
 /**
- * Kotlin's function type kotlin.jvm.functions.Function0 under the name this code uses.
+ * Kotlin's function type kotlin.jvm.functions.Function0 under another name this code uses.
  */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends f42<R> {
 }

@@ -1,7 +1,7 @@
 package androidx.core;
 
 /**
- * Kotlin's function type kotlin.jvm.functions.Function2 under the name this code uses.
+ * Kotlin's function type kotlin.jvm.functions.Function2 under another name this code uses.
  */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends x42<P1, P2, R> {
 }

@@ -1,9 +1,9 @@
 package androidx.core;
 
 /**
- * Kotlin's lambda base class (kotlin.jvm.internal.Lambda): the arity is handed in by the subclass.
+ * Kotlin's lambda base class (kotlin.jvm.internal.Lambda, as sz2) under another name this code uses.
  */
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda<R> extends sz2<R> {
 
     public Lambda(int arity) {
         super(arity);

@@ -2,11 +2,11 @@ package com.fennonia.blood.widget;
 
 import androidx.core.b52;
 import androidx.core.i42;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
-public final class FunctionObserver implements wo3, i52 {
+public final class FunctionObserver implements wo3, FunctionDelegateProvider {
     public final i42 function;
 
     public FunctionObserver(ArticlesListView.RemoveAdsAction function) {
@@ -14,10 +14,10 @@ public final class FunctionObserver implements wo3, i52 {
     }
 
     public final boolean equals(Object other) {
-        if (!(other instanceof wo3 && other instanceof i52)) {
+        if (!(other instanceof wo3 && other instanceof FunctionDelegateProvider)) {
             return false;
         }
-        return yq2.a(getFunctionDelegate(), ((i52) other).getFunctionDelegate());
+        return yq2.a(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate());
     }
 
     @Override

@@ -2,17 +2,17 @@ package com.fennonia.blood.widget;
 
 import androidx.core.b52;
 import androidx.core.i42;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
-public final class FunctionObserverAdapter implements wo3, i52 {
+public final class FunctionObserverAdapter implements wo3, FunctionDelegateProvider {
         public final i42 function;
 
         @Override
         public final boolean equals(Object o) {
-            if (o instanceof wo3 && o instanceof i52) {
-                b52 functionDelegate = ((i52) o).getFunctionDelegate();
+            if (o instanceof wo3 && o instanceof FunctionDelegateProvider) {
+                b52 functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
                 return yq2.a(this.function, functionDelegate);
             } else {
                 return false;

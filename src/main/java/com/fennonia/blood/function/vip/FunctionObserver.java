@@ -2,11 +2,11 @@ package com.fennonia.blood.function.vip;
 
 import androidx.core.b52;
 import androidx.core.i42;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
-public final class FunctionObserver implements wo3, i52 {
+public final class FunctionObserver implements wo3, FunctionDelegateProvider {
     public final i42 function;
 
     public FunctionObserver(i42 function) {
@@ -16,10 +16,10 @@ public final class FunctionObserver implements wo3, i52 {
     @Override
     public final boolean equals(Object other) {
         boolean z;
-        if (!(other instanceof wo3) || !(other instanceof i52)) {
+        if (!(other instanceof wo3) || !(other instanceof FunctionDelegateProvider)) {
             z = false;
         } else {
-            b52 delegate = ((i52) other).getFunctionDelegate();
+            b52 delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
             z = yq2.a(function, delegate);
         }
         return z;

@@ -2,11 +2,11 @@ package com.fennonia.blood.function.news.page;
 
 import androidx.core.b52;
 import androidx.core.i42;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
-public final class FunctionObserver implements wo3, i52 {
+public final class FunctionObserver implements wo3, FunctionDelegateProvider {
 
    public FunctionObserver(i42 function) {
       this.function = function;
@@ -17,8 +17,8 @@ public final class FunctionObserver implements wo3, i52 {
       boolean isObserver = other instanceof wo3;
       boolean result = false;
       if(isObserver) {
-         if(other instanceof i52) {
-            b52 delegate = ((i52)other).getFunctionDelegate();
+         if(other instanceof FunctionDelegateProvider) {
+            b52 delegate = ((FunctionDelegateProvider)other).getFunctionDelegate();
             result = yq2.a(this.function, delegate);
          } else {
             result = false;

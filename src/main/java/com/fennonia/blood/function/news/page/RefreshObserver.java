@@ -2,14 +2,14 @@ package com.fennonia.blood.function.news.page;
 
 import androidx.core.b52;
 import androidx.core.ba;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.o52;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
 import com.fennonia.blood.function.news.widgets.SwipeRefreshOnAttach;
 
-public final class RefreshObserver implements wo3, i52 {
+public final class RefreshObserver implements wo3, FunctionDelegateProvider {
 
    public RefreshObserver(SwipeRefreshOnAttach swipeRefresh) {
       this.swipeRefresh = swipeRefresh;
@@ -23,8 +23,8 @@ public final class RefreshObserver implements wo3, i52 {
    @Override
    public final boolean equals(Object other) {
       boolean result = other instanceof wo3;
-      if(result && other instanceof i52) {
-         result = yq2.a(this.getFunctionDelegate(), ((i52)other).getFunctionDelegate());
+      if(result && other instanceof FunctionDelegateProvider) {
+         result = yq2.a(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
       } else {
          result = false;
       }

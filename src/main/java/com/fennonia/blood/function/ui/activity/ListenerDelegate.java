@@ -2,12 +2,12 @@ package com.fennonia.blood.function.ui.activity;
 
 import androidx.core.b52;
 import androidx.core.i42;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
 /* Adapts the alarms listener to the observer interface. */
-public final class ListenerDelegate implements wo3, i52 {
+public final class ListenerDelegate implements wo3, FunctionDelegateProvider {
     public final i42 function;
 
     public ListenerDelegate(AlarmsListener listener) {
@@ -21,8 +21,8 @@ public final class ListenerDelegate implements wo3, i52 {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof wo3) && (obj instanceof i52)) {
-            return yq2.a(this.function, ((i52) obj).getFunctionDelegate());
+        if ((obj instanceof wo3) && (obj instanceof FunctionDelegateProvider)) {
+            return yq2.a(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -2,11 +2,11 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 
 import androidx.core.b52;
 import androidx.core.i42;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
-public final class FunctionObserver implements wo3, i52 {
+public final class FunctionObserver implements wo3, FunctionDelegateProvider {
 
     public final i42 function;
 
@@ -17,8 +17,8 @@ public final class FunctionObserver implements wo3, i52 {
     @Override
     public final boolean equals(Object obj) {
         boolean equals = false;
-        if (obj instanceof wo3 && (obj instanceof i52)) {
-            equals = yq2.a(this.function, ((i52) obj).getFunctionDelegate());
+        if (obj instanceof wo3 && (obj instanceof FunctionDelegateProvider)) {
+            equals = yq2.a(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return equals;
     }

@@ -2,11 +2,11 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 
 import androidx.core.b52;
 import androidx.core.i42;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
-public final class FunctionObserver implements wo3, i52 {
+public final class FunctionObserver implements wo3, FunctionDelegateProvider {
     public final i42 function;
 
     public FunctionObserver(i42 function) {
@@ -15,8 +15,8 @@ public final class FunctionObserver implements wo3, i52 {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof wo3 && other instanceof i52) {
-            b52 delegate = ((i52) other).getFunctionDelegate();
+        if (other instanceof wo3 && other instanceof FunctionDelegateProvider) {
+            b52 delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
             return yq2.a(function, delegate);
         }
         return false;

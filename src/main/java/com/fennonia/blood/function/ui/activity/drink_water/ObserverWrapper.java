@@ -2,11 +2,11 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 
 import androidx.core.b52;
 import androidx.core.i42;
-import androidx.core.i52;
+import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
-public final class ObserverWrapper implements wo3, i52 {
+public final class ObserverWrapper implements wo3, FunctionDelegateProvider {
     public final i42 callback;
 
     public ObserverWrapper(i42 function1) {
@@ -16,8 +16,8 @@ public final class ObserverWrapper implements wo3, i52 {
     @Override
     public final boolean equals(Object obj) {
         boolean isEquals = false;
-        if ((obj instanceof wo3) && (obj instanceof i52)) {
-            isEquals = yq2.a(callback, ((i52) obj).getFunctionDelegate());
+        if ((obj instanceof wo3) && (obj instanceof FunctionDelegateProvider)) {
+            isEquals = yq2.a(callback, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return isEquals;
     }
