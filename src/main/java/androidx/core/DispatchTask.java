@@ -84,7 +84,7 @@ public final class DispatchTask implements Runnable {
                 qa3 appOpenManager = loadListener.f;
                 if (!appOpenManager.h) {
                     t15 pendingRequest = appOpenManager.n;
-                    p05.a(pendingRequest);
+                    BackgroundExecutor.cancel(pendingRequest);
                     pendingRequest.b = null;
                     appOpenManager.g = false;
                     appOpenManager.f = new qa3.b(maxAppOpenAd);

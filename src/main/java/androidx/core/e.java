@@ -58,7 +58,7 @@ public final class e extends k5 {
             outer.e = true;
             outer.l = false;
             outer.i = null;
-            p05.a(this);
+            BackgroundExecutor.cancel(this);
             LoadListener listener = b;
             if (listener != null) {
                 listener.onFailure();
@@ -77,7 +77,7 @@ public final class e extends k5 {
             outer.e = true;
             outer.k = false;
             outer.g = null;
-            p05.a(this);
+            BackgroundExecutor.cancel(this);
             LoadListener listener = b;
             if (listener != null) {
                 listener.onFailure();
@@ -96,7 +96,7 @@ public final class e extends k5 {
             outer.e = true;
             outer.j = false;
             outer.f = null;
-            p05.a(this);
+            BackgroundExecutor.cancel(this);
             LoadListener listener = b;
             if (listener != null) {
                 listener.onFailure();
@@ -114,7 +114,7 @@ public final class e extends k5 {
             e outer = e.this;
             outer.e = true;
             outer.j = false;
-            p05.a(this);
+            BackgroundExecutor.cancel(this);
             AdManager.notifyFailure(b);
             b = null;
             new StringBuilder().append(outer.h(ms4.a("", "")))
@@ -149,7 +149,7 @@ public final class e extends k5 {
             h(hm1.a);
             t15 timeout = this.t_2;
             timeout.b = callback;
-            p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
+            BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
             AnalyticsTracker.getInstance().track(im1.a, im1.e, placement, ms4.a("", ""));
             InterstitialAd.load(AppContext.appContext, a_10, new AdRequest.Builder().build(), new androidx.core.g(this, placement, callback));
@@ -182,7 +182,7 @@ public final class e extends k5 {
             RewardedAd.load(context, a_10, request, loadCallback);
             t15 timeout = this.u;
             timeout.b = callback;
-            p05.d(timeout, TimeUnit.SECONDS.toMillis(60L));
+            BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(60L));
             return;
         }
         AdManager.notifyFailure(callback);
@@ -207,7 +207,7 @@ public final class e extends k5 {
             view.loadAd(new AdRequest.Builder().build());
             t15 timeout = this.r;
             timeout.b = callback;
-            p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
+            BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
         }
     }
 
@@ -231,7 +231,7 @@ public final class e extends k5 {
             e = false;
             t15 timeout = s;
             timeout.b = listener;
-            p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
+            BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
             AnalyticsTracker.getInstance().track(im1.a, im1.h, placement, ms4.a("", ""));
             h handler = new h() {};

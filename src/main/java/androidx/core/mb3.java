@@ -162,7 +162,7 @@ public final class mb3 implements Runnable {
 				adLoader.l = false;
 				if (!adLoader.e) {
 					t15 pendingTask = adLoader.r;
-					p05.a(pendingTask);
+					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					e.f loadedAd = adLoader.i;
 					if (loadedAd != null) {
@@ -183,7 +183,7 @@ public final class mb3 implements Runnable {
 				adLoader.j = false;
 				if (!adLoader.e) {
 					t15 pendingTask = adLoader.u;
-					p05.a(pendingTask);
+					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					adLoader.h = null;
 					adLoader.h = new e.j(ad);
@@ -207,7 +207,7 @@ public final class mb3 implements Runnable {
 				adLoader.f = false;
 				if (!adLoader.e) {
 					t15 pendingTask = adLoader.p;
-					p05.a(pendingTask);
+					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					adLoader.k = null;
 					adLoader.k = new iz2.d(loadedAd);
@@ -224,7 +224,7 @@ public final class mb3 implements Runnable {
 				la3 adLoader = listener.this$0;
 				if (!adLoader.g) {
 					t15 pendingTask = adLoader.r;
-					p05.a(pendingTask);
+					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					adLoader.h(ms4.a("", ""));
 					ad.getNetworkName();

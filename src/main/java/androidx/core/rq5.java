@@ -191,7 +191,7 @@ public final class rq5 implements View.OnClickListener {
                 p14 cacheConfig = alarmPushActivity.pushEntry;
                 yq2.c(cacheConfig);
                 pushMgr.getClass();
-                p05.d(new b46(cacheConfig, 25), 0L);
+                BackgroundExecutor.postDelayed(new b46(cacheConfig, 25), 0L);
                 p14 cacheConfig2 = alarmPushActivity.pushEntry;
                 yq2.c(cacheConfig2);
                 alarmPushActivity.cancelTask(cacheConfig2.a);

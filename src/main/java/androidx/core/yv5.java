@@ -66,7 +66,7 @@ public final class yv5 implements Runnable {
                     String trackingPrefix = newsExpositor.trackingPrefix;
                     rm3 repository = (rm3) newsExpositor.repository;
                     if (!trackingPrefix.isEmpty()) {
-                        tp1.b(new dg2(1, trackingPrefix, inoreaderId));
+                        BackgroundExecutor.execute(new dg2(1, trackingPrefix, inoreaderId));
                     }
                     ConcurrentSkipListSet pending = repository.d;
                     boolean added = pending.add(inoreaderId);

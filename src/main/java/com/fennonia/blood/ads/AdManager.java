@@ -30,7 +30,7 @@ import androidx.core.n;
 import androidx.core.AdParams;
 import androidx.core.oa3;
 import androidx.core.oh5;
-import androidx.core.p05;
+import androidx.core.BackgroundExecutor;
 import androidx.core.AppContextProvider;
 import androidx.core.qu5;
 import androidx.core.s;
@@ -527,7 +527,7 @@ public final class AdManager implements i5 {
                 if (!listeners.isEmpty()) {
                     for (Object listener : listeners) {
                         ReadyListener readyListener = (ReadyListener) listener;
-                        p05.c(new oh5(
+                        BackgroundExecutor.run(new oh5(
                                 29,
                                 readyListener,
                                 placementId

@@ -13,7 +13,7 @@ import androidx.core.b70;
 import androidx.core.AppContext;
 import androidx.core.kt;
 import androidx.core.ms4;
-import androidx.core.p05;
+import androidx.core.BackgroundExecutor;
 import androidx.core.s;
 import androidx.core.si0;
 import androidx.core.t;
@@ -70,7 +70,7 @@ public class ForegroundAdLoader extends ContentProvider {
             if (extras != null) {
                 Context context = AppContext.appContext;
                 extras.getInt(intExtraKey, 0);
-                p05.c(new b70(13,
+                BackgroundExecutor.run(new b70(13,
                         context, s.t, s.a));
             }
         } else if (checkAction.equals(method)) {
@@ -92,7 +92,7 @@ public class ForegroundAdLoader extends ContentProvider {
             }
         } else if (updateAction.equals(method)) {
             if (extras != null) {
-                p05.c(new si0(extras, 28));
+                BackgroundExecutor.run(new si0(extras, 28));
             }
         } else if (isEnabledAction.equals(method)) {
             if (extras != null) {

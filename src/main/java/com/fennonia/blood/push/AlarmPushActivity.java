@@ -44,7 +44,7 @@ import androidx.core.m14;
 import androidx.core.ms;
 import androidx.core.nb;
 import androidx.core.no4;
-import androidx.core.p05;
+import androidx.core.BackgroundExecutor;
 import androidx.core.p14;
 import androidx.core.qq5;
 import androidx.core.r74;
@@ -341,13 +341,13 @@ public final class AlarmPushActivity extends AppCompatActivity {
     public final void onResume() {
         logTimeOffset();
         super.onResume();
-        p05.d(new dz5(this, 14),
+        BackgroundExecutor.postDelayed(new dz5(this, 14),
                 500L);
     }
 
     public final void cancelTask(int pushId) {
         if (pendingTasks.get(pushId) != null) {
-            p05.a((Runnable) pendingTasks.get(pushId));
+            BackgroundExecutor.cancel((Runnable) pendingTasks.get(pushId));
         }
     }
 
@@ -430,7 +430,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
                             FinishTask finishTask = new FinishTask(new WeakReference<>(activity));
                             activity.pendingTasks.put(pushEntry.a, finishTask);
                             final long delay = TimeUnit.SECONDS.toMillis(pushEntry.f);
-                            p05.d(finishTask, delay);
+                            BackgroundExecutor.postDelayed(finishTask, delay);
                         }
                         return;
                     }

@@ -30,7 +30,7 @@ import androidx.core.m14;
 import androidx.core.n95;
 import androidx.core.nd;
 import androidx.core.nu3;
-import androidx.core.p05;
+import androidx.core.BackgroundExecutor;
 import androidx.core.p14;
 import androidx.core.pm;
 import androidx.core.r14;
@@ -280,12 +280,12 @@ public final class PushMgr {
         HashMap<Integer, Runnable> hashMap = timeoutTasks;
         Runnable runnable = hashMap.get(id);
         if (runnable != null) {
-            p05.a(runnable);
+            BackgroundExecutor.cancel(runnable);
         }
         HashMap<Integer, Runnable> hashMap2 = deferredTasks;
         Runnable runnable2 = hashMap2.get(id);
         if (runnable2 != null) {
-            p05.a(runnable2);
+            BackgroundExecutor.cancel(runnable2);
         }
     }
 
@@ -314,7 +314,7 @@ public final class PushMgr {
         if (style != 4 && pushConfig.f > 0L) {
             ExpiryTask expiryTask = new ExpiryTask(pushConfig);
             timeoutTasks.put(pushConfig.a, expiryTask);
-            p05.d(expiryTask, TimeUnit.SECONDS.toMillis(pushConfig.f));
+            BackgroundExecutor.postDelayed(expiryTask, TimeUnit.SECONDS.toMillis(pushConfig.f));
         }
         s14 settings = s14.b_3;
         long now = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.ba;
 import androidx.core.dz5;
-import androidx.core.p05;
+import androidx.core.BackgroundExecutor;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
@@ -20,7 +20,7 @@ public class KeepForegroundWorker extends Worker {
     @NonNull
     @Override
     public final ListenableWorker.a doWork() {
-        p05.c(new dz5(this, 15));
+        BackgroundExecutor.run(new dz5(this, 15));
         return new ListenableWorker.a.c();
     }
 }

@@ -45,7 +45,7 @@ import androidx.core.r33;
 import androidx.core.rm3;
 import androidx.core.s;
 import androidx.core.t;
-import androidx.core.tp1;
+import androidx.core.AppExecutors;
 import androidx.core.vm1;
 import androidx.core.w32;
 import androidx.core.w80;
@@ -96,7 +96,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         final NewsRepository repository = xl3.e;
         final String id = newsWrapper.getId();
         repository.cache.put(id, newsWrapper);
-        tp1.b.execute(new qu5(18, repository, id));
+        AppExecutors.executor.execute(new qu5(18, repository, id));
         Intent intent = new Intent(context, ArticleActivity.class);
         if (!(context instanceof AppCompatActivity)) {
             intent.addFlags(268435456);

@@ -5,7 +5,7 @@ import androidx.core.cn;
 import androidx.core.AnalyticsTracker;
 import androidx.core.f13;
 import androidx.core.rm3;
-import androidx.core.tp1;
+import androidx.core.BackgroundExecutor;
 import androidx.core.vm1;
 import androidx.core.yv5;
 import androidx.lifecycle.e;
@@ -37,7 +37,7 @@ public final class ArticleStatisticsViewModel extends cn implements h {
         NewsWrapper newsWrapper = this.news;
         if (newsWrapper == null && !this.fetching) {
             this.fetching = true;
-            tp1.a(new yv5(2, this, id));
+            BackgroundExecutor.execute(new yv5(2, this, id));
         }
     }
 

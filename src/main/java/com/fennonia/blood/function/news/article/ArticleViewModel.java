@@ -24,7 +24,7 @@ import androidx.core.qj1;
 import androidx.core.qu5;
 import androidx.core.rm3;
 import androidx.core.s70;
-import androidx.core.tp1;
+import androidx.core.AppExecutors;
 import androidx.core.vc3;
 import androidx.core.wi3;
 import androidx.core.x45;
@@ -96,7 +96,7 @@ public final class ArticleViewModel extends cn {
 
         lf supplier = new lf(this, newsId, 1);
         kf continuation = new kf(this, 2);
-        ThreadPoolExecutor executor = tp1.b;
+        ThreadPoolExecutor executor = AppExecutors.executor;
         executor.submit(new fc3(20, scheduler, supplier, continuation));
 
         executor.execute(new qu5(16, this, newsId));
@@ -113,7 +113,7 @@ public final class ArticleViewModel extends cn {
             kf continuation = new kf(this, 1);
 
             df scheduler = this.scheduler;
-            ThreadPoolExecutor executor = tp1.b;
+            ThreadPoolExecutor executor = AppExecutors.executor;
             executor.submit(new fc3(20, scheduler, supplier, continuation));
         }
     }
@@ -122,7 +122,7 @@ public final class ArticleViewModel extends cn {
         detailSource.k(newsWrapper);
         if (loadingSignal.d() == null) {
             loadingSignal.i(false);
-            tp1.b.submit(new dz5(this,
+            AppExecutors.executor.submit(new dz5(this,
                     4));
         }
         if (!newsWrapper.hasDetail()) {
@@ -170,7 +170,7 @@ public final class ArticleViewModel extends cn {
                 df scheduler = this.scheduler;
                 di0 supplier = new di0(11,
                         scheduler, newsId);
-                tp1.b.submit(new fc3(20, scheduler, supplier, continuation));
+                AppExecutors.executor.submit(new fc3(20, scheduler, supplier, continuation));
             }
         }
     }

@@ -19,7 +19,7 @@ import androidx.core.kg5;
 import androidx.core.r05;
 import androidx.core.r3;
 import androidx.core.rm3;
-import androidx.core.tp1;
+import androidx.core.BackgroundExecutor;
 import androidx.core.w32;
 import androidx.core.w80;
 import androidx.core.xl3;
@@ -74,7 +74,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
         ((ActivityWebviewBinding) this.binding).newsWidget.loadUrl(this.url);
         if (TextUtils.equals(this.pageName, ba.B("", ""))
                 && (this.news = (News) getIntent().getParcelableExtra(EXTRA_NEWS)) != null) {
-            tp1.a(new dz5(this, 5));
+            BackgroundExecutor.execute(new dz5(this, 5));
             this.statisticsViewModel.bind(this, this.news.getId(), this.pageName);
         }
         ((ActivityWebviewBinding) this.binding).titleText.setOnClickListener(new r05() {

@@ -12,7 +12,7 @@ import androidx.core.f13;
 import androidx.core.jl1;
 import androidx.core.km3;
 import androidx.core.rm3;
-import androidx.core.tp1;
+import androidx.core.BackgroundExecutor;
 import androidx.core.v9;
 import androidx.core.yq2;
 import androidx.core.yv5;
@@ -148,7 +148,7 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
     String trackIdText = ba.B("", "");
     new StringBuilder().append(trackIdText).append(newsId)
         .append(ba.B("", "")).append(this.trackingPrefix);
-    tp1.a(new yv5(3, this, newsId));
+    BackgroundExecutor.execute(new yv5(3, this, newsId));
   }
 
   public final void reportDeferred(String newsId) {

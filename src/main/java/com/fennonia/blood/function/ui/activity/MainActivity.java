@@ -53,7 +53,8 @@ import androidx.core.s;
 import androidx.core.s73;
 import androidx.core.si5;
 import androidx.core.t73;
-import androidx.core.tp1;
+import androidx.core.AppExecutors;
+import androidx.core.BackgroundExecutor;
 import androidx.core.u73;
 import androidx.core.v73;
 import androidx.core.v9;
@@ -229,7 +230,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (currentAddress == null) {
             refreshTask.run();
         } else {
-            tp1.b.execute(new b70(17, this, currentAddress, refreshTask));
+            AppExecutors.executor.execute(new b70(17, this, currentAddress, refreshTask));
         }
 
         si5 settings = si5.b;
@@ -244,7 +245,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         } else {
             long now = System.currentTimeMillis();
             if (now - (Long) do_.A.d() >= TimeUnit.SECONDS.toMillis(10)) {
-                tp1.a(new b46(vipPurchase, 21));
+                BackgroundExecutor.execute(new b46(vipPurchase, 21));
             }
         }
     }

@@ -21,7 +21,7 @@ import androidx.core.m1;
 import androidx.core.nu3;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
-import androidx.core.p05;
+import androidx.core.BackgroundExecutor;
 import androidx.core.rm1;
 import androidx.core.rq5;
 import androidx.core.s;
@@ -221,7 +221,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
         }
 
         // 延迟500ms执行
-        p05.d(new ze(this, 3), 500L);
+        BackgroundExecutor.postDelayed(new ze(this, 3), 500L);
     }
 
     @Override

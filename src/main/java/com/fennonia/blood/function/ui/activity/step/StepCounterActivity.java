@@ -31,7 +31,7 @@ import androidx.core.no4;
 import androidx.core.nr;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
-import androidx.core.p05;
+import androidx.core.BackgroundExecutor;
 import androidx.core.rr4;
 import androidx.core.s;
 import androidx.core.w32;
@@ -142,7 +142,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
                 int stepGoal = intExtra;
                 ex2<Object> property = a50.c[10];
                 a50.m.b(appPrefs, property, Integer.valueOf(stepGoal));
-                p05.c(new dr(this, false, false));
+                BackgroundExecutor.run(new dr(this, false, false));
             }
         }
     }
@@ -172,11 +172,11 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
             return;
         }
         this.stepDao = AppDatabase.getInstance(this).getExportDao();
-        p05.b(new ze(this, 4));
+        BackgroundExecutor.execute(new ze(this, 4));
         Intent intent = new Intent(this, StepCounterService.class);
         bindService(intent, this.serviceConnection, 1);
         StepCounterService.startForegroundCompat(intent, SERVICE_ACTION_KEY);
-        p05.c(new dr(this, false, true));
+        BackgroundExecutor.run(new dr(this, false, true));
         String PLACEMENT_ID = s.R;
         if (AdShowGuard.canShowAdNow(PLACEMENT_ID, null)) {
             AdManager.getInstance().openAdAndNotify(this, PLACEMENT_ID);

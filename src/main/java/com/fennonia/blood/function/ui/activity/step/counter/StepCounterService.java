@@ -31,7 +31,7 @@ import androidx.core.ke2;
 import androidx.core.m1;
 import androidx.core.mr1;
 import androidx.core.no4;
-import androidx.core.p05;
+import androidx.core.BackgroundExecutor;
 import androidx.core.qr4;
 import androidx.core.rr4;
 import androidx.core.sr4;
@@ -117,7 +117,7 @@ public class StepCounterService extends Service implements SensorEventListener {
     
     
     public final void scheduleSave() {
-        p05.d(new b46(StepCounterService.this, 24), 500L);
+        BackgroundExecutor.postDelayed(new b46(StepCounterService.this, 24), 500L);
     }
 
     public final void recordSteps(int elapsedMillisLow, int elapsedMillis, boolean isModified) {
@@ -157,7 +157,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             record2.b = dayKey;
             record2.i = this.dailyRecord.a();
 
-            p05.b(new ih(2, StepCounterService.this, isModified));
+            BackgroundExecutor.execute(new ih(2, StepCounterService.this, isModified));
         }
 
     }
@@ -170,7 +170,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             StepCounterActivity activity = connection.activity;
             
             dr updater = new dr(activity, value, false);
-            p05.c(updater);
+            BackgroundExecutor.run(updater);
         }
         scheduleSave();
     }
@@ -244,7 +244,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         }
         
         ze startTask = new ze(this, 6);
-        p05.b(startTask);
+        BackgroundExecutor.execute(startTask);
         
         StepActionReceiver actionReceiver = new StepActionReceiver();
         this.receiver = actionReceiver;
