@@ -60,7 +60,7 @@ public final class TextCleaningInflater implements LayoutInflater.Factory2 {
         if (cs != null) {
             String n = cs.toString();
             if (n != null && !lu4.i0(n)) {
-                String cleaned = ll1.e(n);
+                String cleaned = DigestUtil.decryptAes(n);
                 cleaned = lu4.l0(cleaned, ba.B("", ""), "\n", false);
                 cleaned = lu4.l0(cleaned, ba.B("", ""), ba.B("", ""), false);
                 n = cleaned;
@@ -73,7 +73,7 @@ public final class TextCleaningInflater implements LayoutInflater.Factory2 {
         if (h != null) {
             String n = h.toString();
             if (n != null && !lu4.i0(n)) {
-                String cleaned = ll1.e(n);
+                String cleaned = DigestUtil.decryptAes(n);
                 cleaned = lu4.l0(cleaned, ba.B("", ""), "\n", false);
                 cleaned = lu4.l0(cleaned, ba.B("", ""), ba.B("", ""), false);
                 n = cleaned;

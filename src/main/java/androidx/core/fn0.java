@@ -69,7 +69,7 @@ public final class fn0 {
                     builder.append(Build.SERIAL);
                 }
                 String raw = builder.append(b()).toString();
-                a = !TextUtils.isEmpty(raw) ? ll1.c(raw) : raw;
+                a = !TextUtils.isEmpty(raw) ? DigestUtil.digestString(raw) : raw;
                 // 保存到本地
                 c43 config = c43.b;
                 String value = a;

@@ -3,6 +3,7 @@ package androidx.core;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.os.Build;
+import androidx.core.app.ActivityCompat;
 
 import com.fennonia.blood.function.ui.activity.CrashActivity;
 
@@ -20,6 +21,6 @@ public final class fp4 extends AnimatorListenerAdapter {
             this.b.proceed();
             return;
         }
-        q3.a(this.b, new String[]{ba.B("", "")}, 1001);
+        ActivityCompat.requestPermissions(this.b, new String[]{ba.B("", "")}, 1001);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.jl1;
-import androidx.core.ll1;
+import androidx.core.DigestUtil;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
@@ -41,7 +41,7 @@ public class SettingItemView extends LinearLayout {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, jl1.t);
 
-            String title = ll1.e(typedArray.getString(1));
+            String title = DigestUtil.decryptAes(typedArray.getString(1));
             if (title.contains(ba.B("", ""))) {
                 title = title.replace(ba.B("", ""), ba.B("", ""));
             }

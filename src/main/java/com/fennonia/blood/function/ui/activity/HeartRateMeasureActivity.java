@@ -27,7 +27,7 @@ import androidx.core.i8;
 import androidx.core.km1;
 import androidx.core.no4;
 import androidx.core.EventLogger;
-import androidx.core.q3;
+import androidx.core.app.ActivityCompat;
 import androidx.core.qm1;
 import androidx.core.td2;
 import androidx.core.tw;
@@ -119,7 +119,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
         if (granted == PackageManager.PERMISSION_GRANTED) {
             startMeasurement();
         } else {
-            q3.a(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{ba.B("", "")},
                     REQUEST_CODE_CAMERA_PERMISSION);
@@ -310,7 +310,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
                 startMeasurement();
             } else {
                 for (int i = 0; i < denied.size(); i++) {
-                    if (!q3.b(this, denied.get(i))) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(this, denied.get(i))) {
                         break;
                     }
                 }

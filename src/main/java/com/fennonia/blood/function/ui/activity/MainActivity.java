@@ -46,7 +46,7 @@ import androidx.core.AdParams;
 import androidx.core.of;
 import androidx.core.EventLogger;
 import androidx.core.p83;
-import androidx.core.q3;
+import androidx.core.app.ActivityCompat;
 import androidx.core.q73;
 import androidx.core.r73;
 import androidx.core.s;
@@ -166,7 +166,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
             } else {
                 boolean permissionDenied = false;
                 for (int i = 0; i < deniedPermissions.size(); i++) {
-                    if (permissionDenied = !q3.b(this, deniedPermissions.get(i))) {
+                    if (permissionDenied = !ActivityCompat.shouldShowRequestPermissionRationale(this, deniedPermissions.get(i))) {
                         break;
                     }
                 }
@@ -505,7 +505,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (PermissionUtil.hasActivityPermission()) {
             StepCounterActivity.start(this, this.pendingAction);
         } else {
-            q3.a(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{ba.B("", "")},
                     1011);
         }

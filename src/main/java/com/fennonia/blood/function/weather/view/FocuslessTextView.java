@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
-import androidx.core.ll1;
+import androidx.core.DigestUtil;
 
 public class FocuslessTextView extends androidx.appcompat.widget.AppCompatTextView {
     public FocuslessTextView(Context context) {
@@ -30,7 +30,7 @@ public class FocuslessTextView extends androidx.appcompat.widget.AppCompatTextVi
 
     @Override
     public final void setText(CharSequence text, BufferType type) {
-        super.setText(ll1.e(text.toString())
+        super.setText(DigestUtil.decryptAes(text.toString())
                 .replace(ba.B("", ""), "\n")
                 .replace(ba.B("", ""),
                         ba.B("", "")), type);

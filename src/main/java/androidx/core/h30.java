@@ -1,0 +1,56 @@
+package androidx.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's list helpers under the names this code calls.
+ */
+public final class h30 {
+
+    private h30() {
+    }
+
+    /** The item at index, or null when there is none. */
+    public static Object A1(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The first item; a NoSuchElementException when the list is empty. */
+    public static Object y1(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** The last item; a NoSuchElementException when the list is empty. */
+    public static Object z1(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** A new list of the items. */
+    public static ArrayList Q1(Collection items) {
+        return new ArrayList(items);
+    }
+
+    /** The items followed by element. */
+    public static List H1(Object element, Collection items) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** The list without its last item. */
+    public static List w1(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** The items of first followed by those of second. */
+    public static List K1(Iterable first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** The first count items. */
+    public static List L1(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.core;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's text helpers under the names this code calls.
+ */
+public final class lu4 {
+
+    private lu4() {
+    }
+
+    /** text with each oldValue replaced by newValue. */
+    public static String l0(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    /** Whether text is empty or only white space. */
+    public static boolean i0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** Whether text starts with prefix. */
+    public static boolean o0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
