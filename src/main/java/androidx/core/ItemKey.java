@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class ItemKey implements tn0 {
+public final class ItemKey implements ItemIdProvider {
     public final p52 source;
     public final int start;
     public final int end;

@@ -5,13 +5,13 @@ import androidx.core.ba;
 import androidx.core.d1;
 import androidx.core.e1;
 import androidx.core.i8;
-import androidx.core.tn0;
+import androidx.core.ItemIdProvider;
 import androidx.core.v4;
 import androidx.core.yq2;
 
 import com.android.billingclient.api.ProductDetails;
 
-public abstract class VipProductItem implements tn0 {
+public abstract class VipProductItem implements ItemIdProvider {
 
     public final String itemKey;
     public final boolean selected;

@@ -4,7 +4,7 @@ import android.text.Spanned;
 import android.text.SpannedString;
 
 import androidx.core.ba;
-import androidx.core.tn0;
+import androidx.core.ItemIdProvider;
 import androidx.core.yq2;
 
 import com.fennonia.blood.function.news.repository.model.INewsWrapper;
@@ -13,7 +13,7 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
 import java.util.List;
 
-public abstract class ArticleItem implements tn0 {
+public abstract class ArticleItem implements ItemIdProvider {
 
     public static final class SectionItem extends ArticleItem {
         public final Spanned body;

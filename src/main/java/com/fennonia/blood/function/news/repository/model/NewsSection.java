@@ -1,12 +1,12 @@
 package com.fennonia.blood.function.news.repository.model;
 
 import androidx.core.qk1;
-import androidx.core.tn0;
+import androidx.core.ItemIdProvider;
 import androidx.core.yq2;
 
 import java.util.List;
 
-public abstract class NewsSection implements tn0 {
+public abstract class NewsSection implements ItemIdProvider {
     private NewsSection() {}
 
     @Override

@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.ch1;
+import androidx.core.DrinkRecordDao;
 import androidx.core.AppContext;
 import androidx.core.dn3;
 import androidx.core.dz5;
@@ -131,7 +131,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
     public final void initView(Bundle bundle) {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
 
-        ch1 drinkRecordDao = AppDatabase.getInstance(this).getTagDao();
+        DrinkRecordDao drinkRecordDao = AppDatabase.getInstance(this).getTagDao();
         yq2.e(drinkRecordDao, ba.B("", ""));
         this.viewModel = new r(this, new lk5(drinkRecordDao)).a(kk5.class);
 
@@ -202,7 +202,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         binding.mlUnitButton.setSelected(intakeUnit == mk5.d);
         binding.unitText.setText(intakeUnit.b);
 
-        ch1 tagDao = AppDatabase.getInstance(this).getTagDao();
+        DrinkRecordDao tagDao = AppDatabase.getInstance(this).getTagDao();
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
         String format = simpleDateFormat.format(instance.getTime());

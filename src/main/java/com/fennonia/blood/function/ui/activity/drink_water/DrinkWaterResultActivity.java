@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.ch1;
+import androidx.core.DrinkRecordDao;
 import androidx.core.do_;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
@@ -78,7 +78,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         int i2 = om1.a;
         AnalyticsTracker.getInstance().track(i2, i);
         AppDatabase dbInstance = AppDatabase.v(this);
-        ch1 dao = dbInstance.s();
+        DrinkRecordDao dao = dbInstance.s();
         yq2.e(dao, ba.B("", ""));
         lk5 factory = new lk5(dao);
         r provider = new r(this, factory);
@@ -121,13 +121,13 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                 }
                 if (todayRecord == null) {
                     AppDatabase dbInstanceInner = AppDatabase.v(DrinkWaterResultActivity.this);
-                    ch1 dao2 = dbInstanceInner.s();
+                    DrinkRecordDao dao2 = dbInstanceInner.s();
                     Double storedVolumeMinDouble = dao2.a();
                     double volumeMin;
                     double d = 8.5;
                     volumeMin = storedVolumeMinDouble != null ? storedVolumeMinDouble.doubleValue() : d;
                     AppDatabase dbInstanceInner2 = AppDatabase.v(DrinkWaterResultActivity.this);
-                    ch1 dao3 = dbInstanceInner2.s();
+                    DrinkRecordDao dao3 = dbInstanceInner2.s();
                     Integer storedTimesPerDayInt = dao3.d();
                     int timesPerDay = storedTimesPerDayInt != null ? storedTimesPerDayInt.intValue() : 8;
                     String unitResult = a50.b.k().b;

@@ -25,7 +25,7 @@ import androidx.core.fc2;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.mr1;
-import androidx.core.mr4;
+import androidx.core.ExportDao;
 import androidx.core.nd;
 import androidx.core.no4;
 import androidx.core.nr;
@@ -65,7 +65,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
 
         }
     };
-    public mr4 stepDao;
+    public ExportDao stepDao;
     public long sessionStartMillis;
     public long sessionEndMillis;
     public rr4 stepHelper;
