@@ -185,7 +185,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List list) {
         i42 callback = (i42) this.c;
-        do_ purchaseRepository = do_.b;
+        PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
         yq2.f(callback, ba.B("", ""));
         yq2.f(billingResult, ba.B("", ""));
         yq2.f(list, ba.B("", ""));
@@ -196,7 +196,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
         ba.K0(billingResult);
         mo error = new mo(billingResult);
         purchaseRepository.getClass();
-        do_.d(error);
+        PurchaseRepository.dispatch(error);
         callback.invoke(qk1.b);
     }
 

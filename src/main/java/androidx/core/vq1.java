@@ -241,7 +241,7 @@ public final class vq1
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         i42 callback = (i42) this.c_4;
-        do_ ignored = do_.b;
+        PurchaseRepository ignored = PurchaseRepository.INSTANCE;
         yq2.f(callback, ba.B("", ""));
         yq2.f(billingResult, ba.B("", ""));
         yq2.f(list, ba.B("", ""));
@@ -251,8 +251,8 @@ public final class vq1
         }
         ba.K0(billingResult);
         go failure = new go(billingResult);
-        do_.b.getClass();
-        do_.d(failure);
+        PurchaseRepository.INSTANCE.getClass();
+        PurchaseRepository.dispatch(failure);
         callback.invoke(qk1.b);
     }
 

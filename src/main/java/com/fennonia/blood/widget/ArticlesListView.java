@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.dm;
 import androidx.core.do2;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.f13;
@@ -134,7 +134,7 @@ public final class ArticlesListView extends LinearLayout
         binding.articlesList.addItemDecoration(new sf());
         binding.articlesList.setNestedScrollingEnabled(false);
 
-        do_.q.e(this, new FunctionObserver(new RemoveAdsAction(adapter)));
+        PurchaseRepository.premiumLiveData.e(this, new FunctionObserver(new RemoveAdsAction(adapter)));
     }
 
     @Override

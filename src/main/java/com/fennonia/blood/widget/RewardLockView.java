@@ -22,6 +22,7 @@ import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.f13;
 import androidx.core.gm1;
 import androidx.core.i8;
@@ -227,7 +228,7 @@ public class RewardLockView extends LinearLayout implements
             }
         });
 
-        do_.q.e(this, new nr(this, 10));
+        PurchaseRepository.premiumLiveData.e(this, new nr(this, 10));
         do_.f.e(this, new ns(this, 15));
     }
 

@@ -3,6 +3,7 @@ package com.fennonia.blood.function.vip;
 import androidx.core.bn1;
 import androidx.core.bo;
 import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
 import androidx.core.n95;
@@ -25,16 +26,16 @@ public final class OneTimeOfferVipActivity$BillingEventHandler extends sz2 imple
             String convertedFlag = bn1.t;
             String[] strArr = {((bo.b) billingEvent).a, ((bo.b) billingEvent).b};
             tracker.track(category, convertedFlag, strArr);
-            do_ purchaseRepository = do_.b;
-            do_.d(po.g);
+            PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
+            PurchaseRepository.dispatch(po.g);
         } else if (billingEvent instanceof bo.a) {
             AnalyticsTracker tracker2 = AnalyticsTracker.getInstance();
             String category2 = bn1.a;
             String eventName = bn1.u;
             String[] strArr2 = {((bo.a) billingEvent).a, ((bo.a) billingEvent).b, ((bo.a) billingEvent).c};
             tracker2.track(category2, eventName, strArr2);
-            do_ purchaseRepository2 = do_.b;
-            do_.d(po.g);
+            PurchaseRepository purchaseRepository2 = PurchaseRepository.INSTANCE;
+            PurchaseRepository.dispatch(po.g);
         }
         return n95.a;
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.core.ba;
 import androidx.core.bn1;
 import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fn0;
 import androidx.core.yq2;
@@ -44,7 +45,7 @@ public final class OneTimeOfferVipActivity$DebouncedPurchaseListener implements 
                 }
                 if (productDetails != null) {
                     AnalyticsTracker.getInstance().track(bn1.a, bn1.o);
-                    do_ purchaseRepository = do_.b;
+                    PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
                     String placement = ba.B("", "");
                     String offerType = ba.B("", "");
                     String deviceId = fn0.a();

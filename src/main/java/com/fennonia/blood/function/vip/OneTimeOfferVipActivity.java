@@ -17,6 +17,7 @@ import androidx.core.ba;
 import androidx.core.bn1;
 import androidx.core.bq1;
 import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.f42;
 import androidx.core.gh5;
@@ -63,7 +64,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
     @Override
     public final void onBackPressed () {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
-        if ((Boolean) do_.q.d()) {
+        if ((Boolean) PurchaseRepository.premiumLiveData.d()) {
             super.onBackPressed();
         } else {
             int dialogCompanion = bq1.f;
@@ -280,7 +281,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
             }
         }
         q.e(this, new OneTimeOfferVipActivity$ObserverAdapter(new ProductDetailsHandler()));
-        LiveData vipState = do_.q;
+        LiveData vipState = PurchaseRepository.premiumLiveData;
         final class NavigateHandler extends sz2 implements i42 {
             public NavigateHandler() {
                 super(1);
@@ -300,6 +301,6 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
             }
         }
         vipState.e(this, new OneTimeOfferVipActivity$ObserverAdapter(new NavigateHandler()));
-        do_.C.e(this, new OneTimeOfferVipActivity$ObserverAdapter(OneTimeOfferVipActivity$BillingEventHandler.INSTANCE));
+        PurchaseRepository.events.e(this, new OneTimeOfferVipActivity$ObserverAdapter(OneTimeOfferVipActivity$BillingEventHandler.INSTANCE));
     }
 }

@@ -2,7 +2,7 @@ package com.fennonia.blood.function.vip;
 
 import androidx.core.bn1;
 import androidx.core.bo;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
 import androidx.core.n95;
@@ -19,12 +19,12 @@ public final class PurchaseEventHandler extends sz2 implements i42 {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             bo.b reported = (bo.b) event;
             tracker.track(bn1.a, bn1.t, new String[]{reported.a, reported.b});
-            do_.d(po.g);
+            PurchaseRepository.dispatch(po.g);
         } else if (event instanceof bo.a) {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             bo.a detailed = (bo.a) event;
             tracker.track(bn1.a, bn1.u, new String[]{detailed.a, detailed.b, detailed.c});
-            do_.d(po.g);
+            PurchaseRepository.dispatch(po.g);
         }
         return n95.a;
     }

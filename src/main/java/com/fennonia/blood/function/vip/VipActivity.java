@@ -18,6 +18,7 @@ import androidx.core.ba;
 import androidx.core.bn1;
 import androidx.core.dn3;
 import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.dq1;
 import androidx.core.AnalyticsTracker;
 import androidx.core.f42;
@@ -343,7 +344,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 return n95.a;
             }
         }
-        do_.q.e(this, new FunctionObserver(new ContentStateCallback()));
+        PurchaseRepository.premiumLiveData.e(this, new FunctionObserver(new ContentStateCallback()));
 
         final class RestoreVisibilityCallback extends sz2 implements i42 {
             public RestoreVisibilityCallback() {
@@ -383,7 +384,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         productsLiveData2.e(this, observer3);
 
         PurchaseEventHandler handler = PurchaseEventHandler.INSTANCE;
-        do_.C.e(this, new FunctionObserver(handler));
+        PurchaseRepository.events.e(this, new FunctionObserver(handler));
         do_.f(false);
 
         if (!jl1.R()) {
@@ -397,7 +398,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         message.obj = "com.fennonia.blood";
         message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
-        if (((Boolean) do_.q.d()).booleanValue()) {
+        if (((Boolean) PurchaseRepository.premiumLiveData.d()).booleanValue()) {
             super.onBackPressed();
             return;
         }

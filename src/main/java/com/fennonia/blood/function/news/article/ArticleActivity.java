@@ -19,7 +19,7 @@ import androidx.core.b4;
 import androidx.core.ba;
 import androidx.core.cn;
 import androidx.core.d33;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.e95;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ga0;
@@ -281,7 +281,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             concatAdapter.c(newsAdapter);
             ((ActivityArticleBinding) this.binding).recyclerView.setAdapter(concatAdapter);
         }
-        do_.q.e(this, new kr(this, 0));
+        PurchaseRepository.premiumLiveData.e(this, new kr(this, 0));
     }
 
     // Offset between the wall clock and the time since boot

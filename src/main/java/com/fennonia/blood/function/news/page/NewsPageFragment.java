@@ -14,7 +14,7 @@ import androidx.core.cn;
 import androidx.core.co;
 import androidx.core.d33;
 import androidx.core.de4;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.dz5;
 import androidx.core.e95;
 import androidx.core.ee4;
@@ -281,7 +281,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
          });
       }
 
-      LiveData enabledState = do_.q;
+      LiveData enabledState = PurchaseRepository.premiumLiveData;
       f13 enabledOwner = this.getViewLifecycleOwner();
 
       final class BooleanCallback extends sz2 implements i42 {

@@ -21,7 +21,7 @@ import androidx.core.br;
 import androidx.core.c43;
 import androidx.core.cq1;
 import androidx.core.dk;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
@@ -121,7 +121,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         cq1 sessionStore = cq1.b;
         long timestamp = System.currentTimeMillis();
         cq1.e.b(sessionStore, cq1.c[1], timestamp);
-        do_.q.e(this, new of(this, 3));
+        PurchaseRepository.premiumLiveData.e(this, new of(this, 3));
 
         if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(sourceName)) {
             String action = getIntent().getStringExtra(ba.B("", ""));

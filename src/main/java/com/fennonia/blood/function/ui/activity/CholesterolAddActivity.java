@@ -16,7 +16,7 @@ import androidx.core.c1;
 import androidx.core.c43;
 import androidx.core.cq1;
 import androidx.core.AppContext;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.dy;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
@@ -339,7 +339,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         long currentTimeMillis = System.currentTimeMillis();
         ex2<Object> property = cq1.c[3];
         cq1.g.b(state, property, currentTimeMillis);
-        do_.q.e(this, new nr(this, 8));
+        PurchaseRepository.premiumLiveData.e(this, new nr(this, 8));
         if (TextUtils.equals(launchSource, eq2.d) && !v80.c.equals(entryMode)) {
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
             AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.g);

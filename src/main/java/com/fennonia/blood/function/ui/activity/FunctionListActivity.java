@@ -11,7 +11,7 @@ import androidx.core.au1;
 import androidx.core.ba;
 import androidx.core.bu1;
 import androidx.core.cu1;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.dt1;
 import androidx.core.du1;
 import androidx.core.eq2;
@@ -188,7 +188,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
             ((ActivityFunctionListBinding) this.binding).functionToolbar.setVisibility(8);
         }
         ((ActivityFunctionListBinding) this.binding).scrollView.setOnScrollChangeListener(new rr(this, 1));
-        do_.q.e(this, new ns(this, 10));
+        PurchaseRepository.premiumLiveData.e(this, new ns(this, 10));
     }
 
     @Override

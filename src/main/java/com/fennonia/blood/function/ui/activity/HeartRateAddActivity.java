@@ -16,7 +16,7 @@ import androidx.core.c43;
 import androidx.core.cq1;
 import androidx.core.d1;
 import androidx.core.AppContext;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
@@ -112,7 +112,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         // Store the current time
         cq1.f.b(cq1.b, cq1.c[2], System.currentTimeMillis());
         source = getIntent().getStringExtra(w80.e);
-        do_.q.e(this, new ns(this, 12));
+        PurchaseRepository.premiumLiveData.e(this, new ns(this, 12));
 
         if (EventLogger.hasFlag(getIntent()) && !TextUtils.equals(source, v80.a) && editing) {
             EventLogger.adClick(this);

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.c1;
 import androidx.core.c43;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.ef;
 import androidx.core.eq2;
 import androidx.core.i8;
@@ -111,7 +111,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         EventLogger.sendEventWithLabels(um1.a, EventLogger.withCodePrefix(level, um1.c), getIntent(), String.valueOf(index));
 
         binding.scrollView.setOnScrollChangeListener(new rr(this, 0));
-        do_.q.e(this, new ns(this, 8));
+        PurchaseRepository.premiumLiveData.e(this, new ns(this, 8));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.hg3;
 import androidx.core.io2;
 import androidx.core.ko2;
@@ -111,7 +111,7 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new ko2());
         
-        do_.q.e(this, new nr(this, 6));
+        PurchaseRepository.premiumLiveData.e(this, new nr(this, 6));
     }
 
     @Override

@@ -25,6 +25,7 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.da5;
 import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.eg2;
 import androidx.core.en1;
 import androidx.core.eq2;
@@ -428,7 +429,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         disableLongClick(binding.bottomNavigation, R.id.br);
 
         AdManager.getInstance().loadAndNotifyReady(this, s.V);
-        do_.q.e(this, new of(this, 2));
+        PurchaseRepository.premiumLiveData.e(this, new of(this, 2));
 
         getWindow().setNavigationBarColor(getColor(R.color.oc));
     }

@@ -16,7 +16,7 @@ import androidx.core.al5;
 import androidx.core.ba;
 import androidx.core.bl5;
 import androidx.core.AppContext;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
 import androidx.core.gn1;
@@ -148,7 +148,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         AnalyticsTracker.getInstance().track(gn1.a, gn1.b);
 
-        do_.q.e(this, new hs(this, 0));
+        PurchaseRepository.premiumLiveData.e(this, new hs(this, 0));
     }
 
     @Override

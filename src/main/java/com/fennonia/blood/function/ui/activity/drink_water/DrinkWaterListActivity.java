@@ -14,7 +14,7 @@ import androidx.core.ba;
 import androidx.core.bh1;
 import androidx.core.cq1;
 import androidx.core.AppContext;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fc2;
@@ -143,7 +143,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
                 scrollView.setOnScrollChangeListener(new bh1(this));
             }
         }
-        LiveData isPremium = do_.q;
+        LiveData isPremium = PurchaseRepository.premiumLiveData;
         isPremium.e(this, new ObserverWrapper(new i42() {
             public final Object invoke(Object p1) {
                 Boolean isPremium = (Boolean) p1;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.DrinkRecordDao;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
 import androidx.core.i8;
@@ -151,7 +151,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                     }
                 }
                 binding.B.setOnClickListener(new oh1(records, DrinkWaterResultActivity.this, openNextScreen));
-                LiveData purchaseChanges = do_.q;
+                LiveData purchaseChanges = PurchaseRepository.premiumLiveData;
                 DrinkWaterResultCallback resultCallback = new DrinkWaterResultCallback(DrinkWaterResultActivity.this);
                 purchaseChanges.e(DrinkWaterResultActivity.this, new FunctionObserver(resultCallback));
                 return n95.a;

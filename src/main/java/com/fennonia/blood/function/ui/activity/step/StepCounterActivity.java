@@ -17,7 +17,7 @@ import androidx.core.an1;
 import androidx.core.ba;
 import androidx.core.br;
 import androidx.core.cq1;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.dr;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
@@ -185,7 +185,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         }
         updateAdBanner();
         binding.scrollContainer.setOnScrollChangeListener(new br(this, 1));
-        do_.q.e(this, new nr(this, 9));
+        PurchaseRepository.premiumLiveData.e(this, new nr(this, 9));
     }
 
     @Override
