@@ -28,14 +28,14 @@ public final class DispatchingConsumer implements Consumer2 {
      * Set once in the constructor; kind picks the branch in accept, and target must be the type
      * that branch casts to.
      */
-    public final DispatchTarget target;
+    public final Object target;
     public final int kind;
 
     /**
      * A target that does not match the kind's expected type fails with ClassCastException on the
      * first accept.
      */
-    public DispatchingConsumer(DispatchTarget target, int kind) {
+    public DispatchingConsumer(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -30,7 +30,7 @@ import androidx.core.im3;
 import androidx.core.jl1;
 import androidx.core.km1;
 import androidx.core.ld;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
@@ -228,7 +228,7 @@ public class RewardLockView extends LinearLayout implements
             }
         });
 
-        PurchaseRepository.premiumLiveData.e(this, new nr(this, 10));
+        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 10));
         do_.f.e(this, new ns(this, 15));
     }
 

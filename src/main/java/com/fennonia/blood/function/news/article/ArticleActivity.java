@@ -32,10 +32,10 @@ import androidx.core.kr;
 import androidx.core.lr;
 import androidx.core.ls3;
 import androidx.core.m1;
-import androidx.core.mr;
+import androidx.core.DispatchConsumer;
 import androidx.core.mr1;
 import androidx.core.no4;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.ns;
 import androidx.core.EventLogger;
 import androidx.core.qu5;
@@ -265,8 +265,8 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             kr eventObserver = new kr(this, 1);
             eventViewModel.e(cn.i).e(this, eventObserver);
 
-            this.viewModel.newsFlow.e(this, new mr(this, 0));
-            this.viewModel.detailEvents.e(this, new nr(this, 0));
+            this.viewModel.newsFlow.e(this, new DispatchConsumer(this, 0));
+            this.viewModel.detailEvents.e(this, new ActionDispatcher(this, 0));
             this.viewModel.busy.e(this, new ns(this, 2));
 
             androidx.recyclerview.widget.f concatAdapter = new androidx.recyclerview.widget.f(new RecyclerView.g[0]);
@@ -275,9 +275,9 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             concatAdapter.c(this.adapter);
             r33 loadMore = new r33(this);
             concatAdapter.c(loadMore);
-            this.viewModel.combinedState.e(this, new mr(loadMore, 1));
+            this.viewModel.combinedState.e(this, new DispatchConsumer(loadMore, 1));
             NewsAdapter newsAdapter = new NewsAdapter(this, s.P, this);
-            this.viewModel.sectionsLiveData.e(this, new nr(newsAdapter, 1));
+            this.viewModel.sectionsLiveData.e(this, new ActionDispatcher(newsAdapter, 1));
             concatAdapter.c(newsAdapter);
             ((ActivityArticleBinding) this.binding).recyclerView.setAdapter(concatAdapter);
         }

@@ -19,7 +19,7 @@ import androidx.core.mf;
 import androidx.core.mi3;
 import androidx.core.nf;
 import androidx.core.no1;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.qj1;
 import androidx.core.qu5;
 import androidx.core.rm3;
@@ -102,7 +102,7 @@ public final class ArticleViewModel extends cn {
         executor.execute(new qu5(16, this, newsId));
 
         no1.a.e(this, new nf(this, 1));
-        no1.b.e(this, new of(this, 0));
+        no1.b.e(this, new DispatchingConsumer(this, 0));
     }
 
     public final void loadTopic(String topicId) {

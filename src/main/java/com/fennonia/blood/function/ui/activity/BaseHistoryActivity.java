@@ -13,7 +13,7 @@ import androidx.core.AppContext;
 import androidx.core.k44;
 import androidx.core.km1;
 import androidx.core.ls3;
-import androidx.core.mr;
+import androidx.core.DispatchConsumer;
 import androidx.core.EventLogger;
 import androidx.core.q44;
 import androidx.core.sm;
@@ -73,7 +73,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         ((ActivityBaseHistoryBinding) this.binding).historyList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ((ActivityBaseHistoryBinding) this.binding).historyList.setAdapter(this.adapter);
         ((ActivityBaseHistoryBinding) this.binding).historyList.addItemDecoration(new q44(this, cg.s(12.0f)));
-        this.viewModel.f.e(this, new mr(this, 4));
+        this.viewModel.f.e(this, new DispatchConsumer(this, 4));
         setupEmptyState();
         ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyImageRes(R.mipmap.d6);
         ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyMessageRes(getEmptyMessageRes());

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.b46;
 import androidx.core.ba;
-import androidx.core.br;
+import androidx.core.ScrollChangeListener;
 import androidx.core.c43;
 import androidx.core.cq1;
 import androidx.core.dk;
@@ -37,13 +37,13 @@ import androidx.core.ld;
 import androidx.core.lm1;
 import androidx.core.m1;
 import androidx.core.mf;
-import androidx.core.mr;
+import androidx.core.DispatchConsumer;
 import androidx.core.nd;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.o95;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.qm1;
 import androidx.core.qq5;
@@ -121,7 +121,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         cq1 sessionStore = cq1.b;
         long timestamp = System.currentTimeMillis();
         cq1.e.b(sessionStore, cq1.c[1], timestamp);
-        PurchaseRepository.premiumLiveData.e(this, new of(this, 3));
+        PurchaseRepository.premiumLiveData.e(this, new DispatchingConsumer(this, 3));
 
         if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(sourceName)) {
             String action = getIntent().getStringExtra(ba.B("", ""));
@@ -144,8 +144,8 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         if (viewModel.f == null) {
             viewModel.f = (BSEntity) getIntent().getParcelableExtra(w80.b);
         }
-        viewModel.j.e(this, new mr(this, 5));
-        viewModel.h.e(this, new nr(this, 3));
+        viewModel.j.e(this, new DispatchConsumer(this, 5));
+        viewModel.h.e(this, new ActionDispatcher(this, 3));
         viewModel.i.e(this, new ns(this, 5));
         binding.cardDateTime.picker.setOnTimeSelectListener(new r3(this, 24));
         binding.bloodSugarDetail.editButton.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
                 launchDetail();
             }
         });
-        binding.scrollView.setOnScrollChangeListener(new br(this, 0));
+        binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this, 0));
 
 
         if (!hasExistingRecord()) {

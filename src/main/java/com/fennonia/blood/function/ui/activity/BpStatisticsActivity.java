@@ -12,7 +12,7 @@ import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.km1;
 import androidx.core.ls3;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.EventLogger;
 import androidx.core.r03;
 import androidx.core.sv3;
@@ -78,7 +78,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
 
         binding.headerView.setPeriod(1, new cr(this, 2));
 
-        viewModel.g.e(this, new nr(this, 7));
+        viewModel.g.e(this, new ActionDispatcher(this, 7));
 
 
         updatePieChart();

@@ -34,7 +34,7 @@ import androidx.core.m1;
 import androidx.core.m30;
 import androidx.core.nd;
 import androidx.core.no4;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.p52;
@@ -339,7 +339,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         long currentTimeMillis = System.currentTimeMillis();
         ex2<Object> property = cq1.c[3];
         cq1.g.b(state, property, currentTimeMillis);
-        PurchaseRepository.premiumLiveData.e(this, new nr(this, 8));
+        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 8));
         if (TextUtils.equals(launchSource, eq2.d) && !v80.c.equals(entryMode)) {
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
             AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.g);

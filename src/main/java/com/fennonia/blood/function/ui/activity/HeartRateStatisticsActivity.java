@@ -19,7 +19,7 @@ import androidx.core.km1;
 import androidx.core.lm2;
 import androidx.core.ls3;
 import androidx.core.m1;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.nt1;
 import androidx.core.EventLogger;
 import androidx.core.ot1;
@@ -250,7 +250,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         statisticsView.periodType = 0;
         statisticsView.refresh();
 
-        viewModel.f.e(this, new nr(this, 5));
+        viewModel.f.e(this, new ActionDispatcher(this, 5));
         String actionName;
         if (mode == 1) {
             actionName = km1.z;

@@ -12,7 +12,7 @@ import androidx.core.hg3;
 import androidx.core.io2;
 import androidx.core.ko2;
 import androidx.core.m1;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.s;
 import androidx.core.w32;
 import androidx.core.z23;
@@ -111,7 +111,7 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new ko2());
         
-        PurchaseRepository.premiumLiveData.e(this, new nr(this, 6));
+        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 6));
     }
 
     @Override

@@ -44,7 +44,7 @@ import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
 import androidx.core.AdParams;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.p83;
 import androidx.core.app.ActivityCompat;
@@ -429,7 +429,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         disableLongClick(binding.bottomNavigation, R.id.br);
 
         AdManager.getInstance().loadAndNotifyReady(this, s.V);
-        PurchaseRepository.premiumLiveData.e(this, new of(this, 2));
+        PurchaseRepository.premiumLiveData.e(this, new DispatchingConsumer(this, 2));
 
         getWindow().setNavigationBarColor(getColor(R.color.oc));
     }

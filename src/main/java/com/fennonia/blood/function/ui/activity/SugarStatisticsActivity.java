@@ -15,7 +15,7 @@ import androidx.core.fa0;
 import androidx.core.kl0;
 import androidx.core.km1;
 import androidx.core.ls3;
-import androidx.core.mr;
+import androidx.core.DispatchConsumer;
 import androidx.core.no4;
 import androidx.core.EventLogger;
 import androidx.core.r03;
@@ -195,7 +195,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
 
         viewModel = new ViewModelProvider(this).get(ck.class);
         binding.legendView.setPeriod(DEFAULT_INDEX, new wl(this, 2));
-        viewModel.g.e(this, new mr(SugarStatisticsActivity.this, 7));
+        viewModel.g.e(this, new DispatchConsumer(SugarStatisticsActivity.this, 7));
         setupStatistics();
         EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.z, getIntent());
     }

@@ -25,7 +25,7 @@ import androidx.core.jm2;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.o95;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.or;
 import androidx.core.qq5;
@@ -253,7 +253,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
 
         viewModel = new ViewModelProvider(this).get(ck.class);
         binding.headerView.setPeriod(DEFAULT_INDEX, new or(this, 1));
-        viewModel.g.e(this, new of(SugarTrendsActivity.this, 7));
+        viewModel.g.e(this, new DispatchingConsumer(SugarTrendsActivity.this, 7));
         setupChart();
         EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.y, getIntent());
     }

@@ -32,7 +32,7 @@ import androidx.core.mr1;
 import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.pf0;
 import androidx.core.qk2;
@@ -131,7 +131,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         viewModel.i.e(this, new ns(this, 13));
 
-        viewModel.g.e(this, new of(this, 9));
+        viewModel.g.e(this, new DispatchingConsumer(this, 9));
 
         viewModel.h.e(this, new hs(this, 1));
 

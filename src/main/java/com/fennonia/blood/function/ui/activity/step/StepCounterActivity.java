@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.a50;
 import androidx.core.an1;
 import androidx.core.ba;
-import androidx.core.br;
+import androidx.core.ScrollChangeListener;
 import androidx.core.cq1;
 import androidx.core.PurchaseRepository;
 import androidx.core.dr;
@@ -28,7 +28,7 @@ import androidx.core.mr1;
 import androidx.core.ExportDao;
 import androidx.core.nd;
 import androidx.core.no4;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.BackgroundExecutor;
@@ -184,8 +184,8 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
             binding.statsPanel.setVisibility(8);
         }
         updateAdBanner();
-        binding.scrollContainer.setOnScrollChangeListener(new br(this, 1));
-        PurchaseRepository.premiumLiveData.e(this, new nr(this, 9));
+        binding.scrollContainer.setOnScrollChangeListener(new ScrollChangeListener(this, 1));
+        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 9));
     }
 
     @Override
