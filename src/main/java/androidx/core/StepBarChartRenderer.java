@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.text.format.DateFormat;
 import android.util.TypedValue;
 
+import androidx.core.content.ContextCompat;
+
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.github.mikephil.charting.data.BarEntry;
 import com.fennonia.blood.function.ui.activity.step.counter.widget.StepBarChart;
