@@ -11,8 +11,8 @@ public final class cg {
         return text;
     }
 
-    /** Density-independent pixels in pixels (the charts' clip margins). */
-    public static float s(float dp) {
-        return dp * Resources.getSystem().getDisplayMetrics().density;
+    /** dp to whole pixels, with the system's display density. */
+    public static int s(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

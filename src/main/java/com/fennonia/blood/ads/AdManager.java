@@ -16,7 +16,7 @@ import androidx.core.c43;
 import androidx.core.c5;
 import androidx.core.d;
 import androidx.core.AppContext;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.g5;
 import androidx.core.gm1;
 import androidx.core.ha3;
@@ -27,11 +27,11 @@ import androidx.core.ld;
 import androidx.core.m5;
 import androidx.core.ms4;
 import androidx.core.n;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.oa3;
 import androidx.core.oh5;
 import androidx.core.p05;
-import androidx.core.p4;
+import androidx.core.AppContextProvider;
 import androidx.core.qu5;
 import androidx.core.s;
 import androidx.core.si5;
@@ -164,7 +164,7 @@ public final class AdManager implements i5 {
         }
     }
 
-    public final void showBanner(Context context, String placementId, FrameLayout container, o6 params, ShowListener listener) {
+    public final void showBanner(Context context, String placementId, FrameLayout container, AdParams params, ShowListener listener) {
         if (!deferUntilInit(context, t.d, null, placementId)) {
             notifyError(listener, 1);
             return;
@@ -204,7 +204,7 @@ public final class AdManager implements i5 {
         }
     }
 
-    public final boolean showNative(Context context, View adView, ShowListener listener, o6 params, String placementId) {
+    public final boolean showNative(Context context, View adView, ShowListener listener, AdParams params, String placementId) {
         String prefix = ms4.a("", "");
 
         if (ld.b(AppContext.loadAdModel(placementId, t.c).isShowBinary, i8.o(placementId).append(prefix).toString())) {
@@ -227,7 +227,7 @@ public final class AdManager implements i5 {
         boolean result = tryShowNative(context, sources, placementId, 0, adView, listener, params);
 
         if (!result) {
-            Activity activity = p4.b();
+            Activity activity = AppContextProvider.currentActivity();
             if (activity != null) {
                 getInstance().openAdAndNotify(activity, placementId);
             }
@@ -264,14 +264,14 @@ public final class AdManager implements i5 {
         }
 
         if (eventCode == 2) {
-            er4 tracker = er4.b();
+            AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             String category = gm1.a;
             String device = eventValue;
             String stack = extraData.remove(placementId);
             String data = (stack != null) ? stack : ms4.a("", "");
-            tracker.d(category, key, placementId, device, data);
+            tracker.track(category, key, placementId, device, data);
         } else {
-            er4.b().d(gm1.a, key, placementId, eventValue);
+            AnalyticsTracker.getInstance().track(gm1.a, key, placementId, eventValue);
         }
     }
 
@@ -378,7 +378,7 @@ public final class AdManager implements i5 {
             action = gm1.e;
         }
 
-        er4.b().d(gm1.a, action, placementId);
+        AnalyticsTracker.getInstance().track(gm1.a, action, placementId);
     }
 
     public static void reportClick(String placementId, t adState) {
@@ -398,7 +398,7 @@ public final class AdManager implements i5 {
             action = gm1.f;
         }
 
-        er4.b().d(gm1.a, action, placementId);
+        AnalyticsTracker.getInstance().track(gm1.a, action, placementId);
     }
 
     public static void reportIfShown() {
@@ -745,7 +745,7 @@ public final class AdManager implements i5 {
         });
     }
 
-    public final boolean tryShowBanner(Context context, ArrayList sources, String placementId, int index, FrameLayout container, o6 params, ShowListener listener) {
+    public final boolean tryShowBanner(Context context, ArrayList sources, String placementId, int index, FrameLayout container, AdParams params, ShowListener listener) {
         if (index >= sources.size()) {
             return false;
         }
@@ -772,7 +772,7 @@ public final class AdManager implements i5 {
         return true;
     }
 
-    public final boolean tryShowInterstitial(Context context, ArrayList sources, String placementId, int index, o6 params, ShowListener listener) {
+    public final boolean tryShowInterstitial(Context context, ArrayList sources, String placementId, int index, AdParams params, ShowListener listener) {
         if (index >= sources.size()) {
             String prefix = ms4.a("", "");
             AdShowGuard.logAdEvent(placementId, prefix + sources.size() + ms4.a("", "") + index);
@@ -810,7 +810,7 @@ public final class AdManager implements i5 {
         return true;
     }
 
-    public final boolean tryShowNative(Context context, ArrayList sources, String placementId, int index, View adView, ShowListener listener, o6 params) {
+    public final boolean tryShowNative(Context context, ArrayList sources, String placementId, int index, View adView, ShowListener listener, AdParams params) {
         if (index >= sources.size()) {
             if (!sources.isEmpty()) {
                 notifyError(listener, 2);
@@ -840,7 +840,7 @@ public final class AdManager implements i5 {
         return true;
     }
 
-    public final boolean tryShowReward(Context context, ArrayList sources, String placementId, int index, o6 params, AdDisplayCallback callback) {
+    public final boolean tryShowReward(Context context, ArrayList sources, String placementId, int index, AdParams params, AdDisplayCallback callback) {
         if (index >= sources.size()) {
             String prefix = ms4.a("", "");
             AdShowGuard.logAdEvent(placementId, prefix + sources.size() + ms4.a("", "") + index);

@@ -15,9 +15,9 @@ import androidx.core.ba;
 import androidx.core.cy4;
 import androidx.core.AppContext;
 import androidx.core.dn1;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.jl1;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.qq5;
 import androidx.core.rq5;
 import androidx.core.zx4;
@@ -131,7 +131,7 @@ public class TagLayout extends LinearLayout {
             cy4.b.n(json);
         }
 
-        er4.b().d(dn1.a, dn1.c, tagLayout.getFuncTypeStatString());
+        AnalyticsTracker.getInstance().track(dn1.a, dn1.c, tagLayout.getFuncTypeStatString());
         tagLayout.actionDialog.dismiss();
     }
 
@@ -156,7 +156,7 @@ public class TagLayout extends LinearLayout {
 
     private String getFuncTypeStatString() {
         return ba.B("", "").concat(
-                oq4.f(funcType)
+                EventLogger.channelName(funcType)
         );
     }
 
@@ -210,7 +210,7 @@ public class TagLayout extends LinearLayout {
             cy4.b.n(json);
         }
 
-        er4.b().d(dn1.a, dn1.b, getFuncTypeStatString());
+        AnalyticsTracker.getInstance().track(dn1.a, dn1.b, getFuncTypeStatString());
     }
 
     public final void updateSelection(int mode, String list) {

@@ -11,14 +11,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.core.cn1;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.i8;
 import androidx.core.ni4;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.t;
 import androidx.core.ti4;
@@ -91,7 +91,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
             binding.headerView.setVisibility(8);
         }
 
-        er4.b().c(cn1.a, cn1.c);
+        AnalyticsTracker.getInstance().track(cn1.a, cn1.c);
 
         binding.scrollView.setOnScrollChangeListener(new hr(this, 1));
     }
@@ -123,7 +123,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
             return;
         }
 
-        o6 adParams = oq4.d(getIntent());
+        AdParams adParams = EventLogger.parseExtras(getIntent());
         AdLoadingView adView = binding.headerView;
         adView.setAdKey(adKey);
         adView.adParams = adParams;
