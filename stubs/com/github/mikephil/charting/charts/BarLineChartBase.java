@@ -36,8 +36,8 @@ public abstract class BarLineChartBase extends Chart {
     public boolean drawGridBackground;
     public boolean drawBorders;
     public boolean dragEnabled = true;
-    public final Paint gridBackgroundPaint = new Paint();
-    public final Paint borderPaint = new Paint();
+    public Paint gridBackgroundPaint;
+    public Paint borderPaint;
     private float downX;
     private float lastX;
 
@@ -63,7 +63,9 @@ public abstract class BarLineChartBase extends Chart {
         c0 = new YAxisRenderer(u, a0, e0);
         d0 = new YAxisRenderer(u, b0, rightTransformer);
         g0 = new XAxisRenderer(u, k, e0);
+        gridBackgroundPaint = new Paint();
         gridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
+        borderPaint = new Paint();
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setColor(Color.BLACK);
     }

@@ -37,12 +37,6 @@ public class PieChart extends Chart {
     @Override
     public void l() {
         super.l();
-        holeColor = Color.WHITE;
-        holeRadiusPercent = 0.5f;
-        transparentCircleRadiusPercent = 0.55f;
-        transparentCircleAlpha = 100;
-        drawEntryLabels = true;
-        rotationAngle = 270f;
         s = new rv3(this, v, u);
     }
 
