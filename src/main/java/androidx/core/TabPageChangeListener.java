@@ -32,19 +32,19 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
         if (i == 0) {
             ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bg);
             this.activity.toolbar.setTitle(R.string.ado);
-            EventReporter.getInstance().reportPage(EventGroup.MAIN, EventPage.TAB_HOME, this.activity.pageName);
+            AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_HOME, this.activity.pageName);
         } else if (i == MainActivity.firstTabIndex) {
             ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bo);
             this.activity.toolbar.setTitle(R.string.ab9);
-            EventReporter.getInstance().report(EventGroup.MAIN, EventPage.TAB_FIRST);
+            AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_FIRST);
         } else if (i == MainActivity.secondTabIndex) {
             ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bi);
             this.activity.toolbar.setTitle(R.string.a_z);
-            EventReporter.getInstance().reportPage(EventGroup.MAIN, EventPage.TAB_SECOND, this.activity.pageName);
+            AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_SECOND, this.activity.pageName);
         } else if (i == MainActivity.thirdTabIndex) {
             ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.br);
             this.activity.toolbar.setTitle(R.string.ac6);
-            EventReporter.getInstance().reportPage(EventGroup.MAIN, EventPage.TAB_THIRD, this.activity.pageName);
+            AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_THIRD, this.activity.pageName);
         }
         this.activity.toolbar.setVisibility(i == MainActivity.firstTabIndex ? 8 : 0);
     }

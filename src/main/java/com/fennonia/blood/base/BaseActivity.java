@@ -145,9 +145,9 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
             toolbar.setTitle(titleRes);
             setSupportActionBar(toolbar);
             ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
-            actionBar.m(true);
-            Objects.requireNonNull(getSupportActionBar()).n();
-            Objects.requireNonNull(getSupportActionBar()).o(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            Objects.requireNonNull(getSupportActionBar()).show();
+            Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
             Objects.requireNonNull(toolbar);
             toolbar.setTitleTextColor(fa0.getColor(this, sg.bigo.ads.R.color.white));
             Objects.requireNonNull(toolbar);

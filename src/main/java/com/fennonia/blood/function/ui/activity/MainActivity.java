@@ -24,20 +24,23 @@ import androidx.core.b70;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.da5;
+import androidx.core.EventGroup;
+import androidx.core.EventPage;
+import androidx.core.ExitDialogFragment;
+import androidx.core.HomeFragment;
+import androidx.core.TabPageChangeListener;
+import androidx.core.BannerAdListener;
 import androidx.core.do_;
 import androidx.core.eg2;
-import androidx.core.en1;
 import androidx.core.eq2;
 import androidx.core.er4;
 import androidx.core.fa5;
 import androidx.core.fc2;
 import androidx.core.fl3;
-import androidx.core.fm1;
 import androidx.core.i8;
 import androidx.core.id2;
 import androidx.core.j83;
 import androidx.core.k83;
-import androidx.core.kl3;
 import androidx.core.ml;
 import androidx.core.no1;
 import androidx.core.no4;
@@ -50,15 +53,12 @@ import androidx.core.q3;
 import androidx.core.q73;
 import androidx.core.r73;
 import androidx.core.s;
-import androidx.core.s73;
 import androidx.core.si5;
 import androidx.core.t73;
 import androidx.core.tp1;
-import androidx.core.u73;
 import androidx.core.v73;
 import androidx.core.v9;
 import androidx.core.w32;
-import androidx.core.w73;
 import androidx.core.w80;
 import androidx.core.wl3;
 import androidx.core.xm1;
@@ -88,7 +88,7 @@ import java.util.concurrent.TimeUnit;
 public class MainActivity extends BaseActivity<ActivityMainBinding> implements AdManager.ReadyListener, w32 {
     public boolean startFlag;
     public boolean backSuppressed = false;
-    public w73 exitDialog;
+    public ExitDialogFragment exitDialog;
     public xn3 noticeDialog;
     public fl3 neverAllowDialog;
     public LinearLayout bannerLayout;
@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         postAppMessage();
 
         if (exitDialog == null) {
-            exitDialog = new w73();
+            exitDialog = new ExitDialogFragment();
             exitDialog.c = new zq(this, 0);
         }
         if (exitDialog.isAdded() || isFinishing() || isDestroyed()) return;
@@ -202,11 +202,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
         int currentItem = binding.contentBinding.getCurrentItem();
         if (currentItem == 0) {
-            er4.b().d(en1.a, fm1.a, pageName);
+            er4.b().d(EventGroup.MAIN, EventPage.TAB_HOME, pageName);
         } else if (currentItem == secondTabIndex) {
-            er4.b().d(en1.a, fm1.b, pageName);
+            er4.b().d(EventGroup.MAIN, EventPage.TAB_SECOND, pageName);
         } else if (currentItem == thirdTabIndex) {
-            er4.b().d(en1.a, fm1.c, pageName);
+            er4.b().d(EventGroup.MAIN, EventPage.TAB_THIRD, pageName);
         }
     }
 
@@ -329,13 +329,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(false);
-            actionBar.o(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
+            actionBar.setDisplayShowHomeEnabled(false);
         }
 
         //设置底部导航栏
         List<Fragment> fragmentList = new ArrayList<>();
-        fragmentList.add(new kl3());
+        fragmentList.add(new HomeFragment());
         if (v9.X()) fragmentList.add(new eg2());
         fragmentList.add(new j83());
         fragmentList.add(new p83());
@@ -343,7 +343,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         k83 adapter = new k83(getSupportFragmentManager(), fragmentList);
 
         binding.contentBinding.setAdapter(adapter);
-        binding.contentBinding.addOnPageChangeListener(new s73(this));
+        binding.contentBinding.addOnPageChangeListener(new TabPageChangeListener(this));
 
         // the order of fragments list is equivalent to the index of bottom tab id
         // so change bottom navigation item order, items order also has to be changed
@@ -356,7 +356,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         binding.bottomNavigation.getMenu().findItem(R.id.bg).setTitle(getString(R.string.ado));
         binding.bottomNavigation.getMenu().findItem(R.id.bi).setTitle(getString(R.string.a_z));
         binding.bottomNavigation.getMenu().findItem(R.id.br).setTitle(getString(R.string.ac6));
-        binding.bottomNavigation.setOnItemSelectedListener(new t73(this, fragmentList));
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(new t73(this, fragmentList));
 
         a50.h.b(a50.b, a50.c[5], Boolean.FALSE);
 
@@ -495,7 +495,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     @Override
     public final void onReady() {
         o6 o = oq4.d(getIntent());
-        AdManager.getInstance().showBanner(this, s.V, binding.container, o, new u73(MainActivity.this));
+        AdManager.getInstance().showBanner(this, s.V, binding.container, o, new BannerAdListener(MainActivity.this));
     }
 
     public final void openWithPermission(String pendingAction) {
