@@ -234,7 +234,7 @@ public final class e extends k5 {
             p05.d(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
             er4.b().d(im1.a, im1.h, placement, ms4.a("", ""));
-            h handler = new h() {};
+            h handler = new h(this, placement, listener);
             AdLoader.Builder builder = new AdLoader.Builder(context, a_10);
             builder.forNativeAd(new vq1(handler, 9));
             VideoOptions options = new VideoOptions.Builder().setStartMuted(true).build();
@@ -529,5 +529,16 @@ public final class e extends k5 {
         }
     }
 
-    public interface h {}
+    // A native load request: its loader, placement and listener
+    public static final class h {
+        public final e this$0;
+        public final String val$a;
+        public final LoadListener val$b;
+
+        public h(e loader, String placement, LoadListener listener) {
+            this$0 = loader;
+            val$a = placement;
+            val$b = listener;
+        }
+    }
 }

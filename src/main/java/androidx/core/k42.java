@@ -1,5 +1,5 @@
 package androidx.core;
 
 public interface k42<T> {
-    void apply(T value);
+    void apply_2(T value);
 }

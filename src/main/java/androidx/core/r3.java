@@ -171,7 +171,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
     }
 
     @Override
-    public final void e(long time) {
+    public final void onTimeSelect(long time) {
         switch (this.b) {
             case 24:
                 ((BloodSugarAddActivity) this.c).viewModel.f.g = time;

@@ -197,7 +197,7 @@ public final class vq1
     }
 
     @Override
-    public final void e(long value) {
+    public final void onTimeSelect(long value) {
         switch (this.b) {
             case 16:
                 ((BsRecordActivity) this.c_4).viewModel.p = value;

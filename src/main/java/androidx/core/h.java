@@ -1,0 +1,36 @@
+package androidx.core;
+
+import com.fennonia.blood.ads.AdManager;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
+/** Hears how the AdMob loader's banner load ended; a failure is handled on the main thread by mb3 case 18. */
+public final class h extends AdListener {
+    public final e f;
+    public final AdView g;
+    public final AdManager.BannerCallback h;
+
+    public h(e loader, AdView view, AdManager.BannerCallback callback) {
+        f = loader;
+        g = view;
+        h = callback;
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        e loader = f;
+        loader.l = false;
+        if (!loader.e) {
+            p05.a(loader.r);
+            loader.r.b = null;
+            loader.i = new e.f(g);
+            AdManager.notifySuccess(h);
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError error) {
+        p05.c(new mb3(18, this, error, h));
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.core;
+
+/** A test on one value. */
+public interface hy3<T> {
+    boolean test(T value);
+}

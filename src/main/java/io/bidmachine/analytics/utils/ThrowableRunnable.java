@@ -1,0 +1,6 @@
+package io.bidmachine.analytics.utils;
+
+/** A task that may throw. */
+public interface ThrowableRunnable {
+    void run() throws Throwable;
+}
