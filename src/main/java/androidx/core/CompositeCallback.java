@@ -10,7 +10,7 @@ import androidx.media3.common.Player;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
-import com.fennonia.blood.MainApplication;
+import com.fennonia.blood.RecorderApplication;
 import com.fennonia.blood.function.ui.activity.InsightContentActivity;
 import com.fennonia.blood.function.weather.model.SelectCityListModel;
 
@@ -33,7 +33,7 @@ public final class CompositeCallback implements
         DefaultExtractors.ExtensionLoader.ConstructorSupplier,
         ItemFunction,
         EventStore.Function,
-        ServiceComponents.NameExtractor,
+        ServiceComponents.NameProvider,
         com.yandex.mobile.ads.impl.mp,
         OnAttributionChangedListener,
         ValueValidator,
@@ -50,7 +50,7 @@ public final class CompositeCallback implements
 
     @Override
     public void onAttributionChanged(AdjustAttribution attribution) {
-        String appTag = MainApplication.appTag;
+        String appTag = RecorderApplication.TAG;
 
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for a Yandex DivKit class that R8 moved here, which no registry serves under this name; only CompositeCallback's validators name it.
+package androidx.core;
+
+public final class AnimatorDefaults {
+    public static Expression<Long> DEFAULT_VALUE;
+}
