@@ -1,0 +1,14 @@
+package androidx.core;
+
+/** Names of the ad show events: a their category, one per ad format, and n the show type. */
+public final class jm1 {
+    public static final String a = "a";
+    public static final String g = "g";
+    public static final String h = "h";
+    public static final String i = "i";
+    public static final String k = "k";
+    public static final String n = "n";
+
+    private jm1() {
+    }
+}
