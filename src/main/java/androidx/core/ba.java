@@ -1,5 +1,12 @@
 package androidx.core;
 
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+
 /**
  * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
  */
@@ -7,5 +14,20 @@ public final class ba {
 
     public static String B(String text, String key) {
         return text;
+    }
+
+    /** Whether the billing call succeeded. */
+    public static boolean G0(BillingResult result) {
+        return result.getResponseCode() == BillingClient.BillingResponseCode.OK;
+    }
+
+    /** Logs a billing call that failed. */
+    public static void K0(BillingResult result) {
+        Log.w(ba.class.getSimpleName(), result.toString());
+    }
+
+    /** Shows the text in a short toast. */
+    public static void W0(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
-import com.fennonia.blood.ads.core.AdEventHandler;
+import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.function.news.article.ArticleStatisticsViewModel;
 import com.fennonia.blood.function.news.page.NewsExpositor;
 import com.fennonia.blood.function.news.repository.Resource;
@@ -46,7 +46,7 @@ public final class yv5 implements Runnable {
                         (com.monetization.ads.exo.drm.f) argument);
                 return;
             case 1:
-                ((AdEventHandler) target).onEvent((String) argument);
+                ((AdManager.AdRemovedListener) target).onAdRemoved((String) argument);
                 return;
             case 2:
                 {

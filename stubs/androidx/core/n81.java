@@ -1,0 +1,10 @@
+// Stand-in for an SDK class that R8 moved here, which no registry serves under this name; only u02 kind 6, which nothing starts, names it.
+package androidx.core;
+
+import java.util.List;
+
+/** A record: a its time, b its name-value pairs. */
+public final class n81 {
+    public long a;
+    public List<js3<String, String>> b;
+}
