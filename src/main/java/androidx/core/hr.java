@@ -126,7 +126,7 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
     @Override
     public en5 c(View view, en5 insets) {
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) this.c_4;
-        int i = OneTimeOfferVipActivity.defaultValue;
+        int i = OneTimeOfferVipActivity.Companion;
         yq2.f(activityOneTimeOfferVipBinding, ba.B("", ""));
         yq2.f(view, ba.B("", ""));
         co2 statusBarInsets = insets.a(1);

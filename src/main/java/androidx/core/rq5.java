@@ -14,7 +14,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
-import com.fennonia.blood.function.ui.activity.AlarmActivity;
+import com.fennonia.blood.function.ui.activity.AlarmSettingActivity;
 import com.fennonia.blood.function.ui.activity.BloodSugarHistoryActivity;
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
 import com.fennonia.blood.function.ui.activity.HomeActivity.HomeListener;
@@ -26,7 +26,7 @@ import com.fennonia.blood.function.ui.activity.step.SetStepDailyGoalDialog;
 import com.fennonia.blood.push.AlarmPushActivity;
 import com.fennonia.blood.push.PushMgr;
 import com.fennonia.blood.repository.entity.BPEntity;
-import com.fennonia.blood.widget.BpRecordCardView;
+import com.fennonia.blood.widget.BloodPressureItemView;
 import com.fennonia.blood.widget.TimeDisplayView;
 import com.fennonia.blood.widget.tag.TagEditDialog;
 import com.fennonia.blood.widget.tag.TagLayout;
@@ -98,8 +98,8 @@ public final class rq5 implements View.OnClickListener {
                 ((BpTrendsActivity) obj).chartHelper.dismiss();
                 return;
             case 5:
-                AlarmActivity alarmActivity = (AlarmActivity) obj;
-                AlarmActivity.IntentFactory intentFactory = AlarmActivity.factory;
+                AlarmSettingActivity alarmActivity = (AlarmSettingActivity) obj;
+                AlarmSettingActivity.IntentFactory intentFactory = AlarmSettingActivity.factory;
                 yq2.f(alarmActivity, ba.B("", ""));
                 wh4 alarmSheet = new wh4();
                 FragmentManager supportFragmentManager2 = alarmActivity.getSupportFragmentManager();
@@ -109,7 +109,7 @@ public final class rq5 implements View.OnClickListener {
                 return;
             case 6:
                 RequestAlarmPermissionActivity requestAlarmPermissionActivity = (RequestAlarmPermissionActivity) obj;
-                int permissionMarker = RequestAlarmPermissionActivity.initMarker;
+                int permissionMarker = RequestAlarmPermissionActivity.DEFAULT_FLAG;
                 yq2.f(requestAlarmPermissionActivity, ba.B("", ""));
                 er4.b().d(xm1.a, xm1.k, eq2.o);
                 requestAlarmPermissionActivity.startActivityForResult(new Intent(ba.B("", "")), requestAlarmPermissionActivity.alarmRequestCode);
@@ -206,8 +206,8 @@ public final class rq5 implements View.OnClickListener {
                 alarmPushActivity.finish();
                 return;
             case 15:
-                BpRecordCardView bpRecordCardView = (BpRecordCardView) obj;
-                int cardMarker = BpRecordCardView.initMarker;
+                BloodPressureItemView bpRecordCardView = (BloodPressureItemView) obj;
+                int cardMarker = BloodPressureItemView.DEFAULT_STATE;
                 yq2.f(bpRecordCardView, ba.B("", ""));
                 BPEntity bPEntity = bpRecordCardView.bpEntity;
                 if (bPEntity == null || bpRecordCardView.actionDeleteCallback == null) {

@@ -2,9 +2,9 @@ package androidx.core;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-import com.fennonia.blood.function.ui.activity.BloodPressureLevelActivity;
-import com.fennonia.blood.function.ui.activity.WeightHistoryActivity;
-import com.fennonia.blood.function.ui.activity.WeightStageActivity;
+import com.fennonia.blood.function.ui.activity.BpStatisticsActivity;
+import com.fennonia.blood.function.ui.activity.WeightTrendsActivity;
+import com.fennonia.blood.function.ui.activity.WeightStatisticsActivity;
 import com.fennonia.blood.repository.entity.BPEntity;
 import com.fennonia.blood.repository.entity.WeightEntity;
 
@@ -65,7 +65,7 @@ public final class u02 implements Comparator {
             case 3: {
                 WeightEntity.Stage stage1 = (WeightEntity.Stage) second;
                 WeightEntity.Stage stage2 = (WeightEntity.Stage) res;
-                int zero = WeightStageActivity.ZERO;
+                int zero = WeightStatisticsActivity.ZERO;
                 // Stages sort by declaration order, so reordering the WeightEntity.Stage constants
                 // changes this ordering.
                 return stage1.ordinal() - stage2.ordinal();
@@ -73,7 +73,7 @@ public final class u02 implements Comparator {
             case 4: {
                 WeightEntity weightEntityA = (WeightEntity) second;
                 WeightEntity weightEntityB = (WeightEntity) res;
-                int defaultValue = WeightHistoryActivity.DEFAULT_VALUE;
+                int defaultValue = WeightTrendsActivity.DEFAULT_VALUE;
                 long time1 = weightEntityA.time;
                 long time2 = weightEntityB.time;
                 int result = 0;
@@ -87,7 +87,7 @@ public final class u02 implements Comparator {
             case 5: {
                 BPEntity.BpLevel level1 = (BPEntity.BpLevel) second;
                 BPEntity.BpLevel level2 = (BPEntity.BpLevel) res;
-                int initialIndex = BloodPressureLevelActivity.INITIAL_INDEX;
+                int initialIndex = BpStatisticsActivity.INITIAL_INDEX;
                 // Levels sort by declaration order of BPEntity.BpLevel, so reordering its
                 // constants changes the result.
                 return level1.ordinal() - level2.ordinal();

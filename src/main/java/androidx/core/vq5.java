@@ -157,7 +157,7 @@ public final class vq5 implements View.OnClickListener {
                 return;
             case 14:
                 TagEditDialog tagDialog = (TagEditDialog) obj;
-                int i11 = TagEditDialog.CLASS_INIT;
+                int i11 = TagEditDialog.DEFAULT_FLAG;
                 tagDialog.dismissAllowingStateLoss();
                 return;
             case 15:

@@ -52,7 +52,7 @@ public final class yv5 implements Runnable {
                 {
                     ArticleStatisticsViewModel articleStatisticsViewModel = (ArticleStatisticsViewModel) target;
                     String inoreaderId = (String) argument;
-                    int stability = ArticleStatisticsViewModel.$stable;
+                    int stability = ArticleStatisticsViewModel.DEFAULT_STATE;
                     rm3 repository = (rm3) articleStatisticsViewModel.repository;
                     jl1.e0(new km3(repository, inoreaderId, 0))
                             .onSuccess(new mr1(articleStatisticsViewModel, 18))
