@@ -113,12 +113,12 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
                 int userInfoDefault = UserInfoActivity.DEFAULT_VALUE;
                 yq2.f(activityUserInfoBinding, ba.B("", ""));
                 yq2.f(nestedScrollView, ba.B("", ""));
-                activityUserInfoBinding.avatarCard.d();
+                activityUserInfoBinding.avatarCard.checkVisibility();
                 return;
             default:
                 SetAlarmActivity setAlarmActivity = (SetAlarmActivity) this.c_4;
                 int setAlarmDefault = SetAlarmActivity.DEFAULT_VALUE;
-                ((ActivitySettingSetAlarmBinding) setAlarmActivity.binding).headerView.d();
+                ((ActivitySettingSetAlarmBinding) setAlarmActivity.binding).headerView.checkVisibility();
                 return;
         }
     }

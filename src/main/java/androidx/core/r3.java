@@ -174,10 +174,10 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
     public final void onTimeSelect(long time) {
         switch (this.b) {
             case 24:
-                ((BloodSugarAddActivity) this.c).viewModel.f.g = time;
+                ((BloodSugarAddActivity) this.c).viewModel.f.timestamp = time;
                 return;
             default:
-                ((HeartRateAddActivity) this.c).currentEntity.f = time;
+                ((HeartRateAddActivity) this.c).currentEntity.time = time;
                 return;
         }
     }

@@ -203,7 +203,7 @@ public final class vq1
                 ((BsRecordActivity) this.c_4).viewModel.p = value;
                 return;
             default:
-                ((CholesterolAddActivity) this.c_4).u.d = value;
+                ((CholesterolAddActivity) this.c_4).currentRecord.time = value;
                 return;
         }
     }
