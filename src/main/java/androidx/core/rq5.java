@@ -138,21 +138,21 @@ public final class rq5 implements View.OnClickListener {
                 return;
             case 9:
                 SetStepDailyGoalDialog setStepDailyGoalDialog = (SetStepDailyGoalDialog) obj;
-                String trim = setStepDailyGoalDialog.inputView.getText().toString().trim();
+                String trim = setStepDailyGoalDialog.goalInput.getText().toString().trim();
                 if (!TextUtils.isEmpty(trim)) {
                     int parseInt = Integer.parseInt(trim);
                     if (parseInt < 500) {
                         ba.W0(setStepDailyGoalDialog.context, setStepDailyGoalDialog.context.getString(R.string.acu));
-                        setStepDailyGoalDialog.inputView.setText(ba.B("", ""));
-                        int length = setStepDailyGoalDialog.inputView.getText().length();
-                        Selection.setSelection(setStepDailyGoalDialog.inputView.getText(), length);
+                        setStepDailyGoalDialog.goalInput.setText(ba.B("", ""));
+                        int length = setStepDailyGoalDialog.goalInput.getText().length();
+                        Selection.setSelection(setStepDailyGoalDialog.goalInput.getText(), length);
                         return;
                     }
                     if (parseInt > 50000) {
                         ba.W0(setStepDailyGoalDialog.context, setStepDailyGoalDialog.context.getString(R.string.acu));
-                        setStepDailyGoalDialog.inputView.setText(ba.B("", ""));
-                        int length2 = setStepDailyGoalDialog.inputView.getText().length();
-                        Selection.setSelection(setStepDailyGoalDialog.inputView.getText(), length2);
+                        setStepDailyGoalDialog.goalInput.setText(ba.B("", ""));
+                        int length2 = setStepDailyGoalDialog.goalInput.getText().length();
+                        Selection.setSelection(setStepDailyGoalDialog.goalInput.getText(), length2);
                         return;
                     }
                     return;
