@@ -195,7 +195,7 @@ public final class CompositeCallback implements
         switch (type) {
             case 15: {
                 SpecBase spec = (SpecBase) o;
-                String tag = InsightContentActivity.TAG;
+                String tag = InsightContentActivity.EXTRA_INDEX;
                 return spec instanceof FixedSizeSpec;
             }
             case 16: {
