@@ -113,12 +113,12 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
                 int userInfoDefault = UserInfoActivity.DEFAULT_VALUE;
                 yq2.f(activityUserInfoBinding, ba.B("", ""));
                 yq2.f(nestedScrollView, ba.B("", ""));
-                activityUserInfoBinding.avatarCard.d();
+                activityUserInfoBinding.avatarCard.checkVisibility();
                 return;
             default:
                 SetAlarmActivity setAlarmActivity = (SetAlarmActivity) this.c_4;
                 int setAlarmDefault = SetAlarmActivity.DEFAULT_VALUE;
-                ((ActivitySettingSetAlarmBinding) setAlarmActivity.binding).headerView.d();
+                ((ActivitySettingSetAlarmBinding) setAlarmActivity.binding).headerView.checkVisibility();
                 return;
         }
     }
@@ -126,7 +126,7 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
     @Override
     public en5 c(View view, en5 insets) {
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) this.c_4;
-        int i = OneTimeOfferVipActivity.defaultValue;
+        int i = OneTimeOfferVipActivity.Companion;
         yq2.f(activityOneTimeOfferVipBinding, ba.B("", ""));
         yq2.f(view, ba.B("", ""));
         co2 statusBarInsets = insets.a(1);
