@@ -33,7 +33,7 @@ import androidx.core.BannerAdListener;
 import androidx.core.do_;
 import androidx.core.eg2;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fa5;
 import androidx.core.fc2;
 import androidx.core.fl3;
@@ -45,9 +45,9 @@ import androidx.core.ml;
 import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.of;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.p83;
 import androidx.core.q3;
 import androidx.core.q73;
@@ -170,7 +170,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                 }
                 if (permissionDenied) {
                     // 权限被永久拒绝时弹出提示框
-                    er4.b().c(xm1.a, xm1.m);
+                    AnalyticsTracker.getInstance().track(xm1.a, xm1.m);
                     if (neverAllowDialog == null) {
                         neverAllowDialog = new fl3();
                     }
@@ -202,11 +202,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
         int currentItem = binding.contentBinding.getCurrentItem();
         if (currentItem == 0) {
-            er4.b().d(EventGroup.MAIN, EventPage.TAB_HOME, pageName);
+            AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_HOME, pageName);
         } else if (currentItem == secondTabIndex) {
-            er4.b().d(EventGroup.MAIN, EventPage.TAB_SECOND, pageName);
+            AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_SECOND, pageName);
         } else if (currentItem == thirdTabIndex) {
-            er4.b().d(EventGroup.MAIN, EventPage.TAB_THIRD, pageName);
+            AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_THIRD, pageName);
         }
     }
 
@@ -409,7 +409,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                         noticeDialog.setArguments(dialogArgs);
                     }
                     noticeDialog.show(getSupportFragmentManager(), ba.B("", ""));
-                    er4.b().d(xm1.a, xm1.b, xm1.e);
+                    AnalyticsTracker.getInstance().track(xm1.a, xm1.b, xm1.e);
                 }
                 nextCounter = 1;
             } else {
@@ -494,7 +494,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
     @Override
     public final void onReady() {
-        o6 o = oq4.d(getIntent());
+        AdParams o = EventLogger.parseExtras(getIntent());
         AdManager.getInstance().showBanner(this, s.V, binding.container, o, new BannerAdListener(MainActivity.this));
     }
 
