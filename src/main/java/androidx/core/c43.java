@@ -2,16 +2,21 @@ package androidx.core;
 
 /**
  * The app's configuration: the chosen language and country, when the app was first started, the
- * device id and the last function a record was added to.
+ * device id and the last function a record was added to; whether this is the first launch, the version
+ * of the data and when the app was upgraded (the application's start reads and writes these three, and
+ * first launch time, at the indexes of c it names).
  */
 public final class c43 extends qy3 {
-    public static final ex2<Object>[] c = properties("d", "e", "g", "h", "j", "k", "n", "o", "m");
+    public static final ex2<Object>[] c = properties("p", "e", "g", "h", "j", "k", "n", "o", "m", "q", "d", "r");
     public static final c43 b = new c43();
     public static final ny3 d = new ny3("");
     public static final ny3 e = new ny3("");
     public static final ny3 h = new ny3(0);
     public static final ny3 o = new ny3(0L);
     public static final ny3 m = new ny3("");
+    public static final ny3 p = new ny3(Boolean.TRUE);
+    public static final ny3 q = new ny3(0);
+    public static final ny3 r = new ny3(0L);
 
     public c43() {
         super("c43");
@@ -19,7 +24,7 @@ public final class c43 extends qy3 {
 
     /** The chosen language, empty for the system's. */
     public final String g() {
-        return (String) d.a(this, c[0]);
+        return (String) d.a(this, c[10]);
     }
 
     /** The chosen country. */

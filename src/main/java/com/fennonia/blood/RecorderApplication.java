@@ -20,7 +20,9 @@ import androidx.core.AppPrefs;
 import androidx.core.TrimmingResources;
 import androidx.core.PostRunnable;
 import androidx.core.StringUtils;
-import androidx.core.AppConfig;
+import androidx.core.c43;
+import androidx.core.ex2;
+import androidx.core.ny3;
 import androidx.core.NetworkListener;
 import androidx.core.DatePatterns;
 import androidx.core.AppUtils;
@@ -31,13 +33,11 @@ import androidx.core.CityCache;
 import androidx.core.CityLiveData;
 import androidx.core.SecondaryAdSource;
 import androidx.core.AnalyticsTracker;
-import androidx.core.PropertyRef;
 import androidx.core.RequestManager;
 import androidx.core.AdChain;
 import androidx.core.AdStep;
 import androidx.core.PeriodicTask;
 import androidx.core.Encoder;
-import androidx.core.PropertyDelegate;
 import androidx.core.EventNames;
 import androidx.core.DismissAction;
 import androidx.core.ns;
@@ -119,8 +119,8 @@ public class RecorderApplication extends Application implements androidx.work.Co
     @Override
     public void attachBaseContext(Context base) {
         AppUtils.context = base;
-        if (!AppConfig.INSTANCE.getLanguage().isEmpty()) {
-            Locale locale = new Locale(AppConfig.INSTANCE.getLanguage(), AppConfig.INSTANCE.getCountry());
+        if (!c43.b.g().isEmpty()) {
+            Locale locale = new Locale(c43.b.g(), c43.b.f());
             Configuration configuration = base.getResources().getConfiguration();
             configuration.setLocale(locale);
             base = base.createConfigurationContext(configuration);
@@ -303,30 +303,30 @@ public class RecorderApplication extends Application implements androidx.work.Co
 
         new java.util.Timer().schedule(new PeriodicTask(), 5000, 5 * 60 * 1000);
 
-        AppConfig appConfig = AppConfig.INSTANCE;
+        c43 appConfig = c43.b;
         appConfig.getClass();
-        PropertyDelegate firstLaunch = AppConfig.firstLaunch;
-        PropertyRef<Object>[] properties = AppConfig.properties;
-        boolean isFirstLaunch = (Boolean) firstLaunch.getValue(appConfig, properties[0]);
+        ny3 firstLaunch = c43.p;
+        ex2<Object>[] properties = c43.c;
+        boolean isFirstLaunch = (Boolean) firstLaunch.a(appConfig, properties[0]);
         if (isFirstLaunch) {
             AppPrefs.newUser.setValue(prefs, AppPrefs.properties[15], Boolean.TRUE);
-            AppConfig.firstLaunchTime.setValue(appConfig, properties[7], System.currentTimeMillis());
+            c43.o.b(appConfig, properties[7], System.currentTimeMillis());
             AnalyticsTracker.getInstance().track(EventNames.group, ((EventNames.Group) null).start);
-            firstLaunch.setValue(appConfig, properties[0], Boolean.FALSE);
-            AppConfig.dataVersion.setValue(appConfig, properties[9], 13);
+            firstLaunch.b(appConfig, properties[0], Boolean.FALSE);
+            c43.q.b(appConfig, properties[9], 13);
 
         }
         boolean upgraded = false;
         if (!isFirstLaunch) {
-            if (((Number) AppConfig.dataVersion.getValue(appConfig, properties[9])).intValue() < 13) {
+            if (((Number) c43.q.a(appConfig, properties[9])).intValue() < 13) {
                 upgraded = true;
             }
         }
         if (upgraded) {
             AppPrefs.newUser.setValue(prefs, AppPrefs.properties[15], Boolean.FALSE);
             AnalyticsTracker.getInstance().track(EventNames.group, ((EventNames.Group) null).install);
-            AppConfig.dataVersion.setValue(appConfig, properties[9], 13);
-            AppConfig.upgradeTime.setValue(appConfig, properties[11], System.currentTimeMillis());
+            c43.q.b(appConfig, properties[9], 13);
+            c43.r.b(appConfig, properties[11], System.currentTimeMillis());
         }
 
         AdPreloader.getInstance().getClass();
@@ -381,8 +381,8 @@ public class RecorderApplication extends Application implements androidx.work.Co
         wrappedResources = null;
         super.onConfigurationChanged(newConfig);
 
-        String language = AppConfig.INSTANCE.getLanguage();
-        String country = AppConfig.INSTANCE.getCountry();
+        String language = c43.b.g();
+        String country = c43.b.f();
 
         if (!TextUtils.isEmpty(language)) {
             Locale defaultLocale = new Locale(language, country);

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import androidx.core.AdChain;
 import androidx.core.AdStep;
-import androidx.core.AppConfig;
+import androidx.core.c43;
 import androidx.core.AppPrefs;
 
 import com.fennonia.blood.ads.AdManager;
@@ -60,15 +60,16 @@ public class StartTest {
     @Test
     public void firstLaunchMarksANewUserAndAnUpgradeAnOldOne() {
         RecorderApplication app = (RecorderApplication) RuntimeEnvironment.getApplication();
-        AppConfig config = AppConfig.INSTANCE;
-        assertFalse((Boolean) AppConfig.firstLaunch.getValue(config, AppConfig.properties[0]));
-        assertEquals(13, ((Number) AppConfig.dataVersion.getValue(config, AppConfig.properties[9])).intValue());
+        c43 config = c43.b;
+        assertFalse((Boolean) c43.p.a(config, c43.c[0]));
+        assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
+        assertTrue(config.i() > 0);
         assertTrue((Boolean) AppPrefs.newUser.getValue(AppPrefs.INSTANCE, AppPrefs.properties[15]));
 
-        AppConfig.dataVersion.setValue(config, AppConfig.properties[9], 12);
+        c43.q.b(config, c43.c[9], 12);
         app.onCreate();
         assertFalse((Boolean) AppPrefs.newUser.getValue(AppPrefs.INSTANCE, AppPrefs.properties[15]));
-        assertEquals(13, ((Number) AppConfig.dataVersion.getValue(config, AppConfig.properties[9])).intValue());
-        assertTrue(((Number) AppConfig.upgradeTime.getValue(config, AppConfig.properties[11])).longValue() > 0);
+        assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
+        assertTrue(((Number) c43.r.a(config, c43.c[11])).longValue() > 0);
     }
 }

@@ -1,0 +1,30 @@
+package androidx.core;
+
+/**
+ * The settings of the promotion the main screen may show: whether it is on, how many times the app
+ * was opened, whether it shows every time, how many minutes apart it shows and when it last showed.
+ * Nothing in the app turns it on, so each keeps its default.
+ */
+public final class fa5 extends qy3 {
+    public static final ex2<Object>[] c = properties("f", "d", "e", "g", "h", "i", "l", "m");
+    public static final fa5 b = new fa5();
+    public static final ny3 d = new ny3(0);
+    public static final ny3 e = new ny3(Boolean.FALSE);
+    public static final ny3 f = new ny3(Boolean.FALSE);
+    public static final ny3 l = new ny3(0L);
+    public static final ny3 m = new ny3(0L);
+
+    public fa5() {
+        super("fa5");
+    }
+
+    /** How many times the app was opened. */
+    public final int f() {
+        return (Integer) d.a(this, c[1]);
+    }
+
+    /** Whether the promotion shows every time, without waiting its interval. */
+    public final boolean g() {
+        return (Boolean) e.a(this, c[2]);
+    }
+}
