@@ -6,5 +6,7 @@ public final class VideoController {
     }
 
     public abstract static class VideoLifecycleCallbacks {
+        public void onVideoEnd() {
+        }
     }
 }
