@@ -1,0 +1,43 @@
+package androidx.core;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.FragmentMainSettingsBinding;
+
+/**
+ * The main screen's settings tab: its rows open the reminder settings (l83, action 0), the language
+ * (l83, action 1) and the rating of the app (rq5, case 13), as those handlers name this fragment.
+ */
+public final class p83 extends BaseBindingFragment<FragmentMainSettingsBinding> {
+    public static final String d = "d";
+
+    /** Opens the app's page in the store, where it is rated. */
+    public static void t(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.hv;
+    }
+
+    @Override
+    public void onViewCreated(Bundle savedInstanceState) {
+        binding.settingRow1.setOnClickListener(new l83(this, d, 0));
+        binding.settingRow2.setOnClickListener(new l83(this, d, 1));
+        binding.settingRow3.setOnClickListener(new rq5(this, 13));
+    }
+}
