@@ -1,0 +1,118 @@
+package com.fennonia.blood.function.news.repository.model;
+
+import androidx.core.ba;
+import androidx.core.lu4;
+import androidx.core.we;
+
+import java.util.List;
+
+public interface INews {
+    Companion COMPANION = Companion.INSTANCE;
+
+    String getCId();
+
+    int getCommentNumber();
+
+    long getDate();
+
+    int getDetailDone();
+
+    String getDetailUrl();
+
+    String getId();
+
+    String getImage();
+
+    boolean getLike();
+
+    int getLikeNumber();
+
+    String getLocationTag(String city, String state);
+
+    List<String> getNewsCityTag();
+
+    String getNewsFromTag();
+
+    List<String> getNewsStateTag();
+
+    List<String> getNewsTag();
+
+    int getNewsType();
+
+    String getNewsTypeName();
+
+    List<NewsArticle.Content> getShortDetail();
+
+    String getShortHtml();
+
+    String getThumbImage();
+
+    String getTitle();
+
+    String getUrl();
+
+    String getVideoFormat();
+
+    String getVideoUrl();
+
+    int getViewNumber();
+
+    boolean hasDetail();
+
+    boolean hasVideo();
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+        private static final String[] supportVideos = {ba.B("", ""),
+                ba.B("", ""), ba.B("", "")};
+
+        private Companion() {}
+
+        public final boolean supportVideo(String format) {
+            return we.l1(supportVideos, format);
+        }
+    }
+
+    final class DefaultImpls {
+        // Returns the city if it matches a city tag, else the state if it matches a state tag, else "".
+        public static String getLocationTag(INews news, String city, String state) {
+            if (!lu4.i0(city)) {
+                for (String tag : news.getNewsCityTag()) {
+                    if (lu4.h0(tag, city, true)) {
+                        return city;
+                    }
+                }
+            }
+            if (!lu4.i0(state)) {
+                for (String tag : news.getNewsStateTag()) {
+                    if (lu4.h0(tag, state, true)) {
+                        return state;
+                    }
+                }
+            }
+            return "";
+        }
+
+        public static String getNewsTypeName(INews news) {
+            String text;
+            String key;
+            if (news.hasVideo()) {
+                text = "";
+                key = "";
+            } else {
+                text = "";
+                key = "";
+            }
+            return ba.B(text, key);
+        }
+
+        public static boolean hasDetail(INews news) {
+            return news.getDetailDone() == 1;
+        }
+
+        public static boolean hasVideo(INews news) {
+            return news.getNewsType() == 2 && INews.COMPANION.supportVideo(news.getVideoFormat())
+                    && !lu4.i0(news.getVideoUrl());
+        }
+    }
+}
