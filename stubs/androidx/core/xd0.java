@@ -9,8 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Stands in for the data-binding runtime's DataBindingUtil under the short name the app uses:
- * {@link #a} is the merged mapper, {@link #b} binds an inflated layout's root, {@link #c} inflates
- * and binds a layout, {@link #d} binds a root to a given layout.
+ * {@link #a} is the merged mapper (and, called, binds the views a layout added to a parent), {@link #b}
+ * binds an inflated layout's root, {@link #c} inflates and binds a layout, {@link #d} binds a root to a
+ * given layout.
  */
 public final class xd0 {
     public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
@@ -46,6 +47,13 @@ public final class xd0 {
         if (!useChildren) {
             return d(bindingComponent, view, layoutId);
         }
+        return a(bindingComponent, parent, startChildren, layoutId);
+    }
+
+    /** Binds the views a layout added to parent, from child startChildren on. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T a(wd0 bindingComponent, ViewGroup parent, int startChildren,
+            int layoutId) {
         int added = parent.getChildCount() - startChildren;
         if (added == 1) {
             return d(bindingComponent, parent.getChildAt(parent.getChildCount() - 1), layoutId);
