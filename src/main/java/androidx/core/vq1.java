@@ -197,13 +197,13 @@ public final class vq1
     }
 
     @Override
-    public final void e(long value) {
+    public final void onTimeSelect(long value) {
         switch (this.b) {
             case 16:
                 ((BsRecordActivity) this.c_4).viewModel.p = value;
                 return;
             default:
-                ((CholesterolAddActivity) this.c_4).u.d = value;
+                ((CholesterolAddActivity) this.c_4).currentRecord.time = value;
                 return;
         }
     }
