@@ -19,7 +19,7 @@ public final class AnalyticsTracker {
 
     public AnalyticsTracker() {
         if (BuildFlags.initFirebaseApp) {
-            FirebaseApp.e(AppUtils.getAppContext());
+            FirebaseApp.initializeApp(AppUtils.getAppContext());
         }
         analytics = FirebaseAnalytics.getInstance(AppUtils.getAppContext());
     }
