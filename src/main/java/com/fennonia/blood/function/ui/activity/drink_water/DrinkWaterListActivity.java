@@ -16,7 +16,7 @@ import androidx.core.cq1;
 import androidx.core.AppContext;
 import androidx.core.do_;
 import androidx.core.eq2;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.fc2;
 import androidx.core.i42;
 import androidx.core.i8;
@@ -28,9 +28,9 @@ import androidx.core.m1;
 import androidx.core.mh1;
 import androidx.core.n95;
 import androidx.core.no4;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.om1;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.v80;
 import androidx.core.w32;
@@ -82,7 +82,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
                     if (mBinding.I != null) {
                         Intent intent = getIntent();
                         yq2.e(intent, ba.B("", ""));
-                        o6 adRequest = oq4.d(intent);
+                        AdParams adRequest = EventLogger.parseExtras(intent);
                         yq2.e(placement, ba.B("", ""));
                         AdLoadingView adLoadingView = mBinding.I;
                         adLoadingView.setPlacementId(placement);
@@ -109,10 +109,10 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         showAds = getIntent().getBooleanExtra(ba.B("", ""), true);
         String safeSource = getIntent().getStringExtra(w80.e);
         if (TextUtils.equals(pageName, eq2.d) && !yq2.a(v80.c, safeSource) && showAds) {
-            er4.b().d(lm1.a, lm1.c, getIntent().getStringExtra(ba.B("", "")), lm1.j);
+            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, getIntent().getStringExtra(ba.B("", "")), lm1.j);
         }
         if (showAds) {
-            er4.b().d(om1.a, om1.b, isFromReminder ? eq2.g : eq2.d);
+            AnalyticsTracker.getInstance().track(om1.a, om1.b, isFromReminder ? eq2.g : eq2.d);
         }
         String str = s.B;
         if (AdShowGuard.canShowAdNow(str, null)) {
@@ -159,7 +159,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public void onMenuItem(int itemId) {
         if (itemId == R.id.a_n) {
             startActivity(new Intent(AppContext.appContext, DrinkWaterActivity.class));
-            er4.b().c(om1.a, om1.g);
+            AnalyticsTracker.getInstance().track(om1.a, om1.g);
         }
     }
 
