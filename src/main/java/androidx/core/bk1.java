@@ -25,7 +25,7 @@ public final class bk1 implements Runnable {
             c.destroy();
             return;
         }
-        p05.a(loader.s);
+        BackgroundExecutor.cancel(loader.s);
         loader.s.b = null;
         loader.g = new e.i(c);
         AdManager.notifySuccess(d);

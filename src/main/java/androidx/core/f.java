@@ -9,9 +9,9 @@ public final class f extends FullScreenContentCallback {
     public final e a;
     public final String b;
     public final AdManager.ShowListener c;
-    public final o6 d;
+    public final AdParams d;
 
-    public f(e loader, String placement, AdManager.ShowListener listener, o6 params) {
+    public f(e loader, String placement, AdManager.ShowListener listener, AdParams params) {
         a = loader;
         b = placement;
         c = listener;

@@ -22,7 +22,7 @@ public final class g extends InterstitialAdLoadCallback {
         e loader = a;
         loader.j = false;
         if (!loader.e) {
-            p05.a(loader.t_2);
+            BackgroundExecutor.cancel(loader.t_2);
             loader.t_2.b = null;
             loader.f = new e.g(ad);
             AdManager.notifySuccess(c);
@@ -34,7 +34,7 @@ public final class g extends InterstitialAdLoadCallback {
         e loader = a;
         loader.j = false;
         if (!loader.e) {
-            p05.a(loader.t_2);
+            BackgroundExecutor.cancel(loader.t_2);
             loader.t_2.b = null;
             loader.f = null;
             AdManager.notifyFailure(c);

@@ -22,7 +22,7 @@ public final class h extends AdListener {
         e loader = f;
         loader.l = false;
         if (!loader.e) {
-            p05.a(loader.r);
+            BackgroundExecutor.cancel(loader.r);
             loader.r.b = null;
             loader.i = new e.f(g);
             AdManager.notifySuccess(h);
@@ -31,6 +31,6 @@ public final class h extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        p05.c(new mb3(18, this, error, h));
+        BackgroundExecutor.post(new mb3(18, this, error, h));
     }
 }

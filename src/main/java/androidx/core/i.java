@@ -17,7 +17,7 @@ public final class i extends AdListener {
         e loader = a.this$0;
         loader.k = false;
         if (!loader.e) {
-            p05.a(loader.s);
+            BackgroundExecutor.cancel(loader.s);
             loader.s.b = null;
             loader.g = null;
             AdManager.notifyFailure(a.val$b);

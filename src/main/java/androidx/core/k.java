@@ -17,7 +17,7 @@ public final class k extends RewardedAdLoadCallback {
 
     @Override
     public final void onAdLoaded(RewardedAd ad) {
-        p05.c(new mb3(19, this, ad, c));
+        BackgroundExecutor.post(new mb3(19, this, ad, c));
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class k extends RewardedAdLoadCallback {
         e loader = d;
         loader.j = false;
         if (!loader.e) {
-            p05.a(loader.u);
+            BackgroundExecutor.cancel(loader.u);
             loader.u.b = null;
             loader.h = null;
             AdManager.notifyFailure(c);

@@ -10,9 +10,9 @@ public final class l extends FullScreenContentCallback {
     public final e a;
     public final String b;
     public final AdDisplayCallback c;
-    public final o6 d;
+    public final AdParams d;
 
-    public l(e loader, String placement, AdDisplayCallback callback, o6 params) {
+    public l(e loader, String placement, AdDisplayCallback callback, AdParams params) {
         a = loader;
         b = placement;
         c = callback;
