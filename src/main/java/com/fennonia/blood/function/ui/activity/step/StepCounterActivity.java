@@ -19,7 +19,7 @@ import androidx.core.br;
 import androidx.core.cq1;
 import androidx.core.do_;
 import androidx.core.dr;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.fc2;
 import androidx.core.i8;
@@ -29,8 +29,8 @@ import androidx.core.mr4;
 import androidx.core.nd;
 import androidx.core.no4;
 import androidx.core.nr;
-import androidx.core.o6;
-import androidx.core.oq4;
+import androidx.core.AdParams;
+import androidx.core.EventLogger;
 import androidx.core.p05;
 import androidx.core.rr4;
 import androidx.core.s;
@@ -124,7 +124,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         if (!binding.statsPanel.isAnimationRunning()) {
             return;
         }
-        o6 adParams = oq4.d(getIntent());
+        AdParams adParams = EventLogger.parseExtras(getIntent());
         AdLoadingView adView = binding.statsPanel;
         adView.setPlacementId(s.R);
         adView.adParameters = adParams;
@@ -150,7 +150,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     @Override
     public final void onMenuItem(int i) {
         if (i == R.id.bd) {
-            er4.b().c(an1.a, an1.d);
+            AnalyticsTracker.getInstance().track(an1.a, an1.d);
             Intent intent = new Intent(this, StepGoalSettingActivity.class);
             yq2.f(pageName, ba.B("", ""));
             startActivityForResult(intent, 1003);
@@ -165,8 +165,8 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         ex2<Object> property = cq1.c[6];
         Long timestamp = currentTimeMillis;
         cq1.j.b(sessionPrefs, property, timestamp);
-        oq4.q(getIntent());
-        oq4.k(this);
+        EventLogger.trackClickSource(getIntent());
+        EventLogger.adClick(this);
         if (nd.Q(pageName)) {
             finish();
             return;
@@ -200,7 +200,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     public final void onBackPressed() {
         getBootTimeMillis();
         super.onBackPressed();
-        er4.b().c(an1.a, an1.g);
+        AnalyticsTracker.getInstance().track(an1.a, an1.g);
     }
 
     @Override
