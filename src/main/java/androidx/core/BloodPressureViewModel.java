@@ -1,17 +1,20 @@
 package androidx.core;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import com.fennonia.blood.repository.entity.BPEntity;
 
-public final class BloodPressureViewModel extends ViewModelBase {
+public final class BloodPressureViewModel extends ViewModel {
     public BPEntity previousMeasurement;
     public BPEntity latestMeasurement;
-    public final LiveValue<BPEntity.Status> resultLiveData;
-    public final LiveValue<Boolean> loadingLiveData;
+    public final MutableLiveData<BPEntity.BpLevel> resultLiveData;
+    public final MutableLiveData<Boolean> loadingLiveData;
 
     public BloodPressureViewModel() {
-        LiveValue<BPEntity.Status> liveData = new LiveValue<>();
+        MutableLiveData<BPEntity.BpLevel> liveData = new MutableLiveData<>();
         this.resultLiveData = liveData;
-        LiveValue<Boolean> liveData2 = new LiveValue<>();
+        MutableLiveData<Boolean> liveData2 = new MutableLiveData<>();
         this.loadingLiveData = liveData2;
     }
 
