@@ -1,8 +1,11 @@
 package androidx.core;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import java.util.List;
 
-public class k44<MODEL> extends jg5 {
+public class k44<MODEL> extends ViewModel {
 
-    public final mi3<List<MODEL>> items = new mi3<>();
+    public final MutableLiveData<List<MODEL>> items = new MutableLiveData<>();
 }
