@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
-import com.fennonia.blood.ads.core.AdEventHandler;
+import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.function.news.article.ArticleStatisticsViewModel;
 import com.fennonia.blood.function.news.page.NewsExpositor;
 import com.fennonia.blood.function.news.repository.Resource;
@@ -46,13 +46,13 @@ public final class yv5 implements Runnable {
                         (com.monetization.ads.exo.drm.f) argument);
                 return;
             case 1:
-                ((AdEventHandler) target).onEvent((String) argument);
+                ((AdManager.AdRemovedListener) target).onAdRemoved((String) argument);
                 return;
             case 2:
                 {
                     ArticleStatisticsViewModel articleStatisticsViewModel = (ArticleStatisticsViewModel) target;
                     String inoreaderId = (String) argument;
-                    int stability = ArticleStatisticsViewModel.$stable;
+                    int stability = ArticleStatisticsViewModel.DEFAULT_STATE;
                     rm3 repository = (rm3) articleStatisticsViewModel.repository;
                     jl1.e0(new km3(repository, inoreaderId, 0))
                             .onSuccess(new mr1(articleStatisticsViewModel, 18))
