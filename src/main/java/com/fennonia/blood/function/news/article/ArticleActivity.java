@@ -21,7 +21,7 @@ import androidx.core.cn;
 import androidx.core.d33;
 import androidx.core.do_;
 import androidx.core.e95;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.ga0;
 import androidx.core.hr;
 import androidx.core.i8;
@@ -37,7 +37,7 @@ import androidx.core.mr1;
 import androidx.core.no4;
 import androidx.core.nr;
 import androidx.core.ns;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.qu5;
 import androidx.core.r04;
 import androidx.core.r3;
@@ -88,7 +88,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     public final b4 fullscreenHelper = new b4(this);
 
     public static void open(Context context, @NonNull NewsWrapper newsWrapper, String source, String tag) {
-        er4.b().d(vm1.a, vm1.g, source, newsWrapper.getId());
+        AnalyticsTracker.getInstance().track(vm1.a, vm1.g, source, newsWrapper.getId());
         if (!newsWrapper.hasDetail()) {
             WebArticleActivity.startWithNews(context, newsWrapper.getNews(), tag);
             return;
@@ -303,7 +303,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             if (((List) this.viewModel.items.d()).isEmpty()) {
                 return;
             }
-            AdManager.getInstance().showBanner(this, s.Z, ((ActivityArticleBinding) this.binding).leftFrame, oq4.d(getIntent()), new ArticleAdCallback(this));
+            AdManager.getInstance().showBanner(this, s.Z, ((ActivityArticleBinding) this.binding).leftFrame, EventLogger.parseExtras(getIntent()), new ArticleAdCallback(this));
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.ch1;
 import androidx.core.do_;
-import androidx.core.er4;
+import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
 import androidx.core.i8;
 import androidx.core.jk5;
@@ -19,10 +19,10 @@ import androidx.core.m1;
 import androidx.core.n95;
 import androidx.core.nb;
 import androidx.core.no4;
-import androidx.core.o6;
+import androidx.core.AdParams;
 import androidx.core.oh1;
 import androidx.core.om1;
-import androidx.core.oq4;
+import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.sz2;
 import androidx.core.t;
@@ -76,7 +76,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         }
         int i = om1.e;
         int i2 = om1.a;
-        er4.b().c(i2, i);
+        AnalyticsTracker.getInstance().track(i2, i);
         AppDatabase dbInstance = AppDatabase.v(this);
         ch1 dao = dbInstance.s();
         yq2.e(dao, ba.B("", ""));
@@ -170,7 +170,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         }
         Intent intentInner = getIntent();
         yq2.e(intentInner, ba.B("", ""));
-        o6 params = oq4.d(intentInner);
+        AdParams params = EventLogger.parseExtras(intentInner);
         AdManager mgr = AdManager.getInstance();
         String placement = s.D;
         class AdShowListener implements AdManager.ShowListener {
