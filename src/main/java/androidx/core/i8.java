@@ -35,7 +35,7 @@ public final class i8 {
         return builder.toString();
     }
 
-    public static String l(StringBuilder builder, String value, char suffix) {
+    public static String l(StringBuilder builder, int value, char suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.f13;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -38,36 +38,36 @@ public class WebViewVideoView extends FrameLayout implements LifecycleEventObser
         LayoutInflater inflater = android.view.LayoutInflater.from(getContext());
         binding = LayoutWebviewVideoBinding.inflate(inflater, this);
 
-        binding.videoWebView.setWebViewClient(new WebViewClient() {
+        binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageCommitVisible(WebView view, String url) {
                 super.onPageCommitVisible(view, url);
-                binding.progressBar.setVisibility(GONE);
+                binding.loadProgress.setVisibility(GONE);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                binding.progressBar.setVisibility(GONE);
+                binding.loadProgress.setVisibility(GONE);
             }
         });
     }
 
     @Override
-    public final void onStateChanged(@NonNull f13 source, @NonNull Lifecycle.Event event) {
+    public final void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (binding == null) return;
 
         if (event == Lifecycle.Event.ON_RESUME) {
-            binding.videoWebView.onResume();
+            binding.webView.onResume();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
-            binding.videoWebView.onPause();
+            binding.webView.onPause();
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            binding.videoWebView.destroy();
+            binding.webView.destroy();
         }
     }
 
     public void setUp(String url) {
         if (binding == null) return;
-        binding.videoWebView.loadUrl(url);
+        binding.webView.loadUrl(url);
     }
 }
