@@ -1,0 +1,46 @@
+package com.fennonia.blood.function.news.repository.model;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Parcel;
+
+import com.fennonia.blood.function.weather.model.AddressModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A picked city becomes the weather screen's address and comes back as the same city. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CityChoiceTest {
+
+    @Test
+    public void pickedCityMapsToTheWeatherAddressAndBack() {
+        City picked = new City("Springfield", "", "US", "", "-89.6", "39.8", "", "key-1", "Springfield");
+        AddressModel address = picked.mapWeatherAddress();
+        assertEquals("key-1", address.getKey());
+        assertEquals("39.8", address.getLatitude());
+        assertEquals("-89.6", address.getLongitude());
+        assertEquals("Springfield", address.getLocalizedName());
+
+        City back = address.mapCity();
+        assertEquals(picked.getCity(), back.getCity());
+        assertEquals(picked.getLat(), back.getLat());
+        assertEquals(picked.getLon(), back.getLon());
+        assertEquals(picked.getRegion(), back.getRegion());
+        assertEquals(picked.getWeatherCityKey(), back.getWeatherCityKey());
+    }
+
+    @Test
+    public void cityReadsBackFromAParcel() {
+        City city = new City("a", "b", "c", "d", "e", "f", "g", "h", "i");
+        Parcel parcel = Parcel.obtain();
+        city.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(city, City.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+    }
+}
