@@ -49,13 +49,14 @@ import androidx.core.AdParams;
 import androidx.core.of;
 import androidx.core.EventLogger;
 import androidx.core.p83;
-import androidx.core.q3;
+import androidx.core.app.ActivityCompat;
 import androidx.core.q73;
 import androidx.core.r73;
 import androidx.core.s;
 import androidx.core.si5;
 import androidx.core.t73;
-import androidx.core.tp1;
+import androidx.core.AppExecutors;
+import androidx.core.BackgroundExecutor;
 import androidx.core.v73;
 import androidx.core.v9;
 import androidx.core.w32;
@@ -63,6 +64,7 @@ import androidx.core.w80;
 import androidx.core.wl3;
 import androidx.core.xm1;
 import androidx.core.xn3;
+import androidx.core.PermissionUtil;
 import androidx.core.xu3;
 import androidx.core.zb;
 import androidx.core.zq;
@@ -164,7 +166,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
             } else {
                 boolean permissionDenied = false;
                 for (int i = 0; i < deniedPermissions.size(); i++) {
-                    if (permissionDenied = !q3.b(this, deniedPermissions.get(i))) {
+                    if (permissionDenied = !ActivityCompat.shouldShowRequestPermissionRationale(this, deniedPermissions.get(i))) {
                         break;
                     }
                 }
@@ -228,7 +230,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (currentAddress == null) {
             refreshTask.run();
         } else {
-            tp1.b.execute(new b70(17, this, currentAddress, refreshTask));
+            AppExecutors.executor.execute(new b70(17, this, currentAddress, refreshTask));
         }
 
         si5 settings = si5.b;
@@ -243,7 +245,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         } else {
             long now = System.currentTimeMillis();
             if (now - (Long) do_.A.d() >= TimeUnit.SECONDS.toMillis(10)) {
-                tp1.a(new b46(vipPurchase, 21));
+                BackgroundExecutor.execute(new b46(vipPurchase, 21));
             }
         }
     }
@@ -282,7 +284,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         computeBootTime();
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1011) {
-            if (xu3.d()) {
+            if (PermissionUtil.hasActivityPermission()) {
                 StepCounterActivity.start(this, pendingAction);
             }
         }
@@ -500,10 +502,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
     public final void openWithPermission(String pendingAction) {
         this.pendingAction = pendingAction;
-        if (xu3.d()) {
+        if (PermissionUtil.hasActivityPermission()) {
             StepCounterActivity.start(this, this.pendingAction);
         } else {
-            q3.a(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{ba.B("", "")},
                     1011);
         }
