@@ -41,12 +41,6 @@ public final class i8 {
         return builder.toString();
     }
 
-    public static String l(StringBuilder builder, int value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static StringBuilder k(String prefix, int value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);
