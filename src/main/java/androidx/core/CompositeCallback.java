@@ -200,12 +200,14 @@ public final class CompositeCallback implements
             }
             case 16: {
                 SelectCityListModel model = (SelectCityListModel) o;
-                int locationType = CitySelectViewModel.LOCATION_TYPE;
+                // CitySelectViewModel.LOCATION_TYPE, inlined: that view model stays out of the build.
+                int locationType = 0;
                 return model.getType() == 1;
             }
             default: {
                 SelectCityListModel model = (SelectCityListModel) o;
-                int locationType = CitySelectViewModel.LOCATION_TYPE;
+                // CitySelectViewModel.LOCATION_TYPE, inlined: that view model stays out of the build.
+                int locationType = 0;
                 return model.getType() == 4;
             }
         }
