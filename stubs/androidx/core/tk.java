@@ -30,6 +30,11 @@ public final class tk extends DataSet implements li2 {
     }
 
     @Override
+    public int getBorderColor() {
+        return android.graphics.Color.BLACK;
+    }
+
+    @Override
     public boolean t0() {
         return false;
     }

@@ -20,14 +20,14 @@ import java.util.Locale;
  * Draws rounded bars with the year above and the date below each bar,
  * and the bar's values when it is highlighted.
  */
-public abstract class BarDateLabelRenderer extends BarRendererBase {
-    public ChartHighlight highlight;
+public abstract class BarDateLabelRenderer extends qk {
+    public pf2 highlight;
     public final Context context;
     public final Paint labelPaint;
     public final Calendar calendar;
     public final float cornerRadius;
 
-    public BarDateLabelRenderer(BarChartProvider chart, ViewContext animator, ScopeKey viewPortHandler) {
+    public BarDateLabelRenderer(sk chart, sz animator, yg5 viewPortHandler) {
         super(chart, animator,
                 viewPortHandler);
 
@@ -44,76 +44,76 @@ public abstract class BarDateLabelRenderer extends BarRendererBase {
     @Override
     public final void initBuffers() {
 
-        BarChartData barData = mChart.getBarData();
-        mBarBuffers = new BarPointBuffer[barData.getDataSetCount()];
+        rk barData = h.getBarData();
+        j = new pk[barData.d()];
 
-        for (int i = 0; i < mBarBuffers.length; i++) {
-            BarDataSource set = barData.getDataSetByIndex(i);
-            mBarBuffers[i] = createBuffer(barData, set);
+        for (int i = 0; i < j.length; i++) {
+            li2 set = barData.getDataSetByIndex(i);
+            j[i] = createBuffer(barData, set);
         }
     }
 
-    public abstract BarPointBuffer createBuffer(BarChartData barData, BarDataSource set);
+    public abstract pk createBuffer(rk barData, li2 set);
 
     @Override
-    public final void drawDataSet(Canvas c, BarDataSource dataSet, int index) {
+    public final void r(Canvas c, li2 dataSet, int index) {
 
-        final ValueTransformer trans = mChart.getTransformer(dataSet.getAxisSide());
+        final b55 trans = h.b(dataSet.j0());
 
         mBarBorderPaint.setColor(dataSet.getBorderColor());
-        dataSet.getBorderWidth();
-        mBarBorderPaint.setStrokeWidth(ChartUtils.convertDpToPixel(0.0F));
-        dataSet.getBorderWidth();
+        dataSet.G();
+        mBarBorderPaint.setStrokeWidth(wb5.c(0.0F));
+        dataSet.G();
 
-        BarPointBuffer bb = mBarBuffers[index];
-        bb.phaseX = 1.0F;
-        bb.phaseY = 1.0F;
-        mChart.isInverted(dataSet.getAxisSide());
-        bb.inverted = false;
-        bb.barWidth = mChart.getBarData().barWidth;
-        bb.feed(dataSet);
+        pk bb = j[index];
+        bb.c = 1.0F;
+        bb.d = 1.0F;
+        h.d(dataSet.j0());
+        bb.e = false;
+        bb.f = h.getBarData().j;
+        bb.b(dataSet);
 
-        trans.pointValuesToPixel(bb.points);
+        trans.g(bb.b);
 
-        final boolean isSingleColor = dataSet.getColors().size() == 1;
+        final boolean isSingleColor = dataSet.g0().size() == 1;
 
         if (isSingleColor) {
-            mRenderPaint.setColor(dataSet.getColor());
+            d.setColor(dataSet.k0());
         }
 
         int year = -1;
         int day = -1;
         for (int j = 0;
-             j < bb.points.length; j += 4) {
+             j < bb.b.length; j += 4) {
 
-            ScopeKey viewPort = (ScopeKey) mViewPortHandler;
+            yg5 viewPort = b;
 
             //noinspection UnnecessaryLocalVariable
             int barIndex = j;
             int barIndex2 = j + 2;
 
-            if (!viewPort.isInBoundsLeft(bb.points[barIndex2])) {
+            if (!viewPort.f(bb.b[barIndex2])) {
                 continue;
             }
 
             //noinspection UnnecessaryLocalVariable
-            boolean outOfBounds = !viewPort.isInBoundsRight(bb.points[barIndex]);
+            boolean outOfBounds = !viewPort.g(bb.b[barIndex]);
             if (outOfBounds) {
                 break;
             }
 
             if (!isSingleColor)
-                mRenderPaint.setColor(dataSet.getColorAt(j / 4));
+                d.setColor(dataSet.z0(j / 4));
 
-            dataSet.hasGradient();
-            dataSet.getGradientColor();
+            dataSet.t0();
+            dataSet.s();
 
-            c.drawRoundRect(bb.points[barIndex], bb.points[barIndex + 1], bb.points[barIndex2], bb.points[barIndex + 3], cornerRadius, cornerRadius, mRenderPaint);
+            c.drawRoundRect(bb.b[barIndex], bb.b[barIndex + 1], bb.b[barIndex2], bb.b[barIndex + 3], cornerRadius, cornerRadius, d);
 
-            Object obj = ((BarEntry) dataSet.getEntryForIndex(barIndex / 4)).c;
-            BarValue buffer = (BarValue) obj;
+            Object obj = ((BarEntry) dataSet.h(barIndex / 4)).c;
+            al buffer = (al) obj;
 
-            calendar.setTimeInMillis(buffer.getTimeMillis());
+            calendar.setTimeInMillis(buffer.c());
             int day2 = calendar.get(Calendar.DAY_OF_YEAR);
             int year2 = calendar.get(Calendar.YEAR);
 
@@ -127,19 +127,19 @@ public abstract class BarDateLabelRenderer extends BarRendererBase {
 
             if (day != day2) {
                 day = day2;
-                dayText = DateFormat.format(StringUtils.decode("", ""), buffer.getTimeMillis()).toString();
+                dayText = DateFormat.format(StringUtils.decode("", ""), buffer.c()).toString();
             }
 
-            final float barWidthPx = bb.points[barIndex2] - bb.points[barIndex];
+            final float barWidthPx = bb.b[barIndex2] - bb.b[barIndex];
 
             if (!yearText.isEmpty()) {
-                c.drawText(yearText, (bb.points[barIndex2] - barWidthPx / 2.0f),
-                        viewPort.contentRect.top - dpToPx(5), labelPaint);
+                c.drawText(yearText, (bb.b[barIndex2] - barWidthPx / 2.0f),
+                        viewPort.b.top - dpToPx(5), labelPaint);
             }
 
             if (!dayText.isEmpty()) {
-                c.drawText(dayText, (bb.points[barIndex2] - barWidthPx / 2.0f),
-                        viewPort.contentRect.bottom + labelPaint.getTextSize(), labelPaint);
+                c.drawText(dayText, (bb.b[barIndex2] - barWidthPx / 2.0f),
+                        viewPort.b.bottom + labelPaint.getTextSize(), labelPaint);
 
             }
         }
@@ -150,20 +150,20 @@ public abstract class BarDateLabelRenderer extends BarRendererBase {
     }
 
     @Override
-    public final void drawHighlighted(Canvas canvas) {
+    public final void l(Canvas canvas, pf2[] highlights) {
 
         if (highlight == null) {
             return;
         }
 
-        BarChartData barData = mChart.getBarData();
-        BarDataSource set = barData.getDataSetByIndex(highlight.dataSetIndex);
+        rk barData = h.getBarData();
+        li2 set = barData.getDataSetByIndex(highlight.dataSetIndex);
 
         if (set == null || !set.isHighlightEnabled()) {
             return;
         }
 
-        BarEntry e = set.getEntryForXValue(highlight.x, highlight.y);
+        BarEntry e = (BarEntry) set.getEntryForXValue(highlight.x, highlight.y);
 
         if (!isInBoundsX(e, set)) {
             return;
@@ -171,15 +171,15 @@ public abstract class BarDateLabelRenderer extends BarRendererBase {
 
         applyHighlightColor(set);
 
-        BarValue buffer = (BarValue) e.c;
+        al buffer = (al) e.c;
 
-        final ValueTransformer trans = mChart.getTransformer(set.getAxisSide());
+        final b55 trans = h.b(set.j0());
 
         final float y2 = e.b;
-        final float y1 = Math.min(buffer.getSecondaryValue(), buffer.getPrimaryValue());
+        final float y1 = Math.min(buffer.a(), buffer.d());
         final float x = e.d;
 
-        final float halfBarWidth = barData.barWidth / 2.f;
+        final float halfBarWidth = barData.j / 2.f;
 
         prepareBarHighlight(x, y2, y1, halfBarWidth, trans);
 
@@ -197,20 +197,20 @@ public abstract class BarDateLabelRenderer extends BarRendererBase {
 
         // decimal values are shown as they are, all others as whole numbers
         if(buffer instanceof ChartActivity.DecimalValue) {
-            dailyLimit = String.valueOf(buffer.getPrimaryValue());
+            dailyLimit = String.valueOf(buffer.d());
         }else {
-            dailyLimit = String.valueOf((int) buffer.getPrimaryValue());
+            dailyLimit = String.valueOf((int) buffer.d());
         }
 
         if (!TextUtils.isEmpty(dailyLimit)) {
             canvas.drawText(dailyLimit, x1, y1Posi, mHighlightPaint);
         }
 
-        if (buffer.getSecondaryValue() > 0f) {
+        if (buffer.a() > 0f) {
             if(buffer instanceof ChartActivity.DecimalValue) {
-                hourlyLimit = String.valueOf(buffer.getSecondaryValue());
+                hourlyLimit = String.valueOf(buffer.a());
             }else {
-                hourlyLimit = String.valueOf((int) buffer.getSecondaryValue());
+                hourlyLimit = String.valueOf((int) buffer.a());
             }
         }
 

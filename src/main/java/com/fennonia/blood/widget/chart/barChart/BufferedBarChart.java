@@ -18,7 +18,7 @@ import androidx.core.m1;
 import androidx.core.pf2;
 import androidx.core.pk;
 import androidx.core.rk;
-import androidx.core.s62;
+import androidx.core.BarDateLabelRenderer;
 import androidx.core.si2;
 import androidx.core.tk;
 import androidx.core.x42;
@@ -54,9 +54,9 @@ public class BufferedBarChart extends BarChart {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         super.l();
 
-        s62 mRenderer = new s62(this, getAnimator(), getViewPortHandler()) {
+        BarDateLabelRenderer mRenderer = new BarDateLabelRenderer(this, getAnimator(), getViewPortHandler()) {
             @Override
-            public final pk w(rk provider, li2 set) {
+            public final pk createBuffer(rk provider, li2 set) {
                 x42<rk, li2, pk> bufferFunction =
                         BufferedBarChart.this.bufferFunction;
                 if (bufferFunction == null) {
@@ -158,7 +158,7 @@ public class BufferedBarChart extends BarChart {
     public final void k(pf2 high) {
         if (this.highlight == null || this.highlight != high && high != null) {
             this.highlight = high;
-            ((s62) s).q = high;
+            ((BarDateLabelRenderer) s).highlight = high;
         }
         Entry e = null;
         if (high == null) {
