@@ -25,7 +25,7 @@ public class ExitDialogFragment extends BaseBindingDialog<DialogMainBackExitBind
 
 
     @Override
-    public final void onViewCreated(Bundle savedInstanceState) {
+    public final void setupViews(Bundle savedInstanceState) {
         AnalyticsTracker.getInstance().logEvent(StringConstants.FIRST_KEY, StringConstants.SECOND_KEY);
         getDialog().setCanceledOnTouchOutside(false);
         setCancelable(false);

@@ -19,7 +19,7 @@ public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipC
   }
 
   @Override
-  public final void onViewCreated(Bundle savedInstanceState) {
+  public final void setupViews(Bundle savedInstanceState) {
     DialogExitVipConfirmBinding binding = (DialogExitVipConfirmBinding) (this.binding);
 
     AnalyticsTracker.getInstance().logEvent(ExitVipEvents.CATEGORY_VIP, ExitVipEvents.EVENT_SHOWN);

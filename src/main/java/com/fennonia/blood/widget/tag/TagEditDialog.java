@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.ba;
-import androidx.core.ml;
+import androidx.core.BaseBindingDialog;
 import androidx.core.qq5;
 import androidx.core.sw;
 import androidx.core.vq5;
@@ -20,7 +20,7 @@ import androidx.core.ze;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogOptTagBinding;
 
-public final class TagEditDialog extends ml<DialogOptTagBinding> {
+public final class TagEditDialog extends BaseBindingDialog<DialogOptTagBinding> {
     public static final int DEFAULT_FLAG = 0;
     public final Context context;
     public final boolean readOnly;
@@ -36,33 +36,33 @@ public final class TagEditDialog extends ml<DialogOptTagBinding> {
     public final void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         if (!readOnly) {
-            b_3.tagInput.setText("");
+            binding.tagInput.setText("");
         }
     }
 
     @Override
-    public final int r() {
+    public final int getLayoutId() {
         return R.layout.hf;
     }
 
     @Override
-    public final void s(Bundle savedInstanceState) {
+    public final void setupViews(Bundle savedInstanceState) {
         setCancelable(false);
-        b_3.cancelButton.setOnClickListener(new vq5(this, 14));
+        binding.cancelButton.setOnClickListener(new vq5(this, 14));
 
         if (readOnly) {
-            b_3.titleText.setVisibility(View.VISIBLE);
-            b_3.tagInput.setVisibility(View.GONE);
-            b_3.hintText.setText(this.context.getString(R.string.adf));
-            b_3.confirmButton.setText(this.context.getString(R.string.a1e));
+            binding.titleText.setVisibility(View.VISIBLE);
+            binding.tagInput.setVisibility(View.GONE);
+            binding.hintText.setText(this.context.getString(R.string.adf));
+            binding.confirmButton.setText(this.context.getString(R.string.a1e));
         } else {
-            b_3.tagInput.setVisibility(View.VISIBLE);
-            b_3.titleText.setVisibility(View.GONE);
-            b_3.hintText.setText(this.context.getString(R.string.a1b));
-            b_3.confirmButton.setText(this.context.getString(R.string.a1s));
+            binding.tagInput.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.GONE);
+            binding.hintText.setText(this.context.getString(R.string.a1b));
+            binding.confirmButton.setText(this.context.getString(R.string.a1s));
 
-            b_3.tagInput.postDelayed(new ze(this, 9), 100L);
-            b_3.tagInput.addTextChangedListener(new TextWatcher() {
+            binding.tagInput.postDelayed(new ze(this, 9), 100L);
+            binding.tagInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -71,14 +71,14 @@ public final class TagEditDialog extends ml<DialogOptTagBinding> {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     Context context = TagEditDialog.this.context;
-                    CharSequence inputText = b_3.tagInput.getText();
+                    CharSequence inputText = binding.tagInput.getText();
                     // Input is limited to 20 characters
                     if (inputText.length() <= 20) return;
 
                     int selectionEnd = Selection.getSelectionEnd(inputText);
                     String limitedText = inputText.toString().substring(0, 20);
-                    b_3.tagInput.setText(limitedText);
-                    Editable editableText = b_3.tagInput.getText();
+                    binding.tagInput.setText(limitedText);
+                    Editable editableText = binding.tagInput.getText();
                     int newSelection = selectionEnd > editableText.length() ? editableText.length() : selectionEnd;
                     Selection.setSelection(editableText, newSelection);
                     ba.V0(context, context.getString(R.string.a_u));
@@ -91,8 +91,8 @@ public final class TagEditDialog extends ml<DialogOptTagBinding> {
             });
         }
 
-        b_3.confirmButton.setOnClickListener(new qq5(this, 16));
-        b_3.tagInput.setOnEditorActionListener(editorActionListener);
+        binding.confirmButton.setOnClickListener(new qq5(this, 16));
+        binding.tagInput.setOnEditorActionListener(editorActionListener);
         getDialog().setOnKeyListener(new sw(this, 1));
     }
 

@@ -30,6 +30,7 @@ import androidx.core.ExitDialogFragment;
 import androidx.core.HomeFragment;
 import androidx.core.TabPageChangeListener;
 import androidx.core.BannerAdListener;
+import androidx.core.BaseBindingDialog;
 import androidx.core.do_;
 import androidx.core.eg2;
 import androidx.core.eq2;
@@ -41,7 +42,6 @@ import androidx.core.i8;
 import androidx.core.id2;
 import androidx.core.j83;
 import androidx.core.k83;
-import androidx.core.ml;
 import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
         if (exitDialog == null) {
             exitDialog = new ExitDialogFragment();
-            exitDialog.c = new zq(this, 0);
+            exitDialog.onDismissListener = new zq(this, 0);
         }
         if (exitDialog.isAdded() || isFinishing() || isDestroyed()) return;
         exitDialog.show(getSupportFragmentManager(), ba.B("", ""));
@@ -178,9 +178,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                     }
                     if (!neverAllowDialog.isAdded() && !neverAllowDialog.isVisible()) {
                         neverAllowDialog.show(getSupportFragmentManager(), ba.B("", ""));
-                        ml dialog = neverAllowDialog;
+                        BaseBindingDialog dialog = neverAllowDialog;
                         v73 cancelListener = new v73(MainActivity.this);
-                        DialogNeverAllowBinding dialogBinding = (DialogNeverAllowBinding) dialog.b_3;
+                        DialogNeverAllowBinding dialogBinding = (DialogNeverAllowBinding) dialog.binding;
                         if (dialogBinding != null) {
                             View cancelButton = dialogBinding.cancelButton;
                             if (cancelButton != null) {
@@ -389,8 +389,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                     if (promoDialog == null) {
                         promoDialog = new da5();
                     }
-                    ml promoModal = promoDialog;
-                    promoModal.c = new ar(this);
+                    BaseBindingDialog promoModal = promoDialog;
+                    promoModal.onDismissListener = new ar(this);
                     promoModal.show(getSupportFragmentManager(), ba.B("", ""));
                 }
             }
