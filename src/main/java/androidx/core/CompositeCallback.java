@@ -10,7 +10,7 @@ import androidx.media3.common.Player;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
-import com.fennonia.blood.MainApplication;
+import com.fennonia.blood.RecorderApplication;
 import com.fennonia.blood.function.ui.activity.InsightContentActivity;
 import com.fennonia.blood.function.weather.model.SelectCityListModel;
 
@@ -33,7 +33,7 @@ public final class CompositeCallback implements
         DefaultExtractors.ExtensionLoader.ConstructorSupplier,
         ItemFunction,
         EventStore.Function,
-        ServiceComponents.NameExtractor,
+        ServiceComponents.NameProvider,
         com.yandex.mobile.ads.impl.mp,
         OnAttributionChangedListener,
         ValueValidator,
@@ -50,7 +50,7 @@ public final class CompositeCallback implements
 
     @Override
     public void onAttributionChanged(AdjustAttribution attribution) {
-        String appTag = MainApplication.appTag;
+        String appTag = RecorderApplication.TAG;
 
     }
 
@@ -195,17 +195,19 @@ public final class CompositeCallback implements
         switch (type) {
             case 15: {
                 SpecBase spec = (SpecBase) o;
-                String tag = InsightContentActivity.TAG;
+                String tag = InsightContentActivity.EXTRA_INDEX;
                 return spec instanceof FixedSizeSpec;
             }
             case 16: {
                 SelectCityListModel model = (SelectCityListModel) o;
-                int locationType = CitySelectViewModel.LOCATION_TYPE;
+                // CitySelectViewModel.LOCATION_TYPE, inlined: that view model stays out of the build.
+                int locationType = 0;
                 return model.getType() == 1;
             }
             default: {
                 SelectCityListModel model = (SelectCityListModel) o;
-                int locationType = CitySelectViewModel.LOCATION_TYPE;
+                // CitySelectViewModel.LOCATION_TYPE, inlined: that view model stays out of the build.
+                int locationType = 0;
                 return model.getType() == 4;
             }
         }

@@ -6,31 +6,27 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogNotificationPermissionBinding;
 
 /**
- * The dialog that asks the user to allow notifications: its arguments give the text (g, a string
- * resource) and the event it reports under (h, kept in f); its message opens the notification
- * settings, its icon closes it.
+ * The dialog that asks for the notification permission: shows the message whose string id the
+ * argument g holds and, on its button, opens the app's notification settings (vq5 case 10),
+ * reporting the event the argument h names (kept in f).
  */
-public final class xn3 extends ml<DialogNotificationPermissionBinding> {
+public final class xn3 extends BaseBindingDialog<DialogNotificationPermissionBinding> {
     public static final String g = "xn3.g";
     public static final String h = "xn3.h";
-    public String f = "";
+    public String f;
 
     @Override
-    public final int r() {
+    public final int getLayoutId() {
         return R.layout.he;
     }
 
     @Override
-    public final void s(Bundle savedInstanceState) {
+    public final void setupViews(Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            int text = arguments.getInt(g);
-            if (text != 0) {
-                b_3.titleText.setText(text);
-            }
-            f = arguments.getString(h, "");
+            f = arguments.getString(h);
+            binding.messageText.setText(arguments.getInt(g));
         }
-        b_3.messageText.setOnClickListener(new vq5(this, 10));
-        b_3.iconView.setOnClickListener(view -> dismiss());
+        binding.titleText.setOnClickListener(new vq5(this, 10));
     }
 }
