@@ -49,7 +49,7 @@ import androidx.core.p14;
 import androidx.core.qq5;
 import androidx.core.r74;
 import androidx.core.rq5;
-import androidx.core.rs;
+import androidx.core.ClickActionHandler2;
 import androidx.core.s;
 import androidx.core.s14;
 import androidx.core.ym1;
@@ -187,7 +187,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
                     textColorRes = R.color.n1;
                     break;
             }
-            btn_dismiss.setOnClickListener(new rs(9, this, entity));
+            btn_dismiss.setOnClickListener(new ClickActionHandler2(9, this, entity));
 
             player = new c8();
             player.a.reset();

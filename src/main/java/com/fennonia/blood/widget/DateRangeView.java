@@ -12,7 +12,7 @@ import androidx.core.i8;
 import androidx.core.ls3;
 import androidx.core.n95;
 import androidx.core.o00;
-import androidx.core.rs;
+import androidx.core.ClickActionHandler2;
 import androidx.core.uv4;
 import androidx.core.vm5;
 import androidx.core.x42;
@@ -154,7 +154,7 @@ public final class DateRangeView extends AppCompatTextView {
 
     public DateRangeView(Context context, AttributeSet set, int i) {
         super(context, set, i);
-        setOnClickListener(new rs(10, context, this));
+        setOnClickListener(new ClickActionHandler2(10, context, this));
         refresh();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.ba;
 import androidx.core.by4;
 import androidx.core.cg;
-import androidx.core.rs;
+import androidx.core.ClickActionHandler2;
 import androidx.core.sm;
 import androidx.core.um;
 import androidx.core.yq2;
@@ -98,7 +98,7 @@ public final class TagAdapter extends sm<zx4, TagItemViewBinding> {
 
             tagItemViewBinding.tvTag.setLayoutParams(lp);
             tagItemViewBinding.ivDelete.setVisibility(View.VISIBLE);
-            tagItemViewBinding.ivDelete.setOnClickListener(new rs(11, this, viewHolder));
+            tagItemViewBinding.ivDelete.setOnClickListener(new ClickActionHandler2(11, this, viewHolder));
 
             tagItemViewBinding.getRoot().setSelected(false);
             tagItemViewBinding.tvTag.setSelected(false);

@@ -30,7 +30,7 @@ import androidx.core.EventLogger;
 import androidx.core.or;
 import androidx.core.qq5;
 import androidx.core.rk;
-import androidx.core.rs;
+import androidx.core.ClickActionHandler2;
 import androidx.core.sp3;
 import androidx.core.sq4;
 import androidx.core.tk;
@@ -116,7 +116,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             public void onClick(View v) {
                 if (dialog == null || !dialog.isVisible()) {
                     dialog = new j44();
-                    dialog.f = new rs(0, SugarTrendsActivity.this, entity);
+                    dialog.f = new ClickActionHandler2(0, SugarTrendsActivity.this, entity);
                     dialog.d = new qq5(SugarTrendsActivity.this, 0x7);
                     dialog.show(getSupportFragmentManager(), ba.B("", ""));
                 }

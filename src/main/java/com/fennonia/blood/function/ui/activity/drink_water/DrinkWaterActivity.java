@@ -31,7 +31,7 @@ import androidx.core.qi4;
 import androidx.core.r3;
 import androidx.core.ri4;
 import androidx.core.rq5;
-import androidx.core.rs;
+import androidx.core.ClickActionHandler2;
 import androidx.core.vq5;
 import androidx.core.yq2;
 import androidx.core.zb;
@@ -171,7 +171,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             }
             binding2.recordList.setAdapter(drinkRecordAdapter2);
 
-            binding2.decreaseButton.setOnClickListener(new rs(1, binding2,  this));
+            binding2.decreaseButton.setOnClickListener(new ClickActionHandler2(1, binding2,  this));
             binding2.increaseButton.setOnClickListener(new gs(1, binding2,  this));
             binding2.confirmButton.setOnClickListener(new rq5(this,8));
             binding2.countInput.addTextChangedListener(this.inputWatcher);

@@ -1,0 +1,28 @@
+package androidx.core;
+
+import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
+import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
+
+/**
+ * The posted tasks of several screens and services in one class; b picks what running does on c.
+ */
+public final class b46 implements Runnable {
+    public final int b;
+    public final Object c;
+
+    public b46(Object target, int kind) {
+        this.b = kind;
+        this.c = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (b) {
+            case 22:
+                // the blood sugar screen opens with the keyboard up on its value
+                ze.showKeyboard(((ActivityFc1BsAddBinding) ((BloodSugarAddActivity) c).binding).bloodPressureView);
+                return;
+            default:
+        }
+    }
+}

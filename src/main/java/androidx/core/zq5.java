@@ -1,0 +1,53 @@
+package androidx.core;
+
+import android.view.View;
+
+import com.fennonia.blood.function.ui.activity.BaseHistoryActivity;
+import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
+import com.fennonia.blood.function.ui.activity.BpAddActivity;
+import com.fennonia.blood.function.ui.activity.SettingUnitOptionActivity;
+import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
+import com.fennonia.blood.repository.db.AppDatabase;
+
+/**
+ * The click listeners of several screens in one class; b picks what a click does on c.
+ */
+public final class zq5 implements View.OnClickListener {
+    public final int b;
+    public final Object c;
+
+    public zq5(Object target, int kind) {
+        this.b = kind;
+        this.c = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (b) {
+            case 2: {
+                // the record actions dialog: its first action deletes the record shown
+                BloodSugarAddActivity activity = (BloodSugarAddActivity) c;
+                AppDatabase.getInstance(activity).getNoteDao().a(activity.viewModel.f);
+                BaseHistoryActivity.sendUpdateBroadcast();
+                activity.pickerDialog.dismiss();
+                activity.onBackPressed();
+                return;
+            }
+            case 3: {
+                BpAddActivity activity = (BpAddActivity) c;
+                AppDatabase.getInstance(activity).getReminderDao().delete(activity.viewModel.f);
+                BaseHistoryActivity.sendUpdateBroadcast();
+                activity.pickerDialog.dismiss();
+                activity.onBackPressed();
+                return;
+            }
+            case 4:
+                ((SettingUnitOptionActivity) c).setMeasureMode(0);
+                return;
+            case 7:
+                ((DrinkWaterActivity) c).applyIntakeUnit(mk5.d);
+                return;
+            default:
+        }
+    }
+}
