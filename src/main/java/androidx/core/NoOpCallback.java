@@ -11,6 +11,8 @@ public final class NoOpCallback implements Runnable {
     public static final String source = "source";
     public static final String ACTION_DEFAULT = "ACTION_DEFAULT";
     public static final String ACTION_CLICK = "ACTION_CLICK";
+    public static final String ACTION_SHOW = "ACTION_SHOW";
+    public static final String ACTION_ENTRY = "ACTION_ENTRY";
     public static final String recordType = "recordType";
     public static final String bloodPressureType = "bloodPressureType";
     public static final String bloodSugarType = "bloodSugarType";

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
  */
@@ -31,5 +34,10 @@ public final class StringUtils {
 
     public static String concatPair(String text, String key) {
         return text;
+    }
+
+    /** A list that can grow, holding the elements (Kotlin's mutableListOf). */
+    public static <T> ArrayList<T> asMutableList(T[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
     }
 }
