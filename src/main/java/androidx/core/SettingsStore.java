@@ -1,44 +1,48 @@
 package androidx.core;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class SettingsStore extends PreferencesHelper {
-   public static final KProperty<Object>[] $$delegatedProperties;
-   public static final IntProperty altRangeCheck;
-   public static final DateRangeProperty timeout;
-   public static final IntProperty selectedId;
+public final class SettingsStore extends qy3 {
+   public static final ex2<Object>[] $$delegatedProperties;
+   public static final ny3 altRangeCheck;
+   public static final ny3 timeout;
+   public static final ny3 selectedId;
    public static final HashMap<Integer, int[]> pageOrders;
-   public static final IntProperty maxSize;
-   public static final IntProperty enabled;
+   public static final ny3 maxSize;
+   public static final ny3 enabled;
    public static final String configKeyPrefix;
    public static final String storedAtKeyPrefix;
    public static final String timestampKeyPrefix;
    public static final String intKeyPrefix;
    public static final List<Integer> validIds;
-   public static final IntProperty maxAge;
-   public static final StringProperty storedKey;
+   public static final ny3 maxAge;
+   public static final ny3 storedKey;
    public static final SettingsStore instance;
-   public static final IntProperty updateInterval;
-   public static final IntProperty rangeCheck;
-   public static final IntProperty refreshInterval;
+   public static final ny3 updateInterval;
+   public static final ny3 rangeCheck;
+   public static final ny3 refreshInterval;
    public static final String pageKeyPrefix;
    public static final String selectedKeyPrefix;
    public static final String loadedKeyPrefix;
-   public static final IntProperty expiryMinutes;
+   public static final ny3 expiryMinutes;
    public static final HashMap<String, Integer> keyToId;
 
-   public final CacheConfig loadConfig(int id) {
-      String configKey = StringConcat.concat(new StringBuilder(), configKeyPrefix, id);
-      CacheConfig stored = (CacheConfig)JsonUtils.parseObject(CacheConfig.class, preferences.getString(configKey, ""));
-      CacheConfig config = new CacheConfig();
+   public final PushRecord loadConfig(int id) {
+      String configKey = configKeyPrefix + id;
+      PushRecord stored = (PushRecord)JsonUtils.parseObject(PushRecord.class, a_10.getString(configKey, ""));
+      PushRecord config = new PushRecord();
       config.isDefault = true;
       config.id = id;
       SettingsStore store = instance;
-      KProperty<Object>[] properties = $$delegatedProperties;
-      config.limit = ((Number)maxSize.getValue(store, properties[5])).intValue();
+      ex2<Object>[] properties = $$delegatedProperties;
+      config.limit = ((Number)maxSize.a(store, properties[5])).intValue();
       int orientation = store.getOrientation(id);
       ArrayList<Integer> orderValues = new ArrayList<>();
       // position of the orientation among the known order ids, 0 when it is not one of them
@@ -60,16 +64,16 @@ public final class SettingsStore extends PreferencesHelper {
       orders.add(Integer.valueOf(orientation));
       config.orders = orders;
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      config.durationMinutes = unit.toMinutes(((Number)expiryMinutes.getValue(store, properties[4])).intValue());
+      config.durationMinutes = unit.toMinutes(((Number)expiryMinutes.a(store, properties[4])).intValue());
       if (id == 77002) {
          config.limit = 0L;
          config.count = 3;
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -79,9 +83,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -91,9 +95,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -103,9 +107,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -115,9 +119,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -127,9 +131,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -138,9 +142,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.count = 10;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -150,9 +154,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -162,9 +166,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -174,9 +178,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -187,9 +191,9 @@ public final class SettingsStore extends PreferencesHelper {
          config.mode = 0;
          PageEntry entry = new PageEntry();
          int entryIndex = PageRules.entryIndex(config);
-         entry.first = EntryTable.lookup(config.id, entryIndex)[0];
-         entry.second = EntryTable.lookup(config.id, entryIndex)[1];
-         entry.third = EntryTable.lookup(config.id, entryIndex)[2];
+         entry.title = EntryTable.lookup(config.id, entryIndex)[0];
+         entry.content = EntryTable.lookup(config.id, entryIndex)[1];
+         entry.detail = EntryTable.lookup(config.id, entryIndex)[2];
          ArrayList<PageEntry> entries = new ArrayList<>();
          entries.add(entry);
          config.entries = entries;
@@ -229,10 +233,10 @@ public final class SettingsStore extends PreferencesHelper {
 
    public final int getOrientation(int id) {
       if (pageOrders.containsKey(id)) {
-         String key = StringConcat.concat(new StringBuilder(), pageKeyPrefix, id);
+         String key = pageKeyPrefix + id;
          int[] order = pageOrders.get(id);
          Intrinsics.checkNotNull(order);
-         id = preferences.getInt(key, order[0]);
+         id = a_10.getInt(key, order[0]);
       } else {
          // the message is built but never used
          new StringBuilder().append(StringUtils.decode("", "")).append(id);
@@ -243,17 +247,17 @@ public final class SettingsStore extends PreferencesHelper {
    }
 
    public final void markTimestamp(int id) {
-      preferences.edit().putLong(StringConcat.concat(new StringBuilder(), timestampKeyPrefix, id), System.currentTimeMillis()).apply();
+      a_10.edit().putLong(timestampKeyPrefix + id, System.currentTimeMillis()).apply();
    }
 
    public final void saveInt(int id, int value) {
-      preferences.edit().putInt(intKeyPrefix + id, value).apply();
+      a_10.edit().putInt(intKeyPrefix + id, value).apply();
    }
 
    public final void updateKey(String value) {
       Intrinsics.checkNotNullParameter(value, StringUtils.decode("", ""));
-      KProperty<Object>[] properties = $$delegatedProperties;
-      String storedValue = (String)storedKey.getValue(this, properties[3]);
+      ex2<Object>[] properties = $$delegatedProperties;
+      String storedValue = (String)storedKey.a(this, properties[3]);
       Class<Integer> type = Integer.TYPE;
       ArrayList storedIds = JsonUtils.parseArray(type, storedValue);
       ArrayList newIds = JsonUtils.parseArray(type, value);
@@ -262,7 +266,7 @@ public final class SettingsStore extends PreferencesHelper {
          int index = 0;
          while (true) {
             if (index >= size) {
-               storedKey.setValue(this, properties[3], value);
+               storedKey.b(this, properties[3], value);
                return;
             }
             if (((Number)newIds.get(index)).intValue() != ((Number)storedIds.get(index)).intValue()) {
@@ -274,7 +278,7 @@ public final class SettingsStore extends PreferencesHelper {
 
       // the stored ids changed, so the selection is reset
       this.setSelectedId(-1);
-      storedKey.setValue(this, properties[3], value);
+      storedKey.b(this, properties[3], value);
    }
 
    public SettingsStore() {
@@ -289,7 +293,7 @@ public final class SettingsStore extends PreferencesHelper {
       loadedKeyPrefix = StringUtils.decode("", "");
       pageKeyPrefix = StringUtils.decode("", "");
       selectedKeyPrefix = StringUtils.decode("", "");
-      KProperty[] properties = new KProperty[12];
+      ex2[] properties = new ex2[12];
       properties[0] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
       properties[1] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
       properties[2] = new PropertyReferenceImpl(SettingsStore.class, StringUtils.decode("", ""), StringUtils.decode("", ""));
@@ -315,7 +319,7 @@ public final class SettingsStore extends PreferencesHelper {
       Integer id77009 = 77009;
       Integer id77110 = 77110;
       Integer id77111 = 77111;
-      validIds = StringUtils.listOf(new Integer[]{id77001, id77002, id77003, id77004, id77005, id77006, id77007, id77008, id77009, id77110, id77111});
+      validIds = CollectionsKt.listOf(new Integer[]{id77001, id77002, id77003, id77004, id77005, id77006, id77007, id77008, id77009, id77110, id77111});
       Pair[] keyPairs = new Pair[11];
       keyPairs[0] = new Pair<>(StringUtils.decode("", ""), id77001);
       keyPairs[1] = new Pair<>(StringUtils.decode("", ""), id77003);
@@ -342,23 +346,23 @@ public final class SettingsStore extends PreferencesHelper {
          new Pair<>(id77008, new int[]{2003, 2002, 2001}),
          new Pair<>(id77111, new int[]{2001, 2002, 2003})
       );
-      maxAge = PreferencesHelper.intPreference(instance, 0, null, 14);
-      refreshInterval = PreferencesHelper.intPreference(instance, 60, null, 14);
-      updateInterval = PreferencesHelper.intPreference(instance, 60, null, 14);
-      storedKey = PreferencesHelper.stringPreference(instance, "");
-      expiryMinutes = PreferencesHelper.intPreference(instance, 120, null, 14);
-      maxSize = PreferencesHelper.intPreference(instance, 0, null, 14);
-      enabled = PreferencesHelper.intPreference(instance, 0, null, 14);
-      rangeCheck = PreferencesHelper.intPreference(instance, 0, IntRangeCheck.INSTANCE, 6);
-      altRangeCheck = PreferencesHelper.intPreference(instance, 0, IntRangeCheckAlt.INSTANCE, 6);
-      timeout = PreferencesHelper.longPreference(instance, 0L, 30);
-      selectedId = PreferencesHelper.intPreference(instance, -1, null, 14);
-      PreferencesHelper.stringPreference(instance, "");
+      maxAge = new ny3(0);
+      refreshInterval = new ny3(60);
+      updateInterval = new ny3(60);
+      storedKey = new ny3("");
+      expiryMinutes = new ny3(120);
+      maxSize = new ny3(0);
+      enabled = new ny3(0);
+      rangeCheck = new ny3(0);
+      altRangeCheck = new ny3(0);
+      timeout = new ny3(0L);
+      selectedId = new ny3(-1);
+      new ny3("");
    }
 
    public final void setSelectedId(int id) {
-      KProperty<Object> property = $$delegatedProperties[10];
+      ex2<Object> property = $$delegatedProperties[10];
       Integer value = id;
-      selectedId.setValue(this, property, value);
+      selectedId.b(this, property, value);
    }
 }
