@@ -11,8 +11,7 @@ import androidx.core.yq2;
 import androidx.fragment.app.Fragment;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.google.android.material.datepicker.SingleDateSelector;
-import com.google.android.material.datepicker.g;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 public final class DateClickListener implements View.OnClickListener {
     public final Context context;
@@ -35,15 +34,15 @@ public final class DateClickListener implements View.OnClickListener {
                 }
             }
             long selection = AppContext.addTimezoneOffset(dateDisplayView.time);
-            g.d builder = new g.d(new SingleDateSelector());
-            builder.e = selection;
-            builder.b = R.style.ht;
-            dateDisplayView.datePicker = builder.a();
-            g picker = dateDisplayView.datePicker;
+            MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
+            builder.setSelection(selection);
+            builder.setTheme(R.style.ht);
+            dateDisplayView.datePicker = builder.build();
+            MaterialDatePicker<Long> picker = dateDisplayView.datePicker;
             picker.show(((AppCompatActivity) this.context).getSupportFragmentManager(), ba.B("", ""));
-            g shownPicker = dateDisplayView.datePicker;
+            MaterialDatePicker<Long> shownPicker = dateDisplayView.datePicker;
             yq2.c(shownPicker);
-            shownPicker.b.add(new lf0(new DateSelectAdapter(dateDisplayView)));
+            shownPicker.addOnPositiveButtonClickListener(new lf0(new DateSelectAdapter(dateDisplayView)));
             return;
         }
         throw new IllegalArgumentException(ba.B("", ""));

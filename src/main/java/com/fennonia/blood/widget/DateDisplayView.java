@@ -10,13 +10,13 @@ import androidx.core.AppContext;
 import androidx.core.i42;
 import androidx.core.n95;
 
-import com.google.android.material.datepicker.g;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 public final class DateDisplayView extends AppCompatTextView {
     public long time;
     public long timeMills;
 
-    public g<Long> datePicker;
+    public MaterialDatePicker<Long> datePicker;
     public i42<? super Long, n95> dateSetCallback;
 
     public DateDisplayView(Context context) {

@@ -11,7 +11,7 @@ import androidx.core.i42;
 import androidx.core.n95;
 import androidx.core.no4;
 
-import com.google.android.material.timepicker.a;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 public final class TimeDisplayView extends AppCompatTextView {
     public long time = System.currentTimeMillis();
@@ -19,7 +19,7 @@ public final class TimeDisplayView extends AppCompatTextView {
     public int minute = Integer.parseInt(DateFormat.format(ba.B("", ""), time).toString());
     public long timeMills;
 
-    public a picker;
+    public MaterialTimePicker picker;
     public i42<? super Long, n95> timeSelectCallback;
 
     public TimeDisplayView(Context context) {

@@ -1,0 +1,19 @@
+package androidx.core;
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
+/**
+ * Hands the selection a date picker's OK button confirms to a function.
+ */
+public final class lf0 implements MaterialPickerOnPositiveButtonClickListener<Object> {
+    public final i42 a;
+
+    public lf0(i42 function) {
+        this.a = function;
+    }
+
+    @Override
+    public final void onPositiveButtonClick(Object selection) {
+        a.invoke(selection);
+    }
+}
