@@ -3,12 +3,12 @@ package androidx.core;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The holder of a list item view made from a binding: l is the binding.
+ * The holder of a list item view: l is the binding of the view.
  */
-public final class wo<B extends ff5> extends RecyclerView.ViewHolder {
-    public final B l;
+public class wo<T extends ff5> extends RecyclerView.ViewHolder {
+    public final T l;
 
-    public wo(B binding) {
+    public wo(T binding) {
         super(binding.getRoot());
         this.l = binding;
     }
