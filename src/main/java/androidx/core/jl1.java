@@ -5,12 +5,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.function.news.repository.Resource;
 
 import java.util.Calendar;
 
 /**
  * Shared helpers the compiler merged into one class: the attributes of the app's views, checks of
- * input and of the network; an instance is the listener the base activity hands to the remote settings.
+ * input and of the network, database calls that give a Resource; an instance is the listener the base activity hands to the remote settings.
  */
 public class jl1 {
     /** The mark a dispatched continuation carries while its reusable continuation is claimed. */
@@ -84,5 +85,24 @@ public class jl1 {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         return (time + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / 86400000L;
+    }
+
+    /** The result of a database call: what block gives back, or Resource.db() when it fails. */
+    public static <T> Resource<T> e0(f42<Resource<T>> block) {
+        try {
+            return block.invoke();
+        } catch (Exception e) {
+            return Resource.db();
+        }
+    }
+
+    /** Runs a database call; whether it went through. */
+    public static boolean d0(f42<?> block) {
+        try {
+            block.invoke();
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

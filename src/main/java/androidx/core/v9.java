@@ -5,13 +5,17 @@ import android.view.View;
 
 import androidx.room.util.CursorUtil;
 
+import com.fennonia.blood.function.news.repository.Resource;
 import com.google.android.material.color.MaterialColors;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
 
 import kotlin.math.MathKt;
 
 /**
- * Shared helpers the compiler merged into one class: rounding, Room's cursor lookup, theme colours
- * and the checks of the language the app shows.
+ * Shared helpers the compiler merged into one class: rounding, Room's cursor lookup, theme colours,
+ * the Resource of a failed server call and the checks of the language the app shows.
  */
 public class v9 {
 
@@ -23,6 +27,17 @@ public class v9 {
     /** The index of the named column, or an IllegalArgumentException when the cursor has none. */
     public static int F(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The Resource of a server call that failed with e: timed out, no network, or unknown. */
+    public static <T> Resource<T> b0(Exception e) {
+        if (e instanceof SocketTimeoutException) {
+            return Resource.failure(Resource.ERROR_REQUEST_SERVER_TIMEOUT, "");
+        }
+        if (e instanceof IOException) {
+            return Resource.network();
+        }
+        return Resource.unknown();
     }
 
     /** The colour the view's theme gives attr. */
