@@ -32,6 +32,7 @@ import androidx.core.TabPageChangeListener;
 import androidx.core.BannerAdListener;
 import androidx.core.BaseBindingDialog;
 import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.eg2;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
@@ -46,7 +47,7 @@ import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
 import androidx.core.AdParams;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.p83;
 import androidx.core.app.ActivityCompat;
@@ -428,7 +429,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         disableLongClick(binding.bottomNavigation, R.id.br);
 
         AdManager.getInstance().loadAndNotifyReady(this, s.V);
-        do_.q.e(this, new of(this, 2));
+        PurchaseRepository.premiumLiveData.e(this, new DispatchingConsumer(this, 2));
 
         getWindow().setNavigationBarColor(getColor(R.color.oc));
     }
