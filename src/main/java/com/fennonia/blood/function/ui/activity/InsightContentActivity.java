@@ -21,7 +21,7 @@ import androidx.core.EventLogger;
 import androidx.core.qy3;
 import androidx.core.rr;
 import androidx.core.s;
-import androidx.core.s14;
+import androidx.core.SettingsStore;
 import androidx.core.um1;
 import androidx.core.w32;
 import androidx.core.z33;
@@ -78,7 +78,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         int level = getIntent().getIntExtra(EXTRA_LEVEL, 0);
         EventLogger.adClick(this);
         c43 levelStore = c43.b;
-        qy3 insightPrefs = s14.b_3;
+        qy3 insightPrefs = SettingsStore.instance;
         int levelCode;
         switch (level) {
             case 1000 -> levelCode = 51;
@@ -91,7 +91,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         }
         levelStore.l(levelCode);
         // Remember when this insight was last opened
-        insightPrefs.a_10.edit().putLong(c1.r(new StringBuilder(), s14.u, index), System.currentTimeMillis()).apply();
+        insightPrefs.a_10.edit().putLong(c1.r(new StringBuilder(), SettingsStore.storedAtKeyPrefix, index), System.currentTimeMillis()).apply();
 
         binding.summaryText.setText(ba.i0(index)[1]);
 
