@@ -1,0 +1,30 @@
+package androidx.core;
+
+/**
+ * The heart rate settings: the date range the history shows (d from, e to); f gives the normal
+ * resting heart rate range for an age.
+ */
+public final class yd2 extends qy3 {
+    public static final ex2<Object>[] c = properties("d", "e");
+    public static final yd2 b = new yd2();
+    public static final ny3 d = new ny3(0L);
+    public static final ny3 e = new ny3(0L);
+
+    public yd2() {
+        super("yd2");
+    }
+
+    /** The normal resting heart rate range at an age in years: children's is higher, from ten on 60 to 100. */
+    public static gf2 f(int age) {
+        if (age <= 2) {
+            return new gf2(80, 130);
+        } else if (age <= 4) {
+            return new gf2(80, 120);
+        } else if (age <= 6) {
+            return new gf2(75, 115);
+        } else if (age <= 9) {
+            return new gf2(70, 110);
+        }
+        return new gf2(60, 100);
+    }
+}
