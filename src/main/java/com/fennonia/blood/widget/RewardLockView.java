@@ -95,7 +95,7 @@ public class RewardLockView extends LinearLayout implements
             if ((AdShowGuard.isAvailable(placement, true, null)
                     ? adManager.canShowAd(AdManager.buildSourceList(placement, t.f), placement, 0)
                     : false) && !adClosed) {
-                loadAd(getContext(), placement, infoProvider.getAdRequest(), new wl3(this, 5));
+                loadAd(getContext(), placement, infoProvider.getAdRequest(), new wl3(RewardLockView.this, 5));
             }
             if (loadingDialog != null && loadingDialog.c != null) {
                 loadingDialog.c.invoke(Boolean.TRUE);
