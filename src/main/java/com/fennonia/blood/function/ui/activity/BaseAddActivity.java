@@ -46,7 +46,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
     public abstract void onAnimationDone();
 
     public final void launchDetail() {
-        startActivity(RecordDetailActivity.Factory.createIntent(this, this.pageName, getActionType(), true));
+        startActivity(FunctionListActivity.createIntent(this, getActionType(), this.pageName));
     }
 
     @Override
@@ -82,20 +82,20 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
     }
 
     public final void playSuccessAnimation() {
-        if ((binding2 = getSuccessBinding()).animationView.t()) {
+        if ((binding2 = getSuccessBinding()).animationView.isAnimating()) {
             return;
         }
-        binding2.container.setOnClickListener(new NoOpClickListener());
-        binding2.container.setVisibility(0);
-        binding2.animationView.u();
-        binding2.animationView.z.d.removeAllListeners();
+        binding2.rootLayout.setOnClickListener(new NoOpClickListener());
+        binding2.rootLayout.setVisibility(0);
+        binding2.animationView.playAnimation();
+        binding2.animationView.removeAllAnimatorListeners();
         LottieAnimationView lottieAnimationView = binding2.animationView;
         AnimatorListenerAdapter animatorListenerAdapter = new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 BaseAddActivity<BINDING> activity = BaseAddActivity.this;
-                activity.binding2.container.setVisibility(8);
+                activity.binding2.rootLayout.setVisibility(8);
                 if (!xu3.c() && (TextUtils.equals(activity.pageName, eq2.c) || TextUtils.equals(activity.pageName, eq2.d))
                         && !activity.dialogShown) {
                     activity.dialogShown = true;
@@ -141,7 +141,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
                 activity.onAnimationDone();
             }
         };
-        lottieAnimationView.z.d.addListener(animatorListenerAdapter);
+        lottieAnimationView.addAnimatorListener(animatorListenerAdapter);
     }
 
     @Override

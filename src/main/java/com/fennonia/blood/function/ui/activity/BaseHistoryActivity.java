@@ -21,7 +21,7 @@ import androidx.core.u80;
 import androidx.core.w32;
 import androidx.core.w80;
 import androidx.core.wl;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -67,13 +67,13 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         this.endTime = ((Long) range.b).longValue();
         List<MODEL> list = loadRecords(this.startTime, this.endTime);
         this.adapter = createAdapter();
-        k44<MODEL> listModel = (k44) new r(this).a(k44.class);
+        k44<MODEL> listModel = (k44) new ViewModelProvider(this).get(k44.class);
         this.viewModel = listModel;
-        listModel.f.k(list);
+        listModel.items.setValue(list);
         ((ActivityBaseHistoryBinding) this.binding).historyList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ((ActivityBaseHistoryBinding) this.binding).historyList.setAdapter(this.adapter);
         ((ActivityBaseHistoryBinding) this.binding).historyList.addItemDecoration(new q44(this, cg.s(12.0f)));
-        this.viewModel.f.e(this, new mr(this, 4));
+        this.viewModel.items.observe(this, new mr(this, 4));
         setupEmptyState();
         ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyImageRes(R.mipmap.d6);
         ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyMessageRes(getEmptyMessageRes());
@@ -124,7 +124,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         @Override
         public final void onReceive(Context context, Intent intent) {
             BaseHistoryActivity activity = this.activity;
-            activity.viewModel.f.k(activity.loadRecords(activity.startTime, activity.endTime));
+            activity.viewModel.items.setValue(activity.loadRecords(activity.startTime, activity.endTime));
         }
     }
 

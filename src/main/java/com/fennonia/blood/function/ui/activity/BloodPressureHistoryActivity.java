@@ -31,8 +31,8 @@ public class BloodPressureHistoryActivity extends BaseHistoryActivity {
         long start = AppContext.startOfDay(startTime);
         long end = AppContext.endOfDay(endTime);
         ArrayList<BPEntity> records = AppDatabase.getInstance(getApplicationContext())
-                .bpDao()
-                .getRecords(start, end);
+                .getReminderDao()
+                .getRecordsInRange(start, end);
         if (records == null) {
             return new ArrayList<>();
         } else {

@@ -78,7 +78,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
 
         binding.headerView.setPeriod(1, new cr(this, 2));
 
-        viewModel.g.e(this, new nr(this, 7));
+        viewModel.g.observe(this, new nr(this, 7));
 
 
         updatePieChart();
@@ -90,11 +90,11 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
         long end = AppContext.endOfDay(viewModel.f.getUpper().longValue());
 
         AppDatabase db = AppDatabase.getInstance(this);
-        viewModel.g.k(db.getReminderDao().getBetween(start, end));
+        viewModel.g.setValue(db.getReminderDao().getRecordsBetween(start, end));
     }
 
     public final void updatePieChart() {
-        List<BPEntity> records = viewModel.g.d();
+        List<BPEntity> records = viewModel.g.getValue();
         if (records == null) {
             ls3 range = DateRangeView.getRange(1);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);

@@ -95,7 +95,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         headerView.rangeChangeListener = new yq(this, 1);
         headerView.period = 1;
         headerView.refresh();
-        viewModel.g.e(this, new ns(this, 9));
+        viewModel.g.observe(this, new ns(this, 9));
 
         updateBarChart();
         EventLogger.sendChannelEventWithIntent(1, km1.y, getIntent());
@@ -103,7 +103,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
 
     @SuppressLint("ClickableViewAccessibility")
     public final void updateBarChart() {
-        List<BPEntity> records = viewModel.g.d();
+        List<BPEntity> records = viewModel.g.getValue();
         if (records == null) {
             ls3 range = DateRangeView.getRange(1);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);
@@ -198,7 +198,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         long start = AppContext.startOfDay(viewModel.f.getLower().longValue());
         long end = AppContext.endOfDay(viewModel.f.getUpper().longValue());
         AppDatabase db = AppDatabase.getInstance(this);
-        viewModel.g.k(db.getReminderDao().getBetween(start, end));
+        viewModel.g.setValue(db.getReminderDao().getRecordsBetween(start, end));
     }
 
     public RefreshReceiver refreshReceiver;
