@@ -9,18 +9,18 @@ import com.fennonia.blood.databinding.DialogDeleteRecordBinding;
 /**
  * The dialog of a record's actions: its first text runs f, its second d.
  */
-public final class j44 extends ml<DialogDeleteRecordBinding> {
+public final class j44 extends BaseBindingDialog<DialogDeleteRecordBinding> {
     public View.OnClickListener f;
     public View.OnClickListener d;
 
     @Override
-    public final int r() {
+    public final int getLayoutId() {
         return R.layout.h3;
     }
 
     @Override
-    public final void s(Bundle savedInstanceState) {
-        b_3.firstTextView.setOnClickListener(f);
-        b_3.secondTextView.setOnClickListener(d);
+    public final void setupViews(Bundle savedInstanceState) {
+        binding.firstTextView.setOnClickListener(f);
+        binding.secondTextView.setOnClickListener(d);
     }
 }
