@@ -16,6 +16,11 @@ public final class ba {
         return text;
     }
 
+    /** The app's text with the given resource id. */
+    public static String q0(int resId) {
+        return AppContext.appContext.getString(resId);
+    }
+
     /** Whether the billing call succeeded. */
     public static boolean G0(BillingResult result) {
         return result.getResponseCode() == BillingClient.BillingResponseCode.OK;
