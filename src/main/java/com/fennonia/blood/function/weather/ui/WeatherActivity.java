@@ -16,7 +16,7 @@ import androidx.core.al5;
 import androidx.core.ba;
 import androidx.core.bl5;
 import androidx.core.AppContext;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
 import androidx.core.gn1;
@@ -32,7 +32,7 @@ import androidx.core.mr1;
 import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.pf0;
 import androidx.core.qk2;
@@ -131,7 +131,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         viewModel.i.e(this, new ns(this, 13));
 
-        viewModel.g.e(this, new of(this, 9));
+        viewModel.g.e(this, new DispatchingConsumer(this, 9));
 
         viewModel.h.e(this, new hs(this, 1));
 
@@ -148,7 +148,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         AnalyticsTracker.getInstance().track(gn1.a, gn1.b);
 
-        do_.q.e(this, new hs(this, 0));
+        PurchaseRepository.premiumLiveData.e(this, new hs(this, 0));
     }
 
     @Override
