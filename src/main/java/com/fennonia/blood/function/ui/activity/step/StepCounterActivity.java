@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.a50;
 import androidx.core.an1;
 import androidx.core.ba;
-import androidx.core.br;
+import androidx.core.ScrollChangeListener;
 import androidx.core.cq1;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.dr;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
@@ -25,10 +25,10 @@ import androidx.core.fc2;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.mr1;
-import androidx.core.mr4;
+import androidx.core.ExportDao;
 import androidx.core.nd;
 import androidx.core.no4;
-import androidx.core.nr;
+import androidx.core.ActionDispatcher;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.BackgroundExecutor;
@@ -65,7 +65,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
 
         }
     };
-    public mr4 stepDao;
+    public ExportDao stepDao;
     public long sessionStartMillis;
     public long sessionEndMillis;
     public rr4 stepHelper;
@@ -184,8 +184,8 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
             binding.statsPanel.setVisibility(8);
         }
         updateAdBanner();
-        binding.scrollContainer.setOnScrollChangeListener(new br(this, 1));
-        do_.q.e(this, new nr(this, 9));
+        binding.scrollContainer.setOnScrollChangeListener(new ScrollChangeListener(this, 1));
+        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 9));
     }
 
     @Override
