@@ -3,10 +3,11 @@ package androidx.core;
 import com.android.billingclient.api.BillingResult;
 
 /** Tells that the query of the products' details failed, with the billing result. */
-public final class mo {
-    public final BillingResult a;
+public final class mo extends bo.b {
+    public final BillingResult result;
 
     public mo(BillingResult result) {
-        a = result;
+        super(mo.class.getSimpleName(), String.valueOf(result.getResponseCode()));
+        this.result = result;
     }
 }

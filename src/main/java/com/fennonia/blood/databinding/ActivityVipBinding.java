@@ -33,6 +33,9 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   public final ImageView headerImage;
 
   @NonNull
+  public final ImageView badgeImage;
+
+  @NonNull
   public final ImageView bannerImage;
 
   @NonNull
@@ -40,6 +43,9 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleText;
 
   @NonNull
   public final TextView subtitleText;
@@ -60,9 +66,11 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     this.mainLayout = mainLayout;
     this.contentLayout = contentLayout;
     this.headerImage = headerImage;
+    this.badgeImage = badgeImage;
     this.bannerImage = bannerImage;
     this.bottomLayout = bottomLayout;
     this.recyclerView = recyclerView;
+    this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.descriptionText = descriptionText;
   }

@@ -21,7 +21,6 @@ import androidx.core.a94;
 import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
-import androidx.core.do_;
 import androidx.core.PurchaseRepository;
 import androidx.core.f13;
 import androidx.core.gm1;
@@ -228,8 +227,8 @@ public class RewardLockView extends LinearLayout implements
             }
         });
 
-        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 10));
-        do_.f.e(this, new ns(this, 15));
+        PurchaseRepository.premiumLiveData.observe(this, new ActionDispatcher(this, 10));
+        PurchaseRepository.serviceReady.observe(this, new ns(this, 15));
     }
 
     @SuppressLint("SwitchIntDef")

@@ -2,7 +2,6 @@ package com.fennonia.blood.function.vip;
 
 import androidx.core.bn1;
 import androidx.core.bo;
-import androidx.core.do_;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i42;

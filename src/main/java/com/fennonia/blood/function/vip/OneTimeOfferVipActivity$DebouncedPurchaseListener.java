@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.core.ba;
 import androidx.core.bn1;
-import androidx.core.do_;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fn0;
@@ -52,10 +51,10 @@ public final class OneTimeOfferVipActivity$DebouncedPurchaseListener implements 
                     yq2.e(deviceId, ba.B("", ""));
                     String extra = ba.B("", "");
                     purchaseRepository.getClass();
-                    if (!do_.c(oneTimeOfferVipActivity,
+                    if (!PurchaseRepository.launchPurchase(oneTimeOfferVipActivity,
                             placement, productDetails, str, offerType, deviceId,
                             extra)) {
-                        ba.T0(ba.b1(do_.y));
+                        ba.T0(ba.b1(PurchaseRepository.launchFailedMessage));
                     }
                 }
             }

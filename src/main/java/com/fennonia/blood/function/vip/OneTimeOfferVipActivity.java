@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.core.ba;
 import androidx.core.bn1;
 import androidx.core.bq1;
-import androidx.core.do_;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.f42;
@@ -64,7 +63,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
     @Override
     public final void onBackPressed () {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
-        if ((Boolean) PurchaseRepository.premiumLiveData.d()) {
+        if ((Boolean) PurchaseRepository.premiumLiveData.getValue()) {
             super.onBackPressed();
         } else {
             int dialogCompanion = bq1.f;
@@ -166,7 +165,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         }
         textView.setOnClickListener(new OneTimeOfferVipActivity$DebouncedPurchaseListener(value, textView, activityOneTimeOfferVipBinding, this));
         getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
-        LiveData initSuccess = do_.f;
+        LiveData initSuccess = PurchaseRepository.serviceReady;
         final class FailureHandler extends sz2 implements i42 {
             public FailureHandler() {
                 super(1);
@@ -183,8 +182,8 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 return n95.a;
             }
         }
-        initSuccess.e(this, new OneTimeOfferVipActivity$ObserverAdapter(new FailureHandler()));
-        LiveData q = do_.o;
+        initSuccess.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new FailureHandler()));
+        LiveData q = PurchaseRepository.products;
         final class ProductDetailsHandler extends sz2 implements i42 {
             public ProductDetailsHandler() {
                 super(1);
@@ -280,7 +279,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 return n95.a;
             }
         }
-        q.e(this, new OneTimeOfferVipActivity$ObserverAdapter(new ProductDetailsHandler()));
+        q.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new ProductDetailsHandler()));
         LiveData vipState = PurchaseRepository.premiumLiveData;
         final class NavigateHandler extends sz2 implements i42 {
             public NavigateHandler() {
@@ -300,7 +299,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 return n95.a;
             }
         }
-        vipState.e(this, new OneTimeOfferVipActivity$ObserverAdapter(new NavigateHandler()));
-        PurchaseRepository.events.e(this, new OneTimeOfferVipActivity$ObserverAdapter(OneTimeOfferVipActivity$BillingEventHandler.INSTANCE));
+        vipState.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new NavigateHandler()));
+        PurchaseRepository.events.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(OneTimeOfferVipActivity$BillingEventHandler.INSTANCE));
     }
 }

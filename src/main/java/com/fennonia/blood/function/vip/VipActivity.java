@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.core.ba;
 import androidx.core.bn1;
 import androidx.core.dn3;
-import androidx.core.do_;
 import androidx.core.PurchaseRepository;
 import androidx.core.dq1;
 import androidx.core.AnalyticsTracker;
@@ -68,7 +67,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         mf5.i.u(binding.getRoot(), new mr1(binding, 28));
 
         // Each click listener ignores clicks that come within one second of the stored last click time.
-        ImageView binding1 = binding.ivBack;
+        ImageView binding1 = binding.headerImage;
         Object tag = binding1.getTag(com.daily.bloodpressure.sugar.tracker.R.id.last_click_time);
         String obj;
         long k2;
@@ -95,7 +94,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             }
         });
 
-        ImageView secondImageView = binding.ivRestore;
+        ImageView secondImageView = binding.badgeImage;
         Object secondTag = secondImageView.getTag(com.daily.bloodpressure.sugar.tracker.R.id.last_click_time);
 
         String secondTagString;
@@ -127,8 +126,8 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     phoneDialog.setFocusable(true);
                     phoneDialog.setOutsideTouchable(true);
                     ViewDataBinding binding2 = VipActivity.this.binding;
-                    phoneDialog.showAsDropDown(((ActivityVipBinding) binding2).ivRestore);
-                    TextView binding3 = binding.tvRestore;
+                    phoneDialog.showAsDropDown(((ActivityVipBinding) binding2).badgeImage);
+                    TextView binding3 = binding.restoreText;
                     Object tag = binding3.getTag(com.daily.bloodpressure.sugar.tracker.R.id.last_click_time);
 
                     String tagString;
@@ -152,7 +151,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             }
         });
 
-        TextView buyTv = binding.tvPurchase;
+        TextView buyTv = binding.subtitleText;
         Object tag3 = buyTv.getTag(com.daily.bloodpressure.sugar.tracker.R.id.last_click_time);
         String buyTagString;
         long now3;
@@ -173,7 +172,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             public void onClick(View view) {
                 long now1 = System.currentTimeMillis();
                 if (now1 - lastBuyClick >= 1000L) {
-                    Object tag2 = binding.tvPurchase.getTag(com.daily.bloodpressure.sugar.tracker.R.id.token);
+                    Object tag2 = binding.subtitleText.getTag(com.daily.bloodpressure.sugar.tracker.R.id.token);
                     String token5 = tag2 instanceof String ? String.valueOf(tag2) : null;
                     if (token5 != null) {
                         Object tag3 = buyTv.getTag(com.daily.bloodpressure.sugar.tracker.R.id.product_details);
@@ -198,8 +197,8 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                                         VipActivity vip = VipActivity.this;
                                         String device = fn0.a();
                                         String phone = VipActivity.this.pageName;
-                                        if (!do_.c(vip, str2, product, token5, productId1, device, phone)) {
-                                            ba.T0(ba.b1(do_.y));
+                                        if (!PurchaseRepository.launchPurchase(vip, str2, product, token5, productId1, device, phone)) {
+                                            ba.T0(ba.b1(PurchaseRepository.launchFailedMessage));
                                         }
                                     }
                                 }
@@ -212,7 +211,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             }
         });
 
-        RecyclerView recyclerView = binding.rvProducts;
+        RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(null);
         getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
@@ -231,7 +230,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 return n95.a;
             }
         }
-        do_.f.e(this, new FunctionObserver(new ServiceStateCallback()));
+        PurchaseRepository.serviceReady.observe(this, new FunctionObserver(new ServiceStateCallback()));
 
         // Builds the plan list from the loaded products, keeping the current selection.
         final class ProductsCallback extends sz2 implements i42 {
@@ -325,9 +324,9 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 return n95.a;
             }
         }
-        LiveData productsLiveData = do_.o;
+        LiveData productsLiveData = PurchaseRepository.products;
         FunctionObserver observer2 = new FunctionObserver(new ProductsCallback());
-        productsLiveData.e(this, observer2);
+        productsLiveData.observe(this, observer2);
 
         final class ContentStateCallback extends sz2 implements i42 {
             public ContentStateCallback() {
@@ -339,12 +338,12 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 Boolean b = (Boolean) o;
                 View view = binding.contentLayout;
                 view.setVisibility(b.booleanValue() ? 4 : 0);
-                View view1 = binding.purchasedLayout;
+                View view1 = binding.mainLayout;
                 view1.setVisibility(!b.booleanValue() ? 8 : 0);
                 return n95.a;
             }
         }
-        PurchaseRepository.premiumLiveData.e(this, new FunctionObserver(new ContentStateCallback()));
+        PurchaseRepository.premiumLiveData.observe(this, new FunctionObserver(new ContentStateCallback()));
 
         final class RestoreVisibilityCallback extends sz2 implements i42 {
             public RestoreVisibilityCallback() {
@@ -354,12 +353,12 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             @Override
             public final Object invoke(Object o) {
                 Boolean b = (Boolean) o;
-                View view = binding.ivRestore;
+                View view = binding.badgeImage;
                 view.setVisibility(b.booleanValue() ? 0 : 8);
                 return n95.a;
             }
         }
-        do_.s.e(this, new FunctionObserver(new RestoreVisibilityCallback()));
+        PurchaseRepository.restoreVisible.observe(this, new FunctionObserver(new RestoreVisibilityCallback()));
 
         final class PurchaseResultCallback extends sz2 implements i42 {
             public PurchaseResultCallback() {
@@ -379,13 +378,13 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 return n95.a;
             }
         }
-        LiveData productsLiveData2 = do_.w;
+        LiveData productsLiveData2 = PurchaseRepository.purchaseResult;
         FunctionObserver observer3 = new FunctionObserver(new PurchaseResultCallback());
-        productsLiveData2.e(this, observer3);
+        productsLiveData2.observe(this, observer3);
 
         PurchaseEventHandler handler = PurchaseEventHandler.INSTANCE;
-        PurchaseRepository.events.e(this, new FunctionObserver(handler));
-        do_.f(false);
+        PurchaseRepository.events.observe(this, new FunctionObserver(handler));
+        PurchaseRepository.queryProducts(false);
 
         if (!jl1.R()) {
             ba.T0(getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_unavailable_hint));
@@ -398,7 +397,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         message.obj = "com.fennonia.blood";
         message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
-        if (((Boolean) PurchaseRepository.premiumLiveData.d()).booleanValue()) {
+        if (((Boolean) PurchaseRepository.premiumLiveData.getValue()).booleanValue()) {
             super.onBackPressed();
             return;
         }
@@ -473,7 +472,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         if (product instanceof VipProductItem.SubscriptionPlanItem) {
             VipProductItem.SubscriptionPlanItem item = (VipProductItem.SubscriptionPlanItem) product;
             ProductDetails.SubscriptionOfferDetails offerDetails = item.basePlanOffer;
-            binding.tvPurchase.setText(offerDetails != null
+            binding.subtitleText.setText(offerDetails != null
                     ? com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase_with_offer
                     : com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase);
             if (offerDetails != null) {
@@ -481,25 +480,25 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 ProductDetails.PricingPhase r = (ProductDetails.PricingPhase) h30.A1(1, itbt);
                 if (r != null) {
                     String price = r.getFormattedPrice();
-                    binding.tvOfferPrice.setText(getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_price_after_offer, price));
+                    binding.titleText.setText(getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_price_after_offer, price));
                 }
-                binding.tvOfferPrice.setVisibility(0);
+                binding.titleText.setVisibility(0);
             } else {
-                binding.tvOfferPrice.setVisibility(4);
+                binding.titleText.setVisibility(4);
             }
 
-            TextView binding1 = binding.tvPurchase;
+            TextView binding1 = binding.subtitleText;
             binding1.setTag(com.daily.bloodpressure.sugar.tracker.R.id.token, (offerDetails == null ? item.subscriptionOffer : offerDetails).getOfferToken());
             binding1.setTag(com.daily.bloodpressure.sugar.tracker.R.id.product_details, item.productDetails);
             binding1.setTag(com.daily.bloodpressure.sugar.tracker.R.id.product_id, ba.B("", ""));
         } else if (product instanceof VipProductItem.OneTimePlanItem) {
             VipProductItem.OneTimePlanItem item = (VipProductItem.OneTimePlanItem) product;
-            binding.tvPurchase.setTag(com.daily.bloodpressure.sugar.tracker.R.id.token, item.offerDetails.zzb());
-            binding.tvPurchase.setTag(com.daily.bloodpressure.sugar.tracker.R.id.product_details, item.productDetails);
-            binding.tvPurchase.setTag(com.daily.bloodpressure.sugar.tracker.R.id.product_id, ba.B("", ""));
-            TextView binding3 = binding.tvPurchase;
+            binding.subtitleText.setTag(com.daily.bloodpressure.sugar.tracker.R.id.token, item.offerDetails.zzb());
+            binding.subtitleText.setTag(com.daily.bloodpressure.sugar.tracker.R.id.product_details, item.productDetails);
+            binding.subtitleText.setTag(com.daily.bloodpressure.sugar.tracker.R.id.product_id, ba.B("", ""));
+            TextView binding3 = binding.subtitleText;
             binding3.setText(com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase);
-            binding.tvOfferPrice.setVisibility(4);
+            binding.titleText.setVisibility(4);
         }
     }
 

@@ -31,7 +31,6 @@ import androidx.core.HomeFragment;
 import androidx.core.TabPageChangeListener;
 import androidx.core.BannerAdListener;
 import androidx.core.BaseBindingDialog;
-import androidx.core.do_;
 import androidx.core.PurchaseRepository;
 import androidx.core.eg2;
 import androidx.core.eq2;
@@ -240,12 +239,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (!VipPurchase.isValidModel(vipPurchase)) {
             long now = System.currentTimeMillis();
             if (now - ((Number) si5.g.a(settings, si5.c[3])).longValue() >= TimeUnit.MINUTES.toMillis(10)) {
-                do_.f(false);
+                PurchaseRepository.queryProducts(false);
                 si5.g.b(settings, si5.c[3], now);
             }
         } else {
             long now = System.currentTimeMillis();
-            if (now - (Long) do_.A.d() >= TimeUnit.SECONDS.toMillis(10)) {
+            if (now - (Long) PurchaseRepository.lastCheckTime.getValue() >= TimeUnit.SECONDS.toMillis(10)) {
                 BackgroundExecutor.execute(new b46(vipPurchase, 21));
             }
         }
@@ -325,7 +324,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (toolbar != null) {
             animationView = toolbar.findViewById(R.id.a08);
             animationView.setOnClickListener(new q73(this));
-            do_.f.e(this, new ns(this, 4));
+            PurchaseRepository.serviceReady.observe(this, new ns(this, 4));
         }
 
         handleIntentTab();
