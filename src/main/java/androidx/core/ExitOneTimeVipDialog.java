@@ -10,7 +10,7 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogExitOneTimeVipConfirmBinding;
 
 public final class ExitOneTimeVipDialog extends BaseBindingDialog<DialogExitOneTimeVipConfirmBinding> {
-    public Function0<UnitValue> onConfirm;
+    public f42<n95> onConfirm;
 
     @Override
     public final void setupViews(Bundle bundle) {
@@ -65,7 +65,7 @@ public final class ExitOneTimeVipDialog extends BaseBindingDialog<DialogExitOneT
 
     @Override
     public final int getLayoutId() {
-        return R.layout.dialog_exit_one_time_vip_confirm;
+        return R.layout.h6;
     }
 
 }

@@ -223,7 +223,7 @@ public class RewardLockView extends LinearLayout implements
                             throw new IllegalArgumentException(ba.B("", ""));
                 };
 
-                VipActivity.Launcher.start(activity, extra);
+                VipActivity.Companion.start(activity, extra);
             }
         });
 

@@ -15,17 +15,17 @@ import android.widget.TextView;
 
 import androidx.core.ba;
 import androidx.core.bn1;
-import androidx.core.bq1;
+import androidx.core.ExitOneTimeVipDialog;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.f42;
-import androidx.core.gh5;
+import androidx.core.en5;
 import androidx.core.h30;
 import androidx.core.hr;
 import androidx.core.i42;
 import androidx.core.m1;
 import androidx.core.mb5;
-import androidx.core.mf5;
+import androidx.core.view.ViewCompat;
 import androidx.core.n95;
 import androidx.core.si5;
 import androidx.core.sz2;
@@ -66,7 +66,6 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         if ((Boolean) PurchaseRepository.premiumLiveData.getValue()) {
             super.onBackPressed();
         } else {
-            int dialogCompanion = bq1.f;
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             yq2.e(supportFragmentManager, ba.B("", ""));
             final class DismissCallback extends sz2 implements f42 {
@@ -82,22 +81,22 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 }
             }
             DismissCallback dismissCallback = new DismissCallback();
-            bq1 exitOneTimeVipDialog;
-            Fragment fragmentByTag = supportFragmentManager.B(ba.B("", ""));
-            if (fragmentByTag instanceof bq1) {
-                exitOneTimeVipDialog = (bq1) fragmentByTag;
+            ExitOneTimeVipDialog exitOneTimeVipDialog;
+            Fragment fragmentByTag = supportFragmentManager.findFragmentByTag(ba.B("", ""));
+            if (fragmentByTag instanceof ExitOneTimeVipDialog) {
+                exitOneTimeVipDialog = (ExitOneTimeVipDialog) fragmentByTag;
             } else {
                 exitOneTimeVipDialog = null;
             }
             if (exitOneTimeVipDialog == null) {
-                exitOneTimeVipDialog = new bq1();
+                exitOneTimeVipDialog = new ExitOneTimeVipDialog();
             }
-            exitOneTimeVipDialog.d = dismissCallback;
+            exitOneTimeVipDialog.onConfirm = dismissCallback;
             // Only show the dialog if it is not already shown and the state can still change
-            if (exitOneTimeVipDialog.getLifecycle().b().compareTo(androidx.lifecycle.e.b.CREATED) >= 0) {
+            if (exitOneTimeVipDialog.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                 return;
             }
-            else if (supportFragmentManager.K()) {
+            else if (supportFragmentManager.isStateSaved()) {
                 return;
             } else {
                 exitOneTimeVipDialog.showNow(supportFragmentManager, ba.B("", ""));
@@ -118,8 +117,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         AnalyticsTracker.getInstance().track(bn1.a, bn1.n);
         View root = activityOneTimeOfferVipBinding.getRoot();
         hr multiCallback = new hr(activityOneTimeOfferVipBinding, 16);
-        WeakHashMap<View, gh5> weakHashMap = mf5.a_10;
-        mf5.i.u(root, multiCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(root, (view, insets) -> multiCallback.c(view, new en5(insets)).insets);
         long inverseFlag;
         final String conditionExpr = ba.B("", "");
         ImageView imageView = activityOneTimeOfferVipBinding.icon;
@@ -291,8 +289,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 Boolean bool2 = (Boolean) bool;
                 yq2.e(bool2, ba.B("", ""));
                 if (bool2) {
-                    int vipCompanion = VipActivity.Companion;
-                    VipActivity.Launcher.start(OneTimeOfferVipActivity.this,
+                    VipActivity.Companion.start(OneTimeOfferVipActivity.this,
                             OneTimeOfferVipActivity.this.pageName);
                     OneTimeOfferVipActivity.this.finish();
                 }

@@ -18,7 +18,7 @@ import androidx.core.ba;
 import androidx.core.bn1;
 import androidx.core.dn3;
 import androidx.core.PurchaseRepository;
-import androidx.core.dq1;
+import androidx.core.ExitVipConfirmDialog;
 import androidx.core.AnalyticsTracker;
 import androidx.core.f42;
 import androidx.core.fn0;
@@ -27,7 +27,7 @@ import androidx.core.i42;
 import androidx.core.i8;
 import androidx.core.jl1;
 import androidx.core.ke4;
-import androidx.core.mf5;
+import androidx.core.en5;
 import androidx.core.mr1;
 import androidx.core.n95;
 import androidx.core.ni5;
@@ -36,6 +36,7 @@ import androidx.core.si5;
 import androidx.core.sz2;
 import androidx.core.yq2;
 import androidx.core.zb;
+import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -64,7 +65,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         i8.u(no4.p(uptimeMillis, ' ', nowTime), ' ', k, String.valueOf(k));
         ActivityVipBinding binding = (ActivityVipBinding) this.binding;
         AnalyticsTracker.getInstance().track(bn1.a, bn1.b, pageName);
-        mf5.i.u(binding.getRoot(), new mr1(binding, 28));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), (view, insets) -> new mr1(binding, 28).c(view, new en5(insets)).insets);
 
         // Each click listener ignores clicks that come within one second of the stored last click time.
         ImageView binding1 = binding.headerImage;
@@ -421,14 +422,14 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         }
         ExitDialogCallback callback = new ExitDialogCallback();
         // Reuse an already attached exit dialog, otherwise create one.
-        Fragment fragment = supportFragmentManager.B(ba.B("", ""));
-        dq1 dialog = fragment instanceof dq1 ? (dq1) fragment : null;
+        Fragment fragment = supportFragmentManager.findFragmentByTag(ba.B("", ""));
+        ExitVipConfirmDialog dialog = fragment instanceof ExitVipConfirmDialog ? (ExitVipConfirmDialog) fragment : null;
         if (dialog == null) {
-            dialog = new dq1();
+            dialog = new ExitVipConfirmDialog();
         }
-        dialog.d = callback;
-        if (dialog.getLifecycle().b().compareTo(androidx.lifecycle.e.b.CREATED) < 0
-                && !supportFragmentManager.K()) {
+        dialog.onConfirmed = callback;
+        if (dialog.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) < 0
+                && !supportFragmentManager.isStateSaved()) {
             dialog.showNow(supportFragmentManager, ba.B("", ""));
         }
     }
@@ -513,7 +514,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
     @Override
     public final int getLayoutId() {
-        return com.daily.bloodpressure.sugar.tracker.R.layout.activity_vip;
+        return com.daily.bloodpressure.sugar.tracker.R.layout.b3;
     }
 
     @Override
