@@ -112,10 +112,19 @@ public final class PurchaseRepository implements PurchasesUpdatedListener, Billi
             return;
         }
         restoreVisible.postValue(true);
-        billingClient.queryPurchasesAsync(
-                QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
-                this::onPurchasesChecked);
+        checkPurchases();
         queryProducts(true);
+    }
+
+    /** Asks the store which subscriptions the user holds (also the restore entry's action). */
+    public static void checkPurchases() {
+        BillingClient client = billingClient;
+        if (client == null) {
+            return;
+        }
+        client.queryPurchasesAsync(
+                QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
+                INSTANCE::onPurchasesChecked);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.fennonia.blood.ads.AdManager.InterstitialCallback;
 import com.fennonia.blood.ads.AdManager.LoadListener;
 import com.fennonia.blood.ads.AdManager.RewardedCallback;
 import com.fennonia.blood.ads.AdManager.ShowListener;
-import com.fennonia.blood.widget.AdWidget.AdDisplayCallback;
+import com.fennonia.blood.widget.AdDisplayCallback;
 
 import java.util.HashMap;
 import java.util.Objects;

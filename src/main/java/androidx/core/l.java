@@ -1,7 +1,7 @@
 package androidx.core;
 
 import com.fennonia.blood.ads.AdManager;
-import com.fennonia.blood.widget.AdWidget.AdDisplayCallback;
+import com.fennonia.blood.widget.AdDisplayCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 

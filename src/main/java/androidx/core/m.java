@@ -1,6 +1,6 @@
 package androidx.core;
 
-import com.fennonia.blood.widget.AdWidget.AdDisplayCallback;
+import com.fennonia.blood.widget.AdDisplayCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.fennonia.blood.ads.LoadListener;
+import com.fennonia.blood.ads.AdManager.LoadListener;
 
 public final class m5 {
 

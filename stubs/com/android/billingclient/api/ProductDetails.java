@@ -54,6 +54,11 @@ public final class ProductDetails {
         public String getPriceCurrencyCode() {
             return "";
         }
+
+        /** The offer's token (the library's obfuscated accessor, as the app calls it). */
+        public String zzb() {
+            return "";
+        }
     }
 
     public static final class SubscriptionOfferDetails {

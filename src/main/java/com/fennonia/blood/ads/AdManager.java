@@ -82,10 +82,22 @@ public final class AdManager implements i5 {
         void onFailure();
     }
 
+    /** How a network's banner load ended. */
+    public interface BannerCallback extends LoadListener {
+    }
+
+    /** How a network's interstitial load ended. */
+    public interface InterstitialCallback extends LoadListener {
+    }
+
+    /** How a network's rewarded load ended. */
+    public interface RewardedCallback extends LoadListener {
+    }
+
     public interface ShowListener {
         void onSuccess();
         void onError(int code);
-        void onClose();
+        default void onClose() {}
         default void onPause() {}
         default void onSkip() {}
     }

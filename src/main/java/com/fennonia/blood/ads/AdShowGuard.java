@@ -13,7 +13,6 @@ import androidx.core.t;
 import androidx.core.x4;
 
 import com.fennonia.blood.ads.model.AdDataModel;
-import com.fennonia.blood.function.ui.activity.ActivityAdListener;
 import com.fennonia.blood.widget.AdDisplayCallback;
 
 import java.util.concurrent.TimeUnit;
@@ -80,7 +79,7 @@ public final class AdShowGuard {
         return false;
     }
 
-    public static boolean showInterstitial(String str, boolean loadIfUnavailable, ActivityAdListener activityAdListener) {
+    public static boolean showInterstitial(String str, boolean loadIfUnavailable, AdManager.ShowListener activityAdListener) {
         if (si5.b.f()) {
             return false;
         }

@@ -279,7 +279,7 @@ public class RewardLockView extends LinearLayout implements
         AdManager manager = AdManager.getInstance();
         t state = t.f;
 
-        AdManager.ShowListener listener = new AdManager.ShowListener() {
+        AdDisplayCallback listener = new AdDisplayCallback() {
             @Override
             public void onRewarded() {
                 if (action != null) {

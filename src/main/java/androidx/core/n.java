@@ -1,0 +1,24 @@
+package androidx.core;
+
+/**
+ * One of the ad chain's networks, as AdManager registers it. Its loader is not in this build (of the loaders
+ * the merged classes name, la3 and iz2 stand only as MaxAdManager and InterstitialAdAdapter, which stay out),
+ * so it keeps no unit and has no ad: AdManager's chain finds nothing ready here and a load through it fails.
+ */
+public final class n extends s4 {
+
+    @Override
+    public final k5 a(t type, String placement, String unitId) {
+        return null;
+    }
+
+    @Override
+    public final String b(String placement) {
+        return (String) a_10.get(placement);
+    }
+
+    @Override
+    public final String q() {
+        return n.class.getSimpleName();
+    }
+}
