@@ -30,7 +30,7 @@ import com.fennonia.blood.function.ui.activity.HeartRateStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.InsightListActivity;
 import com.fennonia.blood.function.ui.activity.step.StepCounterActivity;
 import com.fennonia.blood.repository.entity.HrEntity;
-import com.fennonia.blood.widget.FallbackWidget;
+import com.fennonia.blood.widget.RewardLockView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -305,10 +305,10 @@ public final class ActionDispatcher implements Consumer2 {
                 break;
             }
             default: {
-                // Every kind without its own case treats target as a FallbackWidget.
-                FallbackWidget widget = (FallbackWidget) this.target;
+                // Every kind without its own case treats target as a RewardLockView.
+                RewardLockView widget = (RewardLockView) this.target;
                 Boolean bool = (Boolean) obj;
-                int defaultMode = FallbackWidget.DEFAULT_MODE;
+                int defaultMode = RewardLockView.DEFAULT_MODE;
                 widget.getClass();
                 if (bool.booleanValue()) {
                     widget.showFallback();

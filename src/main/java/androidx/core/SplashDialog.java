@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.daily.bloodpressure.sugar.tracker.R;
 
 import java.lang.ref.WeakReference;
@@ -33,7 +35,7 @@ public final class SplashDialog extends Dialog {
         params.width = -1;
         params.height = -1;
         params.gravity = 17;
-        Drawable bg = DrawableLoader.getDrawable(this.context, R.drawable.mm);
+        Drawable bg = ContextCompat.getDrawable(this.context, R.drawable.mm);
         window.setBackgroundDrawable(bg);
         window.setAttributes(params);
 

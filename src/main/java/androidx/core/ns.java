@@ -33,7 +33,7 @@ import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.AqiModel;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
 import com.fennonia.blood.repository.entity.CholesterolEntity;
-import com.fennonia.blood.widget.CheckInfoLayout;
+import com.fennonia.blood.widget.RewardLockView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -439,12 +439,12 @@ public final class ns implements wo3 {
                 return;
             }
             default: {
-                CheckInfoLayout layout = (CheckInfoLayout) this.c;
+                RewardLockView layout = (RewardLockView) this.c;
                 boolean hideExtra = (Boolean) value;
-                int SHOW_EXTRA_TIME = CheckInfoLayout.SHOW_EXTRA_TIME;
+                int SHOW_EXTRA_TIME = RewardLockView.DEFAULT_MODE;
                 layout.getClass();
                 View llInfo = layout.findViewById(R.id.af2);
-                View llMore = layout.llMore;
+                View llMore = layout.closeContainer;
                 if (hideExtra) {
                     llInfo.setVisibility(8);
                     llMore.setVisibility(0);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
-import com.fennonia.blood.widget.AdController;
+import com.fennonia.blood.widget.RewardLockView;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.ScrollHandlerView;
 import com.fennonia.blood.widget.UserInfoView;
@@ -26,7 +26,7 @@ public abstract class LayoutCholesterolDetailBinding extends ViewDataBinding {
   public final UserInfoView arr;
 
   @NonNull
-  public final AdController appbar;
+  public final RewardLockView appbar;
 
   @NonNull
   public final LinearLayout cl;
@@ -65,7 +65,7 @@ public abstract class LayoutCholesterolDetailBinding extends ViewDataBinding {
   public final TextView tvLdlUnit;
 
   public LayoutCholesterolDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AdController appbar, ScrollHandlerView scrollHandlerView, UserInfoView arr,
+      RewardLockView appbar, ScrollHandlerView scrollHandlerView, UserInfoView arr,
       LinearLayout linearLayout, AdLoadingView contentView1, LinearLayout cl,
       LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3,
       RecommendView recommendView, GradientColorBar smartTabLayout, TextView main, TextView tv,

@@ -35,7 +35,7 @@ public class LayoutHeartRateDetailBindingImpl extends LayoutHeartRateDetailBindi
     }
     private LayoutHeartRateDetailBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fennonia.blood.widget.AdContainerView) bindings[10]
+            , (com.fennonia.blood.widget.RewardLockView) bindings[10]
             , (com.fennonia.blood.widget.ScrollHeaderView) bindings[13]
             , (com.fennonia.blood.widget.ReminderView) bindings[12]
             , (android.widget.LinearLayout) bindings[1]

@@ -22,7 +22,6 @@ import android.widget.FrameLayout;
 
 import androidx.core.ba;
 import androidx.core.cg;
-import androidx.core.f13;
 import androidx.core.jl1;
 import androidx.core.k06;
 import androidx.core.AdParams;
@@ -30,13 +29,14 @@ import androidx.core.t;
 import androidx.core.t4;
 import androidx.core.y6;
 import androidx.core.yq2;
-import androidx.lifecycle.e;
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
 
-public final class AdLoadingView extends FrameLayout implements h {
+public final class AdLoadingView extends FrameLayout implements LifecycleEventObserver {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
     public final int shimmerWidth = cg.s(20);
@@ -237,13 +237,13 @@ public final class AdLoadingView extends FrameLayout implements h {
     }
 
     @Override
-    public final void onStateChanged(f13 owner, e.a event) {
-        if(event == e.a.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if(event == Lifecycle.Event.ON_DESTROY) {
             externalListener = null;
             adListener = null;
             listeners.b();
             AdManager.getInstance().notifyAdClosed(getContext(), placementId, t.c);
-            owner.getLifecycle().c(this);
+            owner.getLifecycle().removeObserver(this);
         }
     }
 

@@ -16,13 +16,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.a43;
 import androidx.core.a94;
 import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
-import androidx.core.f13;
 import androidx.core.gm1;
 import androidx.core.i8;
 import androidx.core.im3;
@@ -34,6 +32,7 @@ import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.AppContextProvider;
+import androidx.core.SplashDialog;
 import androidx.core.qm1;
 import androidx.core.r05;
 import androidx.core.s;
@@ -45,6 +44,7 @@ import androidx.core.wl3;
 import androidx.core.ze;
 import androidx.core.zq;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -58,7 +58,7 @@ import java.lang.ref.WeakReference;
  * 广告位组件：通过激励广告或开通 VIP 解锁内容。
  */
 public class RewardLockView extends LinearLayout implements
-        f13 {
+        LifecycleOwner {
     public interface SlotDataProvider {
         String getTitle();
 
@@ -70,7 +70,7 @@ public class RewardLockView extends LinearLayout implements
     public String placement;
     public SlotDataProvider infoProvider;
     public boolean adClosed = false;
-    public a43 loadingDialog;
+    public SplashDialog loadingDialog;
     public Boolean pendingState = null;
 
     @SuppressLint("StaticFieldLeak")
@@ -91,13 +91,13 @@ public class RewardLockView extends LinearLayout implements
             dismissLoading(false);
             String placement = placementForMode(mode);
             AdManager adManager = AdManager.getInstance();
-            if ((AdShowGuard.isAvailable(placement, true, null)
-                    ? adManager.canShowAd(AdManager.buildSourceList(placement, t.f), placement, 0)
+            if ((AdShowGuard.canShowBannerAd(placement, true, null)
+                    ? adManager.canPrepareFrom(AdManager.buildSourceList(placement, t.f), placement, 0)
                     : false) && !adClosed) {
                 loadAd(getContext(), placement, infoProvider.getAdRequest(), new wl3(this, 5));
             }
-            if (loadingDialog != null && loadingDialog.c != null) {
-                loadingDialog.c.invoke(Boolean.TRUE);
+            if (loadingDialog != null && loadingDialog.dismissCallback != null) {
+                loadingDialog.dismissCallback.invoke(Boolean.TRUE);
             }
             AdManager.getInstance().putExtra(placement, gm1.o);
             AdManager.getInstance().reportEvent(2, placement, t.f);
@@ -163,8 +163,8 @@ public class RewardLockView extends LinearLayout implements
 
                 AdManager adManager = AdManager.getInstance();
                 String sourcePlacement = placementForMode(modeCopy);
-                if (AdShowGuard.isAvailable(sourcePlacement, true, null)
-                        ? adManager.canShowAd(
+                if (AdShowGuard.canShowBannerAd(sourcePlacement, true, null)
+                        ? adManager.canPrepareFrom(
                         AdManager.buildSourceList(
                                 sourcePlacement,
                                 t.f
@@ -175,8 +175,8 @@ public class RewardLockView extends LinearLayout implements
                     loadAd(activity, placement, request, action);
                 } else {
                     if (loadingDialog == null) {
-                        loadingDialog = new a43(new WeakReference<>((Activity) activity));
-                        loadingDialog.c = new im3(RewardLockView.this, 2);
+                        loadingDialog = new SplashDialog(new WeakReference<>((Activity) activity));
+                        loadingDialog.dismissCallback = new im3(RewardLockView.this, 2);
                         loadingDialog.setOnDismissListener(new zq(RewardLockView.this, 1));
                     }
 
@@ -250,7 +250,7 @@ public class RewardLockView extends LinearLayout implements
         refreshVisibility();
 
         if (!TextUtils.equals(caller, placement) &&
-                !AdShowGuard.isRewarded(placementForMode(mode)) &&
+                !AdShowGuard.isWithinIntervalTime(placementForMode(mode)) &&
                 !si5.b.f()) {
             contentContainer.setVisibility(VISIBLE);
             adContainer.setBackground(null);
@@ -258,7 +258,7 @@ public class RewardLockView extends LinearLayout implements
             lp.height = cg.s(200.0F);
             adContainer.setLayoutParams(lp);
             findViewById(R.id.a36).setVisibility(VISIBLE);
-        } else if (AdShowGuard.isRewarded(placementForMode(mode))) {
+        } else if (AdShowGuard.isWithinIntervalTime(placementForMode(mode))) {
             showFallback();
         }
 
@@ -327,7 +327,7 @@ public class RewardLockView extends LinearLayout implements
         };
         if (!manager.deferUntilInit(context, state, null, placement)) {
             AdManager.notifyError(listener, 1);
-        } else if (AdShowGuard.isAvailable(placement, true, listener)
+        } else if (AdShowGuard.canShowBannerAd(placement, true, listener)
                 && !manager.tryShowReward(context, AdManager.buildSourceList(placement, state), placement, 0, request, listener)) {
             Activity activity = AppContextProvider.currentActivity();
             if (activity != null) {
@@ -341,7 +341,7 @@ public class RewardLockView extends LinearLayout implements
     }
 
     public final void refreshVisibility() {
-        if (si5.b.f() || AdShowGuard.isAvailable(placementForMode(mode), false, null)) {
+        if (si5.b.f() || AdShowGuard.canShowBannerAd(placementForMode(mode), false, null)) {
             setVisibility(VISIBLE);
         } else {
             setVisibility(GONE);

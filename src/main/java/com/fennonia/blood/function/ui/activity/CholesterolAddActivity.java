@@ -52,14 +52,14 @@ import androidx.fragment.app.Fragment;
 
 import com.contrarywind.view.WheelView;
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.ads.AdConfig;
+import com.fennonia.blood.ads.AdShowGuard;
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.databinding.ActivityFc5CholesterolAddBinding;
 import com.fennonia.blood.databinding.LayoutCholesterolAddBinding;
 import com.fennonia.blood.databinding.LayoutSuccessBinding;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.CholesterolEntity;
-import com.fennonia.blood.widget.AdSlotView;
+import com.fennonia.blood.widget.RewardLockView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 
 import java.math.BigDecimal;
@@ -118,9 +118,9 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             menu.findItem(R.id.be).setVisible(true);
             this.optionsMenu.findItem(R.id.bb).setVisible(true);
         }
-        binding.layoutResult.adSlotView.bind(savedRecord.shareId, new AdSlotView.ContentProvider() {
+        binding.layoutResult.adSlotView.bind(savedRecord.shareId, new RewardLockView.SlotDataProvider() {
             @Override
-            public final String getShareText() {
+            public final String getTitle() {
                 CholesterolAddActivity activity = CholesterolAddActivity.this;
                 CholesterolEntity.CholesterolLevel level = activity.cholesterolLevel;
                 int textRes;
@@ -143,7 +143,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             }
 
             @Override
-            public final AdParams getAdSource() {
+            public final AdParams getAdRequest() {
                 return EventLogger.parseExtras(CholesterolAddActivity.this.getIntent());
             }
         });
@@ -458,7 +458,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         AdManager.getInstance().preloadBanner(this, s.a0);
         loadBanner();
         String placement = s.G;
-        if (AdConfig.isEnabled(placement, null)) {
+        if (AdShowGuard.canShowAdNow(placement, null)) {
             AdManager.getInstance().preloadNative(this, placement);
         } else {
             binding.layoutResult.nativeAdView.setVisibility(8);

@@ -28,7 +28,7 @@ import androidx.core.z33;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
-import com.fennonia.blood.ads.AdPolicy;
+import com.fennonia.blood.ads.AdShowGuard;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityInsightContentBinding;
 
@@ -100,7 +100,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         binding.recyclerView.setAdapter(adapter);
 
         String placement = s.T;
-        if (AdPolicy.canShowOpenAd(placement, null)) {
+        if (AdShowGuard.canShowAdNow(placement, null)) {
             AdManager.getInstance().openAdAndNotify(getApplication(), placement);
         }
 
