@@ -12,8 +12,8 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
    public static final String KEY_FLAG = CommonUtils.resolve("", "");
    public int selectedAge;
    public int pendingAge;
-   public AgeListener ageListener;
-   public SecondaryAgeListener secondaryAgeListener;
+   public iv3 ageListener;
+   public i42 secondaryAgeListener;
    public final ArrayList<String> ageOptions = new ArrayList<>();
 
    @Override
@@ -34,7 +34,7 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
       }
 
       if (this.getArguments() != null) {
-         this.selectedAge = this.getArguments().getInt(CommonUtils.resolve("", ""), AppPrefs.INSTANCE.getAge());
+         this.selectedAge = this.getArguments().getInt(CommonUtils.resolve("", ""), a50.b.f());
          int textRes = this.getArguments().getInt(CommonUtils.resolve("", ""), -1);
          if (textRes != -1) {
             ((DialogAgeSetBinding)this.binding).leftText.setText(textRes);
@@ -45,7 +45,7 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
             ((DialogAgeSetBinding)this.binding).leftText.setText(R.string.a1s);
          }
       } else {
-         this.selectedAge = AppPrefs.INSTANCE.getAge();
+         this.selectedAge = a50.b.f();
       }
 
       if (this.selectedAge == -1) {
@@ -60,9 +60,9 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
       int index = options.indexOf(String.valueOf(this.selectedAge));
       ((DialogAgeSetBinding)this.binding).wheelView.setCurrentItem(index);
       ((DialogAgeSetBinding)this.binding).wheelView.setAdapter(new ListWheelAdapter(options));
-      ((DialogAgeSetBinding)this.binding).wheelView.setOnItemSelectedListener(new OnDateChangedListener() {
+      ((DialogAgeSetBinding)this.binding).wheelView.setOnItemSelectedListener(new yp3() {
          @Override
-         public final void onItemSelected(int position) {
+         public final void b(int position) {
             AgeSetDialog dialog = AgeSetDialog.this;
             int age = Integer.parseInt((String)dialog.ageOptions.get(position));
             dialog.selectedAge = age;
@@ -73,14 +73,14 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
          @Override
          public final void onClick(View view) {
             AgeSetDialog dialog = AgeSetDialog.this;
-            if (!((DialogAgeSetBinding)dialog.binding).wheelView.scrolling) {
-               AppPrefs.INSTANCE.setAge(dialog.selectedAge);
+            if (!((DialogAgeSetBinding)dialog.binding).wheelView.v) {
+               a50.b.m(dialog.selectedAge);
                if (dialog.ageListener != null) {
-                  dialog.ageListener.onAgeSelected(dialog.selectedAge);
+                  dialog.ageListener.d(dialog.selectedAge);
                }
 
                if (dialog.secondaryAgeListener != null) {
-                  dialog.secondaryAgeListener.onAgeSelected(dialog.selectedAge);
+                  dialog.secondaryAgeListener.invoke(dialog.selectedAge);
                }
 
                dialog.dismiss();

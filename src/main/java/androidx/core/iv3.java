@@ -1,9 +1,11 @@
 package androidx.core;
 
 /**
- * Told the gender the user picks.
+ * Told the gender (a) and the age (d) the user picks.
  */
 public interface iv3 {
 
     void a(int gender);
+
+    void d(int age);
 }

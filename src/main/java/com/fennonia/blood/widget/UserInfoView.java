@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.AgeSetDialog;
 import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.gv3;
 import androidx.core.hv3;
 import androidx.core.iv3;
 import androidx.core.jl1;
-import androidx.core.uh4;
 import androidx.core.zh4;
 import androidx.fragment.app.FragmentManager;
 
@@ -33,7 +33,7 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
     public int age, gender;
     public final TextView ageText, genderText;
 
-    public uh4 ageDialog;
+    public AgeSetDialog ageDialog;
     public zh4 genderDialog;
     public iv3 selectListener;
 
@@ -78,12 +78,12 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
             if (ageDialog != null && ageDialog.isVisible()) {
                 return;
             }
-            ageDialog = new uh4();
+            ageDialog = new AgeSetDialog();
             Bundle bundle = new Bundle();
             bundle.putInt(ageKey, age);
             ageDialog.setArguments(bundle);
-            ageDialog.g = selectListener;
-            ageDialog.h = new hv3(this);
+            ageDialog.ageListener = selectListener;
+            ageDialog.secondaryAgeListener = new hv3(this);
             if (context instanceof AppCompatActivity) {
                 FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
                 ageDialog.show(fragmentManager, ba.B("", ""));
