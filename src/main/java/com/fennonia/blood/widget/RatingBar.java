@@ -10,10 +10,11 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.core.cx4;
-import androidx.core.f03;
 import androidx.core.jl1;
 import androidx.core.v9;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class RatingBar extends View {
     public float ratingValue;
@@ -28,7 +29,7 @@ public final class RatingBar extends View {
     public Drawable emptyDrawable;
     public Drawable filledDrawable;
 
-    public final cx4 debugPaint;
+    public final Lazy debugPaint;
 
     public RatingBar(Context context) {
         this(context, null, 6, 0);
@@ -40,7 +41,7 @@ public final class RatingBar extends View {
 
     public RatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        debugPaint = f03.b(new DebugPaintInitializer(context));
+        debugPaint = LazyKt.lazy(new DebugPaintInitializer(context));
         itemSpacing = 10;
         itemCount = 5;
         ratingValue = -1;
@@ -64,7 +65,7 @@ public final class RatingBar extends View {
     }
 
     private Paint getDebugPaint() {
-        cx4 lazy = debugPaint;
+        Lazy lazy = debugPaint;
         return (Paint) lazy.getValue();
     }
 
