@@ -18,7 +18,7 @@ import androidx.core.vm5;
 import androidx.core.x42;
 import androidx.core.yd2;
 
-import com.google.android.material.datepicker.g;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.Calendar;
 
@@ -28,7 +28,7 @@ public final class DateRangeView extends AppCompatTextView {
 
     public x42<? super Long, ? super Long, n95> rangeListener;
 
-    public g<ls3<Long, Long>> selectionHolder;
+    public MaterialDatePicker<androidx.core.util.Pair<Long, Long>> selectionHolder;
 
     public int funcId;
 

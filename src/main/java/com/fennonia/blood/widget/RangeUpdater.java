@@ -2,7 +2,6 @@ package com.fennonia.blood.widget;
 
 import androidx.core.AppContext;
 import androidx.core.i42;
-import androidx.core.ls3;
 import androidx.core.n95;
 import androidx.core.sz2;
 import androidx.core.x42;
@@ -18,10 +17,10 @@ public final class RangeUpdater extends sz2 implements i42 {
 
     @Override
     public final Object invoke(Object obj) {
-        ls3 dateRangeSelection = (ls3) obj;
-        Object first = dateRangeSelection.a;
+        androidx.core.util.Pair dateRangeSelection = (androidx.core.util.Pair) obj;
+        Object first = dateRangeSelection.first;
         long removeTimezoneOffset = AppContext.removeTimezoneOffset(((Number) first).longValue());
-        Object second = dateRangeSelection.b;
+        Object second = dateRangeSelection.second;
         long removeTimezoneOffset2 = AppContext.removeTimezoneOffset(((Number) second).longValue());
         DateRangeView view = this.$view;
         if (removeTimezoneOffset != DateRangeView.getStartMillis(view.funcId) || removeTimezoneOffset2 != DateRangeView.getEndMillis(view.funcId)) {

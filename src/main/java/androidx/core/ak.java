@@ -1,0 +1,15 @@
+package androidx.core;
+
+/**
+ * The blood pressure settings: the date range the history shows (d from, e to).
+ */
+public final class ak extends qy3 {
+    public static final ex2<Object>[] c = properties("d", "e");
+    public static final ak b = new ak();
+    public static final ny3 d = new ny3(0L);
+    public static final ny3 e = new ny3(0L);
+
+    public ak() {
+        super("ak");
+    }
+}

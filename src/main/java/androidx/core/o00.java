@@ -1,0 +1,15 @@
+package androidx.core;
+
+/**
+ * The cholesterol settings: the date range the history shows (d from, e to).
+ */
+public final class o00 extends qy3 {
+    public static final ex2<Object>[] c = properties("d", "e");
+    public static final o00 b = new o00();
+    public static final ny3 d = new ny3(0L);
+    public static final ny3 e = new ny3(0L);
+
+    public o00() {
+        super("o00");
+    }
+}
