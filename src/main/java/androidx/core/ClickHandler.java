@@ -6,7 +6,7 @@ import com.fennonia.blood.function.ui.activity.SettingUnitOptionActivity;
 
 public final class ClickHandler implements View.OnClickListener {
     /**
-     * Type 0 selects the alternate unit. Any other type sets the secondary unit to 0.
+     * Type 0 selects the first blood sugar unit. Any other type sets the secondary unit to 0.
      */
     public final int type;
     public final SettingUnitOptionActivity activity;
@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AnalyticsTracker.getInstance().logEvent(HelpEvents.EVENT_NAME, HelpEvents.KEY_ACTION, HelpEvents.ACTION_UNIT_SELECTED);
                 // Logged before the unit changes. The default branch below changes the unit first,
                 // then logs.
-                activity.setUnitType(UnitType.ALTERNATE);
+                activity.setUnitType(o95.d);
                 return;
             }
             default: {

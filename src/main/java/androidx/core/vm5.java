@@ -1,8 +1,8 @@
 package androidx.core;
 
 /**
- * The weight settings: the date range the history shows, the chart mode and the unit (0 metric,
- * otherwise imperial).
+ * The weight settings: the date range the history shows, the unit weights are shown in (f) and
+ * the unit heights are shown in (g), 0 metric, otherwise imperial.
  */
 public final class vm5 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g");
@@ -18,6 +18,11 @@ public final class vm5 extends qy3 {
 
     /** The unit weights are shown in: 0 metric, otherwise imperial. */
     public final int q() {
+        return (Integer) f.a(this, c[2]);
+    }
+
+    /** The unit heights are shown in: 0 metric, otherwise imperial. */
+    public final int i() {
         return (Integer) g.a(this, c[3]);
     }
 }

@@ -3,8 +3,8 @@ package com.fennonia.blood.function.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.ClickHandler;
 import androidx.core.ex2;
-import androidx.core.ir;
 import androidx.core.jr;
 import androidx.core.m1;
 import androidx.core.o95;
@@ -34,20 +34,20 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
     public final void initView(Bundle savedInstanceState) {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         setUnitType(uv4.b.g());
-        binding.unitTypeFirstItem.setOnClickListener(new ir(this, 0));
-        binding.unitTypeSecondItem.setOnClickListener(new jr(this, 0));
+        binding.mgdlFrame.setOnClickListener(new ClickHandler(this, 0));
+        binding.mmolFrame.setOnClickListener(new jr(this, 0));
         vm5 unitPrefs = vm5.b;
         setMeasureMode(unitPrefs.q());
-        binding.measureModeFirstItem.setOnClickListener(new zq5(this, 4));
-        binding.measureModeSecondItem.setOnClickListener(new qq5(this, 5));
+        binding.kpaFrame.setOnClickListener(new zq5(this, 4));
+        binding.mmhgFrame.setOnClickListener(new qq5(this, 5));
         setSecondaryUnit(unitPrefs.i());
-        binding.secondaryUnitFirstItem.setOnClickListener(new ir(this, 1));
-        binding.secondaryUnitSecondItem.setOnClickListener(new jr(this, 1));
+        binding.fahrenheitFrame.setOnClickListener(new ClickHandler(this, 1));
+        binding.celsiusFrame.setOnClickListener(new jr(this, 1));
     }
 
     public final void setUnitType(o95 type) {
-        binding.unitTypeFirstCheck.setVisibility(type == o95.d ? View.VISIBLE : View.GONE);
-        binding.unitTypeSecondCheck.setVisibility(type == o95.f ? View.VISIBLE : View.GONE);
+        binding.mgdlCheck.setVisibility(type == o95.d ? View.VISIBLE : View.GONE);
+        binding.mmolCheck.setVisibility(type == o95.f ? View.VISIBLE : View.GONE);
 
         // Persist the selection through the preference delegate
         uv4 unitPrefs = uv4.b;
@@ -57,8 +57,8 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
     }
 
     public final void setMeasureMode(int mode) {
-        binding.measureModeFirstCheck.setVisibility(mode == 0 ? View.VISIBLE : View.GONE);
-        binding.measureModeSecondCheck.setVisibility(mode == 1 ? View.VISIBLE : View.GONE);
+        binding.fahrenheitCheck.setVisibility(mode == 0 ? View.VISIBLE : View.GONE);
+        binding.kpaCheck.setVisibility(mode == 1 ? View.VISIBLE : View.GONE);
 
         // 更新数据记录
         vm5 unitPrefs = vm5.b;
@@ -67,8 +67,8 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
     }
 
     public final void setSecondaryUnit(int unit) {
-        binding.secondaryUnitFirstCheck.setVisibility(unit == 0 ? View.VISIBLE : View.GONE);
-        binding.secondaryUnitSecondCheck.setVisibility(unit == 1 ? View.VISIBLE : View.GONE);
+        binding.mmhgCheck.setVisibility(unit == 0 ? View.VISIBLE : View.GONE);
+        binding.celsiusCheck.setVisibility(unit == 1 ? View.VISIBLE : View.GONE);
 
         // 更新数据记录
         vm5 unitPrefs = vm5.b;
