@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.DateRangeView;
-import com.fennonia.blood.widget.HistoryToolbarView;
+import com.fennonia.blood.widget.EmptyStateView;
 
 public abstract class ActivityBaseHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final HistoryToolbarView toolbarView;
+  public final EmptyStateView toolbarView;
 
   @NonNull
   public final RelativeLayout contentLayout;
@@ -34,7 +34,7 @@ public abstract class ActivityBaseHistoryBinding extends ViewDataBinding {
   public final TextView statusText;
 
   public ActivityBaseHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HistoryToolbarView toolbarView, RelativeLayout contentLayout,
+      EmptyStateView toolbarView, RelativeLayout contentLayout,
       RecyclerView historyList, TitleBinding toolbar, DateRangeView bottomBar,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);

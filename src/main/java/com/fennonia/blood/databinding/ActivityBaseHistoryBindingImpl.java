@@ -35,7 +35,7 @@ public class ActivityBaseHistoryBindingImpl extends ActivityBaseHistoryBinding {
   private ActivityBaseHistoryBindingImpl(wd0 bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.fennonia.blood.widget.HistoryToolbarView) bindings[6]
+        , (com.fennonia.blood.widget.EmptyStateView) bindings[6]
         , (android.widget.RelativeLayout) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , bindings[1] != null ? TitleBinding.bind((android.view.View) bindings[1]) : null

@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.DateRangeView;
-import com.fennonia.blood.widget.SummaryView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.chart.piechart.PieChartLabelView;
 
 public abstract class ActivityFc1BsStatisticsBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final com.fennonia.blood.widget.chart.piechart.PieChartLabelView pieChart;
   @NonNull
-  public final com.fennonia.blood.widget.SummaryView summaryView;
+  public final com.fennonia.blood.widget.EmptyStateView summaryView;
   @NonNull
   public final android.widget.RelativeLayout rootLayout;
   @NonNull
@@ -38,7 +38,7 @@ public abstract class ActivityFc1BsStatisticsBinding extends androidx.databindin
   @NonNull
   public final TextView totalText;
   public ActivityFc1BsStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PieChartLabelView pieChart, SummaryView summaryView, RelativeLayout rootLayout,
+      PieChartLabelView pieChart, EmptyStateView summaryView, RelativeLayout rootLayout,
       NestedScrollView scrollView, TitleBinding includeToolbar, DateRangeView legendView,
       TextView labelText, TextView secondText, TextView thirdText, TextView fourthText,
       TextView valueText, TextView unitText, TextView totalText) {

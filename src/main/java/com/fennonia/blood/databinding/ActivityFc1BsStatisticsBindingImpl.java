@@ -69,7 +69,7 @@ public class ActivityFc1BsStatisticsBindingImpl extends ActivityFc1BsStatisticsB
     private ActivityFc1BsStatisticsBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.fennonia.blood.widget.chart.piechart.PieChartLabelView) bindings[12]
-            , (com.fennonia.blood.widget.SummaryView) bindings[13]
+            , (com.fennonia.blood.widget.EmptyStateView) bindings[13]
             , (android.widget.RelativeLayout) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[5]
             , bindings[1] != null ? TitleBinding.bind((View) bindings[1]) : null

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.DateRangeView;
-import com.fennonia.blood.widget.SummaryView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.chart.barChart.BufferedBarChart;
 
 public abstract class ActivityFc1BsTrendsBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class ActivityFc1BsTrendsBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout chartContainer;
     @NonNull
-    public final SummaryView summaryView;
+    public final EmptyStateView summaryView;
     @NonNull
     public final LinearLayout composeView;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class ActivityFc1BsTrendsBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public ActivityFc1BsTrendsBinding(Object bindingComponent, View root, int localFieldCount,
-            BufferedBarChart barChart, FrameLayout chartContainer, SummaryView summaryView,
+            BufferedBarChart barChart, FrameLayout chartContainer, EmptyStateView summaryView,
             LinearLayout composeView, ItemBsHistoryBinding itemLayout, RelativeLayout contentLayout,
             View divider, TitleBinding title, DateRangeView headerView, TextView titleText) {
         super(bindingComponent, root, localFieldCount);

@@ -40,7 +40,7 @@ public class ActivityFc1BsTrendsBindingImpl extends ActivityFc1BsTrendsBinding  
         super(bindingComponent, root, 1
             , (com.fennonia.blood.widget.chart.barChart.BufferedBarChart) bindings[8]
             , (android.widget.FrameLayout) bindings[7]
-            , (com.fennonia.blood.widget.SummaryView) bindings[10]
+            , (com.fennonia.blood.widget.EmptyStateView) bindings[10]
             , (android.widget.LinearLayout) bindings[1]
             , (ItemBsHistoryBinding) bindings[3]
             , (android.widget.RelativeLayout) bindings[5]

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.DateRangeView;
 import com.fennonia.blood.widget.RoundedColorView;
-import com.fennonia.blood.widget.SummaryView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.chart.piechart.PieChartLabelView;
 
 public abstract class ActivityFc2BpStatisticsBinding extends ViewDataBinding {
@@ -34,10 +34,10 @@ public abstract class ActivityFc2BpStatisticsBinding extends ViewDataBinding {
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final SummaryView summaryView;
+    public final EmptyStateView summaryView;
 
     public ActivityFc2BpStatisticsBinding(Object bindingComponent, View root, int localFieldCount,
-            PieChartLabelView pieChart, RoundedColorView roundedColorView, SummaryView summaryView,
+            PieChartLabelView pieChart, RoundedColorView roundedColorView, EmptyStateView summaryView,
             NestedScrollView scrollView, TitleBinding title, DateRangeView headerView,
             TextView averageTitle, TextView averageValue, TextView countTitle, TextView countValue,
             TextView heightPressureValue, TextView rectangleVeryHighHinet,

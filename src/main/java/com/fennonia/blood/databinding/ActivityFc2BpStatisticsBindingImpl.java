@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ironsource.sdk.mediation.R;
 import com.fennonia.blood.widget.DateRangeView;
-import com.fennonia.blood.widget.MetricView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.RoundedColorView;
 import com.fennonia.blood.widget.chart.piechart.PieChartLabelView;
 
@@ -50,7 +50,7 @@ public class ActivityFc2BpStatisticsBindingImpl extends ActivityFc2BpStatisticsB
         super(bindingComponent, root, 0
             , (PieChartLabelView) bindings[15]
             , (RoundedColorView) bindings[5]
-            , (MetricView) bindings[16]
+            , (EmptyStateView) bindings[16]
             , (NestedScrollView) bindings[3]
             , bindings[1] != null ? TitleBinding.bind((View) bindings[1]) : null
             , (DateRangeView) bindings[2]

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.DateRangeView;
-import com.fennonia.blood.widget.MetricView;
-import com.fennonia.blood.widget.TagCardView;
+import com.fennonia.blood.widget.EmptyStateView;
+import com.fennonia.blood.widget.BloodPressureItemView;
 import com.fennonia.blood.widget.chart.barChart.BufferedBarChart;
 
 public abstract class ActivityFc2BpTrendsBinding extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class ActivityFc2BpTrendsBinding extends ViewDataBinding {
     public final BufferedBarChart barChart;
 
     @NonNull
-    public final MetricView metricView;
+    public final EmptyStateView metricView;
 
     @NonNull
     public final NestedScrollView scrollView;
@@ -33,7 +33,7 @@ public abstract class ActivityFc2BpTrendsBinding extends ViewDataBinding {
     public final FrameLayout contentFrame;
 
     @NonNull
-    public final TagCardView detailView;
+    public final BloodPressureItemView detailView;
 
     @NonNull
     public final View separator;
@@ -44,10 +44,10 @@ public abstract class ActivityFc2BpTrendsBinding extends ViewDataBinding {
 
     public ActivityFc2BpTrendsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , BufferedBarChart barChart
-        , MetricView metricView
+        , EmptyStateView metricView
         , NestedScrollView scrollView
         , FrameLayout contentFrame
-        , TagCardView detailView
+        , BloodPressureItemView detailView
         , View separator
         , TitleBinding titleLayout
         , DateRangeView headerView

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ironsource.sdk.mediation.R;
 import com.fennonia.blood.widget.DateRangeView;
-import com.fennonia.blood.widget.MetricView;
-import com.fennonia.blood.widget.TagCardView;
+import com.fennonia.blood.widget.EmptyStateView;
+import com.fennonia.blood.widget.BloodPressureItemView;
 import com.fennonia.blood.widget.chart.barChart.BufferedBarChart;
 
 public class ActivityFc2BpTrendsBindingImpl extends ActivityFc2BpTrendsBinding  {
@@ -41,10 +41,10 @@ public class ActivityFc2BpTrendsBindingImpl extends ActivityFc2BpTrendsBinding  
     private ActivityFc2BpTrendsBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (BufferedBarChart) bindings[5]
-            , (MetricView) bindings[8]
+            , (EmptyStateView) bindings[8]
             , (NestedScrollView) bindings[3]
             , (FrameLayout) bindings[4]
-            , (TagCardView) bindings[7]
+            , (BloodPressureItemView) bindings[7]
             , (View) bindings[6]
             , bindings[1] != null ? TitleBinding.bind((View) bindings[1]) : null
             , (DateRangeView) bindings[2]

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.DateRangeView;
-import com.fennonia.blood.widget.StatisticsChartView;
+import com.fennonia.blood.widget.EmptyStateView;
 
 public abstract class ActivityFc3HrStatisticsBinding extends ViewDataBinding {
   @NonNull
-  public final StatisticsChartView heartRateChart;
+  public final EmptyStateView heartRateChart;
 
   @NonNull
   public final DateRangeView statisticsView;
@@ -29,7 +29,7 @@ public abstract class ActivityFc3HrStatisticsBinding extends ViewDataBinding {
   public final lh5 secondStub;
 
   public ActivityFc3HrStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StatisticsChartView heartRateChart, TitleBinding includeToolBar, DateRangeView statisticsView,
+      EmptyStateView heartRateChart, TitleBinding includeToolBar, DateRangeView statisticsView,
       lh5 firstStub, lh5 secondStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.heartRateChart = heartRateChart;

@@ -12,7 +12,7 @@ import androidx.core.wd0;
 
 import com.ironsource.sdk.mediation.R;
 import com.fennonia.blood.widget.DateRangeView;
-import com.fennonia.blood.widget.StatisticsChartView;
+import com.fennonia.blood.widget.EmptyStateView;
 
 public class ActivityFc3HrStatisticsBindingImpl extends ActivityFc3HrStatisticsBinding  {
 
@@ -32,7 +32,7 @@ public class ActivityFc3HrStatisticsBindingImpl extends ActivityFc3HrStatisticsB
     }
     private ActivityFc3HrStatisticsBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (StatisticsChartView) bindings[5]
+            , (EmptyStateView) bindings[5]
             , (bindings[1] != null) ? TitleBinding.bind((View) bindings[1]) : null
             , (DateRangeView) bindings[2]
             , new lh5((ViewStub) bindings[4])

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.DateRangeView;
 import com.fennonia.blood.widget.RoundedColorView;
-import com.fennonia.blood.widget.StatisticsChartView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.chart.piechart.PieChartLabelView;
 
 public abstract class ActivityFc4WeightStatisticsBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class ActivityFc4WeightStatisticsBinding extends ViewDataBinding
   public final PieChartLabelView pieChart;
 
   @NonNull
-  public final StatisticsChartView chartWidget;
+  public final EmptyStateView chartWidget;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -48,7 +48,7 @@ public abstract class ActivityFc4WeightStatisticsBinding extends ViewDataBinding
 
   public ActivityFc4WeightStatisticsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, PieChartLabelView pieChart, RoundedColorView roundedColorView9,
-      StatisticsChartView chartWidget, NestedScrollView scrollView, TitleBinding includeToolBar,
+      EmptyStateView chartWidget, NestedScrollView scrollView, TitleBinding includeToolBar,
       DateRangeView statsWidget, TextView textView1, TextView textView2, TextView textView3,
       TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8,
       TextView textView9, TextView textView10) {

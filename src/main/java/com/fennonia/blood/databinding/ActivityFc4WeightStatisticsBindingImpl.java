@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import com.ironsource.sdk.mediation.R;
 import com.fennonia.blood.widget.DateRangeView;
 import com.fennonia.blood.widget.RoundedColorView;
-import com.fennonia.blood.widget.StatisticsChartView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.chart.piechart.PieChartLabelView;
 
 public class ActivityFc4WeightStatisticsBindingImpl extends ActivityFc4WeightStatisticsBinding  {
@@ -47,7 +47,7 @@ public class ActivityFc4WeightStatisticsBindingImpl extends ActivityFc4WeightSta
         super(bindingComponent, root, 0
             , (PieChartLabelView) bindings[15]
             , (RoundedColorView) bindings[5]
-            , (StatisticsChartView) bindings[16]
+            , (EmptyStateView) bindings[16]
             , (NestedScrollView) bindings[3]
             , (bindings[1] != null) ? TitleBinding.bind((View) bindings[1]) : null
             , (DateRangeView) bindings[2]

@@ -13,13 +13,13 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.widget.ChartView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.DateRangeView;
 import com.fennonia.blood.widget.chart.lineChart.TimedLineChart;
 
 public abstract class ActivityFc4WeightTrendsBinding extends ViewDataBinding {
     @NonNull
-    public final ChartView barChart;
+    public final EmptyStateView barChart;
     @NonNull
     public final ConstraintLayout chartContainer;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class ActivityFc4WeightTrendsBinding extends ViewDataBinding {
     @NonNull
     public final TimedLineChart weightChart;
 
-    public ActivityFc4WeightTrendsBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ChartView chartView, TimedLineChart timedLineChart, TimedLineChart timedLineChart2, TitleBinding titleBinding, DateRangeView dateRangeView, TextView textView, TextView textView2) {
+    public ActivityFc4WeightTrendsBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, EmptyStateView chartView, TimedLineChart timedLineChart, TimedLineChart timedLineChart2, TitleBinding titleBinding, DateRangeView dateRangeView, TextView textView, TextView textView2) {
         super(obj, view, i);
         this.chartContainer = constraintLayout;
         this.summaryContainer = constraintLayout2;

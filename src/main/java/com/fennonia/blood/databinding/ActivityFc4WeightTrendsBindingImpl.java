@@ -11,7 +11,7 @@ import androidx.core.wd0;
 import androidx.databinding.ViewDataBinding;
 
 import com.ironsource.sdk.mediation.R;
-import com.fennonia.blood.widget.ChartView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.DateRangeView;
 import com.fennonia.blood.widget.chart.lineChart.TimedLineChart;
 
@@ -49,7 +49,7 @@ public class ActivityFc4WeightTrendsBindingImpl extends ActivityFc4WeightTrendsB
     }
 
     private ActivityFc4WeightTrendsBindingImpl(wd0 dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[7], (ConstraintLayout) objArr[4], (ChartView) objArr[3], (TimedLineChart) objArr[9], (TimedLineChart) objArr[6], objArr[1] != null ? TitleBinding.bind((View) objArr[1]) : null, (DateRangeView) objArr[2], (TextView) objArr[8], (TextView) objArr[5]);
+        super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[7], (ConstraintLayout) objArr[4], (EmptyStateView) objArr[3], (TimedLineChart) objArr[9], (TimedLineChart) objArr[6], objArr[1] != null ? TitleBinding.bind((View) objArr[1]) : null, (DateRangeView) objArr[2], (TextView) objArr[8], (TextView) objArr[5]);
         ((ConstraintLayout) objArr[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.widget.ChartView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.DateRangeView;
 
 public abstract class ActivityFc5CholesterolChartBinding extends ViewDataBinding {
@@ -22,13 +22,13 @@ public abstract class ActivityFc5CholesterolChartBinding extends ViewDataBinding
     @NonNull
     public final lh5 secondChartStub;
     @NonNull
-    public final ChartView chartView;
+    public final EmptyStateView chartView;
     @NonNull
     public final DateRangeView statsPanel;
     @NonNull
     public final NestedScrollView scrollView;
 
-    public ActivityFc5CholesterolChartBinding(Object obj, View view, int i, NestedScrollView nestedScrollView, ChartView chartView, TitleBinding titleBinding, DateRangeView dateRangeView, lh5 firstStub, lh5 secondStub) {
+    public ActivityFc5CholesterolChartBinding(Object obj, View view, int i, NestedScrollView nestedScrollView, EmptyStateView chartView, TitleBinding titleBinding, DateRangeView dateRangeView, lh5 firstStub, lh5 secondStub) {
         super(obj, view, i);
         this.scrollView = nestedScrollView;
         this.chartView = chartView;

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.ironsource.sdk.mediation.R;
-import com.fennonia.blood.widget.ChartView;
+import com.fennonia.blood.widget.EmptyStateView;
 import com.fennonia.blood.widget.DateRangeView;
 
 public class ActivityFc5CholesterolChartBindingImpl extends ActivityFc5CholesterolChartBinding {
@@ -47,7 +47,7 @@ public class ActivityFc5CholesterolChartBindingImpl extends ActivityFc5Cholester
     }
 
     private ActivityFc5CholesterolChartBindingImpl(wd0 dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (NestedScrollView) objArr[3], (ChartView) objArr[6], objArr[1] != null ? TitleBinding.bind((View) objArr[1]) : null, (DateRangeView) objArr[2], new lh5((ViewStub) objArr[5]), new lh5((ViewStub) objArr[4]));
+        super(dataBindingComponent, view, 0, (NestedScrollView) objArr[3], (EmptyStateView) objArr[6], objArr[1] != null ? TitleBinding.bind((View) objArr[1]) : null, (DateRangeView) objArr[2], new lh5((ViewStub) objArr[5]), new lh5((ViewStub) objArr[4]));
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.firstChartStub.e = this;
         this.secondChartStub.e = this;

@@ -16,12 +16,10 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.widget.ChartView;
-import com.fennonia.blood.widget.HeaderView;
 
 public abstract class FragmentMainHomeBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderView header;
+  public final View header;
 
   @NonNull
   public final TextView row6Footer;
@@ -48,7 +46,7 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
   public final LinearLayout row7;
 
   @NonNull
-  public final ChartView chart;
+  public final View chart;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -72,10 +70,10 @@ public abstract class FragmentMainHomeBinding extends ViewDataBinding {
   public final TextView row5SecondValue;
 
   public FragmentMainHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderView header, TextView row5Footer, TextView row3Footer, TextView row2Footer,
+      View header, TextView row5Footer, TextView row3Footer, TextView row2Footer,
       TextView row6Footer, LinearLayout row1, LinearLayout row2, LinearLayout row3,
       LinearLayout row4, LinearLayout row5, LinearLayout row6, LinearLayout row7,
-      ChartView chart, ConstraintLayout row6Values, ImageView row5Icon, ImageView row1Icon,
+      View chart, ConstraintLayout row6Values, ImageView row5Icon, ImageView row1Icon,
       ImageView row2Icon, ImageView row3Icon, ImageView row4Icon, ImageView row6Icon,
       ImageView row7Icon, LinearLayout row2Values, LinearLayout row3Values,
       LinearLayout row5Values, NestedScrollView scrollView, ConstraintLayout row7Values,

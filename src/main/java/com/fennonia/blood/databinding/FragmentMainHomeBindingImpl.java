@@ -68,7 +68,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding  {
     }
     private FragmentMainHomeBindingImpl(androidx.core.wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fennonia.blood.widget.HeaderView) bindings[47]
+            , (View) bindings[47]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[8]
@@ -80,7 +80,7 @@ public class FragmentMainHomeBindingImpl extends FragmentMainHomeBinding  {
             , (android.widget.LinearLayout) bindings[26]
             , (android.widget.LinearLayout) bindings[18]
             , (android.widget.LinearLayout) bindings[34]
-            , (com.fennonia.blood.widget.ChartView) bindings[9]
+            , (View) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             , (android.widget.ImageView) bindings[27]
             , (android.widget.ImageView) bindings[45]

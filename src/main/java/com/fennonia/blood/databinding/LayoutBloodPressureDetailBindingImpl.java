@@ -12,9 +12,9 @@ import androidx.core.wd0;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
-import com.fennonia.blood.widget.AdManager;
+import com.fennonia.blood.widget.ItemGridView;
 import com.fennonia.blood.widget.ReminderView;
-import com.fennonia.blood.widget.ScrollTracker;
+import com.fennonia.blood.widget.ArticlesListView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 import com.fennonia.blood.widget.tag.TagLayout;
 
@@ -49,8 +49,8 @@ public class LayoutBloodPressureDetailBindingImpl extends LayoutBloodPressureDet
     }
     private LayoutBloodPressureDetailBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (AdManager) bindings[14]
-            , (ScrollTracker) bindings[17]
+            , (ItemGridView) bindings[14]
+            , (ArticlesListView) bindings[17]
             , (ReminderView) bindings[16]
             , (LinearLayout) bindings[1]
             , (AdLoadingView) bindings[15]

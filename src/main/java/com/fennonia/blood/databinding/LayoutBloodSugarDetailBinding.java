@@ -16,8 +16,8 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.ReminderView;
-import com.fennonia.blood.widget.ReadingView;
-import com.fennonia.blood.widget.SummaryView;
+import com.fennonia.blood.widget.ArticlesListView;
+import com.fennonia.blood.widget.ItemGridView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 import com.fennonia.blood.widget.tag.TagLayout;
 
@@ -63,10 +63,10 @@ public abstract class LayoutBloodSugarDetailBinding extends ViewDataBinding {
   public final ReminderView trendView;
 
   @NonNull
-  public final ReadingView readingView;
+  public final ArticlesListView readingView;
 
   @NonNull
-  public final SummaryView summaryView;
+  public final ItemGridView summaryView;
 
   /**
    * argument order must match the casts in the subclass constructor; swapping two TextView
@@ -74,7 +74,7 @@ public abstract class LayoutBloodSugarDetailBinding extends ViewDataBinding {
    * type, and only layout1 is kept, as rootLayout.
    */
   public LayoutBloodSugarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SummaryView summaryView, ReadingView readingView,
+      ItemGridView summaryView, ArticlesListView readingView,
       ReminderView trendView, LinearLayout headerLayout, AdLoadingView statusView,
       LinearLayout layout1, RecommendView recommendView, GradientColorBar colorBarView,
       TagLayout tagView, TextView labelTop, TextView labelSecond, TextView labelThird,

@@ -13,8 +13,8 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.ReminderView;
-import com.fennonia.blood.widget.ReadingView;
-import com.fennonia.blood.widget.SummaryView;
+import com.fennonia.blood.widget.ArticlesListView;
+import com.fennonia.blood.widget.ItemGridView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 import com.fennonia.blood.widget.tag.TagLayout;
 
@@ -55,8 +55,8 @@ public class LayoutBloodSugarDetailBindingImpl extends LayoutBloodSugarDetailBin
     // local field count 0 means nothing observable. Each cast must match the view type at that
     // slot: slot 0 becomes rootLayout, while slot 1 goes to headerLayout and is not kept.
     super(bindingComponent, root, 0
-        , (SummaryView) bindings[11]
-        , (ReadingView) bindings[14]
+        , (ItemGridView) bindings[11]
+        , (ArticlesListView) bindings[14]
         , (ReminderView) bindings[13]
         , (LinearLayout) bindings[1]
         , (AdLoadingView) bindings[12]

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
-import com.fennonia.blood.widget.AdController;
+import com.fennonia.blood.widget.ItemGridView;
 import com.fennonia.blood.widget.AdLoadingView;
-import com.fennonia.blood.widget.ScrollHandlerView;
+import com.fennonia.blood.widget.ArticlesListView;
 import com.fennonia.blood.widget.UserInfoView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 
@@ -26,7 +26,7 @@ public abstract class LayoutCholesterolDetailBinding extends ViewDataBinding {
   public final UserInfoView arr;
 
   @NonNull
-  public final AdController appbar;
+  public final ItemGridView appbar;
 
   @NonNull
   public final LinearLayout cl;
@@ -65,7 +65,7 @@ public abstract class LayoutCholesterolDetailBinding extends ViewDataBinding {
   public final TextView tvLdlUnit;
 
   public LayoutCholesterolDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AdController appbar, ScrollHandlerView scrollHandlerView, UserInfoView arr,
+      ItemGridView appbar, ArticlesListView scrollHandlerView, UserInfoView arr,
       LinearLayout linearLayout, AdLoadingView contentView1, LinearLayout cl,
       LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3,
       RecommendView recommendView, GradientColorBar smartTabLayout, TextView main, TextView tv,

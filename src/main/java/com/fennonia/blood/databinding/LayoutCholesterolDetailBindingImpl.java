@@ -36,8 +36,8 @@ public class LayoutCholesterolDetailBindingImpl extends LayoutCholesterolDetailB
     }
     private LayoutCholesterolDetailBindingImpl(androidx.core.wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fennonia.blood.widget.AdController) bindings[16]
-            , (com.fennonia.blood.widget.ScrollHandlerView) bindings[18]
+            , (com.fennonia.blood.widget.ItemGridView) bindings[16]
+            , (com.fennonia.blood.widget.ArticlesListView) bindings[18]
             , (com.fennonia.blood.widget.UserInfoView) bindings[14]
             , (android.widget.LinearLayout) bindings[1]
             , (com.fennonia.blood.widget.AdLoadingView) bindings[17]

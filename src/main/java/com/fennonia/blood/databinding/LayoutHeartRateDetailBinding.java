@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
-import com.fennonia.blood.widget.AdContainerView;
+import com.fennonia.blood.widget.ItemGridView;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.ReminderView;
-import com.fennonia.blood.widget.ScrollHeaderView;
+import com.fennonia.blood.widget.ArticlesListView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 import com.fennonia.blood.widget.tag.TagLayout;
 
@@ -33,7 +33,7 @@ public abstract class LayoutHeartRateDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView statusText;
     @NonNull
-    public final ScrollHeaderView summaryView;
+    public final ArticlesListView summaryView;
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -45,8 +45,8 @@ public abstract class LayoutHeartRateDetailBinding extends ViewDataBinding {
     @NonNull
     public final ReminderView legendView;
     @NonNull
-    public final AdContainerView headerView;
-    public LayoutHeartRateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AdContainerView adViewContainer, ScrollHeaderView scrollHeader, ReminderView remindView, LinearLayout ly1, AdLoadingView adEmptyView, LinearLayout containerLayout, RecommendView recommendView, GradientColorBar colorBar, TagLayout tagView, TextView titleText, TextView valueText, TextView unitText, TextView statusText, TextView noteText) {
+    public final ItemGridView headerView;
+    public LayoutHeartRateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemGridView adViewContainer, ArticlesListView scrollHeader, ReminderView remindView, LinearLayout ly1, AdLoadingView adEmptyView, LinearLayout containerLayout, RecommendView recommendView, GradientColorBar colorBar, TagLayout tagView, TextView titleText, TextView valueText, TextView unitText, TextView statusText, TextView noteText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.containerLayout = containerLayout;
         this.recommendView = recommendView;

@@ -35,8 +35,8 @@ public class LayoutHeartRateDetailBindingImpl extends LayoutHeartRateDetailBindi
     }
     private LayoutHeartRateDetailBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fennonia.blood.widget.AdContainerView) bindings[10]
-            , (com.fennonia.blood.widget.ScrollHeaderView) bindings[13]
+            , (com.fennonia.blood.widget.ItemGridView) bindings[10]
+            , (com.fennonia.blood.widget.ArticlesListView) bindings[13]
             , (com.fennonia.blood.widget.ReminderView) bindings[12]
             , (android.widget.LinearLayout) bindings[1]
             , (com.fennonia.blood.widget.AdLoadingView) bindings[11]

@@ -15,15 +15,15 @@ import androidx.databinding.ViewDataBinding;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
-import com.fennonia.blood.widget.DetailScrollView;
-import com.fennonia.blood.widget.WeightChartView;
+import com.fennonia.blood.widget.ArticlesListView;
+import com.fennonia.blood.widget.ItemGridView;
 import com.fennonia.blood.widget.UserInfoView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 import com.fennonia.blood.widget.tag.TagLayout;
 
 public abstract class LayoutWeightDataDetailBinding extends ViewDataBinding {
     @NonNull
-    public final WeightChartView weightChart;
+    public final ItemGridView weightChart;
 
     @NonNull
     public final LayoutCardDateTimeDetailBinding dateTimeInclude;
@@ -65,7 +65,7 @@ public abstract class LayoutWeightDataDetailBinding extends ViewDataBinding {
     public final TextView labelSix;
 
     public LayoutWeightDataDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                            WeightChartView weightChart, DetailScrollView weightDataDetailSv, LinearLayout layout,
+                                            ItemGridView weightChart, ArticlesListView weightDataDetailSv, LinearLayout layout,
                                             AdLoadingView weightSlider, UserInfoView weightValue, LayoutCardDateTimeDetailBinding dateTimeInclude,
                                             LinearLayout contentLayout, RecommendView recommendCard, GradientColorBar colorBar,
                                             TagLayout tagChips, TextView labelOne, TextView labelTwo, TextView labelThree,

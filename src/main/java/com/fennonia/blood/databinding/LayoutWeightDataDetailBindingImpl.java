@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
-import com.fennonia.blood.widget.DetailScrollView;
-import com.fennonia.blood.widget.WeightChartView;
+import com.fennonia.blood.widget.ArticlesListView;
+import com.fennonia.blood.widget.ItemGridView;
 import com.fennonia.blood.widget.UserInfoView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 import com.fennonia.blood.widget.tag.TagLayout;
@@ -59,8 +59,8 @@ public class LayoutWeightDataDetailBindingImpl extends LayoutWeightDataDetailBin
 
     private LayoutWeightDataDetailBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (WeightChartView) bindings[13]
-                , (DetailScrollView) bindings[15]
+                , (ItemGridView) bindings[13]
+                , (ArticlesListView) bindings[15]
                 , (LinearLayout) bindings[2]
                 , (AdLoadingView) bindings[14]
                 , (UserInfoView) bindings[11]
