@@ -17,7 +17,7 @@ import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.ReminderView;
 import com.fennonia.blood.widget.ArticlesListView;
-import com.fennonia.blood.widget.ItemGridView;
+import com.fennonia.blood.widget.RewardLockView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 import com.fennonia.blood.widget.tag.TagLayout;
 
@@ -66,7 +66,7 @@ public abstract class LayoutBloodSugarDetailBinding extends ViewDataBinding {
   public final ArticlesListView readingView;
 
   @NonNull
-  public final ItemGridView summaryView;
+  public final RewardLockView summaryView;
 
   /**
    * argument order must match the casts in the subclass constructor; swapping two TextView
@@ -74,7 +74,7 @@ public abstract class LayoutBloodSugarDetailBinding extends ViewDataBinding {
    * type, and only layout1 is kept, as rootLayout.
    */
   public LayoutBloodSugarDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemGridView summaryView, ArticlesListView readingView,
+      RewardLockView summaryView, ArticlesListView readingView,
       ReminderView trendView, LinearLayout headerLayout, AdLoadingView statusView,
       LinearLayout layout1, RecommendView recommendView, GradientColorBar colorBarView,
       TagLayout tagView, TextView labelTop, TextView labelSecond, TextView labelThird,

@@ -16,14 +16,14 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.ArticlesListView;
-import com.fennonia.blood.widget.ItemGridView;
+import com.fennonia.blood.widget.RewardLockView;
 import com.fennonia.blood.widget.UserInfoView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 import com.fennonia.blood.widget.tag.TagLayout;
 
 public abstract class LayoutWeightDataDetailBinding extends ViewDataBinding {
     @NonNull
-    public final ItemGridView weightChart;
+    public final RewardLockView weightChart;
 
     @NonNull
     public final LayoutCardDateTimeDetailBinding dateTimeInclude;
@@ -65,7 +65,7 @@ public abstract class LayoutWeightDataDetailBinding extends ViewDataBinding {
     public final TextView labelSix;
 
     public LayoutWeightDataDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                            ItemGridView weightChart, ArticlesListView weightDataDetailSv, LinearLayout layout,
+                                            RewardLockView weightChart, ArticlesListView weightDataDetailSv, LinearLayout layout,
                                             AdLoadingView weightSlider, UserInfoView weightValue, LayoutCardDateTimeDetailBinding dateTimeInclude,
                                             LinearLayout contentLayout, RecommendView recommendCard, GradientColorBar colorBar,
                                             TagLayout tagChips, TextView labelOne, TextView labelTwo, TextView labelThree,
