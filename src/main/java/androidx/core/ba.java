@@ -31,6 +31,11 @@ public final class ba {
         Log.w(ba.class.getSimpleName(), result.toString());
     }
 
+    /** Warns with the text in a short toast. */
+    public static void V0(Context context, String text) {
+        W0(context, text);
+    }
+
     /** Shows the text in a short toast. */
     public static void W0(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();

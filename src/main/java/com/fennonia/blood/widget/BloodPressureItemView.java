@@ -58,10 +58,10 @@ public final class BloodPressureItemView extends ConstraintLayout {
     @SuppressLint("ClickableViewAccessibility")
     public final void setUpEntity(BPEntity bPEntity) {
         this.bpEntity = bPEntity;
-        this.timeText.setText(DateFormat.format(ba.B("", ""), bPEntity.time));
+        this.timeText.setText(DateFormat.format(ba.B("", ""), bPEntity.timestamp));
         this.systolicText.setText(String.valueOf(bPEntity.systolic));
         this.diastolicText.setText(String.valueOf(bPEntity.diastolic));
-        BPEntity.BpLevel valueOf = BPEntity.BpLevel.valueOf(bPEntity.level);
+        BPEntity.BpLevel valueOf = BPEntity.BpLevel.valueOf(bPEntity.levelName);
         this.levelText.setText(valueOf.labelRes);
         this.pulseText.setText(ba.q0(R.string.abh) + ba.B("", "") + bPEntity.pulse + ba.B("", ""));
         int color = getResources().getColor(valueOf.colorRes);

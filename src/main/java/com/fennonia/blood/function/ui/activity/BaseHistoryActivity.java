@@ -79,14 +79,14 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyMessageRes(getEmptyMessageRes());
         if (getHistoryType() == 3) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((ActivityBaseHistoryBinding) this.binding).toolbarView.getLayoutParams();
-            layoutParams.l = 0;
-            layoutParams.j = R.id.a8y;
+            layoutParams.bottomToBottom = 0;
+            layoutParams.topToBottom = R.id.a8y;
             ((ActivityBaseHistoryBinding) this.binding).toolbarView.setLayoutParams(layoutParams);
         }
     }
 
-    @Override // androidx.core.w32
-    public final int q() {
+    @Override
+    public final int getLayoutId() {
         return R.layout.a3;
     }
 
