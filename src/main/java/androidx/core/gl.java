@@ -1,0 +1,22 @@
+package androidx.core;
+
+import android.app.Activity;
+
+/**
+ * What an add screen does with the stars its rating dialog was given: five stars open the app's page in the store.
+ */
+public final class gl implements i42<Integer, n95> {
+    public final Activity activity;
+
+    public gl(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final n95 invoke(Integer stars) {
+        if (stars == 5) {
+            p83.t(activity);
+        }
+        return n95.a;
+    }
+}
