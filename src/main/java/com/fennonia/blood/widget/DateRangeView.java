@@ -12,13 +12,13 @@ import androidx.core.i8;
 import androidx.core.ls3;
 import androidx.core.n95;
 import androidx.core.o00;
-import androidx.core.rs;
+import androidx.core.ClickActionHandler2;
 import androidx.core.uv4;
 import androidx.core.vm5;
 import androidx.core.x42;
 import androidx.core.yd2;
 
-import com.google.android.material.datepicker.g;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.Calendar;
 
@@ -28,7 +28,7 @@ public final class DateRangeView extends AppCompatTextView {
 
     public x42<? super Long, ? super Long, n95> rangeListener;
 
-    public g<ls3<Long, Long>> selectionHolder;
+    public MaterialDatePicker<androidx.core.util.Pair<Long, Long>> selectionHolder;
 
     public int funcId;
 
@@ -154,7 +154,7 @@ public final class DateRangeView extends AppCompatTextView {
 
     public DateRangeView(Context context, AttributeSet set, int i) {
         super(context, set, i);
-        setOnClickListener(new rs(10, context, this));
+        setOnClickListener(new ClickActionHandler2(10, context, this));
         refresh();
     }
 
