@@ -20,6 +20,11 @@ public final class lu4 {
         return StringsKt.isBlank(text);
     }
 
+    /** Whether the two texts are equal, case aside when ignoreCase. */
+    public static boolean h0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     /** Whether text starts with prefix. */
     public static boolean o0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
