@@ -3,6 +3,7 @@ package androidx.core;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 import java.util.Objects;
@@ -31,7 +32,7 @@ public final class ForegroundNotifier {
         if (service != null) {
             try {
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ForegroundCompat.startForeground(service, notification);
+                    service.startForeground(8001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
                     return;
                 }
                 service.startForeground(8001, notification);

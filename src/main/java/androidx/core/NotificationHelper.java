@@ -16,21 +16,21 @@ import androidx.core.app.NotificationCompat;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.ForegroundAdLoader;
 import com.fennonia.blood.function.ui.activity.ActivityLauncher;
+import com.fennonia.blood.function.ui.activity.FunctionListActivity;
 import com.fennonia.blood.function.ui.activity.MainActivity;
-import com.fennonia.blood.function.ui.activity.PickerActivity;
 
 import java.util.Locale;
 
 public final class NotificationHelper {
-    public static final String GROUP_KEY = Companion.resolve("", "");
-    public static final String CHANNEL_ID = Companion.resolve("", "");
+    public static final String GROUP_KEY = CommonUtils.resolve("", "");
+    public static final String CHANNEL_ID = CommonUtils.resolve("", "");
 
     public static Notification buildNotification() {
         RemoteViews remoteViewsHeight = buildRemoteViews(R.layout.o_);
         RemoteViews remoteViewsExpand = buildRemoteViews(R.layout.oa);
         Context context = AppUtils.appContext;
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager systemService = (NotificationManager) context.getSystemService(Companion.resolve("", ""));
+            NotificationManager systemService = (NotificationManager) context.getSystemService(CommonUtils.resolve("", ""));
             NotificationChannel channel = systemService.getNotificationChannel(CHANNEL_ID);
             if (channel == null) {
                 int importance;
@@ -51,22 +51,22 @@ public final class NotificationHelper {
             }
         }
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(AppUtils.getAppContext(), CHANNEL_ID);
-        notificationBuilder.G.sound = null;
-        notificationBuilder.j = 2;
-        notificationBuilder.j(2, true);
-        notificationBuilder.G.audioStreamType = -1;
-        notificationBuilder.G.audioAttributes = new AudioAttributes.Builder().setContentType(4).setUsage(5).build();
-        notificationBuilder.G.icon = R.mipmap.a1;
-        notificationBuilder.G.when = System.currentTimeMillis();
+        notificationBuilder.setSound(null);
+        notificationBuilder.setPriority(2);
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setSmallIcon(R.mipmap.a1);
+        notificationBuilder.setWhen(System.currentTimeMillis());
         if (Build.VERSION.SDK_INT >= 31) {
-            notificationBuilder.z = remoteViewsHeight;
-            notificationBuilder.A = remoteViewsExpand;
+            notificationBuilder.setCustomContentView(remoteViewsHeight);
+            notificationBuilder.setCustomBigContentView(remoteViewsExpand);
         } else {
-            notificationBuilder.z = remoteViewsExpand;
+            notificationBuilder.setCustomContentView(remoteViewsExpand);
         }
-        notificationBuilder.r = GROUP_KEY;
-        notificationBuilder.s = false;
-        Notification notification = notificationBuilder.a();
+        notificationBuilder.setGroup(GROUP_KEY);
+        notificationBuilder.setGroupSummary(false);
+        Notification notification = notificationBuilder.build();
+        notification.audioStreamType = -1;
+        notification.audioAttributes = new AudioAttributes.Builder().setContentType(4).setUsage(5).build();
         notification.flags |= 64;
         return notification;
     }
@@ -79,13 +79,13 @@ public final class NotificationHelper {
         remoteViews.setOnClickPendingIntent(R.id.alu, createActionIntent(5003));
 
         Configuration localeFromConfiguration = new Configuration(AppUtils.appContext.getResources().getConfiguration());
-        LocaleManager localeManager = LocaleManager.INSTANCE;
-        String language = localeManager.getLanguage();
+        c43 localeManager = c43.b;
+        String language = localeManager.g();
         Context context;
         if (language.isEmpty()) {
             context = AppUtils.appContext;
         } else {
-            localeFromConfiguration.setLocale(new Locale(localeManager.getLanguage(), localeManager.getCountry()));
+            localeFromConfiguration.setLocale(new Locale(localeManager.g(), localeManager.f()));
             context = AppUtils.appContext.createConfigurationContext(localeFromConfiguration);
         }
         String firstLabel = context.getString(R.string.a8g);
@@ -118,12 +118,12 @@ public final class NotificationHelper {
         }
         Context appContext = AppUtils.appContext;
         String source = NoOpCallback.source;
-        Intent intent = PickerActivity.createIntent(appContext, index, source);
+        Intent intent = FunctionListActivity.createIntent(appContext, index, source);
         Intent intent2 = MainActivity.createIntent(AppUtils.appContext, 0, source);
         intent2.addFlags(67108864);
         boolean adsEnabled = ForegroundAdLoader.isEnabled();
-        intent.putExtra(Companion.resolve("", ""), true);
-        String actionKey = IntentExtras.actionKey;
+        intent.putExtra(CommonUtils.resolve("", ""), true);
+        String actionKey = IntentExtras.EXTRA_CODE;
         intent.putExtra(actionKey, requestCode);
         Intent[] intents;
         if (adsEnabled) {
@@ -134,6 +134,6 @@ public final class NotificationHelper {
         } else {
             intents = new Intent[]{intent2, intent};
         }
-        return PendingIntentFactory.createActivities(AppUtils.appContext, requestCode, intents);
+        return nu3.a(AppUtils.appContext, requestCode, intents);
     }
 }

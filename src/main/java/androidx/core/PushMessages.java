@@ -51,7 +51,7 @@ public final class PushMessages {
     }
 
     public static String buildMessage(PushRecord pushRecord, String suffix) {
-        String message = TextBuilder.concat(new StringBuilder(), (String) messagesByCode.get(Integer.valueOf(pushRecord.code)), suffix);
+        String message = i8.m(new StringBuilder(), (String) messagesByCode.get(Integer.valueOf(pushRecord.id)), suffix);
         Intrinsics.checkNotNullExpressionValue(message, StringUtils.decode("", ""));
         return message;
     }
@@ -81,7 +81,7 @@ public final class PushMessages {
         PushUIModel pushUIModel = pushRecord.uiModel;
         Integer contentId;
         if (pushUIModel == null) {
-            List<Integer> contentIds = pushRecord.contentIds;
+            List<Integer> contentIds = pushRecord.orderValues;
             Intrinsics.checkNotNull(contentIds);
             contentId = contentIds.get(0);
         } else {

@@ -20,12 +20,12 @@ public abstract class PushPlanner {
     public static final class PushSelector {
         public static void selectNextPush(PushRecord record) {
             PushUIModel pushUIModel = new PushUIModel();
-            List<PageEntry> list = record.contents;
-            PreferencesHelper preferencesHelper = SettingsStore.instance;
+            List<PageEntry> list = record.entries;
+            qy3 preferencesHelper = SettingsStore.instance;
             int id = record.id;
             preferencesHelper.getClass();
             String key = new StringBuilder().append(SettingsStore.intKeyPrefix).append(id).toString();
-            SharedPreferences preferences = preferencesHelper.preferences;
+            SharedPreferences preferences = preferencesHelper.a_10;
             Integer noIndex = -1;
             int lastIndex = preferences.getInt(key, -1);
             yq2.c(list);
@@ -43,7 +43,7 @@ public abstract class PushPlanner {
                 pageEntry = list.get(index);
                 String entryContent = pageEntry.content;
                 yq2.c(entryContent);
-                if (pu4.q0(entryContent, AppUtils.decode("", ""), false)) {
+                if (StringExtensions.containsIgnoreCase(entryContent, AppUtils.decode("", ""), false)) {
                     int next = index + 1;
                     if (next == list.size()) {
                         SettingsStore.instance.saveInt(record.id, list.size() - 1);
@@ -53,12 +53,12 @@ public abstract class PushPlanner {
                     pageEntry.content = entryContent;
                     SettingsStore.instance.saveInt(record.id, index);
                     String label;
-                    if (record.hideIndex) {
-                        EventTracker2.instance.getClass();
-                        label = EventTracker2.indexLabel(-1);
+                    if (record.isDefault) {
+                        PushMessages.instance.getClass();
+                        label = PushMessages.indexLabel(-1);
                     } else {
-                        EventTracker2.instance.getClass();
-                        label = EventTracker2.indexLabel(index);
+                        PushMessages.instance.getClass();
+                        label = PushMessages.indexLabel(index);
                     }
                     pushUIModel.indexLabel = label;
                     break;
@@ -68,11 +68,11 @@ public abstract class PushPlanner {
                 return;
             }
             record.uiModel = pushUIModel;
-            pushUIModel.type = PageRules.resolveType(record);
+            pushUIModel.styleType = PageRules.resolveType(record);
             String title = pageEntry.title;
             String content = pageEntry.content;
             PushUIModel uiModel = record.uiModel;
-            Integer type = uiModel != null ? uiModel.type : null;
+            Integer type = uiModel != null ? uiModel.styleType : null;
             if (type != null && type.intValue() == 0) {
                 throw new IllegalArgumentException(AppUtils.decode("", "").toString());
             }
@@ -82,7 +82,7 @@ public abstract class PushPlanner {
             }
             int typeValue = typeValues[0];
             String detail = pageEntry.detail;
-            List<Integer> groupIds = record.groupIds;
+            List<Integer> groupIds = record.orderValues;
             int styleValue;
             if (groupIds != null && groupIds.size() != 0) {
                 Map groupStyles = null;
@@ -94,36 +94,36 @@ public abstract class PushPlanner {
                         position++;
                         continue;
                     }
-                    EventTracker2.instance.getClass();
-                    pushUIModel.groupLabel = EventTracker2.formatIndex(record.hideIndex ? noIndex : Integer.valueOf(groupId));
+                    PushMessages.instance.getClass();
+                    pushUIModel.groupLabel = PushMessages.valueLabel(record.isDefault ? noIndex : Integer.valueOf(groupId));
                     break;
                 }
                 if (groupStyles != null) {
                     Integer style = (Integer) groupStyles.get(record.id);
                     if (style == null) {
-                        EventTracker2.instance.getClass();
-                        pushUIModel.groupLabel = EventTracker2.formatIndex(noIndex);
+                        PushMessages.instance.getClass();
+                        pushUIModel.groupLabel = PushMessages.valueLabel(noIndex);
                         style = PageRules.defaultStyle(record);
                     }
                     styleValue = style;
                 } else {
-                    EventTracker2.instance.getClass();
-                    pushUIModel.groupLabel = EventTracker2.formatIndex(noIndex);
+                    PushMessages.instance.getClass();
+                    pushUIModel.groupLabel = PushMessages.valueLabel(noIndex);
                     styleValue = PageRules.defaultStyle(record);
                 }
             } else {
                 styleValue = PageRules.defaultStyle(record);
             }
-            pushUIModel.title = title;
-            pushUIModel.detail = detail;
-            pushUIModel.content = content;
-            pushUIModel.styleValue = styleValue;
-            pushUIModel.typeValue = typeValue;
-            if (pushUIModel.type == 2003) {
+            pushUIModel.actionText = title;
+            pushUIModel.highlightText = detail;
+            pushUIModel.titleText = content;
+            pushUIModel.iconId = styleValue;
+            pushUIModel.layoutId = typeValue;
+            if (pushUIModel.styleType == 2003) {
                 int[] baseValues = PageRules.baseValues;
                 int recordId = record.id;
                 Integer icon = (Integer) PageRules.iconOverrides.get(recordId);
-                pushUIModel.iconRes = icon != null ? icon.intValue() : R.mipmap.f1;
+                pushUIModel.imageId = icon != null ? icon.intValue() : R.mipmap.f1;
             }
         }
     }

@@ -17,21 +17,21 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.i8;
-import androidx.core.i90;
-import androidx.core.ko5;
-import androidx.core.mn5;
 import androidx.core.no4;
-import androidx.core.ru3;
 import androidx.core.su3;
 import androidx.core.tu3;
-import androidx.core.vn3;
-import androidx.core.xn5;
+import androidx.core.ForegroundNotifier;
 import androidx.core.zb;
-import androidx.core.zk3;
-import androidx.work.b;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import com.fennonia.blood.task.works.KeepForegroundWorker;
 
 import java.lang.ref.WeakReference;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -59,8 +59,8 @@ public class ForegroundWorkService extends Service {
                 // The foreground service could not be started; schedule periodic work instead.
                 HashMap<String, Object> values = new HashMap<>();
                 values.put(ba.B("", ""), ba.B("", "").concat(str));
-                b inputData = new b(values);
-                b.c(inputData);
+                Data inputData = new Data(values);
+                Data.toByteArrayInternal(inputData);
                 if (su3.c == null) {
                     synchronized (su3.class) {
                         if (su3.c == null) {
@@ -76,21 +76,21 @@ public class ForegroundWorkService extends Service {
                         }
                     }
                 }
-                i90.a constraintsBuilder = new i90.a();
-                constraintsBuilder.b = false;
-                constraintsBuilder.a = false;
-                constraintsBuilder.d = false;
-                constraintsBuilder.e = false;
-                constraintsBuilder.c = zk3.NOT_REQUIRED;
-                i90 constraints = new i90(constraintsBuilder);
-                ko5.a builder = new ru3.a(TimeUnit.MINUTES);
-                builder.f(inputData);
-                builder.b.j = constraints;
-                builder.a(ba.B("", ""));
-                ru3 request = (ru3) builder.b();
-                xn5 target = manager.b;
+                Constraints.Builder constraintsBuilder = new Constraints.Builder();
+                constraintsBuilder.setRequiresDeviceIdle(false);
+                constraintsBuilder.setRequiresCharging(false);
+                constraintsBuilder.setRequiresBatteryNotLow(false);
+                constraintsBuilder.setRequiresStorageNotLow(false);
+                constraintsBuilder.setRequiredNetworkType(NetworkType.NOT_REQUIRED);
+                Constraints constraints = constraintsBuilder.build();
+                PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(KeepForegroundWorker.class, 15, TimeUnit.MINUTES);
+                builder.setInputData(inputData);
+                builder.setConstraints(constraints);
+                builder.addTag(ba.B("", ""));
+                PeriodicWorkRequest request = builder.build();
+                WorkManager target = manager.b;
                 String workName = ba.B("", "");
-                new mn5(target, workName, 1, Collections.singletonList(request)).j0();
+                target.enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.KEEP, request);
                 return;
             }
         }
@@ -108,7 +108,7 @@ public class ForegroundWorkService extends Service {
         if (intent != null) {
             intent.getStringExtra(EXTRA_MESSAGE);
         }
-        vn3.b().a(this);
+        ForegroundNotifier.getInstance().showForegroundNotification(this);
         return 1;
     }
 
@@ -145,7 +145,7 @@ public class ForegroundWorkService extends Service {
         public final void onReceive(Context context, Intent intent) {
             String extraKey = ForegroundWorkService.EXTRA_MESSAGE;
             ForegroundWorkService target = service;
-            vn3.b().a(target);
+            ForegroundNotifier.getInstance().showForegroundNotification(target);
         }
 
         public ServiceReceiver(WeakReference<ForegroundWorkService> reference) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.ba;
 import androidx.core.AnalyticsTracker;
-import androidx.core.fr4;
+import androidx.core.PushMessages;
 import androidx.core.lm1;
 import androidx.core.z7;
 
@@ -38,7 +38,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
         else if (ba.B("", "").equals(action)) {
             AnalyticsTracker.getInstance().track(lm1.a,
-                    lm1.d, name, fr4.e(alarmId));
+                    lm1.d, name, PushMessages.messageForCode(alarmId));
         }
     }
 }

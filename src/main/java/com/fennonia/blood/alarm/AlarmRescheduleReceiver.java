@@ -11,9 +11,9 @@ public class AlarmRescheduleReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         final PendingResult result = goAsync();
 
-        y7.e().g();
+        y7.c();
 
-        y7.e().h();
+        y7.i();
 
         result.finish();
     }

@@ -6,11 +6,10 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.iq3;
-import androidx.core.ko5;
-import androidx.core.xn5;
 import androidx.core.y7;
 import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -52,13 +51,13 @@ public class SetAlarmWorker extends Worker {
             Map<String, Object> map = new HashMap<>();
             map.put(KEY_ACTION, ba.B("", ""));
             Data inputData = new Data(map);
-            Data.c(inputData);
+            Data.toByteArrayInternal(inputData);
 
-            ko5 request = new iq3.a(
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(
                     SetAlarmWorker.class
-            ).f(inputData).e(delay, TimeUnit.MILLISECONDS).b();
+            ).setInputData(inputData).setInitialDelay(delay, TimeUnit.MILLISECONDS).build();
 
-            xn5.b(AppContext.appContext).a(request);
+            WorkManager.getInstance(AppContext.appContext).enqueue(request);
 
             ArrayList<AlarmEntity> daily = y7.f();
 

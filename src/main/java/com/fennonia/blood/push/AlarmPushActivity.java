@@ -36,7 +36,7 @@ import androidx.core.AppContext;
 import androidx.core.dz5;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
-import androidx.core.fr4;
+import androidx.core.PushMessages;
 import androidx.core.i8;
 import androidx.core.lm1;
 import androidx.core.m1;
@@ -45,14 +45,14 @@ import androidx.core.ms;
 import androidx.core.nb;
 import androidx.core.no4;
 import androidx.core.BackgroundExecutor;
-import androidx.core.p14;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.PushRecord;
 import androidx.core.qq5;
-import androidx.core.r74;
 import androidx.core.rq5;
 import androidx.core.rs;
 import androidx.core.s;
-import androidx.core.s14;
-import androidx.core.ym1;
+import androidx.core.SettingsStore;
+import androidx.core.NotificationChannels;
 import androidx.core.yq2;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -93,11 +93,11 @@ public final class AlarmPushActivity extends AppCompatActivity {
     public c8 player;
     public FrameLayout container;
     public View contentView;
-    public p14 pushEntry;
+    public PushRecord pushEntry;
     public int alarmId;
     public int pushType;
 
-    public static final void sendDismissBroadcast() {
+    public static final void sendCloseBroadcast() {
         Intent intent = new Intent(ba.B("", ""));
         AppContext.getAppContext().sendBroadcast(intent);
     }
@@ -116,7 +116,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             unregisterReceiver(destroyReceiver);
         }
         super.onDestroy();
-        Intent stateIntent = new Intent(PushMgr.ACTION_SHOW_STATE);
+        Intent stateIntent = new Intent(PushMgr.shownAction);
         stateIntent.putExtra(PushMgr.EXTRA_SHOWING, false);
         AppContext.getAppContext().sendBroadcast(stateIntent);
         if (player != null && player.a.isPlaying()) {
@@ -134,7 +134,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             finish();
             return;
         }
-        Intent stateIntent = new Intent(PushMgr.ACTION_SHOW_STATE);
+        Intent stateIntent = new Intent(PushMgr.shownAction);
         stateIntent.putExtra(PushMgr.EXTRA_SHOWING, true);
         AppContext.getAppContext().sendBroadcast(stateIntent);
         setContentView(R.layout.aq);
@@ -210,8 +210,8 @@ public final class AlarmPushActivity extends AppCompatActivity {
             ((ImageView) findViewById(R.id.yt))
                     .setImageResource(icon);
             ((TextView) findViewById(R.id.aja)).setText(
-                    String.format(AppContext.getContext().getString(R.string.pc), entity.f,
-                            entity.g));
+                    String.format(AppContext.getContext().getString(R.string.pc), entity.hour,
+                            entity.minute));
             TextView tv_ad = ((TextView) findViewById(R.id.ajb));
             String string_format =
                     AppContext.getContext().getString(R.string.aa0);
@@ -235,10 +235,10 @@ public final class AlarmPushActivity extends AppCompatActivity {
             ((ImageView) findViewById(R.id.yr)).setOnClickListener(new qq5(this, 14));
             AnalyticsTracker.getInstance().track(lm1.a,
                     lm1.b,
-                    ym1.b, fr4.e(pushType));
+                    NotificationChannels.ALARM, PushMessages.messageForCode(pushType));
         } else {
             Intent realIntent = getIntent();
-            pushEntry = s14.b_3.f(pushType);
+            pushEntry = SettingsStore.instance.loadConfig(pushType);
             PushUIModel manager =
                     realIntent.getParcelableExtra(ba.B("", ""));
             if (manager == null) {
@@ -247,14 +247,14 @@ public final class AlarmPushActivity extends AppCompatActivity {
                 return;
             }
 
-            pushEntry.k = manager;
-            pushEntry.l = realIntent.getIntExtra(ba.B("", ""), 5);
-            String channelGroupId = ym1.b;
+            pushEntry.uiModel = manager;
+            pushEntry.displayType = realIntent.getIntExtra(ba.B("", ""), 5);
+            String channelGroupId = NotificationChannels.ALARM;
             String channelId =
-                    PushMgr.ChannelKind.defaultChannel.id;
+                    PushMgr.ChannelKind.ChannelIds.highPriorityChannelId;
             configureWindow();
             int layoutId;
-            switch (manager.m) {
+            switch (manager.styleType) {
                 case 2002:
                     layoutId = R.layout.l5;
                     break;
@@ -274,32 +274,32 @@ public final class AlarmPushActivity extends AppCompatActivity {
             contentView.setLayoutParams(layoutParams);
             container.addView(contentView);
             Typeface tf_avenir_ntslc_85_heavy =
-                    r74.a(this,
+                    ResourcesCompat.getFont(this,
                             R.font.d);
             TextView tv_dialog_title = (TextView) findViewById(R.id.akn);
             ImageView iv_dialog_title = (ImageView) findViewById(R.id.z_);
             TextView tv_dialog_message = (TextView) findViewById(R.id.ako);
             ImageView iv_close = (ImageView) findViewById(R.id.z9);
-            if (manager.m == 2003) {
+            if (manager.styleType == 2003) {
                 ImageView dialog_bottom_icon = (ImageView) findViewById(R.id.za);
-                dialog_bottom_icon.setImageResource(manager.h);
+                dialog_bottom_icon.setImageResource(manager.imageId);
             }
-            ((TextView) findViewById(R.id.akp)).setText(manager.d);
-            iv_dialog_title.setImageResource(manager.c);
-            tv_dialog_title.setText(manager.f);
+            ((TextView) findViewById(R.id.akp)).setText(manager.highlightText);
+            iv_dialog_title.setImageResource(manager.iconId);
+            tv_dialog_title.setText(manager.actionText);
             tv_dialog_title.setTypeface(tf_avenir_ntslc_85_heavy);
             if (noDrawableCodes.contains(pushType)) {
                 // 部分推送类型的标题不显示图标
                 tv_dialog_title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
-            tv_dialog_message.setText(Html.fromHtml(manager.g));
+            tv_dialog_message.setText(Html.fromHtml(manager.titleText));
             tv_dialog_message.setTypeface(tf_avenir_ntslc_85_heavy);
             iv_close.setOnClickListener(new rq5(this, 14));
             contentView.setOnClickListener(new cx5(7, this,
                     channelId));
             String accessibilityA =
-                    ym1.e;
-            fr4.f(pushEntry, accessibilityA, channelGroupId);
+                    NotificationChannels.contentKey;
+            PushMessages.logPush(pushEntry, accessibilityA, channelGroupId);
             destroyReceiver = new DestroyReceiver(new WeakReference<>(this));
             IntentFilter intentFilter = new IntentFilter(
                     filterAction);
@@ -413,23 +413,23 @@ public final class AlarmPushActivity extends AppCompatActivity {
                     String actionName = intent.getStringExtra(ba.B("", ""));
                     boolean actionValidate = messageType != -1 && activity.pushEntry != null;
                     boolean activityFinishing = activity.isFinishing();
-                    boolean triggerInApp = TextUtils.equals(actionName, PushMgr.PushAction.clickedKind.key);
+                    boolean triggerInApp = TextUtils.equals(actionName, PushMgr.PushAction.ActionKinds.clickedKind);
                     if (triggerInApp && actionValidate && !activityFinishing) {
                         String accessibilityA =
-                                ym1.g;
+                                NotificationChannels.closeKey;
                         String channelGroupId =
-                                ym1.b;
-                        fr4.f(activity.pushEntry, accessibilityA, channelGroupId);
+                                NotificationChannels.ALARM;
+                        PushMessages.logPush(activity.pushEntry, accessibilityA, channelGroupId);
                     }
                 } else {
                     if (TextUtils.equals(action,
                             ba.B("", ""))) {
-                        p14 pushEntry = activity.pushEntry;
-                        boolean pushEnable = pushEntry != null && pushEntry.f > 0;
+                        PushRecord pushEntry = activity.pushEntry;
+                        boolean pushEnable = pushEntry != null && pushEntry.durationMinutes > 0;
                         if (pushEnable && pushEntry != null) {
                             FinishTask finishTask = new FinishTask(new WeakReference<>(activity));
-                            activity.pendingTasks.put(pushEntry.a, finishTask);
-                            final long delay = TimeUnit.SECONDS.toMillis(pushEntry.f);
+                            activity.pendingTasks.put(pushEntry.id, finishTask);
+                            final long delay = TimeUnit.SECONDS.toMillis(pushEntry.durationMinutes);
                             BackgroundExecutor.postDelayed(finishTask, delay);
                         }
                         return;
@@ -464,7 +464,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             if (activity != null) {
                 activity.finish();
             }
-            activity.pendingTasks.put(activity.pushEntry.a, null);
+            activity.pendingTasks.put(activity.pushEntry.id, null);
         }
 
 

@@ -23,7 +23,7 @@ import androidx.core.e94;
 import androidx.core.eq2;
 import androidx.core.ex2;
 import androidx.core.fa0;
-import androidx.core.fr4;
+import androidx.core.PushMessages;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.m14;
@@ -31,14 +31,14 @@ import androidx.core.n95;
 import androidx.core.nd;
 import androidx.core.nu3;
 import androidx.core.BackgroundExecutor;
-import androidx.core.p14;
-import androidx.core.pm;
-import androidx.core.r14;
+import androidx.core.PushRecord;
+import androidx.core.PushPlanner;
+import androidx.core.PageRules;
 import androidx.core.s;
-import androidx.core.s14;
+import androidx.core.SettingsStore;
 import androidx.core.we;
 import androidx.core.yk0;
-import androidx.core.ym1;
+import androidx.core.NotificationChannels;
 import androidx.core.yq2;
 import androidx.core.z3;
 
@@ -68,11 +68,12 @@ public final class PushMgr {
     public static final String modelExtra = ba.B("", "");
     public static final String channelExtra = ba.B("", "");
     public static final String shownAction = ba.B("", "");
+    public static final String EXTRA_SHOWING = "EXTRA_SHOWING";
     public static final PushMgr INSTANCE = new PushMgr();
-    public static p14 currentPush;
+    public static PushRecord currentPush;
     public static boolean autoShown;
     public static boolean suppressed;
-    public static pm rotation;
+    public static PushPlanner rotation;
     public static int mode;
     public static NotificationManagerCompat notificationManager;
     public static final HashMap<Integer, Runnable> timeoutTasks = new HashMap<>();
@@ -127,20 +128,20 @@ public final class PushMgr {
     }
 
     public static final void dispatchPush(PushMgr pushMgr, int pushId, int style) {
-        pm pushPlanner;
-        p14 selected = null;
+        PushPlanner pushPlanner;
+        PushRecord selected = null;
         pushMgr.getClass();
         if (notificationManager == null) {
             notificationManager = NotificationManagerCompat.from(AppContext.getAppContext());
         }
-        p14 cacheConfig = currentPush;
-        if (cacheConfig != null && cacheConfig.k != null) {
+        PushRecord cacheConfig = currentPush;
+        if (cacheConfig != null && cacheConfig.uiModel != null) {
             HashMap<Integer, Runnable> hashMap = deferredTasks;
             yq2.c(cacheConfig);
-            Runnable runnable = hashMap.get(cacheConfig.a);
-            p14 pushConfig = currentPush;
+            Runnable runnable = hashMap.get(cacheConfig.id);
+            PushRecord pushConfig = currentPush;
             yq2.c(pushConfig);
-            cancelPending(pushConfig.a);
+            cancelPending(pushConfig.id);
             if (runnable != null) {
                 runnable.run();
             }
@@ -172,101 +173,101 @@ public final class PushMgr {
                     suppressed = false;
                     return;
                 } else if (rotation != null && currentPush != null && autoShown && nd.z()) {
-                    p14 pushConfig2 = currentPush;
+                    PushRecord pushConfig2 = currentPush;
                     yq2.c(pushConfig2);
-                    cancelPending(pushConfig2.a);
-                    pm pushPlanner2 = rotation;
+                    cancelPending(pushConfig2.id);
+                    PushPlanner pushPlanner2 = rotation;
                     yq2.c(pushPlanner2);
-                    int maxCount = pushPlanner2.b() - 1;
+                    int maxCount = pushPlanner2.getMaxCount() - 1;
                     if (maxCount == -2 || maxCount < -2) {
                         maxCount = -1;
                     }
-                    pushPlanner2.c(maxCount);
+                    pushPlanner2.setMaxCount(maxCount);
                 }
             } else if (suppressed) {
                 return;
             } else {
                 if (rotation != null && currentPush != null && autoShown && nd.z()) {
-                    p14 pushConfig3 = currentPush;
+                    PushRecord pushConfig3 = currentPush;
                     yq2.c(pushConfig3);
-                    cancelPending(pushConfig3.a);
-                    pm pushPlanner3 = rotation;
+                    cancelPending(pushConfig3.id);
+                    PushPlanner pushPlanner3 = rotation;
                     yq2.c(pushPlanner3);
-                    int maxCount = pushPlanner3.b() - 1;
+                    int maxCount = pushPlanner3.getMaxCount() - 1;
                     if (maxCount == -2 || maxCount < -2) {
                         maxCount = -1;
                     }
-                    pushPlanner3.c(maxCount);
+                    pushPlanner3.setMaxCount(maxCount);
                 }
             }
         }
         if (pushId == -1) {
             if (nd.z()) {
-                pm pushPlanner4 = rotation;
+                PushPlanner pushPlanner4 = rotation;
                 yq2.c(pushPlanner4);
-                List<Integer> list = pushPlanner4.a();
-                pushPlanner4.a = list;
+                List<Integer> list = pushPlanner4.getIds();
+                pushPlanner4.ids = list;
                 if (list != null && !list.isEmpty()) {
-                    int lastIndex = pushPlanner4.b();
-                    List<Integer> list2 = pushPlanner4.a;
+                    int lastIndex = pushPlanner4.getMaxCount();
+                    List<Integer> list2 = pushPlanner4.ids;
                     yq2.c(list2);
                     if (lastIndex == list2.size() - 1) {
                         lastIndex = -1;
                     }
                     int next = lastIndex + 1;
-                    List<Integer> list3 = pushPlanner4.a;
+                    List<Integer> list3 = pushPlanner4.ids;
                     yq2.c(list3);
                     int start = next % list3.size();
                     int index = start;
                     do {
-                        List<Integer> list4 = pushPlanner4.a;
+                        List<Integer> list4 = pushPlanner4.ids;
                         yq2.c(list4);
-                        p14 loadConfig = s14.b_3.f(list4.get(index).intValue());
+                        PushRecord loadConfig = SettingsStore.instance.loadConfig(list4.get(index).intValue());
                         if (loadConfig.a()) {
-                            pushPlanner4.c(index);
+                            pushPlanner4.setMaxCount(index);
                             selected = loadConfig;
                             break;
                         }
                         index++;
-                        List<Integer> list5 = pushPlanner4.a;
+                        List<Integer> list5 = pushPlanner4.ids;
                         yq2.c(list5);
                         index %= list5.size();
                     } while (index != start);
                 }
                 if (selected == null) {
-                    s14.b_3.i(-1);
+                    SettingsStore.instance.setSelectedId(-1);
                 } else {
-                    ((pm.a) null).a(selected);
+                    PushPlanner.PushSelector.selectNextPush(selected);
                     autoShown = style == 4;
-                    selected.l = style;
+                    selected.displayType = style;
                     activatePush(selected);
                 }
             } else {
                 autoShown = false;
             }
         } else {
-            p14 loadConfig2 = s14.b_3.f(pushId);
+            PushRecord loadConfig2 = SettingsStore.instance.loadConfig(pushId);
             if (nd.z() && loadConfig2.a()) {
-                ((pm.a) null).a(loadConfig2);
-                loadConfig2.l = style;
+                PushPlanner.PushSelector.selectNextPush(loadConfig2);
+                loadConfig2.displayType = style;
                 activatePush(loadConfig2);
             }
         }
     }
 
-    public static Intent buildExtrasIntent(p14 pushConfig, String channelId) {
+    public static Intent buildExtrasIntent(PushRecord pushConfig, String channelId) {
         Intent intent = new Intent(showPushAction);
-        intent.putExtra(idExtra, pushConfig.a);
+        intent.putExtra(idExtra, pushConfig.id);
         intent.putExtra(channelExtra, channelId);
-        intent.putExtra(styleExtra, pushConfig.l);
-        intent.putExtra(modelExtra, pushConfig.k);
+        intent.putExtra(styleExtra, pushConfig.displayType);
+        intent.putExtra(modelExtra, pushConfig.uiModel);
         return intent;
     }
 
-    public static RemoteViews buildRemoteViews(int layoutId, p14 pushConfig) {
+    public static RemoteViews buildRemoteViews(int layoutId, PushRecord pushConfig) {
         yq2.f(pushConfig, ba.B("", ""));
         RemoteViews remoteViews = new RemoteViews(AppContext.getAppContext().getPackageName(), layoutId);
-        PushUIModel pushUIModel = pushConfig.k;
+        PushUIModel pushUIModel = pushConfig.uiModel;
         yq2.c(pushUIModel);
         int iconId = pushUIModel.iconId;
         int iconViewId = R.id.z_;
@@ -296,55 +297,55 @@ public final class PushMgr {
         AppContext.getAppContext().sendBroadcast(intent);
     }
 
-    public static void activatePush(p14 pushConfig) {
+    public static void activatePush(PushRecord pushConfig) {
         currentPush = pushConfig;
-        int style = pushConfig.l;
-        m14.a(AppContext.getAppContext(), pushConfig.a);
+        int style = pushConfig.displayType;
+        m14.a(AppContext.getAppContext(), pushConfig.id);
         AdManager.getInstance().loadAd(AppContext.getAppContext(), s.c0, null);
         // Shown by an activity instead of a notification when allowed and not suppressed
         boolean showInActivity = false;
         if (nd.S()) {
-            if (Build.VERSION.SDK_INT < 29 || ld.b(((Number) s14.q.a(s14.b_3, s14.c[8])).intValue(), ba.B("", ""))) {
+            if (Build.VERSION.SDK_INT < 29 || ld.b(((Number) SettingsStore.altRangeCheck.a(SettingsStore.instance, SettingsStore.$$delegatedProperties[8])).intValue(), ba.B("", ""))) {
                 showInActivity = !suppressed;
             }
         }
         if (!showInActivity) {
             postNotification(pushConfig, ba.B("", ""), ba.B("", ""));
         }
-        if (style != 4 && pushConfig.f > 0L) {
+        if (style != 4 && pushConfig.durationMinutes > 0L) {
             ExpiryTask expiryTask = new ExpiryTask(pushConfig);
-            timeoutTasks.put(pushConfig.a, expiryTask);
-            BackgroundExecutor.postDelayed(expiryTask, TimeUnit.SECONDS.toMillis(pushConfig.f));
+            timeoutTasks.put(pushConfig.id, expiryTask);
+            BackgroundExecutor.postDelayed(expiryTask, TimeUnit.SECONDS.toMillis(pushConfig.durationMinutes));
         }
-        s14 settings = s14.b_3;
+        SettingsStore settings = SettingsStore.instance;
         long now = System.currentTimeMillis();
-        ex2<Object> property = s14.c[9];
+        ex2<Object> property = SettingsStore.$$delegatedProperties[9];
         Long shownAt = now;
-        s14.r.b(settings, property, shownAt);
-        settings.k(pushConfig.a);
+        SettingsStore.timeout.b(settings, property, shownAt);
+        settings.markTimestamp(pushConfig.id);
         SharedPreferences prefs = settings.a_10;
         SharedPreferences.Editor editor = prefs.edit();
-        int id = pushConfig.a;
-        HashMap intervalsById = s14.f;
+        int id = pushConfig.id;
+        HashMap intervalsById = SettingsStore.pageOrders;
         int[] intervals = (int[]) intervalsById.get(id);
         if (intervals == null) {
             intervals = (int[]) intervalsById.get(77003);
         }
-        int currentInterval = settings.g(pushConfig.a);
-        String countKey = s14.x;
+        int currentInterval = settings.getOrientation(pushConfig.id);
+        String countKey = SettingsStore.loadedKeyPrefix;
         int count = prefs.getInt(countKey + id, 0) + 1;
-        if (count >= pushConfig.d) {
+        if (count >= pushConfig.count) {
             yq2.c(intervals);
             int nextInterval = intervals[(we.p1(currentInterval, intervals) + 1) % intervals.length];
             editor.putInt(countKey + id, 0);
-            editor.putInt(s14.w + id, nextInterval);
+            editor.putInt(SettingsStore.pageKeyPrefix + id, nextInterval);
         } else {
-            editor.putInt(i8.o(countKey).append(pushConfig.a).toString(), count);
+            editor.putInt(i8.o(countKey).append(pushConfig.id).toString(), count);
         }
         editor.apply();
     }
 
-    public static void postNotification(p14 pushConfig, String channelId, String channelName) {
+    public static void postNotification(PushRecord pushConfig, String channelId, String channelName) {
         boolean isFirstChannel = yq2.a(ba.B("", ""), channelId);
         String actionKind;
         if (isFirstChannel) {
@@ -352,26 +353,26 @@ public final class PushMgr {
         } else {
             actionKind = PushAction.ActionKinds.secondaryKind;
         }
-        AlarmPushActivity.BroadcastSender.sendBroadcast2(pushConfig.a, actionKind);
+        AlarmPushActivity.BroadcastSender.sendAction(pushConfig.id, actionKind);
         Context context = AppContext.getAppContext();
         int currentMode = mode;
         Intent intent = new Intent(context, AlarmPushActivity.class);
         intent.setFlags(268435456);
-        intent.putExtra(ba.B("", ""), pushConfig.a);
+        intent.putExtra(ba.B("", ""), pushConfig.id);
         intent.putExtra(ba.B("", ""), currentMode);
-        intent.putExtra(ba.B("", ""), pushConfig.k);
-        intent.putExtra(ba.B("", ""), pushConfig.l);
+        intent.putExtra(ba.B("", ""), pushConfig.uiModel);
+        intent.putExtra(ba.B("", ""), pushConfig.displayType);
         intent.putExtra(ba.B("", ""), eq2.c);
         Context activityContext = AppContext.getAppContext();
         int sdkInt = Build.VERSION.SDK_INT;
         int immutableFlags = 201326592;
-        yq2.e(PendingIntent.getActivity(activityContext, pushConfig.a, intent, sdkInt >= 31 ? 201326592 : 134217728),
+        yq2.e(PendingIntent.getActivity(activityContext, pushConfig.id, intent, sdkInt >= 31 ? 201326592 : 134217728),
                 ba.B("", ""));
-        PushUIModel model = pushConfig.k;
+        PushUIModel model = pushConfig.uiModel;
         Notification notification = null;
         if (model != null) {
             RemoteViews views = new RemoteViews(AppContext.getAppContext().getPackageName(), model.layoutId);
-            PushUIModel uiModel = pushConfig.k;
+            PushUIModel uiModel = pushConfig.uiModel;
             yq2.c(uiModel);
             if (uiModel.styleType == 2003) {
                 views.setImageViewResource(R.id.za, uiModel.imageId);
@@ -380,11 +381,11 @@ public final class PushMgr {
             views.setTextViewText(R.id.ako, Html.fromHtml(uiModel.titleText));
             views.setTextViewText(R.id.akn, uiModel.actionText);
             views.setTextViewText(R.id.akp, uiModel.highlightText);
-            if (AlarmPushActivity.noIconIds.contains(pushConfig.a)) {
+            if (AlarmPushActivity.noDrawableCodes.contains(pushConfig.id)) {
                 views.setTextViewCompoundDrawablesRelative(R.id.akn, 0, 0, 0, 0);
             }
-            int[] styleTypes = r14.a;
-            PushUIModel collapsedModel = pushConfig.k;
+            int[] styleTypes = PageRules.orderIds;
+            PushUIModel collapsedModel = pushConfig.uiModel;
             Integer styleType;
             if (collapsedModel != null) {
                 styleType = collapsedModel.styleType;
@@ -395,13 +396,13 @@ public final class PushMgr {
                 String message = ba.B("", "");
                 throw new IllegalArgumentException(message.toString());
             }
-            HashMap layoutsByStyle = r14.g;
+            HashMap layoutsByStyle = PageRules.typeValues;
             int[] layouts = (int[]) layoutsByStyle.get(styleType);
             if (layouts == null) {
                 throw new IllegalArgumentException(ba.B("", ""));
             }
             RemoteViews collapsedViews = buildRemoteViews(layouts[1], pushConfig);
-            PushUIModel expandedModel = pushConfig.k;
+            PushUIModel expandedModel = pushConfig.uiModel;
             Integer expandedStyleType;
             if (expandedModel != null) {
                 expandedStyleType = expandedModel.styleType;
@@ -419,53 +420,52 @@ public final class PushMgr {
             RemoteViews expandedViews = buildRemoteViews(expandedLayouts[2], pushConfig);
             Intent launchIntent = buildLaunchIntent(pushConfig, ChannelKind.defaultChannel.highPriorityChannelId);
             Context launchContext = AppContext.getAppContext();
-            PendingIntent contentIntent = sdkInt >= 31 ? PendingIntent.getActivity(launchContext, pushConfig.a, launchIntent, sdkInt < 31 ? 134217728 : immutableFlags)
-                    : nu3.b(launchContext, pushConfig.a, launchIntent);
+            PendingIntent contentIntent = sdkInt >= 31 ? PendingIntent.getActivity(launchContext, pushConfig.id, launchIntent, sdkInt < 31 ? 134217728 : immutableFlags)
+                    : nu3.b(launchContext, pushConfig.id, launchIntent);
             Context channelContext = AppContext.getAppContext();
             yq2.e(channelContext, ba.B("", ""));
             createChannel(channelContext, channelId, channelName);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContext.getAppContext(), channelId);
-            Notification builtNotification = builder.G;
-            builtNotification.icon = R.mipmap.a1;
+            builder.setSmallIcon(R.mipmap.a1);
             if (sdkInt >= 28 && sdkInt < 31) {
-                builder.B = views;
+                builder.setCustomHeadsUpContentView(views);
             } else {
-                builder.B = collapsedViews;
+                builder.setCustomHeadsUpContentView(collapsedViews);
             }
             if (sdkInt >= 31) {
-                builder.z = expandedViews;
+                builder.setCustomContentView(expandedViews);
             } else {
-                builder.z = views;
+                builder.setCustomContentView(views);
             }
             if (e94.c() && sdkInt == 28) {
-                builder.z = expandedViews;
-                builder.A = views;
-                builder.B = collapsedViews;
+                builder.setCustomContentView(expandedViews);
+                builder.setCustomBigContentView(views);
+                builder.setCustomHeadsUpContentView(collapsedViews);
             } else if (e94.d() && sdkInt <= 27) {
-                builder.A = collapsedViews;
+                builder.setCustomBigContentView(collapsedViews);
             } else {
-                builder.A = views;
+                builder.setCustomBigContentView(views);
             }
-            builder.r = channelId;
-            builder.s = false;
+            builder.setGroup(channelId);
+            builder.setGroupSummary(false);
             if (yq2.a(ba.B("", ""), channelId)) {
                 Intent deleteIntent = new Intent(deleteAction);
-                deleteIntent.putExtra(idExtra, pushConfig.a);
-                deleteIntent.putExtra(styleExtra, pushConfig.l);
-                deleteIntent.putExtra(modelExtra, pushConfig.k);
-                PendingIntent deletePendingIntent = nu3.b(AppContext.getAppContext(), pushConfig.a, deleteIntent);
+                deleteIntent.putExtra(idExtra, pushConfig.id);
+                deleteIntent.putExtra(styleExtra, pushConfig.displayType);
+                deleteIntent.putExtra(modelExtra, pushConfig.uiModel);
+                PendingIntent deletePendingIntent = nu3.b(AppContext.getAppContext(), pushConfig.id, deleteIntent);
                 yq2.e(deletePendingIntent, ba.B("", ""));
-                builtNotification.deleteIntent = deletePendingIntent;
-                builder.j = 1;
+                builder.setDeleteIntent(deletePendingIntent);
+                builder.setPriority(1);
             } else if (yq2.a(ba.B("", ""), channelId)) {
-                builder.j = 0;
+                builder.setPriority(0);
             }
-            builder.g = contentIntent;
-            builder.c();
-            builtNotification.vibrate = null;
-            builder.h(1);
-            builtNotification.when = System.currentTimeMillis();
-            notification = builder.a();
+            builder.setContentIntent(contentIntent);
+            builder.setAutoCancel(true);
+            builder.setVibrate(null);
+            builder.setDefaults(1);
+            builder.setWhen(System.currentTimeMillis());
+            notification = builder.build();
         }
         if (notification == null) {
             return;
@@ -473,24 +473,24 @@ public final class PushMgr {
         if (fa0.checkSelfPermission(AppContext.getAppContext(), ba.B("", "")) == 0) {
             NotificationManagerCompat manager = notificationManager;
             yq2.c(manager);
-            manager.notify(pushConfig.a, notification);
+            manager.notify(pushConfig.id, notification);
             if (!yq2.a(ba.B("", ""), channelId)) {
-                String event = ym1.e;
+                String event = NotificationChannels.contentKey;
                 yq2.e(event, ba.B("", ""));
-                fr4.f(pushConfig, event, ym1.c);
+                PushMessages.logPush(pushConfig, event, NotificationChannels.channelKey);
             }
         }
     }
 
-    public static Intent buildLaunchIntent(p14 pushConfig, String channelId) {
+    public static Intent buildLaunchIntent(PushRecord pushConfig, String channelId) {
         yq2.f(pushConfig, ba.B("", ""));
         yq2.f(channelId, ba.B("", ""));
         if (Build.VERSION.SDK_INT >= 31 && yq2.a(ChannelKind.defaultChannel.highPriorityChannelId, channelId)) {
             Intent intent = new Intent(showPushAction);
             intent.putExtra(channelExtra, channelId);
-            intent.putExtra(styleExtra, pushConfig.l);
-            intent.putExtra(idExtra, pushConfig.a);
-            intent.putExtra(modelExtra, pushConfig.k);
+            intent.putExtra(styleExtra, pushConfig.displayType);
+            intent.putExtra(idExtra, pushConfig.id);
+            intent.putExtra(modelExtra, pushConfig.uiModel);
             Intent relayIntent = new Intent(AppContext.appContext, BroadcastRelayActivity.class);
             relayIntent.addFlags(268435456);
             relayIntent.putExtra(ba.B("", ""), intent);
@@ -500,9 +500,9 @@ public final class PushMgr {
     }
 
     public static final class ExpiryTask implements Runnable {
-        public final p14 push;
+        public final PushRecord push;
 
-        public ExpiryTask(p14 push) {
+        public ExpiryTask(PushRecord push) {
             this.push = push;
         }
 
@@ -511,7 +511,7 @@ public final class PushMgr {
             String channelId = ba.B("", "");
             String channelName = ba.B("", "");
             PushMgr.postNotification(this.push, channelId, channelName);
-            PushMgr.timeoutTasks.put(this.push.a, null);
+            PushMgr.timeoutTasks.put(this.push.id, null);
         }
     }
 
@@ -530,19 +530,19 @@ public final class PushMgr {
                     }
                     Intent destroyIntent = new Intent(ba.B("", ""));
                     b43.a(context).c(destroyIntent);
-                    AlarmPushActivity.BroadcastSender.sendBroadcast2(pushId, PushAction.ActionKinds.shownKind);
-                    p14 loadConfig = s14.b_3.f(pushId);
-                    loadConfig.k = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
+                    AlarmPushActivity.BroadcastSender.sendAction(pushId, PushAction.ActionKinds.shownKind);
+                    PushRecord loadConfig = SettingsStore.instance.loadConfig(pushId);
+                    loadConfig.uiModel = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
                     Intent[] intents = loadConfig.b();
                     if (intents == null) {
                         return;
                     }
                     String source = intent.getStringExtra(ba.B("", ""));
                     int style = intent.getIntExtra(ba.B("", ""), 1);
-                    loadConfig.l = style;
-                    String event = ym1.f;
+                    loadConfig.displayType = style;
+                    String event = NotificationChannels.clickKey;
                     yq2.e(event, ba.B("", ""));
-                    fr4.f(loadConfig, event, source);
+                    PushMessages.logPush(loadConfig, event, source);
                     boolean isEnabled = ForegroundAdLoader.isEnabled();
                     intents[1].putExtra(ba.B("", ""), source);
                     intents[1].putExtra(ba.B("", ""), style);
@@ -577,12 +577,12 @@ public final class PushMgr {
                     if (pushId == -1) {
                         return;
                     }
-                    p14 loadConfig2 = s14.b_3.f(pushId);
-                    loadConfig2.k = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
+                    PushRecord loadConfig2 = SettingsStore.instance.loadConfig(pushId);
+                    loadConfig2.uiModel = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
                     if (intent.getBooleanExtra(ba.B("", ""), false)) {
-                        String event = ym1.g;
+                        String event = NotificationChannels.closeKey;
                         yq2.e(event, ba.B("", ""));
-                        fr4.f(loadConfig2, event, ym1.c);
+                        PushMessages.logPush(loadConfig2, event, NotificationChannels.channelKey);
                     }
                     if (PushMgr.notificationManager == null) {
                         PushMgr.notificationManager = NotificationManagerCompat.from(AppContext.getAppContext());
@@ -590,20 +590,20 @@ public final class PushMgr {
                     NotificationManagerCompat notificationManagerCompat = PushMgr.notificationManager;
                     yq2.c(notificationManagerCompat);
                     notificationManagerCompat.cancel(pushId);
-                    AlarmPushActivity.BroadcastSender.sendBroadcast2(pushId, PushAction.ActionKinds.clickedKind);
+                    AlarmPushActivity.BroadcastSender.sendAction(pushId, PushAction.ActionKinds.clickedKind);
                     PushMgr.cancelPending(pushId);
                 } else if (yq2.a(ba.B("", ""), action)) {
                     PushMgr.currentPush = null;
                     int pushId = intent.getIntExtra(ba.B("", ""), -1);
                     int style = intent.getIntExtra(ba.B("", ""), 1);
-                    p14 loadConfig3 = s14.b_3.f(pushId);
-                    loadConfig3.k = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
-                    loadConfig3.l = style;
-                    String event = ym1.g;
+                    PushRecord loadConfig3 = SettingsStore.instance.loadConfig(pushId);
+                    loadConfig3.uiModel = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
+                    loadConfig3.displayType = style;
+                    String event = NotificationChannels.closeKey;
                     yq2.e(event, ba.B("", ""));
-                    fr4.f(loadConfig3, event, ym1.c);
+                    PushMessages.logPush(loadConfig3, event, NotificationChannels.channelKey);
                     PushMgr.cancelPending(pushId);
-                    AlarmPushActivity.BroadcastSender.sendBroadcast2(pushId, PushAction.ActionKinds.clickedKind);
+                    AlarmPushActivity.BroadcastSender.sendAction(pushId, PushAction.ActionKinds.clickedKind);
                 } else if (yq2.a(ba.B("", ""), action)) {
                     boolean booleanExtra = intent.getBooleanExtra(ba.B("", ""), false);
                     PushMgr.suppressed = booleanExtra;

@@ -1,9 +1,9 @@
 package com.fennonia.blood.push.helper;
 
 import androidx.core.AnalyticsTracker;
-import androidx.core.EventTracker2;
 import androidx.core.Intrinsics;
 import androidx.core.NotificationChannels;
+import androidx.core.PushMessages;
 import androidx.core.PushRecord;
 import androidx.core.SettingsStore;
 import androidx.core.StringUtils;
@@ -14,7 +14,7 @@ public final class DHelper {
    public static final DHelper INSTANCE = new DHelper();
 
    public final void reportEvent(int pushId, int showType) {
-      EventTracker2 tracker = EventTracker2.instance;
+      PushMessages tracker = PushMessages.instance;
       String contentKey = NotificationChannels.contentKey;
       Intrinsics.checkNotNullExpressionValue(contentKey, StringUtils.decode("", ""));
       String channelKey = NotificationChannels.channelKey;
@@ -30,8 +30,8 @@ public final class DHelper {
             break;
          default: {
             PushRecord record = SettingsStore.instance.loadConfig(pushId);
-            String message = EventTracker2.buildMessage(record, contentKey);
-            String typeLabel = EventTracker2.typeLabel(showType);
+            String message = PushMessages.buildMessage(record, contentKey);
+            String typeLabel = PushMessages.getMessage(showType);
             String first;
             String second;
             if (showType == 3) {
@@ -43,7 +43,7 @@ public final class DHelper {
             }
 
             String label = StringUtils.decode(first, second);
-            List values = record.values;
+            List values = record.orderValues;
             Intrinsics.checkNotNull(values);
             String value = "" + values.get(0);
             AnalyticsTracker.getInstance().track(NotificationChannels.statType, message, channelKey, typeLabel, label, value);

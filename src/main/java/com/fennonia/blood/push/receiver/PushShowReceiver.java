@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.ActiveCounter;
-import androidx.core.AdConfig3;
+import androidx.core.AdConfig;
 import androidx.core.Encoder;
 import androidx.core.Intrinsics;
 import androidx.core.StringUtils;
@@ -38,7 +38,7 @@ public final class PushShowReceiver extends BroadcastReceiver {
             return;
          }
 
-         AdConfig3.execute(new Encoder());
+         AdConfig.setEncoder(new Encoder());
          pushMgr = PushMgr.INSTANCE;
          type = 1;
       } else {

@@ -19,8 +19,8 @@ public class KeepForegroundWorker extends Worker {
 
     @NonNull
     @Override
-    public final ListenableWorker.a doWork() {
+    public final ListenableWorker.Result doWork() {
         BackgroundExecutor.run(new dz5(this, 15));
-        return new ListenableWorker.a.c();
+        return ListenableWorker.Result.success();
     }
 }

@@ -1,0 +1,9 @@
+package androidx.core;
+
+/**
+ * The keep-alive work's second holder: made beside su3 before the work is planned; it holds nothing the
+ * first commit reads.
+ */
+public final class tu3 {
+    public static volatile tu3 b;
+}
