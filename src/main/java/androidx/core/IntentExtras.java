@@ -1,11 +1,11 @@
 package androidx.core;
 
 /**
- * The extra a screen opened from the foreground notification's buttons carries: which button
- * (5000 to 5003). It holds its own name.
+ * Keys of intent extras. Each holds its own name, the code naming no other.
  */
 public final class IntentExtras {
-    public static final String EXTRA_CODE = "IntentExtras.EXTRA_CODE";
+    public static final String EXTRA_CODE = "EXTRA_CODE";
+    public static final String actionKey = "actionKey";
 
     private IntentExtras() {
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.ba;
 import androidx.core.bn1;
-import androidx.core.do_;
+import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fn0;
 import androidx.core.yq2;
@@ -44,17 +44,17 @@ public final class OneTimeOfferVipActivity$DebouncedPurchaseListener implements 
                 }
                 if (productDetails != null) {
                     AnalyticsTracker.getInstance().track(bn1.a, bn1.o);
-                    do_ purchaseRepository = do_.b;
+                    PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
                     String placement = ba.B("", "");
                     String offerType = ba.B("", "");
                     String deviceId = fn0.a();
                     yq2.e(deviceId, ba.B("", ""));
                     String extra = ba.B("", "");
                     purchaseRepository.getClass();
-                    if (!do_.c(oneTimeOfferVipActivity,
+                    if (!PurchaseRepository.launchPurchase(oneTimeOfferVipActivity,
                             placement, productDetails, str, offerType, deviceId,
                             extra)) {
-                        ba.T0(ba.b1(do_.y));
+                        ba.T0(ba.b1(PurchaseRepository.launchFailedMessage));
                     }
                 }
             }

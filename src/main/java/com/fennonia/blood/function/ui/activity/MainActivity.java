@@ -30,7 +30,8 @@ import androidx.core.ExitDialogFragment;
 import androidx.core.HomeFragment;
 import androidx.core.TabPageChangeListener;
 import androidx.core.BannerAdListener;
-import androidx.core.do_;
+import androidx.core.BaseBindingDialog;
+import androidx.core.PurchaseRepository;
 import androidx.core.eg2;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
@@ -41,12 +42,11 @@ import androidx.core.i8;
 import androidx.core.id2;
 import androidx.core.j83;
 import androidx.core.k83;
-import androidx.core.ml;
 import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
 import androidx.core.AdParams;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.p83;
 import androidx.core.app.ActivityCompat;
@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
         if (exitDialog == null) {
             exitDialog = new ExitDialogFragment();
-            exitDialog.c = new zq(this, 0);
+            exitDialog.onDismissListener = new zq(this, 0);
         }
         if (exitDialog.isAdded() || isFinishing() || isDestroyed()) return;
         exitDialog.show(getSupportFragmentManager(), ba.B("", ""));
@@ -178,9 +178,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                     }
                     if (!neverAllowDialog.isAdded() && !neverAllowDialog.isVisible()) {
                         neverAllowDialog.show(getSupportFragmentManager(), ba.B("", ""));
-                        ml dialog = neverAllowDialog;
+                        BaseBindingDialog dialog = neverAllowDialog;
                         v73 cancelListener = new v73(MainActivity.this);
-                        DialogNeverAllowBinding dialogBinding = (DialogNeverAllowBinding) dialog.b_3;
+                        DialogNeverAllowBinding dialogBinding = (DialogNeverAllowBinding) dialog.binding;
                         if (dialogBinding != null) {
                             View cancelButton = dialogBinding.cancelButton;
                             if (cancelButton != null) {
@@ -239,12 +239,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (!VipPurchase.isValidModel(vipPurchase)) {
             long now = System.currentTimeMillis();
             if (now - ((Number) si5.g.a(settings, si5.c[3])).longValue() >= TimeUnit.MINUTES.toMillis(10)) {
-                do_.f(false);
+                PurchaseRepository.queryProducts(false);
                 si5.g.b(settings, si5.c[3], now);
             }
         } else {
             long now = System.currentTimeMillis();
-            if (now - (Long) do_.A.d() >= TimeUnit.SECONDS.toMillis(10)) {
+            if (now - (Long) PurchaseRepository.lastCheckTime.getValue() >= TimeUnit.SECONDS.toMillis(10)) {
                 BackgroundExecutor.execute(new b46(vipPurchase, 21));
             }
         }
@@ -324,7 +324,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (toolbar != null) {
             animationView = toolbar.findViewById(R.id.a08);
             animationView.setOnClickListener(new q73(this));
-            do_.f.e(this, new ns(this, 4));
+            PurchaseRepository.serviceReady.observe(this, new ns(this, 4));
         }
 
         handleIntentTab();
@@ -389,8 +389,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                     if (promoDialog == null) {
                         promoDialog = new da5();
                     }
-                    ml promoModal = promoDialog;
-                    promoModal.c = new ar(this);
+                    BaseBindingDialog promoModal = promoDialog;
+                    promoModal.onDismissListener = new ar(this);
                     promoModal.show(getSupportFragmentManager(), ba.B("", ""));
                 }
             }
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         disableLongClick(binding.bottomNavigation, R.id.br);
 
         AdManager.getInstance().loadAndNotifyReady(this, s.V);
-        do_.q.e(this, new of(this, 2));
+        PurchaseRepository.premiumLiveData.e(this, new DispatchingConsumer(this, 2));
 
         getWindow().setNavigationBarColor(getColor(R.color.oc));
     }

@@ -25,12 +25,12 @@ import androidx.core.jm2;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.o95;
-import androidx.core.of;
+import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.or;
 import androidx.core.qq5;
 import androidx.core.rk;
-import androidx.core.rs;
+import androidx.core.ClickActionHandler2;
 import androidx.core.sp3;
 import androidx.core.sq4;
 import androidx.core.tk;
@@ -116,7 +116,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             public void onClick(View v) {
                 if (dialog == null || !dialog.isVisible()) {
                     dialog = new j44();
-                    dialog.f = new rs(0, SugarTrendsActivity.this, entity);
+                    dialog.f = new ClickActionHandler2(0, SugarTrendsActivity.this, entity);
                     dialog.d = new qq5(SugarTrendsActivity.this, 0x7);
                     dialog.show(getSupportFragmentManager(), ba.B("", ""));
                 }
@@ -253,7 +253,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
 
         viewModel = new ViewModelProvider(this).get(ck.class);
         binding.headerView.setPeriod(DEFAULT_INDEX, new or(this, 1));
-        viewModel.g.e(this, new of(SugarTrendsActivity.this, 7));
+        viewModel.g.e(this, new DispatchingConsumer(SugarTrendsActivity.this, 7));
         setupChart();
         EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.y, getIntent());
     }

@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.ch1;
+import androidx.core.DrinkRecordDao;
 import androidx.core.AppContext;
 import androidx.core.dn3;
 import androidx.core.dz5;
@@ -31,7 +31,7 @@ import androidx.core.qi4;
 import androidx.core.r3;
 import androidx.core.ri4;
 import androidx.core.rq5;
-import androidx.core.rs;
+import androidx.core.ClickActionHandler2;
 import androidx.core.vq5;
 import androidx.core.yq2;
 import androidx.core.zb;
@@ -131,7 +131,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
     public final void initView(Bundle bundle) {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
 
-        ch1 drinkRecordDao = AppDatabase.getInstance(this).getTagDao();
+        DrinkRecordDao drinkRecordDao = AppDatabase.getInstance(this).getTagDao();
         yq2.e(drinkRecordDao, ba.B("", ""));
         this.viewModel = new r(this, new lk5(drinkRecordDao)).a(kk5.class);
 
@@ -171,7 +171,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             }
             binding2.recordList.setAdapter(drinkRecordAdapter2);
 
-            binding2.decreaseButton.setOnClickListener(new rs(1, binding2,  this));
+            binding2.decreaseButton.setOnClickListener(new ClickActionHandler2(1, binding2,  this));
             binding2.increaseButton.setOnClickListener(new gs(1, binding2,  this));
             binding2.confirmButton.setOnClickListener(new rq5(this,8));
             binding2.countInput.addTextChangedListener(this.inputWatcher);
@@ -202,7 +202,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         binding.mlUnitButton.setSelected(intakeUnit == mk5.d);
         binding.unitText.setText(intakeUnit.b);
 
-        ch1 tagDao = AppDatabase.getInstance(this).getTagDao();
+        DrinkRecordDao tagDao = AppDatabase.getInstance(this).getTagDao();
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
         String format = simpleDateFormat.format(instance.getTime());
