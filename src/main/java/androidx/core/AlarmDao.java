@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The database's AlarmDao; it declares the queries its callers in the build use: the reminders that
- * are on, the reminders of one type (watched), and a reminder's update.
+ * are on, the reminders of one type (watched), a reminder's update, and a reminder saved new or anew.
  */
 public abstract class AlarmDao {
 
@@ -17,4 +17,6 @@ public abstract class AlarmDao {
     public abstract LiveData<List<AlarmEntity>> getAlarms(int type);
 
     public abstract int update(AlarmEntity alarm);
+
+    public abstract long save(AlarmEntity alarm);
 }

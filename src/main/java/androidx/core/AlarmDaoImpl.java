@@ -57,6 +57,31 @@ public final class AlarmDaoImpl extends AlarmDao {
         }
     }
 
+    @Override
+    public final long save(AlarmEntity alarm) {
+        ContentValues values = new ContentValues();
+        if (alarm.id != 0) {
+            values.put("id", alarm.id);
+        }
+        values.put("type", alarm.type);
+        values.put("hour", alarm.hour);
+        values.put("minute", alarm.minute);
+        values.put("days", alarm.days);
+        values.put("enabled", alarm.enabled ? 1 : 0);
+        database.assertAccess();
+        database.beginTransaction();
+        try {
+            long id = database.getOpenHelper().getWritableDatabase().insert("AlarmEntity", SQLiteDatabase.CONFLICT_REPLACE, values);
+            database.setTransactionSuccessful();
+            if (alarm.id == 0) {
+                alarm.id = (int) id;
+            }
+            return id;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     private List<AlarmEntity> read(RoomSQLiteQuery query) {
         database.assertAccess();
         Cursor cursor = DBUtil.query(database, query, false, null);

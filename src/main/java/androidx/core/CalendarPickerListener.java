@@ -5,7 +5,7 @@ import com.fennonia.blood.widget.WheelTimePicker;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-public final class CalendarPickerListener implements OnDateChangedListener {
+public final class CalendarPickerListener implements yp3 {
     public final int kind;
     public final WheelTimePicker picker;
 
@@ -15,7 +15,7 @@ public final class CalendarPickerListener implements OnDateChangedListener {
     }
 
     @Override
-    public final void onValueChanged(int value) {
+    public final void b(int value) {
         int kind = this.kind;
         WheelTimePicker wheelTimePicker = this.picker;
         switch (kind) {
@@ -29,7 +29,7 @@ public final class CalendarPickerListener implements OnDateChangedListener {
                 if (wheelTimePicker.day > actualMaximum) {
                     wheelTimePicker.day = actualMaximum;
                 }
-                wheelTimePicker.setupWheel(wheelTimePicker.dayWheel, true, wheelTimePicker.day - 1, new ValueRange(1, actualMaximum, 1), new CalendarPickerListener(wheelTimePicker, 1));
+                wheelTimePicker.setupWheel(wheelTimePicker.dayWheel, true, wheelTimePicker.day - 1, new fv5(1, actualMaximum, 1), new CalendarPickerListener(wheelTimePicker, 1));
                 return;
             default:
                 wheelTimePicker.day = value + 1;

@@ -32,7 +32,7 @@ public final class ForegroundNotifier {
         if (service != null) {
             try {
                 if (Build.VERSION.SDK_INT >= 34) {
-                    service.startForeground(8001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
+                    service.startForeground(8001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
                     return;
                 }
                 service.startForeground(8001, notification);

@@ -74,10 +74,10 @@ public final class b26 implements View.OnClickListener {
                 yq2.e(message, ba.B("", ""));
                 AnalyticsTracker.getInstance().track(lm1.a, lm1.o, EventLogger.channelName(alarm.id), message);
                 AppDatabase instance = AppDatabase.getInstance(AppContext.appContext);
-                q7 recordDao = instance.getRecordDao();
+                AlarmDao recordDao = instance.getRecordDao();
                 AlarmEntity alarm5 = dialog.f;
                 if (alarm5 != null) {
-                    recordDao.f(alarm5);
+                    recordDao.save(alarm5);
                     y7.e().getClass();
                     y7.c();
                     y7.e().getClass();

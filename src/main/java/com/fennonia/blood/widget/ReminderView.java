@@ -16,10 +16,8 @@ import androidx.core.b8;
 import androidx.core.ba;
 import androidx.core.cx5;
 import androidx.core.AppContext;
-import androidx.core.e13;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
-import androidx.core.f13;
 import androidx.core.jl1;
 import androidx.core.li4;
 import androidx.core.xd0;
@@ -28,6 +26,8 @@ import androidx.core.xu3;
 import androidx.core.yq2;
 import androidx.core.zb;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -38,7 +38,7 @@ import com.fennonia.blood.repository.db.AppDatabase;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ReminderView extends LinearLayout implements e13 {
+public final class ReminderView extends LinearLayout implements LifecycleObserver {
 
     public static final int DEFAULT_MODE = 0;
 
@@ -71,8 +71,8 @@ public final class ReminderView extends LinearLayout implements e13 {
 
     public ReminderView(@NonNull final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (context instanceof f13) {
-            ((f13) context).getLifecycle().addObserver(this);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(this);
         }
         binding = (LayoutReminderViewBinding) xd0.c(LayoutInflater.from(context), R.layout.la, this, true, null);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, jl1.o);
@@ -99,8 +99,8 @@ public final class ReminderView extends LinearLayout implements e13 {
             adapter = new b8(context, new ArrayList<>());
             binding.reminderView.setAdapter(adapter);
             getMModel();
-            AppDatabase.getInstance(AppContext.appContext).alarmDao().getAlarmsByMode(mode)
-                    .observe(((f13) context), new FunctionObserverAdapter(new AlarmsLoadedHandler(this)));
+            AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(mode)
+                    .observe(((LifecycleOwner) context), new FunctionObserverAdapter(new AlarmsLoadedHandler(this)));
         }
         binding.primaryLayout.setOnClickListener(new cx5(8, this, context));
         if (!xu3.a()) {

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.CalendarPickerListener;
 import androidx.core.do3;
 import androidx.core.er;
 import androidx.core.fa0;
-import androidx.core.fr;
 import androidx.core.fv5;
-import androidx.core.gr;
 import androidx.core.vq1;
 import androidx.core.wm5;
 import androidx.core.yp3;
@@ -94,8 +93,8 @@ public class WheelTimePicker extends LinearLayout {
         do3 hoursAdapter = new do3(23);
         do3 minutesAdapter = new do3(59);
         setupWheel(yearWheel, false, year - 1900, yearAdapter, new er(this, 0));
-        setupWheel(monthWheel, true, month, monthAdapter, new fr(this, 0));
-        setupWheel(dayWheel, true, day - 1, dayAdapter, new gr(this, 0));
+        setupWheel(monthWheel, true, month, monthAdapter, new CalendarPickerListener(this, 0));
+        setupWheel(dayWheel, true, day - 1, dayAdapter, new CalendarPickerListener(this, 1));
         setupWheel(hourWheel, true, hour, hoursAdapter, new vq1(this, 18));
         setupWheel(minuteWheel, true, minute, minutesAdapter, new er(this, 1));
     }

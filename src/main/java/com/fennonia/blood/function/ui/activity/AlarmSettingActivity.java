@@ -119,8 +119,8 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
         this.adapter.l = listener;
         ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = (ActivitySettingFcAlarmBinding) this.binding;
         if (activitySettingFcAlarmBinding != null) {
-            activitySettingFcAlarmBinding.alarmList.setLayoutManager(new LinearLayoutManager(this));
-            RecyclerView recyclerView = activitySettingFcAlarmBinding.alarmList;
+            activitySettingFcAlarmBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            RecyclerView recyclerView = activitySettingFcAlarmBinding.recyclerView;
             mi4 alarmAdapter = this.adapter;
             if (alarmAdapter == null) {
                 yq2.m(ba.B("", ""));
@@ -129,19 +129,19 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
             recyclerView.setAdapter(alarmAdapter);
             String format = String.format(ba.B("", ""), Arrays.copyOf(new Object[]{getString(com.daily.bloodpressure.sugar.tracker.R.string.p6)}, 1));
             yq2.e(format, ba.B("", ""));
-            activitySettingFcAlarmBinding.actionText.setText(format);
+            activitySettingFcAlarmBinding.bottomSubtitle.setText(format);
             qq5 clickListener = new qq5(this, 6);
-            activitySettingFcAlarmBinding.actionButton.setOnClickListener(clickListener);
-            activitySettingFcAlarmBinding.actionText.setOnClickListener(new rq5(this, 5));
+            activitySettingFcAlarmBinding.bottomLayout.setOnClickListener(clickListener);
+            activitySettingFcAlarmBinding.bottomSubtitle.setOnClickListener(new rq5(this, 5));
         }
         if (this.viewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
         }
         int i = this.alarmId;
-        LiveData alarms = AppDatabase.getInstance(AppContext.appContext).alarmDao().getAlarms(i);
+        LiveData alarms = AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(i);
         AlarmsListener listener2 = new AlarmsListener(this);
-        alarms.e(this, new ListenerDelegate(listener2));
+        alarms.observe(this, new ListenerDelegate(listener2));
         AnalyticsTracker.getInstance().track(cn1.a, cn1.c);
     }
 

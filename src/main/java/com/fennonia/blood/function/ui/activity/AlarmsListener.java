@@ -3,7 +3,6 @@ package com.fennonia.blood.function.ui.activity;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.c30;
 import androidx.core.i42;
 import androidx.core.n95;
 import androidx.core.sm;
@@ -12,6 +11,8 @@ import androidx.core.ui4;
 import androidx.core.yq2;
 
 import com.fennonia.blood.databinding.ActivitySettingFcAlarmBinding;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class AlarmsListener extends sz2 implements i42 {
         List list = (List) obj;
         if (list != null) {
             if (list.size() > 1) {
-                c30.l1(list, new ui4());
+                CollectionsKt.sortWith(list, new ui4());
             }
             AlarmSettingActivity host = this.activity;
             sm alarmAdapter = host.adapter;
@@ -33,25 +34,25 @@ public final class AlarmsListener extends sz2 implements i42 {
                 if (list.isEmpty()) {
                     ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = (ActivitySettingFcAlarmBinding) host.binding;
                     View view = null;
-                    View view2 = activitySettingFcAlarmBinding != null ? activitySettingFcAlarmBinding.contentLayout : null;
+                    View view2 = activitySettingFcAlarmBinding != null ? activitySettingFcAlarmBinding.listLayout : null;
                     if (view2 != null) {
                         view2.setVisibility(8);
                     }
                     ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding2 = (ActivitySettingFcAlarmBinding) host.binding;
                     if (activitySettingFcAlarmBinding2 != null) {
-                        view = activitySettingFcAlarmBinding2.emptyLayout;
+                        view = activitySettingFcAlarmBinding2.dividerView;
                     }
                     if (view != null) {
                         view.setVisibility(0);
                     }
                 } else {
                     ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding3 = (ActivitySettingFcAlarmBinding) host.binding;
-                    View view3 = activitySettingFcAlarmBinding3 != null ? activitySettingFcAlarmBinding3.contentLayout : null;
+                    View view3 = activitySettingFcAlarmBinding3 != null ? activitySettingFcAlarmBinding3.listLayout : null;
                     if (view3 != null) {
                         view3.setVisibility(0);
                     }
                     ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding4 = (ActivitySettingFcAlarmBinding) host.binding;
-                    View view4 = activitySettingFcAlarmBinding4 != null ? activitySettingFcAlarmBinding4.emptyLayout : null;
+                    View view4 = activitySettingFcAlarmBinding4 != null ? activitySettingFcAlarmBinding4.dividerView : null;
                     if (view4 != null) {
                         view4.setVisibility(8);
                     }

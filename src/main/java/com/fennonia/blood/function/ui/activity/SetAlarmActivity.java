@@ -45,6 +45,8 @@ import java.util.ArrayList;
  * - 集成广告展示功能
  */
 public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBinding> implements AdManager.AdRemovedListener {
+    public static final int DEFAULT_VALUE = 0;
+
     public ni4 viewModel;
 
     public ti4 adapter;
@@ -81,7 +83,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
         binding.alarmList.setAdapter(adapter);
 
         viewModel.d();
-        viewModel.f.e(this, new ns(this, 7));
+        viewModel.f.observe(this, new ns(this, 7));
 
         String adKey = s.y;
         if (AdShowGuard.canShowAdNow(adKey, null)) {
