@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.lifecycle.LiveData;
+
 import com.fennonia.blood.function.news.repository.model.News;
 import com.fennonia.blood.function.news.repository.model.NewsExposure;
 import com.fennonia.blood.function.news.repository.model.NewsFromTag;
@@ -37,7 +39,7 @@ public abstract class NewsDao {
 
     public abstract ArrayList queryNewsByIds(String... ids);
 
-    public abstract j94 queryTopic(String topicId);
+    public abstract LiveData queryTopic(String topicId);
 
     public final void recordExposure(String newsId) {
         insertExposure(new NewsExposure(0L, newsId));
