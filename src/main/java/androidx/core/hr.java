@@ -73,7 +73,7 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
         TextPaint textPaint = new TextPaint();
         textPaint.setTextSize(AppContext.dpToPx(19.0f));
         textPaint.setTypeface(Typeface.DEFAULT);
-        return new ArticleViewModel(articleActivity.newsId, new ArticleSpanMapper(textPaint, new or(articleActivity, 0)), new df(articleActivity.scope));
+        return new ArticleViewModel(articleActivity.newsId, new ArticleSpanMapper(textPaint, new ArticleInvoker(articleActivity, 0)), new df(articleActivity.scope));
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.text.style.SubscriptSpan;
 import android.text.style.SuperscriptSpan;
 import android.text.style.UnderlineSpan;
 
+import androidx.core.ArticleInvoker;
 import androidx.core.ba;
 import androidx.core.dn3;
 import androidx.core.h30;
@@ -19,7 +20,6 @@ import androidx.core.hu4;
 import androidx.core.lu4;
 import androidx.core.m1;
 import androidx.core.n95;
-import androidx.core.or;
 import androidx.core.qk1;
 import androidx.core.ue;
 import androidx.core.uj1;
@@ -37,7 +37,7 @@ import java.util.NoSuchElementException;
 public final class ArticleSpanMapper {
     public final x42<String, String, n95> onLinkClick;
 
-    public ArticleSpanMapper(TextPaint textPaint, or onLinkClick) {
+    public ArticleSpanMapper(TextPaint textPaint, ArticleInvoker onLinkClick) {
         this.onLinkClick = onLinkClick;
     }
 

@@ -27,7 +27,7 @@ import androidx.core.ls3;
 import androidx.core.o95;
 import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
-import androidx.core.or;
+import androidx.core.ArticleInvoker;
 import androidx.core.qq5;
 import androidx.core.rk;
 import androidx.core.ClickActionHandler2;
@@ -252,7 +252,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         b43.a(this).b(receiver, filter);
 
         viewModel = new ViewModelProvider(this).get(ck.class);
-        binding.headerView.setPeriod(DEFAULT_INDEX, new or(this, 1));
+        binding.headerView.setPeriod(DEFAULT_INDEX, new ArticleInvoker(this, 1));
         viewModel.g.e(this, new DispatchingConsumer(SugarTrendsActivity.this, 7));
         setupChart();
         EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.y, getIntent());
