@@ -1,16 +1,16 @@
 package androidx.core;
 
 /**
- * The label a bar of a chart shows above it, and what the bar stands for: d() its value, a() a second value
- * (the lower end of the bar, where there is one), c() the time it was measured.
+ * What a bar of a chart holds: b the label it shows above it, c the time of its record, d its value
+ * and a the value it starts from (0 unless the bar spans a range).
  */
 public interface al {
-
-    String b();
 
     default float a() {
         return 0f;
     }
+
+    String b();
 
     long c();
 
