@@ -94,7 +94,7 @@ public class RewardLockView extends LinearLayout implements
             if ((AdShowGuard.canShowBannerAd(placement, true, null)
                     ? adManager.canPrepareFrom(AdManager.buildSourceList(placement, t.f), placement, 0)
                     : false) && !adClosed) {
-                loadAd(getContext(), placement, infoProvider.getAdRequest(), new wl3(this, 5));
+                loadAd(getContext(), placement, infoProvider.getAdRequest(), new wl3(RewardLockView.this, 5));
             }
             if (loadingDialog != null && loadingDialog.dismissCallback != null) {
                 loadingDialog.dismissCallback.invoke(Boolean.TRUE);
