@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
-import com.fennonia.blood.widget.RewardLockView;
+import com.fennonia.blood.widget.AdManager;
 import com.fennonia.blood.widget.ReminderView;
 import com.fennonia.blood.widget.ScrollTracker;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
@@ -23,7 +23,7 @@ import com.fennonia.blood.widget.tag.TagLayout;
 
 public abstract class LayoutBloodPressureDetailBinding extends ViewDataBinding {
   @NonNull
-  public final RewardLockView summaryCard;
+  public final AdManager summaryCard;
 
   @NonNull
   public final ScrollTracker chartView;
@@ -65,7 +65,7 @@ public abstract class LayoutBloodPressureDetailBinding extends ViewDataBinding {
   public final TextView timeText;
 
   public LayoutBloodPressureDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RewardLockView summaryCard, ScrollTracker chartView,
+      int _localFieldCount, AdManager summaryCard, ScrollTracker chartView,
       ReminderView statusView, LinearLayout headerLayout, AdLoadingView trendChart,
       LinearLayout detailContainer, RecommendView recommendCard, GradientColorBar colorBar,
       TagLayout tagBar, TextView systolicText, TextView extraText1, TextView diastolicText,
