@@ -59,7 +59,7 @@ public final class EventLogger {
         String trackingKey = activity.source;
         Intrinsics.checkNotNull(trackingKey);
         if (!isAllowed(trackingKey) && isKnownType(trackingKey)) {
-            AdManager.getInstance().recordAdClickShown();
+            AdManager.getInstance().reportIfShown();
             AnalyticsTracker.getInstance().track(
                     AnalyticsEvents.CATEGORY, AnalyticsEvents.Action.ad_click, trackingKey
             );
@@ -78,7 +78,7 @@ public final class EventLogger {
         String keyLabel = Intrinsics.areEqual(key, "") ? "" : key;
         String typeLabel = Intrinsics.areEqual(typeSuffix, "") ? "" : typeSuffix;
         String adLabel = !Intrinsics.areEqual(adSuffix, "") ? adSuffix : "";
-        AdManager.getInstance().recordAdClickShown();
+        AdManager.getInstance().reportIfShown();
         AnalyticsTracker.getInstance().track(
                 AnalyticsEvents.CATEGORY, AnalyticsEvents.Action.ad_click,
                 action, keyLabel, typeLabel, adLabel
