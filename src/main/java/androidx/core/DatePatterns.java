@@ -28,4 +28,11 @@ public final class DatePatterns {
     public static String join(String text, String key) {
         return text;
     }
+
+    /** When a click the screens count once in half a second last came. */
+    public static long lastClickTime;
+
+    public static int dpToPx(float dp) {
+        return AppContext.dpToPx(dp);
+    }
 }

@@ -1,7 +1,9 @@
 package androidx.core;
 
-/** A callback handed to a listener; caseId picks what it does with its target. */
-public final class DismissAction implements Runnable {
+import com.fennonia.blood.function.ui.activity.LanguageSettingActivity;
+
+/** A callback handed to a listener; caseId picks what it does with its target (and the item it is handed). */
+public final class DismissAction implements Runnable, i42 {
     public final Object target;
     public final int caseId;
 
@@ -20,5 +22,28 @@ public final class DismissAction implements Runnable {
             default:
                 break;
         }
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (caseId) {
+            case 26: {
+                // a language picked on the language page becomes the selected one; the setting page applies it at once
+                LanguageSettingActivity activity = (LanguageSettingActivity) target;
+                LanguageEntry picked = (LanguageEntry) item;
+                for (Object language : activity.languages) {
+                    ((LanguageEntry) language).selected = language == picked;
+                }
+                activity.selectedLanguage = picked;
+                activity.adapter.notifyDataSetChanged();
+                if (activity.mode != 0) {
+                    activity.applyLanguage();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return n95.a;
     }
 }

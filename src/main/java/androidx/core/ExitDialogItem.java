@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
 
-public final class ExitDialogItem extends DialogItem {
+public final class ExitDialogItem extends FunctionItem {
     public ExitDialogItem(Activity activity, int i) {
         super(activity, i);
     }
@@ -48,7 +48,7 @@ public final class ExitDialogItem extends DialogItem {
         if (type != 1) {
             if (type == 0) {
                 HeartRateMeasureActivity.relaunchWithIntent(activity, activity.getIntent());
-                NotifyIntentKt.sendWithExtras(0, LogTags.EXIT, activity.getIntent());
+                EventLogger.sendChannelEventWithIntent(0, LogTags.EXIT, activity.getIntent());
                 return;
             }
             return;

@@ -3,6 +3,8 @@ package androidx.core;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -11,7 +13,7 @@ import com.fennonia.blood.databinding.ItemFunctionListNormalBinding;
 
 import java.util.ArrayList;
 
-public final class FunctionListAdapter extends BaseListAdapter<FunctionItem, ViewDataBinding> {
+public final class FunctionListAdapter extends sm<FunctionItem, ViewDataBinding> {
     public final int style;
 
     public FunctionListAdapter(int i, Context context, ArrayList items) {
@@ -21,13 +23,13 @@ public final class FunctionListAdapter extends BaseListAdapter<FunctionItem, Vie
     }
 
     @Override
-    public final int getLayoutId(int i) {
+    public final int f(int i) {
         return (i != 0 && i == 1) ? R.layout.it : R.layout.is;
     }
 
     @Override
     public final int getItemViewType(int i) {
-        Object item = items.get(i);
+        Object item = j.get(i);
         Intrinsics.checkNotNull(item);
         return ((FunctionItem) item).getViewType();
     }
@@ -38,17 +40,17 @@ public final class FunctionListAdapter extends BaseListAdapter<FunctionItem, Vie
     }
 
     @Override
-    public final void bindItem(ViewDataBinding obj, Object obj2, BaseViewHolder baseViewHolder) {
+    public final void c(ViewDataBinding obj, Object obj2, um baseViewHolder) {
         FunctionItem functionItem = (FunctionItem) obj2;
-        Intrinsics.checkNotNullParameter(functionItem, TextBuilder.build("", ""));
+        Intrinsics.checkNotNullParameter(functionItem, TextHelper.build("", ""));
         if (obj instanceof ItemFunctionListBinding) {
             ItemFunctionListBinding itemFunctionListBinding = (ItemFunctionListBinding) obj;
             itemFunctionListBinding.setModel(functionItem);
-            Typeface font = FontLoader.getFont(AppContext.appContext, R.font.d);
+            Typeface font = ResourcesCompat.getFont(AppContext.appContext, R.font.d);
             itemFunctionListBinding.subtitleText.setTypeface(font);
             if (this.style == 0 && (functionItem instanceof ExitDialogItem)) {
                 itemFunctionListBinding.rootLayout.setBackgroundResource(R.drawable.ny);
-                int color = ContextResources.getColor(context, sg.bigo.ads.R.color.white);
+                int color = ContextCompat.getColor(k, sg.bigo.ads.R.color.white);
                 itemFunctionListBinding.titleText.setTextColor(color);
                 return;
             }

@@ -32,6 +32,14 @@ public final class c43 extends qy3 {
         return (String) e.a(this, c[1]);
     }
 
+    public final void setLanguage(String language) {
+        d.b(this, c[10], language);
+    }
+
+    public final void setCountry(String country) {
+        e.b(this, c[1], country);
+    }
+
     /** When the app was first started. */
     public final long i() {
         return (Long) o.a(this, c[7]);

@@ -5,11 +5,11 @@ import androidx.core.widget.NestedScrollView;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityFunctionListBinding;
 import com.fennonia.blood.databinding.ActivityInsightContentBinding;
+import com.fennonia.blood.function.ui.activity.FunctionListActivity;
 import com.fennonia.blood.function.ui.activity.InsightContentActivity;
-import com.fennonia.blood.function.ui.activity.ItemListActivity;
 
 // Scroll listener shared by two activities; b selects which one handles the event.
-public final class rr implements NestedScrollView.c {
+public final class rr implements NestedScrollView.OnScrollChangeListener {
     public final int b;
     public final BaseActivity c;
 
@@ -18,8 +18,8 @@ public final class rr implements NestedScrollView.c {
         this.c = baseActivity;
     }
 
-    @Override // androidx.core.widget.NestedScrollView.c
-    public final void b(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
+    @Override
+    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
         int type = this.b;
         BaseActivity baseActivity = this.c;
         switch (type) {
@@ -27,12 +27,12 @@ public final class rr implements NestedScrollView.c {
                 InsightContentActivity insightContentActivity = (InsightContentActivity) baseActivity;
                 String extraIndex = InsightContentActivity.EXTRA_INDEX;
                 insightContentActivity.handler.b(((ActivityInsightContentBinding) insightContentActivity.binding).recyclerView);
-                ((ActivityInsightContentBinding) insightContentActivity.binding).bodyBinding.b(nestedScrollView, i, i2, i3, i4);
+                ((ActivityInsightContentBinding) insightContentActivity.binding).bodyBinding.onScrollChange(nestedScrollView, i, i2, i3, i4);
                 return;
             default:
-                ItemListActivity itemListActivity = (ItemListActivity) baseActivity;
-                String extraMode = ItemListActivity.EXTRA_MODE;
-                ((ActivityFunctionListBinding) itemListActivity.binding).functionToolbar.d();
+                FunctionListActivity itemListActivity = (FunctionListActivity) baseActivity;
+                String extraMode = FunctionListActivity.EXTRA_MODE;
+                ((ActivityFunctionListBinding) itemListActivity.binding).functionToolbar.checkVisibility();
                 return;
         }
     }

@@ -13,12 +13,12 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fennonia.blood.widget.PlacementScrollView;
+import com.fennonia.blood.widget.ArticlesListView;
 
 public abstract class ActivityInsightContentBinding extends ViewDataBinding {
 
     @NonNull
-    public final PlacementScrollView bodyBinding;
+    public final ArticlesListView bodyBinding;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -30,7 +30,7 @@ public abstract class ActivityInsightContentBinding extends ViewDataBinding {
     public final TextView summaryText;
 
     public ActivityInsightContentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , PlacementScrollView bodyBinding
+        , ArticlesListView bodyBinding
         , NestedScrollView scrollView
         , RecyclerView recyclerView
         , TitleBinding toolbar

@@ -30,7 +30,7 @@ public class ActivityInsightContentBindingImpl extends ActivityInsightContentBin
     }
     private ActivityInsightContentBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.fennonia.blood.widget.PlacementScrollView) bindings[5]
+            , (com.fennonia.blood.widget.ArticlesListView) bindings[5]
             , (androidx.core.widget.NestedScrollView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , bindings[1] != null ? com.fennonia.blood.databinding.TitleBinding.bind((android.view.View) bindings[1]) : null

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.FunctionItem;
 import androidx.core.au1;
 import androidx.core.ba;
 import androidx.core.bu1;
 import androidx.core.du1;
-import androidx.core.et1;
 import androidx.core.eu1;
 import androidx.core.jl1;
 import androidx.core.k84;
@@ -53,7 +53,7 @@ public final class ItemGridView extends RecyclerView {
         setLayoutManager(new GridLayoutManager(context, 2));
 
         if (context instanceof AppCompatActivity) {
-            et1[] items = new et1[]{
+            FunctionItem[] items = new FunctionItem[]{
                     new eu1(id, (AppCompatActivity) context, true),
                     new bu1(id, (AppCompatActivity) context, true),
                     new du1(id, (AppCompatActivity) context, true),

@@ -10,17 +10,17 @@ import androidx.core.a50;
 import androidx.core.au1;
 import androidx.core.ba;
 import androidx.core.bu1;
-import androidx.core.cu1;
 import androidx.core.PurchaseRepository;
 import androidx.core.dt1;
 import androidx.core.du1;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
+import androidx.core.ExitDialogItem;
+import androidx.core.FunctionListAdapter;
 import androidx.core.eu1;
 import androidx.core.fc2;
 import androidx.core.i8;
 import androidx.core.km1;
-import androidx.core.l52;
 import androidx.core.ld;
 import androidx.core.lm1;
 import androidx.core.nd;
@@ -67,7 +67,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
     }
 
     @Override
-    public final boolean isAdEnabled() {
+    public final boolean a() {
         return true;
     }
 
@@ -75,17 +75,17 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
     public final void onResume() {
         buildTrackingIntent();
         super.onResume();
-        AdManager.getInstance().addListener(this);
+        AdManager.getInstance().addClickListener(this);
         AdManager mgr = AdManager.getInstance();
         String placementId = getAdSlotId();
         mgr.getClass();
-        if (mgr.isAdReady(AdManager.buildKey(placementId, t.c), placementId, 0)) {
+        if (mgr.tryShowFrom(AdManager.buildSourceList(placementId, t.c), placementId, 0)) {
             onAdRemoved(getAdSlotId());
         }
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String j() {
         return null;
     }
 
@@ -102,7 +102,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         if (i == 0) {
             this.titleRes = R.string.a8g;
             if (ld.b(fc2.b.f(), ba.B("", ""))) {
-                arrayList.add(new cu1(this, this.mode));
+                arrayList.add(new ExitDialogItem(this, this.mode));
             }
         } else if (i == 1) {
             this.titleRes = R.string.q0;
@@ -138,7 +138,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean k() {
         return true;
     }
 
@@ -177,18 +177,18 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
             }
         });
         ((ActivityFunctionListBinding) this.binding).functionList.setLayoutManager(gridLayoutManager);
-        l52 functionAdapter = new l52(this.mode, getApplicationContext(), this.items);
+        FunctionListAdapter functionAdapter = new FunctionListAdapter(this.mode, getApplicationContext(), this.items);
         ((ActivityFunctionListBinding) this.binding).functionList.setAdapter(functionAdapter);
-        if (AdShowGuard.canPreload(getAdPlacementId(), false, null)) {
-            AdManager.getInstance().preloadAd(this, getAdPlacementId(), null);
+        if (AdShowGuard.canShowBannerAd(getAdPlacementId(), false, null)) {
+            AdManager.getInstance().loadSplash(this, getAdPlacementId(), null);
         }
-        if (AdShowGuard.canShow(getAdSlotId(), null)) {
-            AdManager.getInstance().loadAd(this, getAdSlotId());
+        if (AdShowGuard.canShowAdNow(getAdSlotId(), null)) {
+            AdManager.getInstance().openAdAndNotify(this, getAdSlotId());
         } else {
             ((ActivityFunctionListBinding) this.binding).functionToolbar.setVisibility(8);
         }
         ((ActivityFunctionListBinding) this.binding).scrollView.setOnScrollChangeListener(new rr(this, 1));
-        PurchaseRepository.premiumLiveData.e(this, new ns(this, 10));
+        PurchaseRepository.premiumLiveData.observe(this, new ns(this, 10));
     }
 
     @Override
@@ -243,7 +243,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
     }
 
     @Override
-    public final int getMode() {
+    public final int l() {
         return this.mode;
     }
 
@@ -251,7 +251,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
     public final void onPause() {
         buildTrackingIntent();
         super.onPause();
-        AdManager.getInstance().removeListener(this);
+        AdManager.getInstance().removeClickListener(this);
     }
 
     @Override

@@ -28,7 +28,7 @@ import androidx.core.z33;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
-import com.fennonia.blood.ads.AdPolicy;
+import com.fennonia.blood.ads.AdShowGuard;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityInsightContentBinding;
 
@@ -100,7 +100,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         binding.recyclerView.setAdapter(adapter);
 
         String placement = s.T;
-        if (AdPolicy.canShowOpenAd(placement, null)) {
+        if (AdShowGuard.canShowAdNow(placement, null)) {
             AdManager.getInstance().openAdAndNotify(getApplication(), placement);
         }
 
@@ -111,7 +111,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         EventLogger.sendEventWithLabels(um1.a, EventLogger.withCodePrefix(level, um1.c), getIntent(), String.valueOf(index));
 
         binding.scrollView.setOnScrollChangeListener(new rr(this, 0));
-        PurchaseRepository.premiumLiveData.e(this, new ns(this, 8));
+        PurchaseRepository.premiumLiveData.observe(this, new ns(this, 8));
     }
 
     @Override

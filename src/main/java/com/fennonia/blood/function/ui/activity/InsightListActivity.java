@@ -7,15 +7,16 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
+import androidx.core.dm;
 import androidx.core.PurchaseRepository;
 import androidx.core.hg3;
 import androidx.core.io2;
 import androidx.core.ko2;
 import androidx.core.m1;
 import androidx.core.ActionDispatcher;
+import androidx.core.NativeAdAdapter;
 import androidx.core.s;
 import androidx.core.w32;
-import androidx.core.z23;
 import androidx.recyclerview.widget.ConcatAdapter;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -26,7 +27,7 @@ import com.fennonia.blood.databinding.ActivityInsightListBinding;
 import java.util.List;
 
 public class InsightListActivity extends BaseActivity<ActivityInsightListBinding> implements w32,
-        z23.a {
+        NativeAdAdapter.Listener {
 
     public static final String EXTRA_TYPE = ba.B("", "");
 
@@ -58,12 +59,12 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String j() {
         return null;
     }
 
     @Override
-    public final int getPageType() {
+    public final int l() {
         return 6;
     }
 
@@ -73,7 +74,7 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
         type = getIntent().getIntExtra(EXTRA_TYPE, 1);
         ConcatAdapter adapter = new ConcatAdapter();
         
-        List<String> pageList;
+        List<dm> pageList;
         switch (type) {
             case 2000:
                 pageList = ba.p0(pageName);
@@ -94,13 +95,13 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
                 pageList = ba.o0(pageName);
         }
         
-        List<List<String>> groupedContexts = hg3.n(4, pageList);
+        List<List<dm>> groupedContexts = hg3.n(4, pageList);
         
         boolean shouldShowAd = AdShowGuard.canShowAdNow(s.S, null);
         
-        for (List<String> contexts : groupedContexts) {
+        for (List<dm> contexts : groupedContexts) {
             if (shouldShowAd) {
-                z23 adAdapter = new z23(s.S, false, this);
+                NativeAdAdapter adAdapter = new NativeAdAdapter(s.S, false, this);
                 adapter.addAdapter(adAdapter);
             }
             io2 CurHourAdapter = new io2(
@@ -111,11 +112,11 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new ko2());
         
-        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 6));
+        PurchaseRepository.premiumLiveData.observe(this, new ActionDispatcher(this, 6));
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean k() {
         return true;
     }
 
@@ -138,7 +139,7 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
     }
 
     @Override
-    public final void b(@NonNull z23 adapter) {
+    public final void onAdReady(@NonNull NativeAdAdapter adapter) {
     }
 
 }

@@ -16,25 +16,25 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.AdParams;
-import androidx.core.AdRequestInfo2;
-import androidx.core.AppConfig;
 import androidx.core.AppContext;
-import androidx.core.ColorCompat;
 import androidx.core.CommonUtils;
 import androidx.core.DatePatterns;
 import androidx.core.DismissAction;
 import androidx.core.EventConstants;
 import androidx.core.LanguageEntry;
-import androidx.core.LocaleUtils;
-import androidx.core.NotifyIntentKt;
+import androidx.core.EventLogger;
+import androidx.core.LocaleUpdater;
 import androidx.core.RequestManager;
 import androidx.core.RestrictedLanguageEntry;
 import androidx.core.StringConstants2;
 import androidx.core.StringUtils;
 import androidx.core.TagItemViewState;
 import androidx.core.TagListAdapter;
-import androidx.core.TextBuilder;
-import androidx.core.TextConcat;
+import androidx.core.c43;
+import androidx.core.fa0;
+import androidx.core.i8;
+import androidx.core.no4;
+import androidx.core.t;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ForegroundWorkService;
@@ -63,18 +63,18 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             return;
         }
 
-        String source = this.source;
+        String source = this.pageName;
         Intent next = new Intent(this, UserInfoActivity.class);
         next.putExtra(StringUtils.decode("", ""), source);
         startActivity(next);
-        final AppConfig prefs = AppConfig.instance;
+        final c43 prefs = c43.b;
         prefs.setLanguage(selectedLanguage.languageCode);
         prefs.setCountry(selectedLanguage.countryCode);
 
-        NotifyIntentKt.sendEvent(EventConstants.CATEGORY, EventConstants.ACTION_APPLY, getIntent(), prefs.getLanguage());
+        EventLogger.sendEventWithLabels(EventConstants.CATEGORY, EventConstants.ACTION_APPLY, getIntent(), prefs.g());
         RequestManager.getInstance().clear();
 
-        LocaleUtils.setLocale(AppContext.getAppContext(), new Locale(selectedLanguage.languageCode, selectedLanguage.countryCode));
+        LocaleUpdater.update(AppContext.getAppContext(), new Locale(selectedLanguage.languageCode, selectedLanguage.countryCode));
         Intent intent = new Intent(ForegroundWorkService.ACTION_SERVICE_CHECK);
         AppContext.appContext.sendBroadcast(intent);
         finish();
@@ -93,7 +93,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
         long currentTimeMillis = System.currentTimeMillis();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long offset = currentTimeMillis - elapsedRealtime;
-        TextBuilder.log(TextConcat.concat(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, String.valueOf(offset));
+        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, String.valueOf(offset));
         super.onDestroy();
         AdManager.getInstance().removeClickListener(this);
     }
@@ -103,7 +103,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
         sendRestartMessage();
         super.onResume();
         if (mode == 0) {
-            if (AdManager.getInstance().tryShowFrom(AdManager.getAdConfig(StringConstants2.AD_KEY, AdRequestInfo2.DEFAULT), StringConstants2.AD_KEY, 0)) {
+            if (AdManager.getInstance().tryShowFrom(AdManager.buildSourceList(StringConstants2.AD_KEY, t.c), StringConstants2.AD_KEY, 0)) {
                 onAdRemoved(StringConstants2.AD_KEY);
             }
         }
@@ -140,7 +140,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             local.add(new TagItemViewState(15, StringUtils.decode("", ""), StringUtils.decode("", "")));
             local.add(new TagItemViewState(16, StringUtils.decode("", ""), StringUtils.decode("", "")));
 
-            String language = AppConfig.instance.getLanguage();
+            String language = c43.b.g();
             if (TextUtils.isEmpty(language)) {
                 language = AppContext.appContext.getResources().getConfiguration().locale.getLanguage();
             }
@@ -165,12 +165,12 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             // 广告
             AdManager.getInstance().addClickListener(this);
             AdManager.getInstance().openAdAndNotify(this, StringConstants2.AD_KEY);
-            NotifyIntentKt.sendWithExtrasKey(EventConstants.CATEGORY, EventConstants.ACTION_OPEN, getIntent());
+            EventLogger.sendEvent(EventConstants.CATEGORY, EventConstants.ACTION_OPEN, getIntent());
 
             // 标题栏
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.m(false);
+                actionBar.setDisplayHomeAsUpEnabled(false);
             }
 
             // recycle
@@ -198,7 +198,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             local.add(new RestrictedLanguageEntry(15, StringUtils.decode("", ""), StringUtils.decode("", "")));
             local.add(new RestrictedLanguageEntry(16, StringUtils.decode("", ""), StringUtils.decode("", "")));
 
-            String language = AppConfig.instance.getLanguage();
+            String language = c43.b.g();
             if (TextUtils.isEmpty(language)) {
                 language = AppContext.appContext.getResources().getConfiguration().locale.getLanguage();
             }
@@ -221,7 +221,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             languages = local;
 
             // recycle
-            binding.languageList.setBackgroundColor(ColorCompat.getColor(getApplicationContext(), R.color.oc));
+            binding.languageList.setBackgroundColor(fa0.getColor(getApplicationContext(), R.color.oc));
 
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.languageList.getLayoutParams();
             layoutParams.leftMargin = 0;
@@ -283,17 +283,17 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
         if (binding.contentFrame.getVisibility() == View.VISIBLE) {
             return;
         }
-        AdParams adParams = NotifyIntentKt.parseExtras(getIntent());
+        AdParams adParams = EventLogger.parseExtras(getIntent());
         AdManager.getInstance().showNative(this, binding.contentFrame, new AdManager.ShowListener() {
             @Override
             public void onSuccess() {
                 binding.contentFrame.setVisibility(View.VISIBLE);
-                AdManager.getInstance().reportClick(StringConstants2.AD_KEY, AdRequestInfo2.DEFAULT);
+                AdManager.getInstance().reportClick(StringConstants2.AD_KEY, t.c);
             }
 
             @Override
             public void onError(int errorCode) {
-                AdManager.getInstance().reportEvent(errorCode, StringConstants2.AD_KEY, AdRequestInfo2.DEFAULT);
+                AdManager.getInstance().reportEvent(errorCode, StringConstants2.AD_KEY, t.c);
             }
 
             @Override

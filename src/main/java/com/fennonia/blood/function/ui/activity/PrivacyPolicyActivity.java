@@ -7,12 +7,12 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebSettings;
 
-import androidx.core.AppConfig;
 import androidx.core.AppContext;
-import androidx.core.LocaleUtils;
+import androidx.core.LocaleUpdater;
 import androidx.core.StringUtils;
-import androidx.core.TextConcat;
-import androidx.core.ThreadFactoryPolicy;
+import androidx.core.c43;
+import androidx.core.m1;
+import androidx.core.no4;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.base.BaseActivity;
@@ -28,7 +28,7 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivitySettingPrivacyPo
 
 
     public final void init() {
-        ThreadFactoryPolicy.reportAction("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
+        m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         String url = mode == 0 ? primaryUrl : secondaryUrl;
 
         binding.policyWebView.getSettings().setTextZoom(100);
@@ -58,13 +58,13 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivitySettingPrivacyPo
         long currentTimeMillis = System.currentTimeMillis();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long offset = currentTimeMillis - elapsedRealtime;
-        Log.d(String.valueOf(offset), TextConcat.concat(currentTimeMillis, ' ', elapsedRealtime).append(' ').append(offset).toString());
+        Log.d(String.valueOf(offset), no4.p(currentTimeMillis, ' ', elapsedRealtime).append(' ').append(offset).toString());
         init();
 
-        final AppConfig prefs = AppConfig.instance;
-        if (!TextUtils.isEmpty(prefs.getLanguage())) {
-            Locale locale = new Locale(prefs.getLanguage(), prefs.getCountry());
-            LocaleUtils.setLocale(AppContext.getAppContext(), locale);
+        final c43 prefs = c43.b;
+        if (!TextUtils.isEmpty(prefs.g())) {
+            Locale locale = new Locale(prefs.g(), prefs.f());
+            LocaleUpdater.update(AppContext.getAppContext(), locale);
         }
     }
 

@@ -45,6 +45,8 @@ import java.util.ArrayList;
  * - 集成广告展示功能
  */
 public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBinding> implements AdManager.AdRemovedListener {
+    public static final int DEFAULT_VALUE = 0;
+
     public ni4 viewModel;
 
     public ti4 adapter;

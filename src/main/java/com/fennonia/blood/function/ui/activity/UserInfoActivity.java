@@ -10,6 +10,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.AgeSetDialog;
 import androidx.core.a50;
 import androidx.core.b43;
 import androidx.core.ba;
@@ -25,7 +26,6 @@ import androidx.core.BackgroundExecutor;
 import androidx.core.rm1;
 import androidx.core.rq5;
 import androidx.core.s;
-import androidx.core.uh4;
 import androidx.core.w80;
 import androidx.core.yq2;
 import androidx.core.zb;
@@ -47,7 +47,7 @@ import java.lang.ref.WeakReference;
 public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding>
         implements AdManager.AdRemovedListener, View.OnClickListener {
 
-    public uh4 helper;
+    public AgeSetDialog helper;
 
     @Override
     public final int getLayoutId() {
@@ -106,7 +106,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
                 AdManager.getInstance().loadInterstitial(this, s.h, null);
 
                 if (binding != null) {
-                    binding.titleBar.backButton.setVisibility(View.GONE);
+                    binding.titleBar.titleToolbar.setVisibility(View.GONE);
                     // 设置点击事件
                     binding.ageSection.setVisibility(View.VISIBLE);
                     binding.nameText.setOnClickListener(this);
@@ -168,8 +168,8 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             AdParams adParams = EventLogger.parseExtras(getIntent());
             if (binding != null) {
                 AdLoadingView adView = binding.avatarCard;
-                adView.setAdKey(adKey);
-                adView.adParams = adParams;
+                adView.setPlacementId(adKey);
+                adView.adRequest = adParams;
                 adView.loadAd();
             }
         }
