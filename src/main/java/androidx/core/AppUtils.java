@@ -22,4 +22,8 @@ public final class AppUtils {
     public static String resolve(String text, String key) {
         return text;
     }
+
+    public static int dpToPx(float dp) {
+        return AppContext.dpToPx(dp);
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.core;
 
 public final class ItemKey implements ItemIdProvider {
-    public final p52 source;
+    public final RecommendSource source;
     public final int start;
     public final int end;
 
@@ -17,10 +17,10 @@ public final class ItemKey implements ItemIdProvider {
         sb.append(this.source);
         sb.append(StringUtils.concat("", ""));
         StringBuilderUtils.appendAll(sb, this.start, "", "");
-        return TextBuilder.appendAndBuild(sb, this.end, ')');
+        return i8.l(sb, this.end, ')');
     }
 
-    public ItemKey(p52 p52Var, int i, int i2) {
+    public ItemKey(RecommendSource p52Var, int i, int i2) {
         yq2.f(p52Var, StringUtils.concat("", ""));
         this.source = p52Var;
         this.start = i;

@@ -32,4 +32,13 @@ public final class StringUtils {
     public static String concatPair(String text, String key) {
         return text;
     }
+
+    public static String concat(String text, String key) {
+        return text;
+    }
+
+    /** The items as a list. */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -4,13 +4,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.core.BindingHolder;
 import androidx.core.ItemClickHandler;
 import androidx.core.ItemKey;
-import androidx.core.ImmutableLists;
 import androidx.core.Intrinsics;
-import androidx.core.RootBinding;
 import androidx.core.StringUtils;
+import androidx.core.ff5;
+import androidx.core.wo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -36,10 +35,10 @@ public final class RecommendAdapter extends RecyclerView.Adapter {
 
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-      BindingHolder holder = (BindingHolder) viewHolder;
+      wo holder = (wo) viewHolder;
       Intrinsics.checkNotNullParameter(holder, StringUtils.decode("", ""));
       ItemKey item = (ItemKey) this.items.get(position);
-      RootBinding rootBinding = holder.binding;
+      ff5 rootBinding = holder.l;
       ItemRecommendFuncCardBinding binding = (ItemRecommendFuncCardBinding) rootBinding;
       binding.icon.setImageResource(item.start);
       String title = rootBinding.getRoot().getContext().getString(item.end);
@@ -51,7 +50,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter {
       if(tag != null) {
          String text = tag.toString();
          if(text != null) {
-            byte[] unused = ImmutableLists.emptyBytes;
+            byte[] unused = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
 
             try {
                tagValue = Long.parseLong(text);
@@ -71,7 +70,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, StringUtils.decode("", ""));
-      return new BindingHolder<>(ItemRecommendFuncCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+      return new wo<>(ItemRecommendFuncCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
    }
 
    public interface ItemClickListener {

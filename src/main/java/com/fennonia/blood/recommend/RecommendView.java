@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AppUtils;
-import androidx.core.DiffDispatcher;
+import androidx.core.fc2;
+import androidx.core.ke4;
+import androidx.core.ld;
 import androidx.core.ItemKey;
 import androidx.core.Intrinsics;
 import androidx.core.NoOpCallback;
-import androidx.core.SdkSettings;
 import androidx.core.StringUtils;
-import androidx.core.Validator;
 import androidx.core.AnalyticsTracker;
 import androidx.core.RecommendSource;
 import androidx.core.StatKeys;
@@ -95,7 +95,7 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
 
       RecommendAdapter recommendAdapter = this.adapter;
       recommendAdapter.getClass();
-      DiffDispatcher.applyDiff(recommendAdapter, recommendAdapter.items, list);
+      ke4.a(recommendAdapter, recommendAdapter.items, list);
    }
 
    public final RecommendAdapter getMyAdapter() {
@@ -119,7 +119,7 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
             throw null;
          }
 
-         intent = BpAddActivity.newIntent(targetContext, type, origin);
+         intent = BpAddActivity.createIntent(targetContext, type, origin);
          break;
       }
       case 1: {
@@ -137,7 +137,7 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
       }
       case 2: {
          AnalyticsTracker.getInstance().track(this.getStatistType(), StatKeys.eventKey, StringUtils.decode("", ""));
-         if(Validator.matches(SdkSettings.INSTANCE.getSampleRate(), StringUtils.decode("", ""))) {
+         if(ld.b(fc2.b.f(), StringUtils.decode("", ""))) {
             Context startContext = this.getContext();
             Context targetContext = this.getContext();
             String type = this.currentType;
@@ -167,7 +167,7 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
          intent = HeartRateAddActivity.newIntent(targetContext, type, origin);
          break;
       }
-      case 5: {
+      case 3: {
          AnalyticsTracker.getInstance().track(this.getStatistType(), StatKeys.eventKey, StringUtils.decode("", ""));
          context = this.getContext();
          Context targetContext = this.getContext();
@@ -177,10 +177,10 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
             throw null;
          }
 
-         intent = CholesterolAddActivity.createIntent(targetContext, type, origin);
+         intent = CholesterolAddActivity.getStartIntent(targetContext, type, origin);
          break;
       }
-      case 6: {
+      case 4: {
          AnalyticsTracker.getInstance().track(this.getStatistType(), StatKeys.eventKey, StringUtils.decode("", ""));
          context = this.getContext();
          Context targetContext = this.getContext();

@@ -37,7 +37,7 @@ import androidx.core.no4;
 import androidx.core.ActionDispatcher;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
-import androidx.core.p52;
+import androidx.core.RecommendSource;
 import androidx.core.qm1;
 import androidx.core.s;
 import androidx.core.st1;
@@ -102,7 +102,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     }
 
     public final void showResult() {
-        binding.layoutResult.resultHeader.bind(p52.h, eq2.u);
+        binding.layoutResult.resultHeader.bind(RecommendSource.CHOLESTEROL, eq2.u);
         binding.scrollView.setScrollY(0);
         bindRecord(savedRecord);
         String source = v80.b.equals(entryMode) ? qm1.e

@@ -38,7 +38,7 @@ import androidx.core.no4;
 import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
-import androidx.core.p52;
+import androidx.core.RecommendSource;
 import androidx.core.qm1;
 import androidx.core.r3;
 import androidx.core.s;
@@ -404,7 +404,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public final void showResultView() {
-        binding.detailLayout.headerAnimation.c(p52.d, eq2.v);
+        binding.detailLayout.headerAnimation.c(RecommendSource.HEART_RATE, eq2.v);
         binding.scrollView.setScrollY(0);
         bindEntity(false, savedEntity);
         String from = "";

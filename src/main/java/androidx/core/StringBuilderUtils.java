@@ -1,0 +1,17 @@
+package androidx.core;
+
+/**
+ * Appends a value and then a decoded text to a builder: it decodes nothing and appends the text it
+ * is handed, as it stands.
+ */
+public final class StringBuilderUtils {
+
+    private StringBuilderUtils() {
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, int value, String text, String key) {
+        builder.append(value);
+        builder.append(text);
+        return builder;
+    }
+}
