@@ -1,5 +1,9 @@
 package androidx.core;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
  */
@@ -38,7 +42,12 @@ public final class StringUtils {
     }
 
     /** The items as a list. */
-    public static <T> java.util.List<T> listOf(T[] items) {
-        return java.util.Arrays.asList(items);
+    public static <T> List<T> listOf(T[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** A list that can grow, holding the elements (Kotlin's mutableListOf). */
+    public static <T> ArrayList<T> asMutableList(T[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
     }
 }
