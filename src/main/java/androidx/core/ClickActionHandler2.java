@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.datepicker.RangeDateSelector;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
 import com.fennonia.blood.function.ui.activity.BpAddActivity;
@@ -26,6 +25,7 @@ import com.fennonia.blood.repository.entity.BPEntity;
 import com.fennonia.blood.repository.entity.BSEntity;
 import com.fennonia.blood.repository.entity.HrEntity;
 import com.fennonia.blood.widget.DateRangeView;
+import com.fennonia.blood.widget.RangeUpdater;
 import com.fennonia.blood.widget.tag.TagAdapter;
 import com.fennonia.blood.widget.tag.TagEditDialog;
 import com.fennonia.blood.widget.tag.TagLayout;
@@ -205,19 +205,19 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // open the range picker only when it is not already shown
                 Fragment currentPicker = dateRangeView.selectionHolder;
                 if (currentPicker == null || !currentPicker.isAdded()) {
-                    long startMillis = AppUtils.addTimezoneOffset(DateRangeView.getStartMillis(dateRangeView.periodType));
-                    long endMillis = AppUtils.addTimezoneOffset(DateRangeView.getEndMillis(dateRangeView.periodType));
-                    DateRangeSelection dateRangeSelection = new DateRangeSelection(Long.valueOf(startMillis), Long.valueOf(endMillis));
-                    MaterialDatePicker.Builder builder = new MaterialDatePicker.Builder(new RangeDateSelector());
-                    builder.selection = dateRangeSelection;
-                    builder.overrideThemeResId = R.style.ht;
-                    MaterialDatePicker picker = builder.build();
+                    long startMillis = AppContext.addTimezoneOffset(DateRangeView.getStartMillis(dateRangeView.funcId));
+                    long endMillis = AppContext.addTimezoneOffset(DateRangeView.getEndMillis(dateRangeView.funcId));
+                    androidx.core.util.Pair<Long, Long> dateRangeSelection = new androidx.core.util.Pair<>(Long.valueOf(startMillis), Long.valueOf(endMillis));
+                    MaterialDatePicker.Builder<androidx.core.util.Pair<Long, Long>> builder = MaterialDatePicker.Builder.dateRangePicker();
+                    builder.setSelection(dateRangeSelection);
+                    builder.setTheme(R.style.ht);
+                    MaterialDatePicker<androidx.core.util.Pair<Long, Long>> picker = builder.build();
                     dateRangeView.selectionHolder = picker;
                     picker.show(((AppCompatActivity) context3).getSupportFragmentManager(), StringUtils.decode("", ""));
-                    MaterialDatePicker datePicker = dateRangeView.selectionHolder;
+                    MaterialDatePicker<androidx.core.util.Pair<Long, Long>> datePicker = dateRangeView.selectionHolder;
                     Intrinsics.checkNotNull(datePicker);
-                    DateRangeView.RangeUpdater rangeUpdater = new DateRangeView.RangeUpdater(dateRangeView);
-                    datePicker.onPositiveButtonClickListeners.add(new DateRangeCallbackAdapter(rangeUpdater));
+                    RangeUpdater rangeUpdater = new RangeUpdater(dateRangeView);
+                    datePicker.addOnPositiveButtonClickListener(new lf0(rangeUpdater));
                     return;
                 }
                 return;

@@ -187,7 +187,7 @@ public final class ns implements wo3 {
             case 8: {
                 InsightContentActivity activity = (InsightContentActivity) this.c;
                 Boolean scrollHint = (Boolean) value;
-                String EXTRA_MODE = InsightContentActivity.EXTRA_MODE;
+                String EXTRA_MODE = InsightContentActivity.EXTRA_INDEX;
                 activity.getClass();
                 if (scrollHint) {
                     ir1 predicate = new ir1(15);

@@ -69,7 +69,7 @@ public final class rq5 implements View.OnClickListener {
                 return;
             case 3:
                 UserInfoActivity userInfoActivity = (UserInfoActivity) obj;
-                int userInfoMarker = UserInfoActivity.initMarker;
+                int userInfoMarker = UserInfoActivity.DEFAULT_VALUE;
                 yq2.f(userInfoActivity, ba.B("", ""));
                 Fragment fragment = userInfoActivity.helper;
                 if (fragment == null || (fragment.isVisible() ? 1 : 0) == 0) {

@@ -54,8 +54,8 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         long now = System.currentTimeMillis();
         long rangeEnd = AppContext.removeTimezoneOffset(now);
         // Default range starts seven days back
-        DateRangeView.setRangeStart(type, AppContext.startOfDay(AppContext.removeTimezoneOffset(now - 604800000)));
-        DateRangeView.setRangeEnd(type, rangeEnd);
+        DateRangeView.setStartMillis(type, AppContext.startOfDay(AppContext.removeTimezoneOffset(now - 604800000)));
+        DateRangeView.setEndMillis(type, rangeEnd);
         rangeView.refresh();
         DateRangeView listenerView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
         int listenerType = getHistoryType();

@@ -89,7 +89,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         binding.rootLayout.setOnClickListener(new rq5(this,7));
         List<BSEntity> entities = viewModel.g.d();
         if (entities == null) {
-            ls3 range = DateRangeView.getRangeType(DEFAULT_INDEX);
+            ls3 range = DateRangeView.getRange(DEFAULT_INDEX);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);
             loadRecords();
         } else if (entities.isEmpty()) {

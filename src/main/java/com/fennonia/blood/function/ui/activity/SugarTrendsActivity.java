@@ -155,7 +155,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         binding.contentLayout.setOnClickListener(new vq5(this, 4));
         List<BSEntity> entities = viewModel.g.d();
         if (entities == null) {
-            ls3 range = DateRangeView.getRangeType(DEFAULT_INDEX);
+            ls3 range = DateRangeView.getRange(DEFAULT_INDEX);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);
             SugarTrendsActivity.this.loadRecords();
         } else if (entities.isEmpty()) {

@@ -46,6 +46,7 @@ import java.lang.ref.WeakReference;
  */
 public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding>
         implements AdManager.AdRemovedListener, View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
 
     public AgeSetDialog helper;
 
