@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
@@ -34,6 +35,15 @@ public final class StringUtils {
 
     public static String concatPair(String text, String key) {
         return text;
+    }
+
+    public static String concat(String text, String key) {
+        return text;
+    }
+
+    /** The items as a list. */
+    public static <T> List<T> listOf(T[] items) {
+        return Arrays.asList(items);
     }
 
     /** A list that can grow, holding the elements (Kotlin's mutableListOf). */
