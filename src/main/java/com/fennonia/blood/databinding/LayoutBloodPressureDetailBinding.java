@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
-import com.fennonia.blood.widget.AdManager;
+import com.fennonia.blood.widget.RewardLockView;
 import com.fennonia.blood.widget.ReminderView;
 import com.fennonia.blood.widget.ArticlesListView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
@@ -23,7 +23,7 @@ import com.fennonia.blood.widget.tag.TagLayout;
 
 public abstract class LayoutBloodPressureDetailBinding extends ViewDataBinding {
   @NonNull
-  public final AdManager summaryCard;
+  public final RewardLockView summaryCard;
 
   @NonNull
   public final ArticlesListView chartView;
@@ -65,7 +65,7 @@ public abstract class LayoutBloodPressureDetailBinding extends ViewDataBinding {
   public final TextView timeText;
 
   public LayoutBloodPressureDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AdManager summaryCard, ArticlesListView chartView,
+      int _localFieldCount, RewardLockView summaryCard, ArticlesListView chartView,
       ReminderView statusView, LinearLayout headerLayout, AdLoadingView trendChart,
       LinearLayout detailContainer, RecommendView recommendCard, GradientColorBar colorBar,
       TagLayout tagBar, TextView systolicText, TextView extraText1, TextView diastolicText,

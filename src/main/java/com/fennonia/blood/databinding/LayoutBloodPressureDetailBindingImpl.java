@@ -12,7 +12,7 @@ import androidx.core.wd0;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.recommend.RecommendView;
 import com.fennonia.blood.widget.AdLoadingView;
-import com.fennonia.blood.widget.AdManager;
+import com.fennonia.blood.widget.RewardLockView;
 import com.fennonia.blood.widget.ReminderView;
 import com.fennonia.blood.widget.ArticlesListView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
@@ -49,7 +49,7 @@ public class LayoutBloodPressureDetailBindingImpl extends LayoutBloodPressureDet
     }
     private LayoutBloodPressureDetailBindingImpl(wd0 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (AdManager) bindings[14]
+            , (RewardLockView) bindings[14]
             , (ArticlesListView) bindings[17]
             , (ReminderView) bindings[16]
             , (LinearLayout) bindings[1]
