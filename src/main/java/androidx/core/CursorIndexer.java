@@ -9,6 +9,11 @@ import androidx.room.util.CursorUtil;
  */
 public final class CursorIndexer {
 
+    /** The column's index, or -1 when the result has no such column. */
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
     /** The column's index; throws when the result has no such column. */
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -22,6 +22,19 @@ public abstract class InsertionAdapter extends SharedStatement {
         }
     }
 
+    /** Inserts each entity of the list. */
+    public final void insertAll(Iterable<?> entities) {
+        SqlStatement statement = acquire();
+        try {
+            for (Object entity : entities) {
+                bind(statement, entity);
+                statement.executeInsert();
+            }
+        } finally {
+            release(statement);
+        }
+    }
+
     public final long insertAndGetId(Object entity) {
         return insert(entity);
     }

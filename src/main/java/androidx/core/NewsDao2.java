@@ -2,6 +2,8 @@ package androidx.core;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
+
 import com.fennonia.blood.function.news.repository.model.News;
 import com.fennonia.blood.function.news.repository.model.NewsChannel;
 import com.fennonia.blood.function.news.repository.model.NewsChannelWrapper;
@@ -136,7 +138,7 @@ public final class NewsDao2 extends NewsDao {
         } else {
             _statement.bindString(_argIndex, topic);
         }
-        return this.__db.invalidationTracker.createLiveData(new String[] {AppUtils.decode("", "")}, new NewsWrapperLoader(this, _statement));
+        return this.__db.invalidationTracker.createLiveData(new String[] {AppUtils.decode("", "")}, new rl3(this, _statement));
     }
 
     @Override

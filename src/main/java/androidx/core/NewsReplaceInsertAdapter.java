@@ -49,7 +49,7 @@ public final class NewsReplaceInsertAdapter extends InsertionAdapter {
             statement.bindString(9, article.getCId());
         }
         statement.bindLong(10, (long) article.getDetailDone());
-        String json = ArticleJsonAdapter.instance.toJson(article.getShortDetail());
+        String json = ListConverter.toJson(article.getShortDetail());
         statement.bindString(11, json);
         if (article.getShortHtml() == null) {
             statement.bindNull(12);

@@ -18,6 +18,10 @@ public class QueryStatement implements SupportSQLiteQuery {
         return new QueryStatement(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
+    public static QueryStatement create(int argCount, String sql) {
+        return acquire(argCount, sql);
+    }
+
     public static QueryStatement b(int argCount, String sql) {
         return acquire(argCount, sql);
     }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
  * members the DAOs call.
  */
 public abstract class RoomDatabase extends androidx.room.RoomDatabase {
+    public final androidx.room.InvalidationTracker invalidationTracker = getInvalidationTracker();
+
     public void assertAccess() {
         assertNotSuspendingTransaction();
     }

@@ -10,10 +10,10 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 import java.util.concurrent.Callable;
 
 public final class rl3 implements Callable<Object> {
-    public final ql3 b;
-    public final h94 a;
+    public final NewsDao2 b;
+    public final QueryStatement a;
 
-    public rl3(final ql3 dao, final h94 query) {
+    public rl3(final NewsDao2 dao, final QueryStatement query) {
         this.b = dao;
         this.a = query;
     }
@@ -25,7 +25,7 @@ public final class rl3 implements Callable<Object> {
 
     @Override
     public final Object call() throws Exception {
-        final Cursor cursor = nd.a0(this.b.a, this.a);
+        final Cursor cursor = nd.a0(this.b.__db, this.a);
         try {
             final int columnIndex = v9.F(cursor, ba.B("", ""));
             final int columnIndex2 = v9.F(cursor, ba.B("", ""));
@@ -62,7 +62,7 @@ public final class rl3 implements Callable<Object> {
             final int columnIndex33 = v9.F(cursor, ba.B("", ""));
             final NewsWrapper newsWrapper;
             if (cursor.moveToFirst()) {
-                final News news = new News(cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex), cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2), cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3), cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4), cursor.getLong(columnIndex5), cursor.isNull(columnIndex6) ? null : cursor.getString(columnIndex6), cursor.getInt(columnIndex7) != 0, cursor.getInt(columnIndex8), cursor.isNull(columnIndex9) ? null : cursor.getString(columnIndex9), cursor.getInt(columnIndex10), ut4.b(cursor.isNull(columnIndex11) ? null : cursor.getString(columnIndex11)), cursor.isNull(columnIndex12) ? null : cursor.getString(columnIndex12), cursor.isNull(columnIndex13) ? null : cursor.getString(columnIndex13), cursor.getInt(columnIndex14), cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15), cursor.isNull(columnIndex16) ? null : cursor.getString(columnIndex16), ut4.c(cursor.isNull(columnIndex17) ? null : cursor.getString(columnIndex17)), ut4.c(cursor.isNull(columnIndex18) ? null : cursor.getString(columnIndex18)), ut4.c(cursor.isNull(columnIndex19) ? null : cursor.getString(columnIndex19)), cursor.getInt(columnIndex20), cursor.isNull(columnIndex21) ? null : cursor.getString(columnIndex21), cursor.getInt(columnIndex22));
+                final News news = new News(cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex), cursor.isNull(columnIndex2) ? null : cursor.getString(columnIndex2), cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3), cursor.isNull(columnIndex4) ? null : cursor.getString(columnIndex4), cursor.getLong(columnIndex5), cursor.isNull(columnIndex6) ? null : cursor.getString(columnIndex6), cursor.getInt(columnIndex7) != 0, cursor.getInt(columnIndex8), cursor.isNull(columnIndex9) ? null : cursor.getString(columnIndex9), cursor.getInt(columnIndex10), ListConverter.toContentList(cursor.isNull(columnIndex11) ? null : cursor.getString(columnIndex11)), cursor.isNull(columnIndex12) ? null : cursor.getString(columnIndex12), cursor.isNull(columnIndex13) ? null : cursor.getString(columnIndex13), cursor.getInt(columnIndex14), cursor.isNull(columnIndex15) ? null : cursor.getString(columnIndex15), cursor.isNull(columnIndex16) ? null : cursor.getString(columnIndex16), ListConverter.parseOrEmpty(cursor.isNull(columnIndex17) ? null : cursor.getString(columnIndex17)), ListConverter.parseOrEmpty(cursor.isNull(columnIndex18) ? null : cursor.getString(columnIndex18)), ListConverter.parseOrEmpty(cursor.isNull(columnIndex19) ? null : cursor.getString(columnIndex19)), cursor.getInt(columnIndex20), cursor.isNull(columnIndex21) ? null : cursor.getString(columnIndex21), cursor.getInt(columnIndex22));
                 final boolean channelFlag = cursor.getInt(columnIndex31) != 0;
                 newsWrapper = new NewsWrapper(news, new NewsChannelWrapper(new NewsChannel(cursor.isNull(columnIndex23) ? null : cursor.getString(columnIndex23), cursor.isNull(columnIndex24) ? null : cursor.getString(columnIndex24), cursor.isNull(columnIndex25) ? null : cursor.getString(columnIndex25), cursor.isNull(columnIndex26) ? null : cursor.getString(columnIndex26), cursor.isNull(columnIndex27) ? null : cursor.getString(columnIndex27), cursor.isNull(columnIndex28) ? null : cursor.getString(columnIndex28), cursor.isNull(columnIndex29) ? null : cursor.getString(columnIndex29), cursor.isNull(columnIndex30) ? null : cursor.getString(columnIndex30)), channelFlag), cursor.getLong(columnIndex32), cursor.getLong(columnIndex33));
             } else {
