@@ -111,7 +111,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         EventLogger.sendEventWithLabels(um1.a, EventLogger.withCodePrefix(level, um1.c), getIntent(), String.valueOf(index));
 
         binding.scrollView.setOnScrollChangeListener(new rr(this, 0));
-        PurchaseRepository.premiumLiveData.e(this, new ns(this, 8));
+        PurchaseRepository.premiumLiveData.observe(this, new ns(this, 8));
     }
 
     @Override
