@@ -1,10 +1,10 @@
 package androidx.core;
 
-public final class DrinkViewModelFactory implements androidx.lifecycle.r.b {
+public final class DrinkViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final DrinkRecordDao repository;
 
     @Override
-    public final <T extends BaseViewModel> T a(Class<T> cls) {
+    public final <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         if (cls.isAssignableFrom(DrinkWaterViewModel.class)) {
             return (T) new DrinkWaterViewModel(this.repository);
         }

@@ -26,12 +26,12 @@ public final class StepBarChartRenderer extends qk {
     public StepBarChartRenderer(sk chart, sz animator, yg5 viewPortHandler) {
         super(chart, animator, viewPortHandler);
 
-        f.setTextSize(StringLookup.dpToPx(12F));
-        cornerRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4F, AppUtils.appContext.getResources().getDisplayMetrics());
+        f.setTextSize(AppContext.dpToPx(12F));
+        cornerRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4F, AppContext.appContext.getResources().getDisplayMetrics());
 
         f.setFakeBoldText(true);
-        lowIcon = ContextCompat.getDrawable(AppUtils.appContext, R.mipmap.m);
-        highIcon = ContextCompat.getDrawable(AppUtils.appContext, R.mipmap.n);
+        lowIcon = ContextCompat.getDrawable(AppContext.appContext, R.mipmap.m);
+        highIcon = ContextCompat.getDrawable(AppContext.appContext, R.mipmap.n);
     }
 
     @Override
@@ -77,12 +77,12 @@ public final class StepBarChartRenderer extends qk {
             dataSet.t0();
             dataSet.s();
 
-            final float minBarHeight = StringLookup.dpToPx(4F);
+            final float minBarHeight = AppContext.dpToPx(4F);
             final float barHeight = buffer.b[j + 3] - buffer.b[j + 1];
-            final StepRecord record = (StepRecord) ((BarEntry) dataSet.h(j / 4)).c;
+            final rr4 record = (rr4) ((BarEntry) dataSet.h(j / 4)).c;
 
             // Days without steps or very short bars are drawn with a minimum height
-            if (record.count == 0 || barHeight < minBarHeight) {
+            if (record.c == 0 || barHeight < minBarHeight) {
                 canvas.drawRoundRect(buffer.b[j],
                         buffer.b[j + 3] - minBarHeight,
                         buffer.b[j + 2],
@@ -102,11 +102,11 @@ public final class StepBarChartRenderer extends qk {
 
             boolean isToday = false;
             String label;
-            if (record.elapsedMillis == AppUtils.startOfDay(System.currentTimeMillis())) {
+            if (record.b == AppContext.startOfDay(System.currentTimeMillis())) {
                 label = ((StepBarChart) h).getResources().getString(R.string.ad3);
                 isToday = true;
             } else {
-                label = DateFormat.format(StringUtils.decode("", ""), record.elapsedMillis).toString();
+                label = DateFormat.format(StringUtils.decode("", ""), record.b).toString();
             }
 
             final float centerX = (buffer.b[j + 2] - buffer.b[j]) / 2 + buffer.b[j];
@@ -135,7 +135,7 @@ public final class StepBarChartRenderer extends qk {
 
                 float posY = view.b.bottom;
                 if (layout.getLineCount() < 2) {
-                    posY += StringLookup.dpToPx(8F);
+                    posY += AppContext.dpToPx(8F);
                 }
                 canvas.translate(centerX, posY);
 
@@ -145,15 +145,15 @@ public final class StepBarChartRenderer extends qk {
             }
 
             final Drawable icon;
-            if (record.count < AppPrefs.INSTANCE.getStepGoal()) {
+            if (record.c < a50.b.j()) {
                 icon = lowIcon;
             } else {
                 icon = highIcon;
             }
 
-            if (record.count != 0 || isToday) {
+            if (record.c != 0 || isToday) {
                 int left = (int) (buffer.b[j + 2] - width / 2 - icon.getIntrinsicWidth() / 2F);
-                int top = (int) (view.b.bottom + f.getTextSize() + StringLookup.dpToPx(18F));
+                int top = (int) (view.b.bottom + f.getTextSize() + AppContext.dpToPx(18F));
 
                 icon.setBounds(left, top, left + icon.getIntrinsicWidth(), top + icon.getIntrinsicHeight());
 

@@ -12,12 +12,12 @@ public final class rr4 implements pl {
     @Override // androidx.core.pl
     public final String c() {
         String suffix = ba.B("", "");
-        throw new mn3(ba.B("", "").concat(suffix));
+        throw new kotlin.NotImplementedError(ba.B("", "").concat(suffix));
     }
 
     @Override // androidx.core.pl
     public final String e() {
         String suffix = ba.B("", "");
-        throw new mn3(ba.B("", "").concat(suffix));
+        throw new kotlin.NotImplementedError(ba.B("", "").concat(suffix));
     }
 }
