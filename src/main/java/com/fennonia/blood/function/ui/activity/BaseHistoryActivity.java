@@ -54,8 +54,8 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         long now = System.currentTimeMillis();
         long rangeEnd = AppContext.removeTimezoneOffset(now);
         // Default range starts seven days back
-        DateRangeView.setRangeStart(type, AppContext.startOfDay(AppContext.removeTimezoneOffset(now - 604800000)));
-        DateRangeView.setRangeEnd(type, rangeEnd);
+        DateRangeView.setStartMillis(type, AppContext.startOfDay(AppContext.removeTimezoneOffset(now - 604800000)));
+        DateRangeView.setEndMillis(type, rangeEnd);
         rangeView.refresh();
         DateRangeView listenerView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
         int listenerType = getHistoryType();
@@ -79,14 +79,14 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyMessageRes(getEmptyMessageRes());
         if (getHistoryType() == 3) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((ActivityBaseHistoryBinding) this.binding).toolbarView.getLayoutParams();
-            layoutParams.l = 0;
-            layoutParams.j = R.id.a8y;
+            layoutParams.bottomToBottom = 0;
+            layoutParams.topToBottom = R.id.a8y;
             ((ActivityBaseHistoryBinding) this.binding).toolbarView.setLayoutParams(layoutParams);
         }
     }
 
-    @Override // androidx.core.w32
-    public final int q() {
+    @Override
+    public final int getLayoutId() {
         return R.layout.a3;
     }
 
