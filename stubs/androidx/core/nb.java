@@ -11,7 +11,8 @@ import androidx.room.Room;
 /**
  * Stands in for library helpers the app calls under the short name nb: {@link #p} is
  * androidx.viewbinding's ViewBindings.findChildViewById (not served), {@link #t} hands on to
- * appcompat's AppCompatResources.getDrawable, {@link #l} to Room's databaseBuilder.
+ * appcompat's AppCompatResources.getDrawable, {@link #l} to Room's databaseBuilder. {@link #s} and {@link #v} are
+ * the app's own, under the same short name: the day a drink record is made for, and when.
  */
 public final class nb {
     private nb() {
@@ -39,5 +40,15 @@ public final class nb {
 
     public static <T extends androidx.room.RoomDatabase> f94.a<T> l(Context context, Class<T> klass, String name) {
         return new f94.a<>(Room.databaseBuilder(context, klass, name));
+    }
+
+    /** Today, as a drink record names its day. */
+    public static String s() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+    }
+
+    /** Now, when a drink record is made. */
+    public static long v() {
+        return System.currentTimeMillis();
     }
 }

@@ -67,10 +67,10 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 1:
                 ActivitySettingDrinkWaterBinding activitySettingDrinkWaterBinding = (ActivitySettingDrinkWaterBinding) target;
                 DrinkWaterActivity drinkWaterActivity = (DrinkWaterActivity) payload;
-                int unsetIndex = DrinkWaterActivity.UNSET_INDEX;
+                int unsetIndex = DrinkWaterActivity.requestCode;
                 Intrinsics.checkNotNullParameter(activitySettingDrinkWaterBinding, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(drinkWaterActivity, StringUtils.decode("", ""));
-                EditText editText = activitySettingDrinkWaterBinding.amountInput;
+                EditText editText = activitySettingDrinkWaterBinding.valueInput;
                 Integer parsed = IntegerParser.toIntOrNull(editText.getText().toString());
                 String valueOf = String.valueOf((parsed != null ? parsed.intValue() : 0) - 1);
                 if (Integer.parseInt(valueOf) >= 1) {

@@ -55,7 +55,7 @@ public final class DrinkRecordDaoImpl extends DrinkRecordDao {
 
     @Override
     public final void f(jk5 record) {
-        write("INSERT OR REPLACE INTO jk5 (a, b, c, d, e, f, g, h) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+        write("INSERT OR IGNORE INTO jk5 (a, b, c, d, e, f, g, h) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 record.a, record.b, record.c, record.d, record.e, record.f, record.g, record.h);
     }
 

@@ -37,7 +37,7 @@ public final class ScrollChangeListener implements NestedScrollView.OnScrollChan
             }
             default: {
                 BaseActivity stepActivity = (StepCounterActivity) this.activity;
-                ((ActivityStepCounterActivtiyBinding) stepActivity.binding).statsPanel.onScrolled();
+                ((ActivityStepCounterActivtiyBinding) stepActivity.binding).statsPanel.checkVisibility();
                 return;
             }
         }

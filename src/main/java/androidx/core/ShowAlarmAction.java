@@ -17,11 +17,11 @@ public final class ShowAlarmAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         AlarmEntity alarmEntity = (AlarmEntity) obj;
         Intrinsics.checkNotNullParameter(alarmEntity, StringUtils.decode("", ""));
-        AlarmSheet alarmSheet = new AlarmSheet();
+        wh4 alarmSheet = new wh4();
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUtils.decode("", ""));
         alarmSheet.show(supportFragmentManager, StringUtils.decode("", ""));
-        alarmSheet.setAlarm(alarmEntity);
-        return UnitValue.INSTANCE;
+        alarmSheet.v(alarmEntity);
+        return n95.a;
     }
 }

@@ -32,33 +32,33 @@ public final class StepCounterUpdater implements Runnable {
     public final void run() {
         if (downloadResource) {
             StepCounterActivity stepCounterActivity = this.activity;
-            BackgroundExecutor.execute(new BannerUpdateTask(stepCounterActivity, 4));
+            BackgroundExecutor.execute(new ze(stepCounterActivity, 4));
         } else if (activity.startMills == 0 || activity.endMills == 0) {
         } else {
-            long selectedDayMills = AppUtils.startOfDay(System.currentTimeMillis());
-            List<StepRecord> rangeRecords = AppDatabase.getInstance(activity.getApplicationContext()).stepDao().getRange(activity.startMills, activity.endMills);
+            long selectedDayMills = AppContext.startOfDay(System.currentTimeMillis());
+            List<rr4> rangeRecords = AppDatabase.getInstance(activity.getApplicationContext()).getExportDao().getRange(activity.startMills, activity.endMills);
             int average = 0;
-            StepRecord maxRecord = null;
-            StepRecord minRecord = null;
+            rr4 maxRecord = null;
+            rr4 minRecord = null;
             if (!rangeRecords.isEmpty()) {
                 int total = 0;
                 int count = 0;
                 for (int i = 0; i < rangeRecords.size(); i++) {
-                    StepRecord stepRecord = rangeRecords.get(i);
-                    if (maxRecord == null || maxRecord.steps < stepRecord.steps) {
+                    rr4 stepRecord = rangeRecords.get(i);
+                    if (maxRecord == null || maxRecord.c < stepRecord.c) {
                         maxRecord = stepRecord;
                     }
                     if (minRecord == null) {
                         minRecord = stepRecord;
                     }
-                    if (minRecord.steps > stepRecord.steps) {
+                    if (minRecord.c > stepRecord.c) {
                         minRecord = stepRecord;
                     }
-                    if (stepRecord.dayMillis == selectedDayMills) {
+                    if (stepRecord.b == selectedDayMills) {
                         activity.todayRecord = stepRecord;
                     }
-                    if (stepRecord.steps != 0) {
-                        int stepCount = stepRecord.steps;
+                    if (stepRecord.c != 0) {
+                        int stepCount = stepRecord.c;
                         total += stepCount;
                         count++;
                     }
@@ -70,25 +70,25 @@ public final class StepCounterUpdater implements Runnable {
             }
             ((ActivityStepCounterActivtiyBinding) activity.binding).stepCountText.setText(String.valueOf(average));
             if (maxRecord != null) {
-                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.icon.setImageResource(R.mipmap.h);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.labelText.setText(R.string.ph);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.dayText.setText(activity.getWeekdayName(maxRecord.dayMillis));
-                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.valueText.setText(String.valueOf(maxRecord.steps));
+                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.iconView.setImageResource(R.mipmap.h);
+                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.walkDistance.setText(R.string.ph);
+                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.walkTime.setText(activity.getWeekdayName(maxRecord.b));
+                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.stepsView.setText(String.valueOf(maxRecord.c));
             }
             if (minRecord != null) {
-                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.icon.setImageResource(R.mipmap.u);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.labelText.setText(R.string.aam);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.dayText.setText(activity.getWeekdayName(minRecord.dayMillis));
-                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.valueText.setText(String.valueOf(minRecord.steps));
+                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.iconView.setImageResource(R.mipmap.u);
+                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.walkDistance.setText(R.string.aam);
+                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.walkTime.setText(activity.getWeekdayName(minRecord.b));
+                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.stepsView.setText(String.valueOf(minRecord.c));
             }
-            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.icon.setImageResource(R.mipmap.e);
-            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.labelText.setVisibility(8);
-            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.dayText.setText(R.string.pe);
-            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.valueText.setText(String.valueOf(average));
+            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.iconView.setImageResource(R.mipmap.e);
+            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.walkDistance.setVisibility(8);
+            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.walkTime.setText(R.string.pe);
+            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.stepsView.setText(String.valueOf(average));
             if (clickFlag) {
-                AnalyticsTracker.getInstance().logEventWithValue(StepEvents.CATEGORY_STEP, StepEvents.EVENT_STEP_COUNT, String.valueOf(this.activity.todayRecord.steps));
+                AnalyticsTracker.getInstance().track(an1.a, an1.e, String.valueOf(this.activity.todayRecord.c));
             }
-            int step = activity.todayRecord.steps;
+            int step = activity.todayRecord.c;
             if (step == 0) {
                 ((ActivityStepCounterActivtiyBinding) activity.binding).timeText.setText(R.string.adv);
                 ((ActivityStepCounterActivtiyBinding) activity.binding).caloriesText.setText(String.valueOf(0));
@@ -96,41 +96,41 @@ public final class StepCounterUpdater implements Runnable {
                 ((ActivityStepCounterActivtiyBinding) activity.binding).caloriesText.setText(String.valueOf(step));
                 ((ActivityStepCounterActivtiyBinding) activity.binding).timeText.setText(R.string.acz);
             }
-            StepRecord todayRecord = activity.todayRecord;
-            int stepNum = todayRecord.steps;
-            int duration = todayRecord.duration;
-            WeightEntity latestWeight = AppDatabase.getInstance(AppUtils.appContext).weightDao().getLatest();
-            double weight = latestWeight != null ? latestWeight.weight : 60.0f;
+            rr4 todayRecord = activity.todayRecord;
+            int stepNum = todayRecord.c;
+            int duration = todayRecord.h;
+            WeightEntity latestWeight = AppDatabase.getInstance(AppContext.appContext).getProfileDao().getLatestWeight();
+            double weight = latestWeight != null ? latestWeight.metricValue : 60.0f;
             float distance = stepNum * StepDetails.stepLength / 100000.0f;
             float hours = duration / 3600.0f;
             double speed = duration <= 0 ? 0.0f : distance / hours;
             // Calories estimated from walking speed, body weight and active hours
             double weCal = (Math.pow(speed, 3.0d) * 0.0215d - Math.pow(speed, 2.0d) * 0.1765d + 0.871d * speed + 1.4577d) * weight * hours;
             double weCal2 = Math.round(weCal * 100.0d) / 100.0d;
-            WeightEntity latestWeight2 = AppDatabase.getInstance(AppUtils.appContext).weightDao().getLatest();
-            float weight2 = latestWeight2 != null ? latestWeight2.weight : 60.0f;
-            AppSettings appSettings = AppSettings.INSTANCE;
-            double disCal = weight2 == ((Number) AppSettings.weightSetting.getValue(appSettings, AppSettings.delegatedProperties[6])).floatValue() ? this.activity.todayRecord.calories : weCal2;
-            ((ActivityStepCounterActivtiyBinding) activity.binding).dateText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(activity.todayRecord.distance)));
+            WeightEntity latestWeight2 = AppDatabase.getInstance(AppContext.appContext).getProfileDao().getLatestWeight();
+            float weight2 = latestWeight2 != null ? latestWeight2.metricValue : 60.0f;
+            a50 appSettings = a50.b;
+            double disCal = weight2 == ((Number) a50.l.a(appSettings, a50.c[6])).floatValue() ? this.activity.todayRecord.f : weCal2;
+            ((ActivityStepCounterActivtiyBinding) activity.binding).dateText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(activity.todayRecord.d)));
             ((ActivityStepCounterActivtiyBinding) activity.binding).distanceText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(disCal)));
             TextView textView = ((ActivityStepCounterActivtiyBinding) activity.binding).targetText;
-            int totalSeconds = activity.todayRecord.steps;
+            int totalSeconds = activity.todayRecord.h;
             int duration1 = totalSeconds / 3600;
             int duration2 = (totalSeconds % 3600) / 60;
             int duration3 = totalSeconds % 60;
             textView.setText(String.format(StringUtils.decode("", ""), Integer.valueOf(duration1), Integer.valueOf(duration2), Integer.valueOf(duration3)));
-            ((ActivityStepCounterActivtiyBinding) activity.binding).headerCard.setMax(appSettings.getStepGoal());
-            ((ActivityStepCounterActivtiyBinding) activity.binding).headerCard.setProgress(activity.todayRecord.steps);
+            ((ActivityStepCounterActivtiyBinding) activity.binding).headerCard.setMax(appSettings.j());
+            ((ActivityStepCounterActivtiyBinding) activity.binding).headerCard.setProgress(activity.todayRecord.c);
             List<BarEntry> dataEntries = new ArrayList<>();
             List<Integer> colors = new ArrayList<>();
             if (rangeRecords.size() != 0) {
                 int max = 20000;
                 for (int i2 = 0; i2 < rangeRecords.size(); i2++) {
-                    StepRecord stepRecord2 = rangeRecords.get(i2);
-                    BarEntry barEntry = new BarEntry(i2, stepRecord2.steps, stepRecord2);
+                    rr4 stepRecord2 = rangeRecords.get(i2);
+                    BarEntry barEntry = new BarEntry(i2, stepRecord2.c, stepRecord2);
                     dataEntries.add(barEntry);
-                    max = Math.max(max, stepRecord2.steps);
-                    colors.add(Integer.valueOf(fa0.getColor(activity, stepRecord2.steps <= 0 ? R.color.n5 : R.color.p5)));
+                    max = Math.max(max, stepRecord2.c);
+                    colors.add(Integer.valueOf(fa0.getColor(activity, stepRecord2.c <= 0 ? R.color.n5 : R.color.p5)));
                 }
                 tk dataSet = new tk(dataEntries);
                 dataSet.k = false;

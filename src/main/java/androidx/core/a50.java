@@ -14,6 +14,8 @@ public final class a50 extends qy3 {
     public static final ny3 h = new ny3(Boolean.FALSE);
     public static final ny3 j = new ny3("");
     public static final ny3 k = new ny3("");
+    /** The body weight the step counter last worked a day's calories out with. */
+    public static final ny3 l = new ny3(0f);
     public static final ny3 m = new ny3(6000);
     public static final ny3 n = new ny3("");
     public static final ny3 p = new ny3(mk5.d.b);

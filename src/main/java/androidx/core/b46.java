@@ -1,5 +1,7 @@
 package androidx.core;
 
+import android.app.Service;
+
 import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
 import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
 
@@ -21,6 +23,10 @@ public final class b46 implements Runnable {
             case 22:
                 // the blood sugar screen opens with the keyboard up on its value
                 ze.showKeyboard(((ActivityFc1BsAddBinding) ((BloodSugarAddActivity) c).binding).bloodPressureView);
+                return;
+            case 24:
+                // the step service stands in the foreground under the app's notification, brought up to date
+                ForegroundNotifier.getInstance().showForegroundNotification((Service) c);
                 return;
             default:
         }

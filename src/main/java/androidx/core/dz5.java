@@ -1,6 +1,7 @@
 package androidx.core;
 
 import com.fennonia.blood.ForegroundWorkService;
+import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
 import com.fennonia.blood.task.works.KeepForegroundWorker;
 
 /**
@@ -21,6 +22,10 @@ public final class dz5 implements Runnable {
             case 15:
                 // the keep-alive worker starts the foreground service again
                 ForegroundWorkService.startServiceSafely(KeepForegroundWorker.NAME);
+                return;
+            case 12:
+                // the drink water ruler, laid out, draws the cup size it was set to
+                ((ActivitySettingDrinkWaterBinding) c).rulerView.invalidate();
                 return;
             default:
         }

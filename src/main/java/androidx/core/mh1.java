@@ -12,6 +12,9 @@ import com.fennonia.blood.databinding.ItemDrinkWaterInfoBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
 public final class mh1 extends RecyclerView.Adapter {
     public final List<Integer> j;
     public final Context l;
@@ -33,8 +36,8 @@ public final class mh1 extends RecyclerView.Adapter {
         this.j = amounts;
         this.k = descriptions;
         this.l = context;
-        this.m = ba.I0(new String[]{context.getString(R.string.a71), context.getString(R.string.a73), context.getString(R.string.a70)});
-        this.n = ba.I0(new Integer[]{Integer.valueOf(R.mipmap.d1), Integer.valueOf(R.mipmap.cz), Integer.valueOf(R.mipmap.d0)});
+        this.m = CollectionsKt.listOf(new String[]{context.getString(R.string.a71), context.getString(R.string.a73), context.getString(R.string.a70)});
+        this.n = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.mipmap.d1), Integer.valueOf(R.mipmap.cz), Integer.valueOf(R.mipmap.d0)});
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -71,7 +74,7 @@ public final class mh1 extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         yq2.f(viewGroup, ba.B("", ""));
-        ItemDrinkWaterInfoBinding binding = (ItemDrinkWaterInfoBinding) f03.b(new nh1(viewGroup)).getValue();
+        ItemDrinkWaterInfoBinding binding = (ItemDrinkWaterInfoBinding) LazyKt.lazy(new nh1(viewGroup)).getValue();
         yq2.e(binding, ba.B("", ""));
         return new a(binding);
     }

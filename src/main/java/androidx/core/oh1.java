@@ -70,7 +70,7 @@ public final class oh1 implements View.OnClickListener {
                 }
             }
         }
-        kk5 repositoryViewModel = drinkWaterResultActivity.viewModel;
+        DrinkWaterViewModel repositoryViewModel = drinkWaterResultActivity.viewModel;
         if (repositoryViewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
@@ -78,7 +78,7 @@ public final class oh1 implements View.OnClickListener {
         String today = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(Calendar.getInstance().getTime());
         yq2.e(today, ba.B("", ""));
         repositoryViewModel.f.h(amount, today);
-        kk5 refreshedViewModel = drinkWaterResultActivity.viewModel;
+        DrinkWaterViewModel refreshedViewModel = drinkWaterResultActivity.viewModel;
         if (refreshedViewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;

@@ -128,7 +128,7 @@ public final class rq5 implements View.OnClickListener {
                 return;
             case 8:
                 DrinkWaterActivity drinkWaterActivity = (DrinkWaterActivity) obj;
-                int drinkWaterMarker = DrinkWaterActivity.initMarker;
+                int drinkWaterMarker = DrinkWaterActivity.requestCode;
                 yq2.f(drinkWaterActivity, ba.B("", ""));
                 wh4 alarmSheet2 = new wh4();
                 FragmentManager supportFragmentManager3 = drinkWaterActivity.getSupportFragmentManager();

@@ -74,7 +74,7 @@ public final class vq5 implements View.OnClickListener {
                 return;
             case 5:
                 DrinkWaterActivity it = (DrinkWaterActivity) obj;
-                int i4 = DrinkWaterActivity.CLASS_INIT;
+                int i4 = DrinkWaterActivity.requestCode;
                 yq2.f(it, ba.B("", ""));
                 it.applyIntakeUnit(mk5.c);
                 AnalyticsTracker.getInstance().track(om1.a, om1.i, ba.B("", ""));

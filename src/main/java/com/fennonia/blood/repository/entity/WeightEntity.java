@@ -21,6 +21,54 @@ public final class WeightEntity {
     public String remark;
     public long timestamp;
 
+    /**
+     * The body values the step goal screen shows: the weight in kg and lb, the height in cm and in ft and in; the
+     * units they were given in (minAgeDays the weight's, maxAgeDays the height's, 0 metric); the age and gender
+     * (unitSystem1, unitSystem2). Each setter takes the weight and height in the units it names and fills the others.
+     */
+    public float metricValue;
+    public float imperialValue;
+    public float metricSecondary;
+    public float imperialFeet;
+    public float imperialInches;
+    public int minAgeDays;
+    public int maxAgeDays;
+    public int unitSystem1;
+    public int unitSystem2;
+
+    public final void setBasic(float kg, float cm) {
+        setWeight(kg, kg * 2.2046f);
+        float inches = Math.round(cm / 2.54f);
+        setHeight(cm, (float) Math.floor(inches / 12f), inches % 12f);
+    }
+
+    public final void setFull(float kg, float feet, float inches) {
+        setWeight(kg, kg * 2.2046f);
+        setHeight((feet * 12f + inches) * 2.54f, feet, inches);
+    }
+
+    public final void setImperialBasic(float lb, float cm) {
+        setWeight(lb / 2.2046f, lb);
+        float inches = Math.round(cm / 2.54f);
+        setHeight(cm, (float) Math.floor(inches / 12f), inches % 12f);
+    }
+
+    public final void setImperialFull(float lb, float feet, float inches) {
+        setWeight(lb / 2.2046f, lb);
+        setHeight((feet * 12f + inches) * 2.54f, feet, inches);
+    }
+
+    private void setWeight(float kg, float lb) {
+        metricValue = kg;
+        imperialValue = lb;
+    }
+
+    private void setHeight(float cm, float feet, float inches) {
+        metricSecondary = cm;
+        imperialFeet = feet;
+        imperialInches = inches;
+    }
+
     public final void setStage(Stage stage) {
         this.stage = stage;
     }

@@ -14,6 +14,8 @@ import com.daily.bloodpressure.sugar.tracker.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DrinkWaterBarChart extends View {
 
     public final Paint barPaint;
@@ -43,9 +45,9 @@ public final class DrinkWaterBarChart extends View {
         textPaint.setAntiAlias(true);
         textPaint.setTextAlign(Paint.Align.CENTER);
         this.labelPaint = textPaint;
-        this.labelResIds = ba.I0(new Integer[]{Integer.valueOf(R.string.aew), Integer.valueOf(R.string.aes), Integer.valueOf(R.string.af0), Integer.valueOf(R.string.af2), Integer.valueOf(R.string.aey), Integer.valueOf(R.string.aeq), Integer.valueOf(R.string.aeu)});
-        this.xLabels = ba.I0(new String[]{ba.B("", ""), ba.B("", ""), ba.B("", ""), ba.B("", ""), ba.B("", "")});
-        this.values = ba.I0(new Integer[]{0, 0, 0, 0, 0, 0, 0});
+        this.labelResIds = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.string.aew), Integer.valueOf(R.string.aes), Integer.valueOf(R.string.af0), Integer.valueOf(R.string.af2), Integer.valueOf(R.string.aey), Integer.valueOf(R.string.aeq), Integer.valueOf(R.string.aeu)});
+        this.xLabels = CollectionsKt.listOf(new String[]{ba.B("", ""), ba.B("", ""), ba.B("", ""), ba.B("", ""), ba.B("", "")});
+        this.values = CollectionsKt.listOf(new Integer[]{0, 0, 0, 0, 0, 0, 0});
         this.barWidth = 8.0f * getContext().getResources().getDisplayMetrics().density;
     }
 

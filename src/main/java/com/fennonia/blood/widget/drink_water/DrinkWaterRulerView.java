@@ -421,7 +421,7 @@ public class DrinkWaterRulerView extends View {
             } else {
                 amountText = mb5.h(ba.B("", ""), amount);
             }
-            binding.tvValue.setText(amountText);
+            binding.thirdOptionText.setText(amountText);
         }
     }
 

@@ -10,16 +10,15 @@ import android.text.TextWatcher;
 import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.DrinkRecordDao;
+import androidx.core.DrinkViewModelFactory;
+import androidx.core.DrinkWaterViewModel;
 import androidx.core.AppContext;
 import androidx.core.dn3;
 import androidx.core.dz5;
 import androidx.core.AnalyticsTracker;
 import androidx.core.gs;
 import androidx.core.jk5;
-import androidx.core.kk5;
-import androidx.core.ku4;
 import androidx.core.li4;
-import androidx.core.lk5;
 import androidx.core.m1;
 import androidx.core.mi4;
 import androidx.core.mk5;
@@ -27,16 +26,16 @@ import androidx.core.n95;
 import androidx.core.nb;
 import androidx.core.om1;
 import androidx.core.pi4;
-import androidx.core.qi4;
 import androidx.core.r3;
 import androidx.core.ri4;
 import androidx.core.rq5;
 import androidx.core.ClickActionHandler2;
+import androidx.core.ShowAlarmAction;
 import androidx.core.vq5;
 import androidx.core.yq2;
 import androidx.core.zb;
 import androidx.core.zq5;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fennonia.blood.base.BaseActivity;
@@ -51,17 +50,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkWaterBinding> {
+    public static int requestCode;
     public final int userId = 7;
     public li4 statsViewModel;
-    public kk5 viewModel;
+    public DrinkWaterViewModel viewModel;
     public mi4 adapter;
     public String lastInput = "";
     public final InputWatcher inputWatcher= new InputWatcher();
 
     @Override
     public final int getLayoutId() {
-        return com.daily.bloodpressure.sugar.tracker.R.layout.activity_setting_drink_water;
+        return com.daily.bloodpressure.sugar.tracker.R.layout.at;
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
         super.onResume();
-        viewModel.d().e(this, new FunctionObserver(p -> {
+        viewModel.d().observe(this, new FunctionObserver(p -> {
             yq2.e(p, ba.B("", ""));
             List<jk5> list = (List<jk5>) p;
             Iterator<jk5> iterator = list.iterator();
@@ -113,7 +115,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
                 mk5 unit = a50.b.k();
                 String unitName = unit.b;
-                kk5 recordViewModel = this.viewModel;
+                DrinkWaterViewModel recordViewModel = this.viewModel;
                 if (recordViewModel != null) {
                     jk5 newRecord = new jk5(nb.s(), 0.0, 0, goalValue, countValue, nb.v(), unitName, unitName);
                    recordViewModel.f.f(newRecord);
@@ -133,14 +135,14 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
         DrinkRecordDao drinkRecordDao = AppDatabase.getInstance(this).getTagDao();
         yq2.e(drinkRecordDao, ba.B("", ""));
-        this.viewModel = new r(this, new lk5(drinkRecordDao)).a(kk5.class);
+        this.viewModel = new ViewModelProvider(this, new DrinkViewModelFactory(drinkRecordDao)).get(DrinkWaterViewModel.class);
 
-        statsViewModel = new r(this).a(li4.class);
+        statsViewModel = new ViewModelProvider(this).get(li4.class);
 
         ArrayList list = new ArrayList();
         this.adapter = new mi4(this, list);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 0, false);
         ActivitySettingDrinkWaterBinding binding = this.binding;
 
         li4 statsViewModel2 = this.statsViewModel;
@@ -148,18 +150,18 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             yq2.m(ba.B("", ""));
         }
 
-        AppDatabase.getInstance(AppContext.appContext).getRecordDao().c(this.userId).e(this, new FunctionObserver(new pi4(this)));
+        AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(this.userId).observe(this, new FunctionObserver(new pi4(this)));
 
         mi4 drinkRecordAdapter = this.adapter;
         if (drinkRecordAdapter == null) {
             yq2.m(ba.B("", ""));
         }
 
-        drinkRecordAdapter.l = new qi4(this);
+        drinkRecordAdapter.l = new ShowAlarmAction(this);
 
         Calendar calendar = Calendar.getInstance();
         String today = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(calendar.getTime());
-        viewModel.f.b(today).e(this, new FunctionObserver(new ri4(binding, this)));
+        viewModel.f.b(today).observe(this, new FunctionObserver(new ri4(binding, this)));
         binding.rulerView.setOnScaleChangeListener(new   r3(this, 28));
 
         ActivitySettingDrinkWaterBinding binding2 = this.binding;
@@ -169,38 +171,39 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             if (drinkRecordAdapter2 == null) {
                 yq2.m(ba.B("", ""));
             }
-            binding2.recordList.setAdapter(drinkRecordAdapter2);
+            binding2.recyclerView.setLayoutManager(linearLayoutManager);
+            binding2.recyclerView.setAdapter(drinkRecordAdapter2);
 
-            binding2.decreaseButton.setOnClickListener(new ClickActionHandler2(1, binding2,  this));
-            binding2.increaseButton.setOnClickListener(new gs(1, binding2,  this));
-            binding2.confirmButton.setOnClickListener(new rq5(this,8));
-            binding2.countInput.addTextChangedListener(this.inputWatcher);
+            binding2.leadingButton.setOnClickListener(new ClickActionHandler2(1, binding2,  this));
+            binding2.trailingButton.setOnClickListener(new gs(1, binding2,  this));
+            binding2.footerText.setOnClickListener(new rq5(this,8));
+            binding2.valueInput.addTextChangedListener(this.inputWatcher);
             applyIntakeUnit(intakeUnit);
         }
 
-        binding.ozUnitButton.setOnClickListener(new vq5(this,5));
-        binding.mlUnitButton.setOnClickListener(new zq5(this,7));
+        binding.firstOptionText.setOnClickListener(new vq5(this,5));
+        binding.secondOptionText.setOnClickListener(new zq5(this,7));
     }
     public final void applyIntakeUnit(mk5 intakeUnit) {
         ActivitySettingDrinkWaterBinding binding =this.binding;
         double d = 1000.0;
         if (intakeUnit == mk5.c) {
             DrinkWaterRulerView drinkWaterRulerView = binding.rulerView;
-            drinkWaterRulerView.valueScale = 10.0;
+            drinkWaterRulerView.scaleFactor = 10.0;
             drinkWaterRulerView.minValue = (int) 10.0d;
-            drinkWaterRulerView.valueScale = 10.0;
+            drinkWaterRulerView.scaleFactor = 10.0;
             d = 350.0d;
         } else {
             DrinkWaterRulerView drinkWaterRulerView2 = binding.rulerView;
-            drinkWaterRulerView2.valueScale = 1.0;
+            drinkWaterRulerView2.scaleFactor = 1.0;
             drinkWaterRulerView2.minValue = (int) 10.0d;
-            drinkWaterRulerView2.valueScale = 1.0;
+            drinkWaterRulerView2.scaleFactor = 1.0;
         }
         binding.rulerView.maxValue = (int) d;
 
-        binding.ozUnitButton.setSelected(intakeUnit == mk5.c);
-        binding.mlUnitButton.setSelected(intakeUnit == mk5.d);
-        binding.unitText.setText(intakeUnit.b);
+        binding.firstOptionText.setSelected(intakeUnit == mk5.c);
+        binding.secondOptionText.setSelected(intakeUnit == mk5.d);
+        binding.rulerTitle.setText(intakeUnit.b);
 
         DrinkRecordDao tagDao = AppDatabase.getInstance(this).getTagDao();
         Calendar instance = Calendar.getInstance();
@@ -256,40 +259,40 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
             boolean isNotEmpty = text.length() > 0;
             if (isNotEmpty) {
-                Integer integerOrNull = ku4.d0(text);
+                Integer integerOrNull = StringsKt.toIntOrNull(text);
                 if (integerOrNull != null) {
                     if (1 <= integerOrNull && integerOrNull <= 10) {
                     } else {
                         ActivitySettingDrinkWaterBinding dataBinding = binding;
                         String lastInput = DrinkWaterActivity.this.lastInput;
-                        dataBinding.countInput.setText(lastInput);
+                        dataBinding.valueInput.setText(lastInput);
 
                     }
                 } else {
                     ActivitySettingDrinkWaterBinding dataBinding = binding;
                     String lastInput = DrinkWaterActivity.this.lastInput;
-                    dataBinding.countInput.setText(lastInput);
+                    dataBinding.valueInput.setText(lastInput);
                 }
             }
             ActivitySettingDrinkWaterBinding dataBinding2 = binding;
             ActivitySettingDrinkWaterBinding dataBinding3 = binding;
-            int selectionIndex = dataBinding3.countInput.getText().length();
-            dataBinding2.countInput.setSelection(selectionIndex);
+            int selectionIndex = dataBinding3.valueInput.getText().length();
+            dataBinding2.valueInput.setSelection(selectionIndex);
             boolean condition = String.valueOf(editable).length() > 0;
             if (condition) {
                 if (!yq2.a(String.valueOf(editable), DrinkWaterActivity.this.lastInput)) {
-                    String str = binding.countInput.getText().toString();
+                    String str = binding.valueInput.getText().toString();
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance();
 
                     tracker.track(om1.a, om1.h, new String[]{str});
 
-                    kk5 recordViewModel = viewModel;
+                    DrinkWaterViewModel recordViewModel = viewModel;
                     if (recordViewModel == null) {
                         yq2.m(ba.B("", ""));
                         throw null;
                     }
 
-                    int parsedValue = Integer.parseInt(binding.countInput.getText().toString());
+                    int parsedValue = Integer.parseInt(binding.valueInput.getText().toString());
                     Calendar calendar = Calendar.getInstance();
                     SimpleDateFormat sdf = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
                     String currentDate = sdf.format(calendar.getTime());

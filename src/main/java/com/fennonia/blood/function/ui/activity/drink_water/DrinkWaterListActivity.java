@@ -13,6 +13,8 @@ import androidx.core.ah1;
 import androidx.core.ba;
 import androidx.core.bh1;
 import androidx.core.cq1;
+import androidx.core.DrinkViewModelFactory;
+import androidx.core.DrinkWaterViewModel;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
@@ -20,9 +22,7 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.fc2;
 import androidx.core.i42;
 import androidx.core.i8;
-import androidx.core.kk5;
 import androidx.core.ld;
-import androidx.core.lk5;
 import androidx.core.lm1;
 import androidx.core.m1;
 import androidx.core.mh1;
@@ -61,7 +61,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public boolean isFromReminder;
     public boolean showAds = true;
     public mh1 adapter;
-    public kk5 viewModel;
+    public DrinkWaterViewModel viewModel;
 
     public long getBootTimeMillis() {
         long now = System.currentTimeMillis();
@@ -74,17 +74,17 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
 
     @Override
     public void onAdRemoved(String placementId) {
-        if (binding.I.isAnimationRunning()) {
+        if (binding.waterGoalView.isAnimationRunning()) {
             String placement = s.B;
             if (yq2.a(placementId, placement)) {
                 ActivityDringWaterBinding mBinding = this.binding;
                 if (mBinding != null) {
-                    if (mBinding.I != null) {
+                    if (mBinding.waterGoalView != null) {
                         Intent intent = getIntent();
                         yq2.e(intent, ba.B("", ""));
                         AdParams adRequest = EventLogger.parseExtras(intent);
                         yq2.e(placement, ba.B("", ""));
-                        AdLoadingView adLoadingView = mBinding.I;
+                        AdLoadingView adLoadingView = mBinding.waterGoalView;
                         adLoadingView.setPlacementId(placement);
                         adLoadingView.adRequest = adRequest;
                         adLoadingView.loadAd();
@@ -119,37 +119,37 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
             AdManager.getInstance().openAdAndNotify(this, str);
             onAdRemoved(str);
         } else {
-            binding.I.setVisibility(View.GONE);
+            binding.waterGoalView.setVisibility(View.GONE);
         }
-        viewModel = new ViewModelProvider(this, new lk5(AppDatabase.getInstance(this).getTagDao())).get(kk5.class);
+        viewModel = new ViewModelProvider(this, new DrinkViewModelFactory(AppDatabase.getInstance(this).getTagDao())).get(DrinkWaterViewModel.class);
         adapter = new mh1(new ArrayList<>(), new ArrayList<>(), this);
         mh1 adapter = this.adapter;
         if (adapter == null) {
             yq2.m(ba.B("", ""));
             throw null;
         }
-        binding.F.setAdapter(adapter);
-        kk5 repositoryViewModel = viewModel;
+        binding.recyclerView.setAdapter(adapter);
+        DrinkWaterViewModel repositoryViewModel = viewModel;
         if (repositoryViewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
         }
         LiveData liveData = repositoryViewModel.d();
-        liveData.e(this, new ObserverWrapper(new ah1(this)));
+        liveData.observe(this, new ObserverWrapper(new ah1(this)));
         ActivityDringWaterBinding drinkWaterBinding = this.binding;
         if (drinkWaterBinding != null) {
-            NestedScrollView scrollView = drinkWaterBinding.E;
+            NestedScrollView scrollView = drinkWaterBinding.scrollView;
             if (scrollView != null) {
                 scrollView.setOnScrollChangeListener(new bh1(this));
             }
         }
         LiveData isPremium = PurchaseRepository.premiumLiveData;
-        isPremium.e(this, new ObserverWrapper(new i42() {
+        isPremium.observe(this, new ObserverWrapper(new i42() {
             public final Object invoke(Object p1) {
                 Boolean isPremium = (Boolean) p1;
                 yq2.e(isPremium, ba.B("", ""));
                 if (isPremium)
-                    binding.I.setVisibility(View.GONE);
+                    binding.waterGoalView.setVisibility(View.GONE);
                 return n95.a;
             }
         }));
@@ -223,24 +223,24 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     }
 
     @Override
-    public boolean shouldShowBanner() {
+    public boolean a() {
         return getIntent().getBooleanExtra(w80.i, true);
     }
 
     @Override
-    public String getPageName() {
+    public String j() {
         String pageName = s.j;
         yq2.e(pageName, ba.B("", ""));
         return pageName;
     }
 
     @Override
-    public boolean hasToolbar() {
+    public boolean k() {
         return true;
     }
 
     @Override
-    public int getPageTypeId() {
+    public int l() {
         return 7;
     }
 
@@ -262,7 +262,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public void onResume() {
         getBootTimeMillis();
         super.onResume();
-        viewModel = new ViewModelProvider(this, new lk5(AppDatabase.getInstance(this).getTagDao())).get(kk5.class);
+        viewModel = new ViewModelProvider(this, new DrinkViewModelFactory(AppDatabase.getInstance(this).getTagDao())).get(DrinkWaterViewModel.class);
         AdManager.getInstance().addClickListener(this);
     }
 

@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.DrinkRecordDao;
+import androidx.core.DrinkViewModelFactory;
+import androidx.core.DrinkWaterViewModel;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i42;
 import androidx.core.i8;
 import androidx.core.jk5;
-import androidx.core.kk5;
-import androidx.core.lk5;
 import androidx.core.m1;
 import androidx.core.n95;
 import androidx.core.nb;
@@ -29,7 +29,7 @@ import androidx.core.t;
 import androidx.core.w32;
 import androidx.core.yq2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.ads.AdShowGuard;
@@ -46,7 +46,7 @@ import java.util.Locale;
 public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWaterResultBinding> implements AdManager.AdRemovedListener, w32 {
 
     public final int layoutId;
-    public kk5 viewModel;
+    public DrinkWaterViewModel viewModel;
 
     public DrinkWaterResultActivity() {
         int i = com.daily.bloodpressure.sugar.tracker.R.layout.h4;
@@ -72,19 +72,19 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
             AdManager.getInstance().openAdAndNotify(this, s.D);
             onAdRemoved(s.D);
         } else {
-            binding.D.setVisibility(View.GONE);
+            binding.customWidgetView.setVisibility(View.GONE);
         }
-        int i = om1.e;
-        int i2 = om1.a;
+        String i = om1.e;
+        String i2 = om1.a;
         AnalyticsTracker.getInstance().track(i2, i);
-        AppDatabase dbInstance = AppDatabase.v(this);
-        DrinkRecordDao dao = dbInstance.s();
+        AppDatabase dbInstance = AppDatabase.getInstance(this);
+        DrinkRecordDao dao = dbInstance.getTagDao();
         yq2.e(dao, ba.B("", ""));
-        lk5 factory = new lk5(dao);
-        r provider = new r(this, factory);
-        this.viewModel = (kk5) provider.a(kk5.class);
-        binding.C.setVisibility(View.VISIBLE);
-        kk5 viewModelInstance = this.viewModel;
+        DrinkViewModelFactory factory = new DrinkViewModelFactory(dao);
+        ViewModelProvider provider = new ViewModelProvider(this, factory);
+        this.viewModel = provider.get(DrinkWaterViewModel.class);
+        binding.linearLayout.setVisibility(View.VISIBLE);
+        DrinkWaterViewModel viewModelInstance = this.viewModel;
         if (viewModelInstance == null) {
             yq2.m(ba.B("", ""));
             throw null;
@@ -120,19 +120,19 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                     }
                 }
                 if (todayRecord == null) {
-                    AppDatabase dbInstanceInner = AppDatabase.v(DrinkWaterResultActivity.this);
-                    DrinkRecordDao dao2 = dbInstanceInner.s();
+                    AppDatabase dbInstanceInner = AppDatabase.getInstance(DrinkWaterResultActivity.this);
+                    DrinkRecordDao dao2 = dbInstanceInner.getTagDao();
                     Double storedVolumeMinDouble = dao2.a();
                     double volumeMin;
                     double d = 8.5;
                     volumeMin = storedVolumeMinDouble != null ? storedVolumeMinDouble.doubleValue() : d;
-                    AppDatabase dbInstanceInner2 = AppDatabase.v(DrinkWaterResultActivity.this);
-                    DrinkRecordDao dao3 = dbInstanceInner2.s();
+                    AppDatabase dbInstanceInner2 = AppDatabase.getInstance(DrinkWaterResultActivity.this);
+                    DrinkRecordDao dao3 = dbInstanceInner2.getTagDao();
                     Integer storedTimesPerDayInt = dao3.d();
                     int timesPerDay = storedTimesPerDayInt != null ? storedTimesPerDayInt.intValue() : 8;
                     String unitResult = a50.b.k().b;
 
-                    kk5 viewModelInner = DrinkWaterResultActivity.this.viewModel;
+                    DrinkWaterViewModel viewModelInner = DrinkWaterResultActivity.this.viewModel;
                     if (viewModelInner != null) {
                         jk5 newRecord = new jk5(
                                 nb.s(),
@@ -150,21 +150,21 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                         throw null;
                     }
                 }
-                binding.B.setOnClickListener(new oh1(records, DrinkWaterResultActivity.this, openNextScreen));
+                binding.button.setOnClickListener(new oh1(records, DrinkWaterResultActivity.this, openNextScreen));
                 LiveData purchaseChanges = PurchaseRepository.premiumLiveData;
-                DrinkWaterResultCallback resultCallback = new DrinkWaterResultCallback(DrinkWaterResultActivity.this);
-                purchaseChanges.e(DrinkWaterResultActivity.this, new FunctionObserver(resultCallback));
+                ResultVisibilityAction resultCallback = new ResultVisibilityAction(DrinkWaterResultActivity.this);
+                purchaseChanges.observe(DrinkWaterResultActivity.this, new FunctionObserver(resultCallback));
                 return n95.a;
             }
         }
         RecordsFunction recordsFn = new RecordsFunction();
-        recordsLiveData.e(this, new FunctionObserver(recordsFn));
+        recordsLiveData.observe(this, new FunctionObserver(recordsFn));
     }
 
     @Override
     public final void onAdRemoved(String adPlacement) {
         DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) this.binding;
-        boolean bannerVisible = binding.D.b();
+        boolean bannerVisible = binding.customWidgetView.isAnimationRunning();
         if (!bannerVisible) {
             return;
         }
@@ -187,12 +187,12 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
 
             @Override
             public final void onSuccess() {
-                ((DialogDrinkWaterResultBinding) DrinkWaterResultActivity.this.binding).D.f();
+                ((DialogDrinkWaterResultBinding) DrinkWaterResultActivity.this.binding).customWidgetView.onAdShown();
                 AdManager mgr = AdManager.getInstance();
                 AdManager.reportClick(s.D, t.c);
             }
         }
-        mgr.showNative(this, ((DialogDrinkWaterResultBinding) this.binding).D, new AdShowListener(), params, placement);
+        mgr.showNative(this, ((DialogDrinkWaterResultBinding) this.binding).customWidgetView, new AdShowListener(), params, placement);
     }
 
     @Override

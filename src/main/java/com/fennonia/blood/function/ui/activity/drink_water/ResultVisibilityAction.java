@@ -27,7 +27,7 @@ public final class ResultVisibilityAction extends sz2 implements i42 {
             ViewDataBinding existing = this.host.binding;
             yq2.c(existing);
             DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) existing;
-            View view = binding.resultOverlay;
+            View view = binding.customWidgetView;
             yq2.e(view, ba.B("", ""));
             view.setVisibility(8);
         }

@@ -9,9 +9,9 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.fi4;
 import androidx.core.qq5;
 import androidx.core.rq5;
+import androidx.core.StepGoalTextWatcher;
 import androidx.core.ze;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -38,6 +38,6 @@ public class SetStepDailyGoalDialog extends Dialog {
         getWindow().setSoftInputMode(4);
         cancelButton.setOnClickListener(new qq5(this, 9));
         confirmButton.setOnClickListener(new rq5(this, 9));
-        goalInput.addTextChangedListener(new fi4(this));
+        goalInput.addTextChangedListener(new StepGoalTextWatcher(this));
     }
 }

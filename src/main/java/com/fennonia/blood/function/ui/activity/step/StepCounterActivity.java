@@ -18,7 +18,6 @@ import androidx.core.ba;
 import androidx.core.ScrollChangeListener;
 import androidx.core.cq1;
 import androidx.core.PurchaseRepository;
-import androidx.core.dr;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.fc2;
@@ -34,6 +33,7 @@ import androidx.core.EventLogger;
 import androidx.core.BackgroundExecutor;
 import androidx.core.rr4;
 import androidx.core.s;
+import androidx.core.StepCounterUpdater;
 import androidx.core.w32;
 import androidx.core.w80;
 import androidx.core.yq2;
@@ -54,7 +54,12 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
 
     public static final String EXTRA_GOAL_RESULT = ba.B("", "");
     public static final String SERVICE_ACTION_KEY = ba.B("", "");
-    public final ServiceConnection serviceConnection = new ServiceConnection() {
+    public static final String TAG = "TAG";
+    public final ServiceConnection serviceConnection = new StepServiceConnection();
+
+    public final class StepServiceConnection implements ServiceConnection {
+        public final StepCounterActivity activity = StepCounterActivity.this;
+
         @Override
         public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
             ((StepCounterService.StepBinder) iBinder).getService().bindingHolder = new mr1(this, 27);
@@ -64,11 +69,11 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         public final void onServiceDisconnected(ComponentName componentName) {
 
         }
-    };
+    }
     public ExportDao stepDao;
-    public long sessionStartMillis;
-    public long sessionEndMillis;
-    public rr4 stepHelper;
+    public long startMills;
+    public long endMills;
+    public rr4 todayRecord;
 
     public static void start(Context context, String str) {
         Intent intent = new Intent(context, StepCounterActivity.class);
@@ -96,17 +101,17 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     }
 
     @Override
-    public final boolean isAdBannerShown() {
+    public final boolean a() {
         return true;
     }
 
     @Override
-    public final int getAdPosition() {
+    public final int l() {
         return 8;
     }
 
     @Override
-    public final boolean isAdEnabled() {
+    public final boolean k() {
         return true;
     }
 
@@ -127,7 +132,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         AdParams adParams = EventLogger.parseExtras(getIntent());
         AdLoadingView adView = binding.statsPanel;
         adView.setPlacementId(s.R);
-        adView.adParameters = adParams;
+        adView.adRequest = adParams;
         adView.loadAd();
     }
 
@@ -142,7 +147,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
                 int stepGoal = intExtra;
                 ex2<Object> property = a50.c[10];
                 a50.m.b(appPrefs, property, Integer.valueOf(stepGoal));
-                BackgroundExecutor.run(new dr(this, false, false));
+                BackgroundExecutor.run(new StepCounterUpdater(this, false, false));
             }
         }
     }
@@ -176,7 +181,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         Intent intent = new Intent(this, StepCounterService.class);
         bindService(intent, this.serviceConnection, 1);
         StepCounterService.startForegroundCompat(intent, SERVICE_ACTION_KEY);
-        BackgroundExecutor.run(new dr(this, false, true));
+        BackgroundExecutor.run(new StepCounterUpdater(this, false, true));
         String PLACEMENT_ID = s.R;
         if (AdShowGuard.canShowAdNow(PLACEMENT_ID, null)) {
             AdManager.getInstance().openAdAndNotify(this, PLACEMENT_ID);
@@ -185,7 +190,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         }
         updateAdBanner();
         binding.scrollContainer.setOnScrollChangeListener(new ScrollChangeListener(this, 1));
-        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 9));
+        PurchaseRepository.premiumLiveData.observe(this, new ActionDispatcher(this, 9));
     }
 
     @Override
@@ -247,7 +252,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     }
 
     @Override
-    public final String getAdUnitId() {
+    public final String j() {
         return null;
     }
 }

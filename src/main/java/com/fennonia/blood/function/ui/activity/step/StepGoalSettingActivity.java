@@ -25,6 +25,8 @@ import com.fennonia.blood.repository.entity.WeightEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSettingBinding> {
 
     public final int requestCode;
@@ -91,7 +93,7 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
     }
 
     public final void updateSummaryText(ActivityStepSettingBinding binding) {
-        WeightEntity weight = AppDatabase.getInstance(AppContext.appContext).getProfileDao().e();
+        WeightEntity weight = AppDatabase.getInstance(AppContext.appContext).getProfileDao().getLatestWeight();
         if (weight == null) {
             WeightEntity weight2 = new WeightEntity();
             weight = weight2;
@@ -146,6 +148,6 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
 
     public StepGoalSettingActivity() {
         this.requestCode = 1066;
-        this.goalOptions = ba.j(new jr4[]{new jr4(2000), new jr4(4000), new jr4(6000), new jr4(8000), new jr4(10000), new jr4(12000), new jr4(15000), new jr4(18000), new jr4(20000)});
+        this.goalOptions = CollectionsKt.arrayListOf(new jr4[]{new jr4(2000), new jr4(4000), new jr4(6000), new jr4(8000), new jr4(10000), new jr4(12000), new jr4(15000), new jr4(18000), new jr4(20000)});
     }
 }

@@ -22,7 +22,6 @@ import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.dq3;
-import androidx.core.dr;
 import androidx.core.fa0;
 import androidx.core.i8;
 import androidx.core.ih;
@@ -35,6 +34,7 @@ import androidx.core.BackgroundExecutor;
 import androidx.core.qr4;
 import androidx.core.rr4;
 import androidx.core.sr4;
+import androidx.core.StepCounterUpdater;
 import androidx.core.z3;
 import androidx.core.ze;
 
@@ -169,7 +169,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             String tag = StepCounterActivity.TAG;
             StepCounterActivity activity = connection.activity;
             
-            dr updater = new dr(activity, value, false);
+            StepCounterUpdater updater = new StepCounterUpdater(activity, value, false);
             BackgroundExecutor.run(updater);
         }
         scheduleSave();
@@ -658,7 +658,11 @@ public class StepCounterService extends Service implements SensorEventListener {
         return Service.START_STICKY;
     }
     
-    public final class StepBinder extends Binder { }
+    public final class StepBinder extends Binder {
+        public final StepCounterService getService() {
+            return StepCounterService.this;
+        }
+    }
     
     
     public final class StepActionReceiver extends BroadcastReceiver {

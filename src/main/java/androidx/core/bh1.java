@@ -1,0 +1,22 @@
+package androidx.core;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.fennonia.blood.databinding.ActivityDringWaterBinding;
+import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterListActivity;
+
+/**
+ * The drink water list's scroll listener: its ad slot hears of each scroll, as the step screen's does.
+ */
+public final class bh1 implements NestedScrollView.OnScrollChangeListener {
+    public final DrinkWaterListActivity activity;
+
+    public bh1(DrinkWaterListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        ((ActivityDringWaterBinding) activity.binding).waterGoalView.checkVisibility();
+    }
+}

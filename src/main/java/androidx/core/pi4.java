@@ -1,0 +1,24 @@
+package androidx.core;
+
+import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
+import com.fennonia.blood.repository.entity.AlarmEntity;
+
+import java.util.List;
+
+/**
+ * The drink water setting screen's watch on its reminders: the list shows them as they change.
+ */
+public final class pi4 extends sz2 implements i42 {
+    public final DrinkWaterActivity activity;
+
+    public pi4(DrinkWaterActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        activity.adapter.h((List<AlarmEntity>) value);
+        return n95.a;
+    }
+}

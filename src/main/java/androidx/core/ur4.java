@@ -1,0 +1,43 @@
+package androidx.core;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.ItemStepCounterBinding;
+
+import java.util.List;
+
+/**
+ * The step goal screen's list of goals (jr4): each row shows its steps and is checked when it is the goal; a tap
+ * makes it the one checked and hands its steps to onSelect.
+ */
+public final class ur4 extends sm<jr4, ItemStepCounterBinding> {
+    public final i42 onSelect;
+
+    public ur4(List<jr4> options, Context context, i42 onSelect) {
+        super(context, options);
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final int f(int viewType) {
+        return R.layout.jf;
+    }
+
+    @Override
+    public final void c(ViewDataBinding binding, Object item, um viewHolder) {
+        ItemStepCounterBinding itemBinding = (ItemStepCounterBinding) binding;
+        jr4 option = (jr4) item;
+        itemBinding.textView.setText(String.valueOf(option.a));
+        itemBinding.checkBox.setChecked(option.b);
+        itemBinding.getRoot().setOnClickListener(view -> {
+            for (jr4 each : j) {
+                each.b = each == option;
+            }
+            notifyDataSetChanged();
+            onSelect.invoke(option.a);
+        });
+    }
+}
