@@ -1,0 +1,124 @@
+package com.fennonia.blood.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.util.Pair;
+import android.widget.FrameLayout;
+
+import androidx.core.AdParams;
+import androidx.core.AppContext;
+import androidx.core.AppUtils;
+import androidx.core.d;
+import androidx.core.k5;
+import androidx.core.s;
+import androidx.core.t;
+import androidx.core.x4;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The ad slots over the networks' stand-ins (nothing loads), the chain's fallback and the guard's spacing. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdChainTest {
+    private Application app;
+    private final int[] loads = new int[2];
+    private final List<Integer> showErrors = new ArrayList<>();
+
+    private final AdManager.LoadListener loadListener = new AdManager.LoadListener() {
+        @Override
+        public void onSuccess() {
+            loads[0]++;
+        }
+
+        @Override
+        public void onFailure() {
+            loads[1]++;
+        }
+    };
+
+    private final AdManager.ShowListener showListener = new EmptyAdListener() {
+        @Override
+        public void onError(int code) {
+            showErrors.add(code);
+        }
+    };
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppUtils.appContext = app;
+        AppContext.appContext = app;
+        AdManager.instance = null;
+    }
+
+    @Test
+    public void eachSlotAsksTheChainAndHandlesAFailedLoad() {
+        AdManager manager = AdManager.getInstance();
+        manager.initialized.set(true);
+
+        manager.loadInterstitial(app, s.c0, loadListener);
+        assertEquals(0, loads[0]);
+        assertEquals(1, loads[1]);
+
+        FrameLayout view = new FrameLayout(app);
+        manager.showBanner(app, s.a0, view, new AdParams(), showListener);
+        assertFalse(manager.showNative(app, view, showListener, new AdParams(), s.G));
+        assertEquals(Arrays.asList(2), showErrors);
+        assertFalse(manager.tryShowReward(app, AdManager.buildSourceList(s.f0, t.f), s.f0, 0, new AdParams(), null));
+        assertEquals(0, view.getChildCount());
+    }
+
+    @Test
+    public void beforeTheSdksStartARequestWaitsOncePerKindAndPlacement() {
+        AdManager manager = AdManager.getInstance();
+        assertFalse(manager.deferUntilInit(app, t.b, loadListener, s.c0));
+        assertFalse(manager.deferUntilInit(app, t.b, loadListener, s.c0));
+        assertFalse(manager.deferUntilInit(app, t.c, loadListener, s.c0));
+        assertEquals(2, manager.pendingRequests.size());
+        manager.loadInterstitial(app, s.c0, loadListener);
+        assertEquals(0, loads[1]);
+    }
+
+    @Test
+    public void aFailingNetworkHandsTheLoadOnAndTheListenerHearsOnceAfterTheLast() {
+        AdManager manager = AdManager.getInstance();
+        manager.adapters.put("admob", new d());
+        List<Pair<String, String>> sources = Arrays.asList(
+                Pair.create("unknown", "unit"), Pair.create("admob", "unit"), Pair.create("", ""));
+
+        manager.loadViaI(app, sources, s.c0, 0, loadListener);
+        assertEquals(0, loads[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, loads[0]);
+        assertEquals(1, loads[1]);
+    }
+
+    @Test
+    public void theGuardSpacesFullScreenAdsAndEachPlacementByItsInterval() {
+        x4.e.b(x4.b, x4.c[1], 60);
+        x4.f.b(x4.b, x4.c[2], 60);
+        assertTrue(AdShowGuard.canShowAd(s.c0, showListener));
+
+        k5.n(s.c0);
+        assertFalse(AdShowGuard.canShowAd(s.c0, showListener));
+        assertEquals(Arrays.asList(0), showErrors);
+
+        // a minute later the spacing has passed
+        x4.d.b(x4.b, x4.c[0], System.currentTimeMillis() - 61_000L);
+        assertTrue(AdShowGuard.canShowAd(s.c0, showListener));
+    }
+}
