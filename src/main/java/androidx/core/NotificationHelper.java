@@ -17,7 +17,7 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.ForegroundAdLoader;
 import com.fennonia.blood.function.ui.activity.ActivityLauncher;
 import com.fennonia.blood.function.ui.activity.MainActivity;
-import com.fennonia.blood.function.ui.activity.PickerActivity;
+import com.fennonia.blood.function.ui.activity.FunctionListActivity;
 
 import java.util.Locale;
 
@@ -118,7 +118,7 @@ public final class NotificationHelper {
         }
         Context appContext = AppUtils.appContext;
         String source = NoOpCallback.source;
-        Intent intent = PickerActivity.createIntent(appContext, index, source);
+        Intent intent = FunctionListActivity.createIntent(appContext, index, source);
         Intent intent2 = MainActivity.createIntent(AppUtils.appContext, 0, source);
         intent2.addFlags(67108864);
         boolean adsEnabled = ForegroundAdLoader.isEnabled();

@@ -199,7 +199,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             int imageResId = intent.getIntExtra(w80.g, 5000);
             int pageRequestId = imageResId == 5000 ? 0 : (imageResId == 5001 ? 1 :
                     (imageResId == 5002 ? 2 : imageResId == 5003 ? 3 : 1));
-            Intent mainIntent = ModeSelectActivity
+            Intent mainIntent = FunctionListActivity
                     .createIntent(AppContext.appContext, pageRequestId, pageName);
             Intent itemIntent = MainActivity.createIntent(AppContext.appContext, 0,
                     pageName);
