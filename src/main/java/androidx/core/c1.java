@@ -10,4 +10,11 @@ public final class c1 {
         builder.append(value);
         return builder.toString();
     }
+
+    /** The builder's text with text and then value appended. */
+    public static String r(StringBuilder builder, String text, int value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
 }
