@@ -33,7 +33,7 @@ data class VipPurchase(
         @JvmStatic
         fun map(purchase: Purchase): VipPurchase {
             return VipPurchase(
-                productId = h30.z1(purchase.products).orEmpty(),
+                productId = (h30.z1(purchase.products) as String?).orEmpty(),
                 purchaseToken = purchase.purchaseToken,
                 productType = purchase.accountIdentifiers?.obfuscatedAccountId.orEmpty()
             )
