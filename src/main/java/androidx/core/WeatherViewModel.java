@@ -4,20 +4,21 @@ import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.AllWeatherModel;
 import com.fennonia.blood.function.weather.model.AqiModel;
 import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
-import com.fennonia.blood.function.weather.ui.WeatherScreen;
+
+import androidx.lifecycle.MutableLiveData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class WeatherViewModel extends ViewModelBase {
+public final class WeatherViewModel extends BaseViewModel {
     public final String tag = WeatherViewModel.class.getSimpleName();
-    public final LiveValue<AllWeatherModel> weatherLiveData = new LiveValue<>();
-    public final LiveValue<AddressModel> addressLiveData = new LiveValue<>();
-    public final LiveValue<AqiModel> aqiLiveData = new LiveValue<>();
-    public final LiveValue<Integer> intLiveData = new LiveValue<>();
+    public final MutableLiveData<AllWeatherModel> weatherLiveData = new MutableLiveData<>();
+    public final MutableLiveData<AddressModel> addressLiveData = new MutableLiveData<>();
+    public final MutableLiveData<AqiModel> aqiLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> intLiveData = new MutableLiveData<>();
     public boolean requestInProgress = false;
 
-    public final void fetchNewData(AddressModel addressModel, WeatherScreen.Callback callback) {
+    public final void fetchNewData(AddressModel addressModel, sj2 callback) {
         if (requestInProgress) {
             return;
         }
@@ -43,8 +44,8 @@ public final class WeatherViewModel extends ViewModelBase {
                     params.put(AppUtils.decode("", ""), addressModel.getLongitude());
                     params.put(AppUtils.decode("", ""), 8);
                     params.put(AppUtils.decode("", ""), 24);
-                    WeatherApi.getInstance();
-                    WeatherApi.getService().query(params)
+                    p84.a();
+                    p84.b().fetchAllWeather(params)
                             .enqueue(new TypedResponseCallback<>(WeatherAndAddressModel.class, requestCallback));
                     return;
                 } catch (JSONException e) {

@@ -24,9 +24,9 @@ public final class h30 {
         return CollectionsKt.first(list);
     }
 
-    /** The last item; a NoSuchElementException when the list is empty. */
+    /** The first item, or null when the list is empty. */
     public static Object z1(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** A new list of the items. */

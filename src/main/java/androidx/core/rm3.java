@@ -17,13 +17,16 @@ import java.util.List;
 import java.util.concurrent.ConcurrentSkipListSet;
 
 import org.json.JSONException;
+
+import retrofit2.Call;
+import retrofit2.Response;
 import org.json.JSONObject;
 
 public final class rm3 implements cm3
 {
     public static final int e;
     public final AppDatabase b;
-    public final il2 c;
+    public final ObjectWrapperHelper c;
     public final ol3 a_10;
     public final ConcurrentSkipListSet d;
     
@@ -31,7 +34,7 @@ public final class rm3 implements cm3
         e = 0;
     }
     
-    public rm3(final ol3 newsApi, final AppDatabase database, final il2 executor) {
+    public rm3(final ol3 newsApi, final AppDatabase database, final ObjectWrapperHelper executor) {
         this.d = new ConcurrentSkipListSet();
         this.a_10 = newsApi;
         this.b = database;
@@ -110,7 +113,7 @@ public final class rm3 implements cm3
     public final List<String> a() {
         Resource resource;
         try {
-            final ArrayList stored = this.b.newsDao().q();
+            final ArrayList stored = this.b.getCategoryDao().getAllNewsRefs();
             if (stored == null) {
                 resource = Resource.notFound();
             }
@@ -156,13 +159,13 @@ public final class rm3 implements cm3
         catch (final JSONException ex) {
             return Resource.notFound();
         }
-        final xv<LocationCity> call = this.a_10.e(jsonObject);
+        final Call<LocationCity> call = this.a_10.e(jsonObject);
         final kj0 mapper = new kj0(13);
         Resource resource;
         try {
-            final c84 response = call.execute();
-            if (response.a()) {
-                final Object body = response.b;
+            final Response response = call.execute();
+            if (response.isSuccessful()) {
+                final Object body = response.body();
                 resource = body == null ? Resource.notFound() : (Resource)mapper.apply(body);
             }
             else {
@@ -176,12 +179,12 @@ public final class rm3 implements cm3
     }
     
     public final Resource<NewsInPage> d(final String tag, final JSONObject request) {
-        final xv<GetNewListResponse> call = this.a_10.d(request);
+        final Call<GetNewListResponse> call = this.a_10.d(request);
         Resource resource;
         try {
-            final c84 response = call.execute();
-            if (response.a()) {
-                final Object body = response.b;
+            final Response response = call.execute();
+            if (response.isSuccessful()) {
+                final Object body = response.body();
                 if (body == null) {
                     resource = Resource.Companion.notFound();
                 }

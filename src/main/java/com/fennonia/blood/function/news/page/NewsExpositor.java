@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.core.ba;
 import androidx.core.cm3;
 import androidx.core.di0;
-import androidx.core.f13;
 import androidx.core.jl1;
 import androidx.core.km3;
 import androidx.core.rm3;
@@ -16,8 +15,9 @@ import androidx.core.BackgroundExecutor;
 import androidx.core.v9;
 import androidx.core.yq2;
 import androidx.core.yv5;
-import androidx.lifecycle.e;
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import com.fennonia.blood.function.news.repository.model.INews;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public final class NewsExpositor extends RecyclerView.s implements h, RecyclerView.p {
+public final class NewsExpositor extends RecyclerView.OnScrollListener implements LifecycleEventObserver, RecyclerView.OnChildAttachStateChangeListener {
   public final cm3 repository;
   public final v9 tracker;
   public final ExposureHandler handler;
@@ -34,7 +34,7 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
   public String channelId;
   public boolean reportImmediately;
   public RecyclerView recyclerView;
-  public e lifecycle;
+  public Lifecycle lifecycle;
 
   public NewsExpositor(rm3 repository) {
     this.repository = repository;
@@ -55,7 +55,7 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
 
   }
 
-  public final void attach(f13 owner, RecyclerView recycle) {
+  public final void attach(LifecycleOwner owner, RecyclerView recycle) {
     yq2.f(owner, ba.B("", ""));
     yq2.f(recycle, ba.B("", ""));
     RecyclerView recyclerView = this.recyclerView;
@@ -64,9 +64,9 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
       recyclerView.removeOnChildAttachStateChangeListener(this);
     }
 
-    e oldLifecycle = this.lifecycle;
+    Lifecycle oldLifecycle = this.lifecycle;
     if (oldLifecycle != null) {
-      oldLifecycle.c(this);
+      oldLifecycle.removeObserver(this);
     }
 
     handler.removeMessages(0);
@@ -74,7 +74,7 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
     this.recyclerView = recycle;
     recycle.addOnScrollListener(this);
     recycle.addOnChildAttachStateChangeListener(this);
-    owner.getLifecycle().a(this);
+    owner.getLifecycle().addObserver(this);
   }
 
   public final void checkExposure() {
@@ -82,7 +82,7 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
     if (recyclerview == null) {
       return;
     }
-    e lifecycle = this.lifecycle;
+    Lifecycle lifecycle = this.lifecycle;
     if ((lifecycle == null)) {
       return;
     }
@@ -90,18 +90,18 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
     if (scrolled != 0) {
       return;
     }
-    if (lifecycle.b().compareTo(e.b.RESUMED) < 0) {
+    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0) {
       return;
     }
-    RecyclerView.g adapter = recyclerview.getAdapter();
+    RecyclerView.Adapter adapter = recyclerview.getAdapter();
     if ((adapter == null)) {
       return;
     }
-    RecyclerView.o layoutManager = recyclerview.getLayoutManager();
+    RecyclerView.LayoutManager layoutManager = recyclerview.getLayoutManager();
     if (layoutManager instanceof LinearLayoutManager) {
       LinearLayoutManager linearLayoutMan = (LinearLayoutManager)layoutManager;
-      int firstVisiblePos = linearLayoutMan.v1();
-      int lastVisiblePos = linearLayoutMan.w1();
+      int firstVisiblePos = linearLayoutMan.findFirstVisibleItemPosition();
+      int lastVisiblePos = linearLayoutMan.findLastVisibleItemPosition();
       int itemCount = adapter.getItemCount();
       if (firstVisiblePos >= 0 && firstVisiblePos < itemCount
           && lastVisiblePos >= 0 && lastVisiblePos < itemCount) {
@@ -109,9 +109,9 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
 
         int i = firstVisiblePos;
         while (i <= lastVisiblePos) {
-          RecyclerView.c0 holder = recyclerview.findViewHolderForAdapterPosition(i);
+          RecyclerView.ViewHolder holder = recyclerview.findViewHolderForAdapterPosition(i);
           if (holder != null) {
-            RecyclerView.g childAdapter = holder.getBindingAdapter();
+            RecyclerView.Adapter childAdapter = holder.getBindingAdapter();
             if (childAdapter instanceof NewsExpositor.NewsResolver) {
               INews news =
                   ((NewsExpositor.NewsResolver) childAdapter).resolveNews(recyclerview, holder);
@@ -162,38 +162,38 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
   }
 
   @Override
-  public final void onStateChanged(f13 source, e.a event) {
-    if (event == e.a.ON_RESUME) {
+  public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    if (event == Lifecycle.Event.ON_RESUME) {
       this.scheduleCheck();
-    } else if (event == e.a.ON_DESTROY) {
+    } else if (event == Lifecycle.Event.ON_DESTROY) {
       handler.removeMessages(0);
       RecyclerView recyclerView = this.recyclerView;
       if (recyclerView != null) {
         recyclerView.removeOnScrollListener(this);
         recyclerView.removeOnChildAttachStateChangeListener(this);
       }
-      e currentLifecycle = this.lifecycle;
+      Lifecycle currentLifecycle = this.lifecycle;
       if ((currentLifecycle != null)) {
-        currentLifecycle.c(this);
+        currentLifecycle.removeObserver(this);
       }
       handler.removeMessages(0);
     }
   }
 
   @Override
-  public final void c(View view) {
+  public final void onChildViewAttachedToWindow(View view) {
     yq2.f(view, ba.B("", ""));
     this.scheduleCheck();
   }
 
   @Override
-  public final void d(RecyclerView recyclerView, int newState) {
+  public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     yq2.f(recyclerView, ba.B("", ""));
     this.scheduleCheck();
   }
 
   @Override
-  public final void b(View view) {
+  public final void onChildViewDetachedFromWindow(View view) {
     yq2.f(view, ba.B("", ""));
   }
 
@@ -221,7 +221,7 @@ public final class NewsExpositor extends RecyclerView.s implements h, RecyclerVi
   }
 
   public static interface NewsResolver {
-    INews resolveNews(RecyclerView recyclerView, RecyclerView.c0 holder);
+    INews resolveNews(RecyclerView recyclerView, RecyclerView.ViewHolder holder);
   }
 
 }

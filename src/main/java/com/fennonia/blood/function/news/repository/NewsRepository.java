@@ -4,6 +4,8 @@ import androidx.core.bm3;
 import androidx.core.cm3;
 import androidx.core.rm3;
 
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+
 public final class NewsRepository {
     public final cm3 api;
     public final bm3 cache;
@@ -11,5 +13,11 @@ public final class NewsRepository {
     public NewsRepository(rm3 api) {
         this.api = api;
         cache = new bm3();
+    }
+
+    /** The news item an article screen was opened with, or notFound when there is none. */
+    public final Resource<NewsWrapper> getCached(String id) {
+        NewsWrapper newsWrapper = cache.get(id);
+        return newsWrapper == null ? Resource.notFound() : Resource.ok(newsWrapper);
     }
 }

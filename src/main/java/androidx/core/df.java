@@ -1,0 +1,64 @@
+package androidx.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.fennonia.blood.function.news.repository.Resource;
+import com.fennonia.blood.function.news.repository.model.News;
+import com.fennonia.blood.function.news.repository.model.NewsDetailResponse;
+import com.fennonia.blood.function.news.repository.model.NewsInPage;
+import com.fennonia.blood.function.news.repository.model.NewsInfo;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+import retrofit2.Response;
+
+/**
+ * The news server as the news screens' view models ask it, through the repository a; b hands the answers back on the
+ * main thread.
+ */
+public final class df {
+    public final rm3 a;
+    public final Handler b = new Handler(Looper.getMainLooper());
+
+    public df(rm3 repository) {
+        this.a = repository;
+    }
+
+    /** The page-th page of the news listed under tag; the first page replaces what the tag held. */
+    public final Resource<List<NewsWrapper>> c(String tag, int page) {
+        yl3 params = new yl3();
+        rm3.f(params, tag);
+        params.a = page;
+        try {
+            JSONObject request = new JSONObject(id2.a.toJson(params));
+            return a.d(tag, request).map(NewsInPage::getNewses);
+        } catch (Exception e) {
+            return v9.b0(e);
+        }
+    }
+
+    /** The whole of the news item id, stored so that the screens watching it see it. */
+    public final Resource<NewsWrapper> d(String id) {
+        Resource<NewsInfo> detail;
+        try {
+            JSONObject request = new JSONObject().put("news_id", id);
+            Response<NewsDetailResponse> response = a.a_10.f(request).execute();
+            NewsDetailResponse body = response.body();
+            detail = response.isSuccessful() && body != null ? body.getGetNewsDetail() : Resource.unknown();
+        } catch (Exception e) {
+            detail = v9.b0(e);
+        }
+        return detail.mapResource(info -> {
+            News news = new News(info);
+            jl1.d0(() -> {
+                a.b.getCategoryDao().insertNews(news);
+                return n95.a;
+            });
+            return jl1.e0(new km3(a, id, 0));
+        });
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.core;
+
+/**
+ * Background work of the news screens; b picks it. 20: c's main thread hears what the block d gives, through e.
+ */
+public final class fc3 implements Runnable {
+    public final int b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public fc3(int kind, Object first, Object second, Object third) {
+        this.b = kind;
+        this.c = first;
+        this.d = second;
+        this.e = third;
+    }
+
+    @Override
+    public final void run() {
+        Object result = ((g42) d).run();
+        ((df) c).b.post(() -> ((k42) e).apply_2(result));
+    }
+}

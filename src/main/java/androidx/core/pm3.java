@@ -1,0 +1,20 @@
+package androidx.core;
+
+import com.fennonia.blood.function.news.repository.model.GetNewListResponse;
+
+/**
+ * The news server's answers read for what they hold; b picks which answer.
+ */
+public final class pm3 implements i42 {
+    public final int b;
+
+    public pm3(int kind) {
+        this.b = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // 0: the page of news a list request gave
+        return ((GetNewListResponse) obj).getGetNewsList();
+    }
+}

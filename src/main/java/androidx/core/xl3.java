@@ -1,0 +1,25 @@
+package androidx.core;
+
+import com.fennonia.blood.function.news.repository.NewsRepository;
+import com.fennonia.blood.repository.db.AppDatabase;
+
+import java.lang.reflect.Proxy;
+
+/**
+ * The news part's shared objects: a the JSON helper, d the news repository over the news server and the database,
+ * e the article screens' repository over d.
+ */
+public final class xl3 {
+    public static final ObjectWrapperHelper a = new ObjectWrapperHelper(id2.a);
+    public static final rm3 d = new rm3(c(), AppDatabase.getInstance(AppContext.appContext), a);
+    public static final NewsRepository e = new NewsRepository(d);
+
+    private xl3() {
+    }
+
+    /** The news server's requests; the client is built when the first one is made. */
+    public static ol3 c() {
+        return (ol3) Proxy.newProxyInstance(ol3.class.getClassLoader(), new Class[]{ol3.class},
+                (proxy, method, args) -> method.invoke(p84.c(ol3.class), args));
+    }
+}
