@@ -4,7 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.fennonia.blood.function.news.repository.Resource;
+import com.fennonia.blood.function.news.repository.model.ArticleBody;
 import com.fennonia.blood.function.news.repository.model.News;
+import com.fennonia.blood.function.news.repository.model.NewsArticle;
 import com.fennonia.blood.function.news.repository.model.NewsDetailResponse;
 import com.fennonia.blood.function.news.repository.model.NewsInPage;
 import com.fennonia.blood.function.news.repository.model.NewsInfo;
@@ -12,8 +14,10 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
@@ -59,6 +63,30 @@ public final class df {
                 return n95.a;
             });
             return jl1.e0(new km3(a, id, 0));
+        });
+    }
+
+    /** The text of the stored news item id, from the detail address it names, deciphered. */
+    public final Resource<ArticleBody> e(String id) {
+        return jl1.e0(new km3(a, id, 0)).mapResource(newsWrapper -> {
+            try {
+                Response<ResponseBody> response = a.a_10.g(((NewsWrapper) newsWrapper).getDetailUrl()).execute();
+                ResponseBody body = response.body();
+                if (!response.isSuccessful() || body == null) {
+                    return Resource.unknown();
+                }
+                NewsArticle article = (NewsArticle) a.c.fromJson2(CryptoUtils.decryptAes(body.string()), NewsArticle.class);
+                if (article == null) {
+                    return Resource.notFound();
+                }
+                ArrayList<String> texts = new ArrayList<>();
+                for (NewsArticle.Content content : article.getContent()) {
+                    texts.add(content.getText());
+                }
+                return Resource.ok(new ArticleBody(id, article.getImage(), texts, article.getContentHtml()));
+            } catch (Exception e) {
+                return v9.b0(e);
+            }
         });
     }
 }

@@ -6,10 +6,13 @@ import com.fennonia.blood.function.news.repository.model.NewsDetailResponse;
 
 import org.json.JSONObject;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * The news server's requests, in the form WeatherApi sends the weather server's: each names its action as the form
@@ -32,4 +35,8 @@ public interface ol3 {
     @FormUrlEncoded
     @POST("api")
     Call<NewsDetailResponse> f(@Field("getNewsDetail") JSONObject body);
+
+    /** The text of a news item, at the detail address the item names; it comes enciphered. */
+    @GET
+    Call<ResponseBody> g(@Url String detailUrl);
 }

@@ -15,7 +15,7 @@ public final class r33 extends RecyclerView.Adapter {
     public int k = 0;
 
     public interface a {
-        void e();
+        void onLoadMore();
     }
 
     public r33(r33.a listener) {

@@ -45,7 +45,7 @@ public final class vq5 implements View.OnClickListener {
             case 2:
                 r33 clickTarget = (r33) obj;
                 yq2.f(clickTarget, ba.B("", ""));
-                clickTarget.j.e();
+                clickTarget.j.onLoadMore();
                 return;
             case 3:
                 BsRecordActivity recordActivity = (BsRecordActivity) obj;

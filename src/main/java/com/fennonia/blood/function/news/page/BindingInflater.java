@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.core.ba;
-import androidx.core.o52;
 import androidx.core.yq2;
 import androidx.core.z42;
 
 import com.fennonia.blood.databinding.FragmentNewsBinding;
 
-public final class BindingInflater extends o52 implements z42 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class BindingInflater extends FunctionReferenceImpl implements z42 {
 
    public BindingInflater() {
       super(3, FragmentNewsBinding.class, ba.B("", ""), ba.B("", ""), 0);

@@ -13,27 +13,26 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.f13;
 import androidx.core.ff5;
 import androidx.core.h30;
-import androidx.core.il2;
 import androidx.core.ke4;
-import androidx.core.l64;
 import androidx.core.nl3;
 import androidx.core.AdParams;
+import androidx.core.ObjectWrapperHelper;
 import androidx.core.EventLogger;
 import androidx.core.sh5;
 import androidx.core.t4;
-import androidx.core.u64;
 import androidx.core.wo;
 import androidx.core.y6;
 import androidx.core.yq2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.e;
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.RequestBuilder;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdShowGuard;
 import com.fennonia.blood.databinding.ItemNewsBinding;
@@ -48,8 +47,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NewsAdapter extends RecyclerView.g implements h, NewsExpositor.NewsResolver {
-  public final f13 lifecycleOwner;
+public final class NewsAdapter extends RecyclerView.Adapter implements LifecycleEventObserver, NewsExpositor.NewsResolver {
+  public final LifecycleOwner lifecycleOwner;
   public final WeakReference<NewsAdapterListener> listenerRef;
   public final t4 adViewPool;
   public final ArrayList sections;
@@ -57,9 +56,9 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
   public boolean resumed;
 
 
-  public NewsAdapter(f13 lifeOwner, String adId,
+  public NewsAdapter(LifecycleOwner lifeOwner, String adId,
       NewsAdapterListener adapterCallback) {
-    lifeOwner.getLifecycle().a(this);
+    lifeOwner.getLifecycle().addObserver(this);
     sections = new ArrayList();
     listenerRef = new WeakReference(adapterCallback);
     adUnitId = adId;
@@ -89,7 +88,7 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
   }
 
   @Override
-  public final RecyclerView.c0 onCreateViewHolder(ViewGroup root, int type) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup root, int type) {
     LayoutInflater inflater = LayoutInflater.from(root.getContext());
     switch (type) {
       case R.layout.j1:
@@ -107,7 +106,7 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerView.c0 wrap, int pos) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder wrap, int pos) {
     wo wrapHolder = (wo) wrap;
     ArrayList list = sections;
     NewsSection newsSection = (NewsSection) list.get(pos);
@@ -132,11 +131,11 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
       NewsAdapterListener adapterListener = (NewsAdapterListener)this.listenerRef.get();
       if (adapterListener != null) {
         nl3 requestListener = new nl3(binding);
-        il2 helper = new il2(adapterListener);
-        l64 request =  helper.e(item.getImage());
-        request.q(requestListener);
+        ObjectWrapperHelper helper = new ObjectWrapperHelper(adapterListener);
+        RequestBuilder request =  helper.loadImage(item.getImage());
+        request.listener(requestListener);
         ImageView targetImage = newsBinding.imageOne;
-        request.t(targetImage);
+        request.into(targetImage);
       }
 
       View clickView = newsBinding.getRoot();
@@ -232,7 +231,7 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
   }
 
   @Override
-  public final void onViewRecycled(RecyclerView.c0 holder) {
+  public final void onViewRecycled(RecyclerView.ViewHolder holder) {
     wo wrapperHolder =  (wo) holder;
     ff5 binding = wrapperHolder.l;
     if (binding instanceof ItemNewsNativeAdBinding) {
@@ -242,12 +241,11 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
     } else if (binding instanceof ItemNewsBinding) {
       NewsAdapterListener adapterListener = (NewsAdapterListener)this.listenerRef.get();
       if (adapterListener != null) {
-        il2 helper = new il2(adapterListener);
+        ObjectWrapperHelper helper = new ObjectWrapperHelper(adapterListener);
         ImageView topView = ((ItemNewsBinding) binding).imageOne;
         yq2.e(topView, ba.B("", ""));
         if (!(adapterListener instanceof Fragment) || ((Fragment)adapterListener).isAdded()) {
-          u64.b topTarget = new u64.b(topView);
-          helper.d().h(topTarget);
+          helper.getRequestManager().clear(topView);
         }
       }
 
@@ -258,20 +256,20 @@ public final class NewsAdapter extends RecyclerView.g implements h, NewsExposito
   }
 
   @Override
-  public final void onStateChanged(f13 owner, e.a event) {
-    if (event == e.a.ON_DESTROY) {
+  public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+    if (event == Lifecycle.Event.ON_DESTROY) {
       adViewPool.b();
-      owner.getLifecycle().c(this);
-    } else if (event == e.a.ON_RESUME) {
+      owner.getLifecycle().removeObserver(this);
+    } else if (event == Lifecycle.Event.ON_RESUME) {
       resumed = true;
-    } else if (event == e.a.ON_PAUSE) {
+    } else if (event == Lifecycle.Event.ON_PAUSE) {
       resumed = false;
     }
   }
 
   @Nullable
   @Override
-  public final INews resolveNews(RecyclerView list, RecyclerView.c0 itemHolder) {
+  public final INews resolveNews(RecyclerView list, RecyclerView.ViewHolder itemHolder) {
     NewsSection news = (NewsSection) h30.A1(itemHolder.getBindingAdapterPosition(), sections);
     if (news instanceof NewsSection.Item && itemHolder instanceof wo) {
       Object binding = ((wo) itemHolder).l;

@@ -10,28 +10,25 @@ import androidx.cardview.widget.CardView;
 import androidx.core.ba;
 import androidx.core.bg2;
 import androidx.core.ce4;
-import androidx.core.cn;
+import androidx.core.BaseViewModel;
 import androidx.core.co;
 import androidx.core.d33;
 import androidx.core.de4;
 import androidx.core.PurchaseRepository;
 import androidx.core.dz5;
-import androidx.core.e95;
 import androidx.core.ee4;
-import androidx.core.f13;
 import androidx.core.i42;
 import androidx.core.kg5;
 import androidx.core.lj0;
 import androidx.core.lr;
-import androidx.core.mi3;
 import androidx.core.mr1;
 import androidx.core.n95;
-import androidx.core.r04;
 import androidx.core.r33;
 import androidx.core.s;
 import androidx.core.sz2;
 import androidx.core.tl3;
-import androidx.core.um3;
+import androidx.core.NewsViewModel;
+import androidx.core.SingleEvent;
 import androidx.core.v9;
 import androidx.core.vl3;
 import androidx.core.vm1;
@@ -44,10 +41,12 @@ import androidx.core.yq2;
 import androidx.core.z33;
 import androidx.core.z42;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.databinding.FragmentNewsBinding;
@@ -75,14 +74,14 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
    }
 
    @Override
-   public final void m(Object object) {
+   public final void onAdSkipped(Object object) {
       yq2.f(object, ba.B("", ""));
-      um3 viewModel = this.viewModel;
+      NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
-         mi3 liveData = viewModel.m;
-         List list = (List)liveData.d();
+         MutableLiveData liveData = viewModel.newsList;
+         List list = (List)liveData.getValue();
          d33.e(list, new vq1(object, 14));
-         liveData.i(new ArrayList(list));
+         liveData.postValue(new ArrayList(list));
       } else {
          yq2.m(ba.B("", ""));
          throw null;
@@ -105,10 +104,10 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
    @Override
    public void onResume() {
       super.onResume();
-      um3 viewModel = this.viewModel;
+      NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
-         if(d33.c(viewModel.m.d())) {
-            viewModel.i();
+         if(d33.c(viewModel.newsList.getValue())) {
+            viewModel.refresh();
          }
 
          AdManager.getInstance().openAdAndNotify(this.requireContext(), s.O);
@@ -124,7 +123,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
       yq2.f(view, ba.B("", ""));
       super.onViewCreated(view, bundle);
       String sourceType = this.getSourceType();
-      this.viewModel = (um3)kg5.a(this, um3.class, new vl3(sourceType, 0));
+      this.viewModel = (NewsViewModel)kg5.a(this, NewsViewModel.class, new vl3(sourceType, 0));
       NewsExpositor primary = this.primaryExpositor;
       primary.getClass();
       primary.trackingPrefix = sourceType;
@@ -139,9 +138,9 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
       if(binding != null) {
          RecyclerView recyclerView = binding.recyclerView;
          recyclerView.setHasFixedSize(true);
-         RecyclerView.l itemAnimator = recyclerView.getItemAnimator();
+         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
          if(itemAnimator != null) {
-            itemAnimator.f = 0L;
+            itemAnimator.setChangeDuration(0L);
          }
 
          FragmentActivity activity = this.requireActivity();
@@ -149,7 +148,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
          recyclerView.addItemDecoration(new tl3(activity));
          CardView cardView = binding.cardView;
          yq2.e(cardView, ba.B("", ""));
-         RecyclerView.o layoutManager = recyclerView.getLayoutManager();
+         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
          if(layoutManager == null) {
             throw new NullPointerException(ba.B("", ""));
          }
@@ -159,55 +158,55 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
          recyclerView.addOnScrollListener(new ce4(cardHelper));
          recyclerView.post(new co(1, cardHelper));
          cardView.setOnClickListener(new de4(linearLayoutManager, recyclerView));
-         f13 lifecycleOwner = this.getViewLifecycleOwner();
+         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
          yq2.e(lifecycleOwner, ba.B("", ""));
          primary.attach(lifecycleOwner, recyclerView);
          primary.channelId = this.resolveTabType();
 
          SwipeRefreshOnAttach swipeRefresh = binding.newsWidget;
          swipeRefresh.setOnRefreshListener(new mr1(this, 21));
-         cn refreshViewModel = this.viewModel;
+         BaseViewModel refreshViewModel = this.viewModel;
          if(refreshViewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
          }
 
-         f13 refreshOwner = this.getViewLifecycleOwner();
+         LifecycleOwner refreshOwner = this.getViewLifecycleOwner();
          RefreshObserver refreshObserver = new RefreshObserver(swipeRefresh);
-         refreshViewModel.e(cn.i).e(refreshOwner, refreshObserver);
-         cn eventViewModel = this.viewModel;
+         refreshViewModel.state(BaseViewModel.loadingKey).observe(refreshOwner, refreshObserver);
+         BaseViewModel eventViewModel = this.viewModel;
          if(eventViewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
          }
 
-         f13 eventOwner = this.getViewLifecycleOwner();
+         LifecycleOwner eventOwner = this.getViewLifecycleOwner();
          lr eventObserver = new lr(1);
-         HashMap events = eventViewModel.h;
-         String eventKey = cn.j;
-         r04 event = (e95)events.get(eventKey);
+         HashMap events = eventViewModel.events;
+         String eventKey = BaseViewModel.stateKey;
+         LiveData event = (SingleEvent)events.get(eventKey);
          if(event == null) {
-            event = new e95<>();
+            event = new SingleEvent<>();
             events.put(eventKey, event);
          }
-         event.e(eventOwner, eventObserver);
+         event.observe(eventOwner, eventObserver);
 
-         f.a config = new f.a(false);
-         RecyclerView.g[] initialAdapters = new RecyclerView.g[0];
-         f concatAdapter = new f(config, initialAdapters);
-         f13 adapterOwner = this.getViewLifecycleOwner();
+         ConcatAdapter.Config config = new ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build();
+         RecyclerView.Adapter[] initialAdapters = new RecyclerView.Adapter[0];
+         ConcatAdapter concatAdapter = new ConcatAdapter(config, initialAdapters);
+         LifecycleOwner adapterOwner = this.getViewLifecycleOwner();
          yq2.e(adapterOwner, ba.B("", ""));
          String placement = s.O;
          yq2.e(placement, ba.B("", ""));
          this.adapter = new NewsAdapter(adapterOwner, placement, this);
-         um3 listViewModel = this.viewModel;
+         NewsViewModel listViewModel = this.viewModel;
          if(listViewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
          }
 
-         LiveData newsList = listViewModel.n;
-         f13 listOwner = this.getViewLifecycleOwner();
+         LiveData newsList = listViewModel.newsLiveData;
+         LifecycleOwner listOwner = this.getViewLifecycleOwner();
 
          final class ListCallback extends sz2 implements i42 {
 
@@ -226,8 +225,8 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
                }
 
                yq2.e(list, ba.B("", ""));
-               newsAdapter.c(list);
-               um3 viewModel = fragment.viewModel;
+               newsAdapter.setSections(list);
+               NewsViewModel viewModel = fragment.viewModel;
                if(viewModel == null) {
                   yq2.m(ba.B("", ""));
                   throw null;
@@ -235,46 +234,46 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
 
                wl3 pendingAction = new wl3(binding, 0);
                // The flag is consumed so the action runs only once.
-               if(viewModel.l) {
-                  viewModel.l = false;
+               if(viewModel.scrollToTop) {
+                  viewModel.scrollToTop = false;
                   pendingAction.run();
                }
                return n95.a;
             }
          }
 
-         newsList.e(listOwner, new FunctionObserver(new ListCallback()));
-         um3 visibilityViewModel = this.viewModel;
+         newsList.observe(listOwner, new FunctionObserver(new ListCallback()));
+         NewsViewModel visibilityViewModel = this.viewModel;
          if(visibilityViewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
          }
 
-         LiveData visibility = visibilityViewModel.p;
-         f13 visibilityOwner = this.getViewLifecycleOwner();
-         visibility.e(visibilityOwner, new FunctionObserver(new VisibilitySetter(binding)));
+         LiveData visibility = visibilityViewModel.emptyLiveData;
+         LifecycleOwner visibilityOwner = this.getViewLifecycleOwner();
+         visibility.observe(visibilityOwner, new FunctionObserver(new VisibilitySetter(binding)));
          NewsAdapter newsAdapter = this.adapter;
          if(newsAdapter == null) {
             yq2.m(ba.B("", ""));
             throw null;
          }
 
-         concatAdapter.c(newsAdapter);
+         concatAdapter.addAdapter(newsAdapter);
          r33 loadMoreAdapter = new r33(this);
-         um3 positionViewModel = this.viewModel;
+         NewsViewModel positionViewModel = this.viewModel;
          if(positionViewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
          }
 
-         LiveData position = positionViewModel.q;
-         f13 positionOwner = this.getViewLifecycleOwner();
-         position.e(positionOwner, new FunctionObserver(new ScrollPositionHandler(binding, loadMoreAdapter)));
-         concatAdapter.c(loadMoreAdapter);
+         LiveData position = positionViewModel.stateLiveData;
+         LifecycleOwner positionOwner = this.getViewLifecycleOwner();
+         position.observe(positionOwner, new FunctionObserver(new ScrollPositionHandler(binding, loadMoreAdapter)));
+         concatAdapter.addAdapter(loadMoreAdapter);
          recyclerView.setAdapter(concatAdapter);
-         recyclerView.addOnScrollListener(new RecyclerView.s() {
+         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public final void e(RecyclerView scrolledView, int dx, int dy) {
+            public final void onScrolled(RecyclerView scrolledView, int dx, int dy) {
                yq2.f(scrolledView, ba.B("", ""));
                NewsPageFragment.this.scrollTracker.b(scrolledView);
             }
@@ -282,7 +281,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
       }
 
       LiveData enabledState = PurchaseRepository.premiumLiveData;
-      f13 enabledOwner = this.getViewLifecycleOwner();
+      LifecycleOwner enabledOwner = this.getViewLifecycleOwner();
 
       final class BooleanCallback extends sz2 implements i42 {
 
@@ -295,24 +294,24 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
             Boolean enabled = (Boolean)value;
             yq2.e(enabled, ba.B("", ""));
             if(enabled) {
-               um3 viewModel = NewsPageFragment.this.viewModel;
+               NewsViewModel viewModel = NewsPageFragment.this.viewModel;
                if(viewModel == null) {
                   yq2.m(ba.B("", ""));
                   throw null;
                }
 
-               mi3 liveData = viewModel.m;
-               List list = (List)liveData.d();
+               MutableLiveData liveData = viewModel.newsList;
+               List list = (List)liveData.getValue();
                if(list != null) {
                   d33.e(list, new lj0(15));
-                  liveData.i(new ArrayList(list));
+                  liveData.postValue(new ArrayList(list));
                }
             }
             return n95.a;
          }
       }
 
-      enabledState.e(enabledOwner, new FunctionObserver(new BooleanCallback()));
+      enabledState.observe(enabledOwner, new FunctionObserver(new BooleanCallback()));
    }
 
    @Override
@@ -320,9 +319,9 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
       yq2.f(newsWrapper, ba.B("", ""));
       ArticleActivity.open(this.requireContext(), newsWrapper, this.resolveTabType(), s.k);
       this.primaryExpositor.reportNow(newsWrapper.getId());
-      um3 viewModel = this.viewModel;
+      NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
-         viewModel.j(newsWrapper);
+         viewModel.recordClick(newsWrapper);
       } else {
          yq2.m(ba.B("", ""));
          throw null;
@@ -330,10 +329,10 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
    }
 
    @Override
-   public final void e() {
-      um3 viewModel = this.viewModel;
+   public final void onLoadMore() {
+      NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
-         viewModel.h();
+         viewModel.loadMore();
       } else {
          yq2.m(ba.B("", ""));
          throw null;
@@ -342,9 +341,9 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
 
    @Override
    public final void j() {
-      um3 viewModel = this.viewModel;
+      NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
-         viewModel.i();
+         viewModel.refresh();
       } else {
          yq2.m(ba.B("", ""));
          throw null;
@@ -354,9 +353,9 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
    @Override
    public final void k() {
       if(yq2.a(this.getSourceType(), ba.B("", ""))) {
-         um3 viewModel = this.viewModel;
+         NewsViewModel viewModel = this.viewModel;
          if(viewModel != null) {
-            viewModel.i();
+            viewModel.refresh();
          } else {
             yq2.m(ba.B("", ""));
             throw null;
@@ -413,7 +412,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
    public final NewsExpositor primaryExpositor;
    public final NewsExpositor secondaryExpositor;
    public final z33 scrollTracker;
-   public um3 viewModel;
+   public NewsViewModel viewModel;
    public NewsAdapter adapter;
 
    public static final class Companion {}

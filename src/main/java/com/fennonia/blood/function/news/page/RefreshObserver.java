@@ -3,11 +3,12 @@ package com.fennonia.blood.function.news.page;
 import androidx.core.b52;
 import androidx.core.ba;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.o52;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
 import com.fennonia.blood.function.news.widgets.SwipeRefreshOnAttach;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class RefreshObserver implements wo3, FunctionDelegateProvider {
 
@@ -34,7 +35,7 @@ public final class RefreshObserver implements wo3, FunctionDelegateProvider {
 
    @Override
    public final b52<?> getFunctionDelegate() {
-      return (b52)(new o52(1, this.swipeRefresh, SwipeRefreshOnAttach.class, ba.B("", ""), ba.B("", ""), 0));
+      return (b52)(new FunctionReferenceImpl(1, this.swipeRefresh, SwipeRefreshOnAttach.class, ba.B("", ""), ba.B("", ""), 0));
    }
 
    @Override

@@ -2,18 +2,18 @@ package com.fennonia.blood.function.news.utils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.dz5;
-import androidx.core.f13;
 import androidx.core.z3;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.e;
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * 在 Fragment 的 View 处于 RESUMED 状态时执行给定动作：
  * 如果 View 当前已经可见，就立即执行；否则推迟到下一次 ON_RESUME 再执行。
  */
-public final class FragmentShower implements h {
+public final class FragmentShower implements LifecycleEventObserver {
     public final androidx.fragment.app.Fragment fragment;
     public final Runnable pendingAction;
     public boolean runPending;
@@ -27,9 +27,9 @@ public final class FragmentShower implements h {
         this.pendingAction = pendingAction;
         runPending = true;
 
-        f13 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         boolean isVisible =
-                viewLifecycleOwner.getLifecycle().b().compareTo(e.b.RESUMED) >= 0;
+                viewLifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
 
         // 如果 View 当前已经在前台可见，就立即执行，而不必等到 ON_RESUME。
         if (isVisible) {
@@ -40,11 +40,11 @@ public final class FragmentShower implements h {
         }
 
         // 监听后续的 ON_RESUME / ON_PAUSE / ON_STOP / ON_DESTROY 事件。
-        viewLifecycleOwner.getLifecycle().a(this);
+        viewLifecycleOwner.getLifecycle().addObserver(this);
     }
 
     @Override
-    public final void onStateChanged(f13 source, e.a event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_RESUME:
                 // Fragment 的 View 重新成为可见状态：如果还有未执行的待办动作，就执行它。
@@ -58,8 +58,8 @@ public final class FragmentShower implements h {
                 FragmentActivity activity = fragment.getActivity();
                 boolean activityResumed = activity != null
                         && activity instanceof AppCompatActivity
-                        && ((AppCompatActivity) activity).getLifecycle().b()
-                        .compareTo(e.b.RESUMED) >= 0;
+                        && ((AppCompatActivity) activity).getLifecycle().getCurrentState()
+                        .compareTo(Lifecycle.State.RESUMED) >= 0;
 
                 // 只有当 Activity 仍然处于 RESUMED 时，才在下一次 ON_RESUME 再执行一次。
                 runPending = activityResumed;
@@ -74,7 +74,7 @@ public final class FragmentShower implements h {
             }
             case ON_DESTROY:
                 // View 被销毁；移除观察者避免泄漏。
-                source.getLifecycle().c(this);
+                source.getLifecycle().removeObserver(this);
                 break;
             default:
                 break;
