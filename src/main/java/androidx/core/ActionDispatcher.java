@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Consumer2 {
         // kind. Every kind above 9 lands in the default branch.
         switch (this.kind) {
             case 0:
-                ((ArticleActivity) this.target).statisticsViewModel.load(((NewsWrapper) obj).getId());
+                ((ArticleActivity) this.target).statisticsViewModel.fetchNews(((NewsWrapper) obj).getId());
                 break;
             case 1:
                 ((NewsAdapter) this.target).setSections((List) obj);

@@ -2,6 +2,8 @@ package androidx.core;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -14,7 +16,7 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
 import java.util.ArrayList;
 
-public final class ArticleLoadContinuation implements SuccessContinuation, ValueConsumer {
+public final class ArticleLoadContinuation implements SuccessContinuation, k42 {
     public final Object target;
     public final boolean flag;
     public final Object payload;
@@ -41,7 +43,7 @@ public final class ArticleLoadContinuation implements SuccessContinuation, Value
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void apply_2(Object obj) {
         ArticleViewModel viewModel = (ArticleViewModel) this.target;
         boolean z = this.flag;
         NewsWrapper newsWrapper = (NewsWrapper) this.payload;
@@ -51,10 +53,10 @@ public final class ArticleLoadContinuation implements SuccessContinuation, Value
             ArticleBody body = (ArticleBody) resource.requiredData();
             HtmlTextParser htmlParser = new HtmlTextParser(body.getHtml());
             ArrayList tokens = htmlParser.parseToTokens();
-            ArrayList<Object> articleItems = tokens.isEmpty() ?
+            ArrayList articleItems = tokens.isEmpty() ?
                     ArticleSpanMapper.toParagraphItems(((ArticleBody) resource.requiredData()).getTexts())
                     : viewModel.converter.buildItems(tokens);
-            LiveValue<Boolean> liveData = viewModel.busy;
+            MutableLiveData<Boolean> liveData = viewModel.busy;
             if (z || TextUtils.isEmpty(newsWrapper.getUrl())) {
                 liveData.setValue(Boolean.TRUE);
             } else {
@@ -64,17 +66,17 @@ public final class ArticleLoadContinuation implements SuccessContinuation, Value
                 } else {
                     articleItems = trimmed;
                 }
-                ArticleFlagMarker paragraph = new ArticleFlagMarker(14);
+                xf0 paragraph = new xf0(14);
                 if (!articleItems.isEmpty()) {
                     int index = articleItems.size() - 1;
                     Object item = articleItems.get(index);
-                    paragraph.markArticleFlag(index, item);
+                    paragraph.d(index, item);
                 }
                 articleItems.add(new ArticleItem.TitleItem(newsWrapper.getUrl()));
             }
             viewModel.publishItems(newsWrapper, articleItems, ((ArticleBody) resource.requiredData()).pickImage());
         } else {
-            viewModel.onLoadFailed(resource);
+            viewModel.showError(resource);
         }
         viewModel.setLoading(Boolean.FALSE);
     }

@@ -22,16 +22,15 @@ public class BaseViewModel extends ViewModel implements LifecycleOwner {
 
     public final HashMap<String, MutableLiveData> states = new HashMap<>();
     public final HashMap events = new HashMap();
-    public final df source;
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public BaseViewModel() {
-        this(null);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
-    public BaseViewModel(df source) {
-        this.source = source;
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    /** A view model whose requests go to the news server through source, which the subclass keeps. */
+    public BaseViewModel(Object source) {
+        this();
     }
 
     @NonNull

@@ -18,6 +18,7 @@ import java.util.UUID;
 public final class NewsViewModel extends BaseViewModel {
     public static final int initialPosition = 0;
 
+    public final df source;
     public final String topicId;
     public final String trackingPrefix;
     public final MutableLiveData<List<NewsSection>> newsList = new MutableLiveData<>();
@@ -30,6 +31,7 @@ public final class NewsViewModel extends BaseViewModel {
 
     public NewsViewModel(df source, String topicId, String trackingPrefix) {
         super(source);
+        this.source = source;
         this.topicId = topicId;
         this.trackingPrefix = trackingPrefix;
         no1.a.observe(this, new ns(this, 3));

@@ -3,6 +3,10 @@ package androidx.core;
 import com.fennonia.blood.ForegroundWorkService;
 import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
 import com.fennonia.blood.task.works.KeepForegroundWorker;
+import com.fennonia.blood.function.news.article.ArticleViewModel;
+import com.fennonia.blood.function.news.article.WebArticleActivity;
+import com.fennonia.blood.function.news.page.NewsPageFragment;
+import com.fennonia.blood.function.news.repository.model.NewsRead;
 
 /**
  * The posted tasks of several screens and workers in one class; b picks what running does on c.
@@ -22,6 +26,22 @@ public final class dz5 implements Runnable {
             case 15:
                 // the keep-alive worker starts the foreground service again
                 ForegroundWorkService.startServiceSafely(KeepForegroundWorker.NAME);
+                return;
+            case 4: {
+                // the article, shown for the first time, is stored as seen
+                ArticleViewModel viewModel = (ArticleViewModel) c;
+                viewModel.repository.b.getCategoryDao().recordExposure(viewModel.newsId);
+                return;
+            }
+            case 5: {
+                // the news item the web page shows is stored as read
+                WebArticleActivity activity = (WebArticleActivity) c;
+                activity.scope.b.getCategoryDao().insertNewsRead(new NewsRead(0L, activity.news.getId()));
+                return;
+            }
+            case 6:
+                // the news page, shown, reports the news on the screen
+                ((NewsPageFragment) c).primaryExpositor.scheduleCheck();
                 return;
             case 12:
                 // the drink water ruler, laid out, draws the cup size it was set to

@@ -1,7 +1,11 @@
 package androidx.core;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
- * Background work of the news screens; b picks it. 20: c's main thread hears what the block d gives, through e.
+ * Background work of the news screens; b picks it. 20: the main thread hears what the block d gives, through e
+ * (c is the screen's news source the block asks).
  */
 public final class fc3 implements Runnable {
     public final int b;
@@ -19,6 +23,6 @@ public final class fc3 implements Runnable {
     @Override
     public final void run() {
         Object result = ((g42) d).run();
-        ((df) c).b.post(() -> ((k42) e).apply_2(result));
+        new Handler(Looper.getMainLooper()).post(() -> ((k42) e).apply_2(result));
     }
 }

@@ -51,7 +51,7 @@ public final class kf implements k42 {
                     } else {
                         state = 4;
                     }
-                    articleViewModel.loadState.k(state);
+                    articleViewModel.loadState.setValue(state);
                     articleViewModel.publishSections();
                     return;
                 }

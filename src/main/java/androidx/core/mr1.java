@@ -1,12 +1,22 @@
 package androidx.core;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.fennonia.blood.function.news.article.ArticleActivity;
+import com.fennonia.blood.function.news.article.ArticleStatisticsViewModel;
+import com.fennonia.blood.function.news.page.NewsPageFragment;
 import com.fennonia.blood.function.news.repository.Resource;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+import com.fennonia.blood.function.news.video.NormalVideoView;
+import com.fennonia.blood.function.weather.model.AddressModel;
+import com.fennonia.blood.function.weather.ui.WeatherActivity;
 
 /**
  * The callbacks of several screens and services in one class; b picks what a call does with c. The step screen's
- * (27) is the holder the step service keeps of the screen's connection to it: c is that connection.
+ * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The cases of
+ * the user info (25) and VIP (28, the insets of the screen's root) screens are theirs to add.
  */
-public final class mr1 implements f42 {
+public final class mr1 implements f42, l90, kg5.b, SwipeRefreshLayout.OnRefreshListener, tk3.a {
     public final int b;
     public final Object c;
 
@@ -19,5 +29,43 @@ public final class mr1 implements f42 {
     public final Object invoke() {
         // 22: the ids of the stored news items of the repository c
         return Resource.ok(((rm3) c).b.getCategoryDao().getAllNewsRefs());
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // 18: the article's news item, read from the database, is the one the article screen reports on
+        ArticleStatisticsViewModel viewModel = (ArticleStatisticsViewModel) c;
+        viewModel.news = (NewsWrapper) value;
+        viewModel.fetching = false;
+    }
+
+    @Override
+    public final Object a() {
+        // 19: the article screen's view model of its reading time
+        return new ArticleStatisticsViewModel(((ArticleActivity) c).scope);
+    }
+
+    @Override
+    public final void onRefresh() {
+        if (b == 21) {
+            // the news page is pulled down: its list loads again
+            ((NewsPageFragment) c).j();
+            return;
+        }
+        // 29: the weather screen is pulled down: the weather of the address it shows loads again
+        WeatherActivity activity = (WeatherActivity) c;
+        AddressModel address = no1.e.getValue();
+        if (address == null) {
+            activity.binding3.refreshLayout.setRefreshing(false);
+            return;
+        }
+        activity.viewModel.fetchNewData(address, activity.refreshCallback);
+    }
+
+    @Override
+    public final void f(boolean enabled) {
+        // 23: the video player's network came or went
+        NormalVideoView videoView = (NormalVideoView) c;
+        videoView.post(new w16(1, videoView, enabled));
     }
 }

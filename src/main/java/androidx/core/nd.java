@@ -13,9 +13,10 @@ import com.daily.bloodpressure.sugar.tracker.R;
 
 /**
  * Shared helpers the compiler merged into one class: checks the screens and the push manager make
- * before they go on, Room's query call and state checks.
+ * before they go on, Room's query call and state checks. An instance is the network watch of a device that does not let
+ * the app see its network: it watches nothing.
  */
-public class nd {
+public class nd implements tk3 {
     /** The attributes MaxHeightFrameLayout reads, in its order. */
     public static final int[] h = {R.attr.maxHeightFrameLayout_maxHeight};
 
@@ -64,5 +65,9 @@ public class nd {
         if (!state) {
             throw new IllegalStateException();
         }
+    }
+
+    @Override
+    public void shutdown() {
     }
 }

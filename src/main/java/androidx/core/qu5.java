@@ -1,6 +1,10 @@
 package androidx.core;
 
 import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.function.news.article.ArticleViewModel;
+import com.fennonia.blood.function.news.repository.NewsRepository;
+import com.fennonia.blood.function.news.repository.model.NewsRead;
+import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
 /**
  * The posted tasks of the ad manager and the news screens in one class; b picks what running does
@@ -24,6 +28,22 @@ public final class qu5 implements Runnable {
                 // an ad of the placement d is ready: its listener hears of it
                 ((AdManager.CompletionListener) c).onComplete();
                 return;
+            case 16:
+                // the article d, opened, is stored as read
+                ((ArticleViewModel) c).repository.b.getCategoryDao().insertNewsRead(new NewsRead(0L, (String) d));
+                return;
+            case 18: {
+                // the news item d an article screen opens with is stored, for the screen to find it
+                NewsRepository repository = (NewsRepository) c;
+                NewsWrapper newsWrapper = repository.cache.get((String) d);
+                if (newsWrapper != null) {
+                    NewsDao dao = ((rm3) repository.api).b.getCategoryDao();
+                    if (dao.getNewsStatus(newsWrapper.getNews()) == 0) {
+                        dao.insertNews(newsWrapper.getNews());
+                    }
+                }
+                return;
+            }
             case 17:
                 // the load-more row of the news list shows state d
                 ((r33) c).c((Integer) d);

@@ -53,7 +53,7 @@ public final class yv5 implements Runnable {
                     ArticleStatisticsViewModel articleStatisticsViewModel = (ArticleStatisticsViewModel) target;
                     String inoreaderId = (String) argument;
                     int stability = ArticleStatisticsViewModel.DEFAULT_STATE;
-                    rm3 repository = (rm3) articleStatisticsViewModel.repository;
+                    rm3 repository = (rm3) articleStatisticsViewModel.dispatcher;
                     jl1.e0(new km3(repository, inoreaderId, 0))
                             .onSuccess(new mr1(articleStatisticsViewModel, 18))
                             .onFailure(new vq1(articleStatisticsViewModel, 12));
@@ -83,7 +83,7 @@ public final class yv5 implements Runnable {
                                 if (!(Boolean) lookup.requiredData()) {
                                     Resource saved;
                                     try {
-                                        repository.b.w().l(inoreaderId);
+                                        repository.b.getCategoryDao().recordExposure(inoreaderId);
                                         saved = Resource.ok(inoreaderId);
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -104,7 +104,7 @@ public final class yv5 implements Runnable {
                 {
                     rm3 repository = (rm3) target;
                     String inoreaderId = (String) argument;
-                    repository.b.w().l(inoreaderId);
+                    repository.b.getCategoryDao().recordExposure(inoreaderId);
                     return;
                 }
             case 5:

@@ -17,18 +17,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.b4;
 import androidx.core.ba;
-import androidx.core.cn;
+import androidx.core.BaseViewModel;
 import androidx.core.d33;
 import androidx.core.PurchaseRepository;
-import androidx.core.e95;
 import androidx.core.AnalyticsTracker;
-import androidx.core.ga0;
 import androidx.core.hr;
 import androidx.core.i8;
-import androidx.core.if_;
+import androidx.core.NewsDividerDecoration;
 import androidx.core.kf;
 import androidx.core.kg5;
-import androidx.core.kr;
+import androidx.core.ArticleObserver;
 import androidx.core.lr;
 import androidx.core.ls3;
 import androidx.core.m1;
@@ -39,7 +37,6 @@ import androidx.core.ActionDispatcher;
 import androidx.core.ns;
 import androidx.core.EventLogger;
 import androidx.core.qu5;
-import androidx.core.r04;
 import androidx.core.r3;
 import androidx.core.r33;
 import androidx.core.rm3;
@@ -49,9 +46,11 @@ import androidx.core.AppExecutors;
 import androidx.core.vm1;
 import androidx.core.w32;
 import androidx.core.w80;
-import androidx.core.wi3;
+import androidx.core.SingleEvent;
 import androidx.core.xl3;
-import androidx.core.xp5;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,6 +66,7 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 import com.fennonia.blood.function.news.video.VideoContainerView;
 import com.fennonia.blood.function.news.video.YoutubeVideoView2;
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -108,27 +108,27 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     }
 
     @Override
-    public final void onNewsClick(@NonNull NewsWrapper wrapper) {
+    public final void onItemClicked(@NonNull NewsWrapper wrapper) {
         open(this, wrapper, vm1.p, s.m);
-        this.expositor.markClicked(wrapper.getId());
-        wi3 sections = this.viewModel.sectionsData;
-        List list = (List) sections.d();
+        this.expositor.reportNow(wrapper.getId());
+        MutableLiveData sections = this.viewModel.sectionsData;
+        List list = (List) sections.getValue();
         for (int i = 0; i < list.size(); i++) {
             NewsSection section = (NewsSection) list.get(i);
             if (section instanceof NewsSection.Item && wrapper.getId().equals(((NewsSection.Item) section).getId())) {
                 list.set(i, new NewsSection.Item(wrapper, true));
-                sections.i(new ArrayList<>(list));
+                sections.postValue(new ArrayList<>(list));
                 break;
             }
         }
     }
 
     @Override
-    public final void e() {
+    public final void onLoadMore() {
         ArticleViewModel model = this.viewModel;
-        if (4 == model.loadState.d().intValue()) {
+        if (4 == model.loadState.getValue().intValue()) {
             kf reload = new kf(model, 0);
-            NewsWrapper wrapper = (NewsWrapper) model.detailEvents.d();
+            NewsWrapper wrapper = (NewsWrapper) model.detailEvents.getValue();
             if (wrapper != null) {
                 reload.apply_2(wrapper);
             }
@@ -136,11 +136,11 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     }
 
     @Override
-    public final void onRemoveItem(@NonNull Object obj) {
-        wi3 sections = this.viewModel.sectionsData;
-        List list = (List) sections.d();
+    public final void onAdSkipped(@NonNull Object obj) {
+        MutableLiveData sections = this.viewModel.sectionsData;
+        List list = (List) sections.getValue();
         d33.e(list, new r3(obj, 18));
-        sections.i(new ArrayList<>(list));
+        sections.postValue(new ArrayList<>(list));
     }
 
     @Override
@@ -152,9 +152,9 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             YoutubeVideoView2 youtubeView = currentVideoView.youtubeView;
             if (youtubeView != null) {
                 if (youtubeView.isFullscreen) {
-                    xp5 fullscreenController = youtubeView.fullscreenController;
+                    YouTubePlayerView fullscreenController = youtubeView.fullscreenController;
                     if (fullscreenController != null) {
-                        fullscreenController.d();
+                        fullscreenController.wrapContent();
                     }
                     handled = true;
                 }
@@ -197,7 +197,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             WindowInsetsController insetsController = getWindow().getInsetsController();
             if (insetsController != null) {
                 insetsController.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
-                ga0.j(insetsController);
+                insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
         } else {
             View decorView = getWindow().getDecorView();
@@ -233,7 +233,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     public final void initView(@Nullable Bundle bundle) {
         clockSkew();
         this.sourceTag = getIntent().getStringExtra(w80.k);
-        ((ActivityArticleBinding) this.binding).recyclerView.addItemDecoration(new if_());
+        ((ActivityArticleBinding) this.binding).recyclerView.addItemDecoration(new NewsDividerDecoration());
         ((ActivityArticleBinding) this.binding).recyclerView.setItemAnimator(null);
         LinearLayoutManager layoutManager = (LinearLayoutManager) ((ActivityArticleBinding) this.binding).recyclerView.getLayoutManager();
         String str = vm1.p;
@@ -250,38 +250,38 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             this.statisticsViewModel.bind(this, this.newsId, this.pageName);
 
             // Look up the shared live data under cn.j, creating it on first use
-            cn baseViewModel = this.viewModel;
+            BaseViewModel baseViewModel = this.viewModel;
             lr sharedObserver = new lr(0);
-            HashMap liveDataMap = baseViewModel.h;
-            String key = cn.j;
-            r04 liveData = (e95) liveDataMap.get(key);
+            HashMap liveDataMap = baseViewModel.events;
+            String key = BaseViewModel.stateKey;
+            LiveData liveData = (SingleEvent) liveDataMap.get(key);
             if (liveData == null) {
-                liveData = new e95<>();
+                liveData = new SingleEvent<>();
                 liveDataMap.put(key, liveData);
             }
-            liveData.e(this, sharedObserver);
+            liveData.observe(this, sharedObserver);
 
-            cn eventViewModel = this.viewModel;
-            kr eventObserver = new kr(this, 1);
-            eventViewModel.e(cn.i).e(this, eventObserver);
+            BaseViewModel eventViewModel = this.viewModel;
+            ArticleObserver eventObserver = new ArticleObserver(this, 1);
+            eventViewModel.state(BaseViewModel.loadingKey).observe(this, eventObserver);
 
-            this.viewModel.newsFlow.e(this, new DispatchConsumer(this, 0));
-            this.viewModel.detailEvents.e(this, new ActionDispatcher(this, 0));
-            this.viewModel.busy.e(this, new ns(this, 2));
+            this.viewModel.newsFlow.observe(this, new DispatchConsumer(this, 0));
+            this.viewModel.detailEvents.observe(this, new ActionDispatcher(this, 0));
+            this.viewModel.busy.observe(this, new ns(this, 2));
 
-            androidx.recyclerview.widget.f concatAdapter = new androidx.recyclerview.widget.f(new RecyclerView.g[0]);
+            ConcatAdapter concatAdapter = new ConcatAdapter(new RecyclerView.Adapter[0]);
             this.adapter = new ArticleAdapter(this, this, this);
-            this.viewModel.items.e(this, new kr(this, 2));
-            concatAdapter.c(this.adapter);
+            this.viewModel.items.observe(this, new ArticleObserver(this, 2));
+            concatAdapter.addAdapter(this.adapter);
             r33 loadMore = new r33(this);
-            concatAdapter.c(loadMore);
-            this.viewModel.combinedState.e(this, new DispatchConsumer(loadMore, 1));
+            concatAdapter.addAdapter(loadMore);
+            this.viewModel.combinedState.observe(this, new DispatchConsumer(loadMore, 1));
             NewsAdapter newsAdapter = new NewsAdapter(this, s.P, this);
-            this.viewModel.sectionsLiveData.e(this, new ActionDispatcher(newsAdapter, 1));
-            concatAdapter.c(newsAdapter);
+            this.viewModel.sectionsLiveData.observe(this, new ActionDispatcher(newsAdapter, 1));
+            concatAdapter.addAdapter(newsAdapter);
             ((ActivityArticleBinding) this.binding).recyclerView.setAdapter(concatAdapter);
         }
-        PurchaseRepository.premiumLiveData.e(this, new kr(this, 0));
+        PurchaseRepository.premiumLiveData.observe(this, new ArticleObserver(this, 0));
     }
 
     // Offset between the wall clock and the time since boot
@@ -299,8 +299,8 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             if (((ActivityArticleBinding) this.binding).leftFrame.getVisibility() == 0) {
                 return;
             }
-            this.viewModel.items.d();
-            if (((List) this.viewModel.items.d()).isEmpty()) {
+            this.viewModel.items.getValue();
+            if (((List) this.viewModel.items.getValue()).isEmpty()) {
                 return;
             }
             AdManager.getInstance().showBanner(this, s.Z, ((ActivityArticleBinding) this.binding).leftFrame, EventLogger.parseExtras(getIntent()), new ArticleAdCallback(this));

@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news.article;
 
 import androidx.core.ba;
-import androidx.core.jf;
+import androidx.core.ArticlePayload;
 import androidx.core.le4;
 import androidx.core.yq2;
 
@@ -32,7 +32,7 @@ public final class ArticleDiffCallback extends le4 {
             }
             arrayList = !arrayList2.isEmpty() ? arrayList2 : null;
             if (arrayList != null) {
-                return new jf(arrayList);
+                return new ArticlePayload(arrayList);
             }
         }
         return null;

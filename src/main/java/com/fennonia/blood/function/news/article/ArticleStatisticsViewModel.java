@@ -1,19 +1,19 @@
 package com.fennonia.blood.function.news.article;
 
 import androidx.core.cm3;
-import androidx.core.cn;
+import androidx.core.BaseViewModel;
 import androidx.core.AnalyticsTracker;
-import androidx.core.f13;
 import androidx.core.rm3;
 import androidx.core.BackgroundExecutor;
 import androidx.core.vm1;
 import androidx.core.yv5;
-import androidx.lifecycle.e;
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
-public final class ArticleStatisticsViewModel extends cn implements h {
+public final class ArticleStatisticsViewModel extends BaseViewModel implements LifecycleEventObserver {
     public static final int DEFAULT_STATE = 0;
     public boolean initialized;
     public volatile NewsWrapper news;
@@ -27,8 +27,8 @@ public final class ArticleStatisticsViewModel extends cn implements h {
         this.dispatcher = newsRepository;
     }
 
-    public final void bind(final f13 lifecycleOwner, final String id, final String source) {
-        lifecycleOwner.getLifecycle().a(this);
+    public final void bind(final LifecycleOwner lifecycleOwner, final String id, final String source) {
+        lifecycleOwner.getLifecycle().addObserver(this);
         this.source = source;
         fetchNews(id);
     }
@@ -42,10 +42,10 @@ public final class ArticleStatisticsViewModel extends cn implements h {
     }
 
     @Override
-    public final void onStateChanged(f13 owner, e.a event) {
-        if (event == e.a.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             this.resumedAt = System.currentTimeMillis();
-        } else if (event != e.a.ON_PAUSE) {
+        } else if (event != Lifecycle.Event.ON_PAUSE) {
         } else {
             NewsWrapper news2 = this.news;
             if (news2 != null) {

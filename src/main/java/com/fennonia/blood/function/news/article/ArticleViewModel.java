@@ -5,7 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.ba;
-import androidx.core.cn;
+import androidx.core.BaseViewModel;
+import androidx.core.HtmlTextParser;
 import androidx.core.d33;
 import androidx.core.df;
 import androidx.core.di0;
@@ -16,21 +17,19 @@ import androidx.core.kj0;
 import androidx.core.lf;
 import androidx.core.lj0;
 import androidx.core.mf;
-import androidx.core.mi3;
 import androidx.core.nf;
 import androidx.core.no1;
 import androidx.core.DispatchingConsumer;
-import androidx.core.qj1;
 import androidx.core.qu5;
 import androidx.core.rm3;
-import androidx.core.s70;
+import androidx.core.ArticleLoadContinuation;
 import androidx.core.AppExecutors;
-import androidx.core.vc3;
-import androidx.core.wi3;
-import androidx.core.x45;
 import androidx.core.xf0;
 import androidx.core.xl3;
-import androidx.core.y45;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.fennonia.blood.function.news.repository.Resource;
 import com.fennonia.blood.function.news.repository.model.News;
@@ -43,40 +42,40 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ArticleViewModel extends cn {
+public final class ArticleViewModel extends BaseViewModel {
 
     public static final int INITIAL_STATE = 0;
 
-    public final wi3<List<ArticleItem>> itemsData = new wi3<>(Collections.emptyList());
-    public final wi3<List<ArticleItem>> items = itemsData;
+    public final MutableLiveData<List<ArticleItem>> itemsData = new MutableLiveData<>(Collections.emptyList());
+    public final MutableLiveData<List<ArticleItem>> items = itemsData;
 
     public List<NewsSection> newsSections = Collections.emptyList();
-    public final wi3<List<NewsSection>> sectionsData = new wi3<>(Collections.emptyList());
-    public final wi3<List<NewsSection>> sectionsLiveData = sectionsData;
+    public final MutableLiveData<List<NewsSection>> sectionsData = new MutableLiveData<>(Collections.emptyList());
+    public final MutableLiveData<List<NewsSection>> sectionsLiveData = sectionsData;
 
-    public final mi3<News> newsSignal = new mi3<>();
-    public final vc3<News> newsFlow = y45.a(newsSignal);
+    public final MutableLiveData<News> newsSignal = new MutableLiveData<>();
+    public final LiveData<News> newsFlow = Transformations.distinctUntilChanged(newsSignal);
     public final rm3 repository;
-    public final wi3<Integer> loadState = new wi3<>(INITIAL_STATE);
+    public final MutableLiveData<Integer> loadState = new MutableLiveData<>(INITIAL_STATE);
     public final df scheduler;
     public final ArticleSpanMapper converter;
-    public final vc3<Integer> combinedState;
+    public final MediatorLiveData<Integer> combinedState;
     public final String newsId;
-    public final mi3<Boolean> loadingSignal;
-    public final mi3<NewsWrapper> detailSource;
-    public final mi3<NewsWrapper> detailEvents;
-    public final wi3<Boolean> busy = new wi3<>(false);
+    public final MutableLiveData<Boolean> loadingSignal;
+    public final MutableLiveData<NewsWrapper> detailSource;
+    public final MutableLiveData<NewsWrapper> detailEvents;
+    public final MutableLiveData<Boolean> busy = new MutableLiveData<>(false);
     public boolean detailRequested = false;
 
     public ArticleViewModel(String newsId, ArticleSpanMapper converter, df scheduler) {
         super(scheduler);
 
-        combinedState = new vc3<>();
-        x45 combiner = new x45(combinedState, new mf(this, 0));
-        combinedState.l(loadState, new y45.a(combiner));
+        combinedState = new MediatorLiveData<>();
+        mf combiner = new mf(this, 0);
+        combinedState.addSource(loadState, value -> combinedState.setValue((Integer) combiner.invoke(value)));
 
-        this.loadingSignal = new mi3<>();
-        detailSource = new mi3<>();
+        this.loadingSignal = new MutableLiveData<>();
+        detailSource = new MutableLiveData<>();
         detailEvents = detailSource;
 
 
@@ -90,9 +89,9 @@ public final class ArticleViewModel extends cn {
             handleNewsDetail(cached.requiredData());
         }
 
-        y45.a(repository.b.w().f(newsId))
-                .e(this, new nf(this, 0));
-        d(true);
+        Transformations.distinctUntilChanged(repository.b.getCategoryDao().queryTopic(newsId))
+                .observe(this, new nf(this, 0));
+        setLoading(true);
 
         lf supplier = new lf(this, newsId, 1);
         kf continuation = new kf(this, 2);
@@ -101,13 +100,13 @@ public final class ArticleViewModel extends cn {
 
         executor.execute(new qu5(16, this, newsId));
 
-        no1.a.e(this, new nf(this, 1));
-        no1.b.e(this, new DispatchingConsumer(this, 0));
+        no1.a.observe(this, new nf(this, 1));
+        no1.b.observe(this, new DispatchingConsumer(this, 0));
     }
 
     public final void loadTopic(String topicId) {
-        if (newsSections.isEmpty() && loadState.d() != 2) {
-            loadState.k(2);
+        if (newsSections.isEmpty() && loadState.getValue() != 2) {
+            loadState.setValue(2);
 
             lf supplier = new lf(this, topicId, 0);
             kf continuation = new kf(this, 1);
@@ -119,30 +118,30 @@ public final class ArticleViewModel extends cn {
     }
 
     public final void handleNewsDetail(@NonNull NewsWrapper newsWrapper) {
-        detailSource.k(newsWrapper);
-        if (loadingSignal.d() == null) {
-            loadingSignal.i(false);
+        detailSource.setValue(newsWrapper);
+        if (loadingSignal.getValue() == null) {
+            loadingSignal.postValue(false);
             AppExecutors.executor.submit(new dz5(this,
                     4));
         }
         if (!newsWrapper.hasDetail()) {
-            newsSignal.k(newsWrapper.getNews());
+            newsSignal.setValue(newsWrapper.getNews());
             return;
         }
 
         loadTopic(newsWrapper.getTopTopicId());
-        if (!itemsData.d().isEmpty()) {
-            List<ArticleItem> current = itemsData.d();
+        if (!itemsData.getValue().isEmpty()) {
+            List<ArticleItem> current = itemsData.getValue();
             if (current.size() > 1) {
                 ArticleItem.NewsItem remove = ((ArticleItem.NewsItem) current.remove(0));
                 current.remove(current.size() - 1);
                 ArrayList<ArticleItem> items = new ArrayList<>(current.size() + 2);
-                items.add(new ArticleItem.NewsItem(newsWrapper, remove.tag));
+                items.add(new ArticleItem.NewsItem(newsWrapper, remove.source));
                 items.addAll(current);
                 items.add(new ArticleItem.TitleItem(newsWrapper.getUrl()));
-                itemsData.k(items);
+                itemsData.setValue(items);
             }
-        } else if (!Boolean.TRUE.equals(e(cn.i).d())) {
+        } else if (!Boolean.TRUE.equals(state(loadingKey).getValue())) {
             String trimmed = newsWrapper.getShortHtml();
             ArrayList shortParagraphs = d33.d(newsWrapper.getShortDetail(), new lj0(13));
 
@@ -165,7 +164,7 @@ public final class ArticleViewModel extends cn {
 
             if (!detailRequested) {
                 detailRequested = true;
-                s70 continuation = new s70(false, this,
+                ArticleLoadContinuation continuation = new ArticleLoadContinuation(false, this,
                         newsWrapper);
                 df scheduler = this.scheduler;
                 di0 supplier = new di0(11,
@@ -177,7 +176,7 @@ public final class ArticleViewModel extends cn {
 
 
     private ArrayList<ArticleItem> parse(String txt, ArrayList shortParagraphs) {
-        ArrayList tokens = new qj1(txt).c();
+        ArrayList tokens = new HtmlTextParser(txt).parseToTokens();
         if (!tokens.isEmpty()) return converter.buildItems(tokens);
         return paragraphItems(shortParagraphs);
     }
@@ -190,7 +189,7 @@ public final class ArticleViewModel extends cn {
             paragraphs.add(ba.B("", ""));
             return ArticleSpanMapper.toParagraphItems(paragraphs);
         }
-        d(true);
+        setLoading(true);
         return null;
     }
 
@@ -231,14 +230,14 @@ public final class ArticleViewModel extends cn {
         result = new ArrayList<>(3 + items.size());
         result.add(new ArticleItem.NewsItem(newsWrapper, adhoc));
         result.addAll(items);
-        itemsData.k(result);
+        itemsData.setValue(result);
         publishSections();
     }
 
     public final void publishSections() {
-        if (!itemsData.d().isEmpty()) {
-            loadState.k(loadState.d());
-            sectionsData.k(newsSections);
+        if (!itemsData.getValue().isEmpty()) {
+            loadState.setValue(loadState.getValue());
+            sectionsData.setValue(newsSections);
         }
     }
 }
