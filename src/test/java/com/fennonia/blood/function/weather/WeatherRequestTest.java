@@ -1,0 +1,88 @@
+package com.fennonia.blood.function.weather;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import androidx.core.WeatherRepository;
+import androidx.core.WeatherViewModel;
+import androidx.core.sj2;
+
+import com.fennonia.blood.function.weather.model.AddressModel;
+import com.fennonia.blood.function.weather.model.AllWeatherModel;
+import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The weather screen's request: a fresh answer is used again; a new one goes to the server, whose address is hidden. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WeatherRequestTest {
+    private final Object[] heard = new Object[1];
+    private final sj2 callback = new sj2() {
+        @Override
+        public void onSuccess(Object result) {
+            heard[0] = result;
+        }
+
+        @Override
+        public void onFailure() {
+        }
+
+        @Override
+        public void a() {
+        }
+    };
+
+    private static AddressModel address() {
+        AddressModel address = new AddressModel();
+        address.setKey("key-1");
+        address.setLatitude("39.8");
+        address.setLongitude("-89.6");
+        return address;
+    }
+
+    @After
+    public void clearCache() {
+        WeatherRepository.getInstance().cache.clear();
+    }
+
+    @Test
+    public void aFreshAnswerIsUsedAgainWithoutARequest() {
+        WeatherRepository repository = WeatherRepository.getInstance();
+        WeatherAndAddressModel stored = new WeatherAndAddressModel();
+        AllWeatherModel weather = new AllWeatherModel();
+        weather.setRequestTimes(System.currentTimeMillis());
+        stored.setAllWeather(weather);
+        repository.cache.put(repository.cacheKey(address()), stored);
+
+        new WeatherViewModel().fetchNewData(address(), callback);
+        assertSame(stored, heard[0]);
+    }
+
+    /** The weather server's address is hidden (p84.c, baseUrl): the request stops where its client is built. */
+    @Test
+    public void aNewRequestStopsAtTheServersHiddenAddress() {
+        WeatherRepository repository = WeatherRepository.getInstance();
+        WeatherAndAddressModel old = new WeatherAndAddressModel();
+        AllWeatherModel weather = new AllWeatherModel();
+        weather.setRequestTimes(System.currentTimeMillis() - WeatherRepository.cacheValidityMillis() - 1);
+        old.setAllWeather(weather);
+        repository.cache.put(repository.cacheKey(address()), old);
+
+        WeatherViewModel viewModel = new WeatherViewModel();
+        try {
+            viewModel.fetchNewData(address(), callback);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("URL"));
+        }
+        assertTrue(viewModel.requestInProgress);
+    }
+}
