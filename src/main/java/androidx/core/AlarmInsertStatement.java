@@ -3,13 +3,13 @@ package androidx.core;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.AlarmEntity;
 
-public final class AlarmInsertStatement extends EntityStatementAdapter {
+public final class AlarmInsertStatement extends InsertionAdapter {
     public AlarmInsertStatement(AppDatabase database) {
         super(database, 0);
     }
 
     @Override
-    public final String createSql() {
+    public final String createQuery() {
         return StringUtils.decode("", "");
     }
 

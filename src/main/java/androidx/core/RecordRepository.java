@@ -8,7 +8,7 @@ public final class RecordRepository extends SharedStatement {
     }
 
     @Override
-    public final String tableName() {
+    public final String createQuery() {
         return StringDecoder.decode("", "");
     }
 }
