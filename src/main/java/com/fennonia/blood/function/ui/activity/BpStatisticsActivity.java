@@ -182,10 +182,10 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
 
         binding.pieChart.getDescription().a = false;
 
-        binding.countText.setText(String.valueOf(minSys));
-        binding.maxText.setText(String.valueOf(maxSys));
-        binding.minText.setText(String.valueOf(minDia));
-        binding.averageText.setText(String.valueOf(maxDia));
+        binding.countTitle.setText(String.valueOf(minSys));
+        binding.countValue.setText(String.valueOf(maxSys));
+        binding.rectangleVeryHighIndex.setText(String.valueOf(minDia));
+        binding.rectangleVeryHighNum.setText(String.valueOf(maxDia));
 
     }
 }
