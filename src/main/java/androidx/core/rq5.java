@@ -69,7 +69,7 @@ public final class rq5 implements View.OnClickListener {
                 return;
             case 3:
                 UserInfoActivity userInfoActivity = (UserInfoActivity) obj;
-                int userInfoMarker = UserInfoActivity.initMarker;
+                int userInfoMarker = UserInfoActivity.DEFAULT_VALUE;
                 yq2.f(userInfoActivity, ba.B("", ""));
                 Fragment fragment = userInfoActivity.helper;
                 if (fragment == null || (fragment.isVisible() ? 1 : 0) == 0) {
@@ -128,7 +128,7 @@ public final class rq5 implements View.OnClickListener {
                 return;
             case 8:
                 DrinkWaterActivity drinkWaterActivity = (DrinkWaterActivity) obj;
-                int drinkWaterMarker = DrinkWaterActivity.initMarker;
+                int drinkWaterMarker = DrinkWaterActivity.requestCode;
                 yq2.f(drinkWaterActivity, ba.B("", ""));
                 wh4 alarmSheet2 = new wh4();
                 FragmentManager supportFragmentManager3 = drinkWaterActivity.getSupportFragmentManager();
