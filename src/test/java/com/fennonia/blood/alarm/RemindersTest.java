@@ -1,0 +1,83 @@
+package com.fennonia.blood.alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.AppContext;
+import androidx.core.AppUtils;
+import androidx.core.y7;
+import androidx.core.z7;
+
+import com.fennonia.blood.push.AlarmPushActivity;
+import com.fennonia.blood.repository.entity.AlarmEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RemindersTest {
+    private Application app;
+    private ShadowAlarmManager alarms;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppUtils.appContext = app;
+        AppContext.appContext = app;
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        alarms = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    private static AlarmEntity alarm(int id, int hour, int minute, int days, boolean enabled) {
+        AlarmEntity alarm = new AlarmEntity();
+        alarm.id = id;
+        alarm.type = 1;
+        alarm.hour = hour;
+        alarm.minute = minute;
+        alarm.days = days;
+        alarm.enabled = enabled;
+        return alarm;
+    }
+
+    @Test
+    public void aDueReminderIsSetOnTheAlarmClockAndItsReceiverStopsAtTheHiddenBundleKey() {
+        AlarmEntity alarm = alarm(3, 8, 30, 127, true);
+        y7.e().j(alarm);
+        ShadowAlarmManager.ScheduledAlarm scheduled = alarms.getNextScheduledAlarm();
+        assertEquals(y7.d(alarm, System.currentTimeMillis()), scheduled.getTriggerAtMs());
+        Intent fired = Shadows.shadowOf(scheduled.operation).getSavedIntent();
+        assertEquals(AlarmReceiver.class.getName(), fired.getComponent().getClassName());
+        // AlarmReceiver reads its bundle under a hidden key (empty): none is there.
+        assertThrows(NullPointerException.class, () -> new AlarmReceiver().onReceive(app, fired));
+    }
+
+    @Test
+    public void aDueReminderShowsItsNotificationAndTheAlarmScreen() {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        z7.c(alarm(4, 9, 0, 127, true));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(Shadows.shadowOf(manager).getNotification(30002));
+        Intent screen = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(AlarmPushActivity.class.getName(), screen.getComponent().getClassName());
+        // the alarm screen reads the push type under a hidden key (empty): it finds none and closes.
+        AlarmPushActivity activity = Robolectric.buildActivity(AlarmPushActivity.class, screen).create().get();
+        assertTrue(activity.isFinishing());
+    }
+}
