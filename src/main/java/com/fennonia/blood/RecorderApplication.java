@@ -348,7 +348,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
 
         if (PermissionUtil.hasActivityPermission()) {
             String reason = StringUtils.textOf("", "");
-            int notificationId = StepCounterService.notificationId;
+            int notificationId = StepCounterService.DEFAULT_INT;
             Intent intent = new Intent(AppUtils.context, StepCounterService.class);
             StepCounterService.startForegroundCompat(intent, reason);
         }
