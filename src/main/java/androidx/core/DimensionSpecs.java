@@ -4,64 +4,56 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-public final class DimensionSpecs extends PreferencesHelper {
+public final class DimensionSpecs extends qy3 {
 
-    public static final PropertyRef<Object>[] PROPS;
+    public static final ex2<Object>[] PROPS;
     public static final DimensionSpecs INSTANCE;
-    public static final StringProperty SIZE_DEFAULT;
-    public static final StringProperty SIZE_WIDE;
-    public static final StringProperty SIZE_COMPACT;
-    public static final StringProperty SIZE_ALT_ONE;
-    public static final StringProperty SIZE_ALT_TWO;
-    public static final StringProperty SIZE_ALT_THREE;
-    public static final StringProperty SIZE_TALL;
-    public static final StringProperty SIZE_ALT_FOUR;
+    public static final ny3 SIZE_DEFAULT;
+    public static final ny3 SIZE_WIDE;
+    public static final ny3 SIZE_COMPACT;
+    public static final ny3 SIZE_ALT_ONE;
+    public static final ny3 SIZE_ALT_TWO;
+    public static final ny3 SIZE_ALT_THREE;
+    public static final ny3 SIZE_TALL;
+    public static final ny3 SIZE_ALT_FOUR;
     
     public static final String SEPARATOR = StringUtils.combine("", "");
 
     static {
-        PropertyRef[] props = new PropertyRef[8];
-        props[0] = new PropertyRefImpl(DimensionSpecs.class, StringUtils.combine("", ""), StringUtils.combine("", ""));
-        props[1] = new PropertyRefImpl(DimensionSpecs.class, StringUtils.combine("", ""), StringUtils.combine("", ""));
-        props[2] = new PropertyRefImpl(DimensionSpecs.class, StringUtils.combine("", ""), StringUtils.combine("", ""));
-        props[3] = new PropertyRefImpl(DimensionSpecs.class, StringUtils.combine("", ""), StringUtils.combine("", ""));
-        props[4] = new PropertyRefImpl(DimensionSpecs.class, StringUtils.combine("", ""), StringUtils.combine("", ""));
-        props[5] = new PropertyRefImpl(DimensionSpecs.class, StringUtils.combine("", ""), StringUtils.combine("", ""));
-        props[6] = new PropertyRefImpl(DimensionSpecs.class, StringUtils.combine("", ""), StringUtils.combine("", ""));
-        props[7] = new PropertyRefImpl(DimensionSpecs.class, StringUtils.combine("", ""), StringUtils.combine("", ""));
+        ex2[] props = new ex2[8];
+        props[0] = new ex2<>(StringUtils.combine("", ""));
+        props[1] = new ex2<>(StringUtils.combine("", ""));
+        props[2] = new ex2<>(StringUtils.combine("", ""));
+        props[3] = new ex2<>(StringUtils.combine("", ""));
+        props[4] = new ex2<>(StringUtils.combine("", ""));
+        props[5] = new ex2<>(StringUtils.combine("", ""));
+        props[6] = new ex2<>(StringUtils.combine("", ""));
+        props[7] = new ex2<>(StringUtils.combine("", ""));
         PROPS = props;
         INSTANCE = new DimensionSpecs();
 
-        SIZE_DEFAULT = PreferencesHelper.stringProperty(
-                INSTANCE,
+        SIZE_DEFAULT = new ny3(
                 formatDimensions(72f, 99f, 126f)
         );
-        SIZE_WIDE = PreferencesHelper.stringProperty(
-                INSTANCE,
+        SIZE_WIDE = new ny3(
                 formatDimensions(72f, 140f, 153f)
         );
-        SIZE_COMPACT = PreferencesHelper.stringProperty(
-                INSTANCE,
+        SIZE_COMPACT = new ny3(
                 formatDimensions(72f, 85f, 126f)
         );
-        SIZE_ALT_ONE = PreferencesHelper.stringProperty(
-                INSTANCE,
+        SIZE_ALT_ONE = new ny3(
                 formatDimensions(72f, 99f, 126f)
         );
-        SIZE_ALT_TWO = PreferencesHelper.stringProperty(
-                INSTANCE,
+        SIZE_ALT_TWO = new ny3(
                 formatDimensions(72f, 99f, 126f)
         );
-        SIZE_ALT_THREE = PreferencesHelper.stringProperty(
-                INSTANCE,
+        SIZE_ALT_THREE = new ny3(
                 formatDimensions(72f, 99f, 126f)
         );
-        SIZE_TALL = PreferencesHelper.stringProperty(
-                INSTANCE,
+        SIZE_TALL = new ny3(
                 formatDimensions(95f, 99f, 126f)
         );
-        SIZE_ALT_FOUR = PreferencesHelper.stringProperty(
-                INSTANCE,
+        SIZE_ALT_FOUR = new ny3(
                 formatDimensions(72f, 99f, 126f)
         );
 
@@ -76,34 +68,34 @@ public final class DimensionSpecs extends PreferencesHelper {
         return headlineHeightDp + "#" + normalHeightDp + "#" + captionHeightDp;
     }
 
-    public final FloatTriple<Float, Float, Float> getDimensions(ColorSpace obj) {
+    public final FloatTriple<Float, Float, Float> getDimensions(sq4 obj) {
         Intrinsics.checkNotNullParameter(obj, StringUtils.combine("", ""));
-        UnitSystem unitSystem = UnitSystem.valueOf(AppSettings.INSTANCE.unitName());
+        o95 unitSystem = o95.valueOf(uv4.b.i());
         String dimensionsString;
         switch (obj.ordinal()) {
-            case 0: dimensionsString = (String) SIZE_DEFAULT.getValue(this, PROPS[0]); break;
-            case 1: dimensionsString = (String) SIZE_ALT_ONE.getValue(this, PROPS[3]); break;
-            case 2: dimensionsString = (String) SIZE_ALT_TWO.getValue(this, PROPS[4]); break;
-            case 3: dimensionsString = (String) SIZE_WIDE.getValue(this, PROPS[1]); break;
-            case 4: dimensionsString = (String) SIZE_COMPACT.getValue(this, PROPS[2]); break;
-            case 5: dimensionsString = (String) SIZE_ALT_THREE.getValue(this, PROPS[5]); break;
-            case 6: dimensionsString = (String) SIZE_TALL.getValue(this, PROPS[6]); break;
-            case 7: dimensionsString = (String) SIZE_ALT_FOUR.getValue(this, PROPS[7]); break;
-            default: throw new NoBranchMatchException();
+            case 0: dimensionsString = (String) SIZE_DEFAULT.a(this, PROPS[0]); break;
+            case 1: dimensionsString = (String) SIZE_ALT_ONE.a(this, PROPS[3]); break;
+            case 2: dimensionsString = (String) SIZE_ALT_TWO.a(this, PROPS[4]); break;
+            case 3: dimensionsString = (String) SIZE_WIDE.a(this, PROPS[1]); break;
+            case 4: dimensionsString = (String) SIZE_COMPACT.a(this, PROPS[2]); break;
+            case 5: dimensionsString = (String) SIZE_ALT_THREE.a(this, PROPS[5]); break;
+            case 6: dimensionsString = (String) SIZE_TALL.a(this, PROPS[6]); break;
+            case 7: dimensionsString = (String) SIZE_ALT_FOUR.a(this, PROPS[7]); break;
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
-        List<String> parts = StringSplitter.split(dimensionsString, new String[]{SEPARATOR});
+        List<String> parts = kotlin.text.StringsKt.split(dimensionsString, new String[]{SEPARATOR}, false, 0);
         String headlinePart = parts.get(0);
         String rawHeadline = headlinePart;
         float headlineHeightDp = Float.parseFloat(rawHeadline);
-        float f = headlineHeightDp / (unitSystem == UnitSystem.MG_DL ?  1f : 18f);
+        float f = headlineHeightDp / (unitSystem == o95.d ?  1f : 18f);
         String rawNormal = parts.get(1);
         String normalPart = rawNormal;
         float normalHeightDp = Float.parseFloat(normalPart);
-        float f2 = normalHeightDp / (unitSystem == UnitSystem.MG_DL ?  1f : 18f);
+        float f2 = normalHeightDp / (unitSystem == o95.d ?  1f : 18f);
         String rawCaption = parts.get(2);
         String captionPart = rawCaption;
         float captionHeightDp = Float.parseFloat(captionPart);
-        float f3 = captionHeightDp / (unitSystem == UnitSystem.MG_DL ?  1f : 18f);
+        float f3 = captionHeightDp / (unitSystem == o95.d ?  1f : 18f);
         BigDecimal valueDec1 = new BigDecimal(String.valueOf(f));
         BigDecimal scaledDec1 = valueDec1.setScale(1, RoundingMode.HALF_EVEN);
         float headline = scaledDec1.floatValue();

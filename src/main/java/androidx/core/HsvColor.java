@@ -2,7 +2,7 @@ package androidx.core;
 
 public final class HsvColor {
 
-    public final ColorSpace space;
+    public final sq4 space;
 
     public final FloatTriple<Float, Float, Float> components;
 
@@ -11,7 +11,7 @@ public final class HsvColor {
     public float saturation;
     public float brightness;
 
-    public HsvColor(ColorSpace colorSpace, FloatTriple floatTriple) {
+    public HsvColor(sq4 colorSpace, FloatTriple floatTriple) {
         this.space = colorSpace;
         this.components = floatTriple;
         this.locked = false;
@@ -32,9 +32,9 @@ public final class HsvColor {
 
     @Override
     public String toString() {
-        return StringBuilderUtil.appendAndClose(new StringBuilder().append(StringCipher.decode("", ""))
-                .append(this.space).append(StringCipher.decode("", "")).append(this.components)
-                .append(StringCipher.decode("", "")), this.locked, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder().append(cipher.StringCipher.decode("", ""))
+                .append(this.space).append(cipher.StringCipher.decode("", "")).append(this.components)
+                .append(cipher.StringCipher.decode("", "")), this.locked, ')');
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class StringBuilderUtils {
         builder.append(text);
         return builder;
     }
+
+    /** Appends value and the closing character, and gives the text (Kotlin's data-class toString). */
+    public static String appendAndClose(StringBuilder builder, boolean value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -21,4 +21,23 @@ public enum sq4 {
     sq4(int nameRes) {
         this.b = nameRes;
     }
+
+    /**
+     * The range of stage's values for a reading taken in state, in the unit readings are shown in,
+     * from the state's thresholds (the stage a value falls in: below the first, up to the second, up
+     * to the third, from the third on).
+     */
+    public static String a(xp4 stage, sq4 state) {
+        FloatTriple<Float, Float, Float> thresholds = DimensionSpecs.INSTANCE.getDimensions(state);
+        switch (stage) {
+            case f:
+                return "< " + thresholds.first;
+            case g:
+                return thresholds.first + " - " + thresholds.second;
+            case h:
+                return thresholds.second + " - " + thresholds.third;
+            default:
+                return "\u2265 " + thresholds.third;
+        }
+    }
 }

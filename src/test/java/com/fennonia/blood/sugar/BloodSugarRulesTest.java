@@ -1,0 +1,64 @@
+package com.fennonia.blood.sugar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import androidx.core.AppContext;
+import androidx.core.AppUtils;
+import androidx.core.DimensionSpecs;
+import androidx.core.o95;
+import androidx.core.sq4;
+import androidx.core.uv4;
+
+import com.fennonia.blood.repository.entity.BSEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BloodSugarRulesTest {
+
+    @Before
+    public void setUp() {
+        AppUtils.appContext = RuntimeEnvironment.getApplication();
+        AppContext.appContext = RuntimeEnvironment.getApplication();
+    }
+
+    private static void setUnit(o95 unit) {
+        uv4.f.b(uv4.b, uv4.c[2], unit.name());
+    }
+
+    @Test
+    public void valuesConvertBetweenTheUnitsToOneDecimal() {
+        assertEquals(10.0f, uv4.h(o95.f, 180f), 0f);
+        assertEquals(5.6f, uv4.h(o95.f, 100f), 0f);
+        assertEquals(99.0f, uv4.h(o95.d, 5.5f), 0f);
+        assertEquals(100f, uv4.f(o95.d), 0f);
+        assertEquals(5.6f, uv4.f(o95.f), 0f);
+    }
+
+    @Test
+    public void aReadingShowsTheValueOfTheChosenUnit() {
+        BSEntity reading = new BSEntity(126f, 7f);
+        assertEquals(o95.d, uv4.b.g());
+        assertEquals(126f, reading.getDisplayValue(), 0f);
+        setUnit(o95.f);
+        assertEquals(7f, reading.getDisplayValue(), 0f);
+    }
+
+    /** DimensionSpecs.getDimensions splits a state's thresholds at SEPARATOR, a hidden string. */
+    @Test
+    public void aStatesThresholdsStopAtTheHiddenSeparator() {
+        try {
+            DimensionSpecs.INSTANCE.getDimensions(sq4.c);
+            fail();
+        } catch (NumberFormatException expected) {
+            assertEquals("", DimensionSpecs.SEPARATOR);
+        }
+    }
+}
