@@ -19,6 +19,8 @@ public class DataBinderMapperImpl extends vd0 {
     private final Set<Class<? extends vd0>> existingMappers = new HashSet<>();
 
     public DataBinderMapperImpl() {
+        // the app's own mapper (com.fennonia.blood.DataBinderMapperImpl) goes first once it compiles: it
+        // names every binding class; the ads mapper brings in the common and the adapters' mappers
         addMapper(new com.fennonia.blood.ads.DataBinderMapperImpl());
     }
 
