@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.core.AppContext;
 import androidx.core.AppUtils;
@@ -79,5 +80,12 @@ public class RemindersTest {
         // the alarm screen reads the push type under a hidden key (empty): it finds none and closes.
         AlarmPushActivity activity = Robolectric.buildActivity(AlarmPushActivity.class, screen).create().get();
         assertTrue(activity.isFinishing());
+    }
+
+    /* After a reboot the reminders that are on are set again: reading them stops at the database's hidden name (empty). */
+    @Test
+    public void afterARebootTheRemindersAreReadAgainUpToTheDatabaseName() {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        assertThrows(IllegalArgumentException.class, () -> Shadows.shadowOf(Looper.getMainLooper()).idle());
     }
 }
