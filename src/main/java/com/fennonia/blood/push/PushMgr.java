@@ -301,7 +301,7 @@ public final class PushMgr {
         currentPush = pushConfig;
         int style = pushConfig.displayType;
         m14.a(AppContext.getAppContext(), pushConfig.id);
-        AdManager.getInstance().loadAd(AppContext.getAppContext(), s.c0, null);
+        AdManager.getInstance().fetchInterstitial(AppContext.getAppContext(), s.c0, null);
         // Shown by an activity instead of a notification when allowed and not suppressed
         boolean showInActivity = false;
         if (nd.S()) {

@@ -127,8 +127,8 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
 
         AdParams adParams = EventLogger.parseExtras(getIntent());
         AdLoadingView adView = binding.headerView;
-        adView.setAdKey(adKey);
-        adView.adParams = adParams;
+        adView.setPlacementId(adKey);
+        adView.adRequest = adParams;
         adView.loadAd();
     }
 
@@ -144,7 +144,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
 
         AdManager adManager = AdManager.getInstance();
         String adKey = s.y;
-        if (adManager.tryShowFrom(AdManager.createRequest(adKey, t.c), adKey, 0)) {
+        if (adManager.tryShowFrom(AdManager.buildSourceList(adKey, t.c), adKey, 0)) {
             onAdRemoved(adKey);
         }
     }
