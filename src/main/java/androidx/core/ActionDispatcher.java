@@ -90,8 +90,8 @@ public final class ActionDispatcher implements Consumer2 {
             }
             case 3: {
                 BloodSugarAddActivity bloodSugarAddActivity = (BloodSugarAddActivity) this.target;
-                SugarCondition condition = (SugarCondition) obj;
-                bloodSugarAddActivity.viewModel.condition.postValue(condition.name());
+                xp4 condition = (xp4) obj;
+                bloodSugarAddActivity.viewModel.f.setCategory(condition.name());
                 bloodSugarAddActivity.refreshUi();
                 break;
             }

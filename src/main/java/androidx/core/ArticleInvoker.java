@@ -15,7 +15,7 @@ public final class ArticleInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         if (kind != 0) {
             SugarTrendsActivity sugarTrendsActivity = (SugarTrendsActivity) activity;
-            sugarTrendsActivity.viewModel.timeRange = new Range<>((Long) first, (Long) second);
+            sugarTrendsActivity.viewModel.f = new Range<>((Long) first, (Long) second);
             sugarTrendsActivity.loadRecords();
             return null;
         }

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.BSEntity;
 
@@ -16,45 +18,43 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class BsHistoryAdapter extends BaseBindingAdapter<BSEntity, com.fennonia.blood.databinding.ItemBsHistoryBinding> {
+public final class BsHistoryAdapter extends sm<BSEntity, com.fennonia.blood.databinding.ItemBsHistoryBinding> {
     public BsHistoryAdapter(Context context, ArrayList arrayList) {
         super(context, arrayList);
     }
 
     @Override
-    public int getItemLayoutId(int i) {
+    public int f(int i) {
         return com.daily.bloodpressure.sugar.tracker.R.layout.ik;
     }
 
-    @Override
     public int getSpanCount() {
         return 3;
     }
 
-    @Override
     public void onDetached() {
     }
 
-    @Override
     public final void removeItem(int i) {
-        AppDatabase.getInstance(this.context).getNoteDao().delete((BSEntity) this.items.get(i));
-        removeAt(i);
+        AppDatabase.getInstance(this.k).getNoteDao().a((BSEntity) this.j.get(i));
+        this.j.remove(i);
+        notifyItemRemoved(i);
     }
 
     @Override
-    public void bind(ViewDataBinding binding, Object obj, BindingViewHolder viewHolder) {
+    public void c(ViewDataBinding binding, Object obj, um viewHolder) {
         com.fennonia.blood.databinding.ItemBsHistoryBinding itemBsBinding = (com.fennonia.blood.databinding.ItemBsHistoryBinding) binding;
         com.fennonia.blood.repository.entity.BSEntity bSEntity = (com.fennonia.blood.repository.entity.BSEntity) obj;
-        NullChecks.checkParameter(bSEntity, StringUtils.decode("", ""));
-        NullChecks.checkNotNull(itemBsBinding);
-        itemBsBinding.imageView.setOnClickListener(new HolderClickListener(2, viewHolder, this));
-        BsCategory valueOf = BsCategory.valueOf(bSEntity.category);
-        itemBsBinding.getRoot().setOnClickListener(new ItemClickListener(2, this, bSEntity));
-        itemBsBinding.dateText.setText(this.context.getString(com.daily.bloodpressure.sugar.tracker.R.string.acl, this.context.getString(Selection2.valueOf(bSEntity.status).labelRes)));
-        itemBsBinding.noteText.setText(ValueUnits.toLabel(ValueUnits.instance.current()));
-        itemBsBinding.valueText.setText(valueOf.labelRes);
-        itemBsBinding.titleText.setText(DateFormats.format(2, bSEntity.timestamp));
-        itemBsBinding.cardView.setCardBackgroundColor(valueOf.color);
+        Intrinsics.checkNotNullParameter(bSEntity, StringUtils.decode("", ""));
+        Intrinsics.checkNotNull(itemBsBinding);
+        itemBsBinding.imageView.setOnClickListener(view -> removeItem(viewHolder.getAdapterPosition()));
+        xp4 valueOf = xp4.valueOf(bSEntity.category);
+        itemBsBinding.getRoot().setOnClickListener(view -> BloodSugarAddActivity.launch(this.k, ((Activity) this.k).getIntent(), bSEntity, v80.d));
+        itemBsBinding.dateText.setText(this.k.getString(com.daily.bloodpressure.sugar.tracker.R.string.acl, this.k.getString(sq4.valueOf(bSEntity.status).b)));
+        itemBsBinding.noteText.setText(uv4.j(uv4.b.g()));
+        itemBsBinding.valueText.setText(valueOf.b);
+        itemBsBinding.titleText.setText(AppContext.formatDateByStyle(2, bSEntity.timestamp));
+        itemBsBinding.cardView.setCardBackgroundColor(valueOf.c);
         itemBsBinding.timeText.setText(String.valueOf(bSEntity.getDisplayValue()));
         RecyclerView rcvTags = itemBsBinding.recyclerView;
         if (!TextUtils.isEmpty(bSEntity.extras)) {
@@ -64,17 +64,17 @@ public final class BsHistoryAdapter extends BaseBindingAdapter<BSEntity, com.fen
                 if (jSONArray.length() != 0) {
                     for (int i = 0; i < jSONArray.length(); i++) {
                         String string = jSONArray.getString(i);
-                        tags.add(new TagItem(string, false));
+                        tags.add(new zx4(string, false));
                     }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             rcvTags.setVisibility(View.VISIBLE);
-            rcvTags.setLayoutManager(new FlexboxLayoutManager(this.context, 0));
-            TagHistoryAdapter imageTagAdapter = new TagHistoryAdapter(this.context, tags);
+            rcvTags.setLayoutManager(new FlexboxLayoutManager(this.k, 0));
+            yx4 imageTagAdapter = new yx4(this.k, tags);
             rcvTags.setAdapter(imageTagAdapter);
-            rcvTags.setOnTouchListener(new BindingTouchListener(itemBsBinding, 3));
+            rcvTags.setOnTouchListener(new TouchDispatcher(itemBsBinding, 6));
             return;
         }
         rcvTags.setVisibility(View.GONE);

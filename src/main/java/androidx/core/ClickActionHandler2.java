@@ -56,11 +56,11 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int defaultIndex = SugarTrendsActivity.DEFAULT_INDEX;
                 sugarTrendsActivity.getClass();
                 NotifyIntentKt.trackIntent(3, LogTags.BS_DELETE, sugarTrendsActivity.getIntent());
-                AppDatabase.getInstance(sugarTrendsActivity).getNoteDao().delete(bSEntity);
-                List list = (List) sugarTrendsActivity.viewModel.records.getValue();
+                AppDatabase.getInstance(sugarTrendsActivity).getNoteDao().a(bSEntity);
+                List list = (List) sugarTrendsActivity.viewModel.g.getValue();
                 if (list != null) {
                     list.remove(bSEntity);
-                    sugarTrendsActivity.viewModel.records.setValue(list);
+                    sugarTrendsActivity.viewModel.g.setValue(list);
                 }
                 sugarTrendsActivity.dialog.dismiss();
                 return;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.inmobi.ads.rendering.InMobiAdActivity;
 import com.fennonia.blood.databinding.ItemBpHistoryBinding;
+import com.fennonia.blood.databinding.ItemBsHistoryBinding;
 import com.fennonia.blood.databinding.ItemHrHistoryBinding;
 
 import java.lang.reflect.Field;
@@ -52,6 +53,10 @@ public final class TouchDispatcher implements View.OnTouchListener {
             case 4:
                 ItemBpHistoryBinding bpBinding = (ItemBpHistoryBinding) obj;
                 bpBinding.getRoot().onTouchEvent(motionEvent);
+                return true;
+            case 6:
+                // a blood sugar record's tags hand their touches to the record
+                ((ItemBsHistoryBinding) obj).getRoot().onTouchEvent(motionEvent);
                 return true;
             default:
                 ItemHrHistoryBinding hrBinding = (ItemHrHistoryBinding) obj;

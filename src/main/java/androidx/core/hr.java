@@ -197,10 +197,10 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
         BloodSugarAddActivity bloodSugarAddActivity = (BloodSugarAddActivity) this.c_4;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = BloodSugarAddActivity.DEFAULT_MODE;
-        Intent data = activityResult.c;
-        if (activityResult.b == -1 && data != null && data.getBooleanExtra(w80.d, false)) {
-            mi3<sq4> selection = bloodSugarAddActivity.viewModel.i;
-            selection.k(selection.d());
+        Intent data = activityResult.getData();
+        if (activityResult.getResultCode() == -1 && data != null && data.getBooleanExtra(w80.d, false)) {
+            androidx.lifecycle.MutableLiveData<sq4> selection = bloodSugarAddActivity.viewModel.i;
+            selection.setValue(selection.getValue());
         }
     }
 

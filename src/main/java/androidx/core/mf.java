@@ -2,9 +2,9 @@ package androidx.core;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.function.news.article.ArticleViewModel;
-import com.fennonia.blood.function.ui.activity.BsHistoryActivity;
-import com.fennonia.blood.function.ui.activity.BsOverviewActivity;
-import com.fennonia.blood.function.ui.activity.BsStatisticsActivity;
+import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
+import com.fennonia.blood.function.ui.activity.BloodSugarHistoryActivity;
+import com.fennonia.blood.function.ui.activity.SugarStatisticsActivity;
 import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
 import com.fennonia.blood.databinding.ActivityFc1BsStatisticsBinding;
 import com.fennonia.blood.repository.entity.BSEntity;
@@ -12,10 +12,10 @@ import com.fennonia.blood.repository.entity.BSEntity;
 import java.util.List;
 
 public final class mf implements i42 {
-    public final f13 c;
+    public final Object c;
     public final int b;
 
-    public mf(f13 target, int kind) {
+    public mf(Object target, int kind) {
         this.b = kind;
         this.c = target;
     }
@@ -34,13 +34,13 @@ public final class mf implements i42 {
                 }
             }
             case 1 -> {
-                BsOverviewActivity overviewActivity = (BsOverviewActivity) c;
+                BloodSugarAddActivity overviewActivity = (BloodSugarAddActivity) c;
                 sq4 type = (sq4) obj;
-                overviewActivity.viewModel.i.k(type);
+                overviewActivity.viewModel.i.setValue(type);
                 yield null;
             }
             case 2 -> {
-                BsHistoryActivity historyActivity = (BsHistoryActivity) c;
+                BloodSugarHistoryActivity historyActivity = (BloodSugarHistoryActivity) c;
                 historyActivity.filterType = (sq4) obj;
                 String string = historyActivity.getString(R.string.pd);
                 sq4 type = historyActivity.filterType;
@@ -49,11 +49,11 @@ public final class mf implements i42 {
                 }
                 ((ActivityBaseHistoryBinding) historyActivity.binding).statusText.setText(historyActivity.getString(R.string.acl, string));
                 List<BSEntity> records = historyActivity.loadRecords(historyActivity.startTime, historyActivity.endTime);
-                historyActivity.viewModel.f.k(records);
+                historyActivity.viewModel.items.setValue(records);
                 yield null;
             }
             default -> {
-                BsStatisticsActivity statisticsActivity = (BsStatisticsActivity) c;
+                SugarStatisticsActivity statisticsActivity = (SugarStatisticsActivity) c;
                 sq4 type = (sq4) obj;
                 statisticsActivity.selectedType = type;
                 ActivityFc1BsStatisticsBinding viewBinding = (ActivityFc1BsStatisticsBinding) statisticsActivity.binding;

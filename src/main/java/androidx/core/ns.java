@@ -162,9 +162,9 @@ public final class ns implements wo3 {
             case 5: {
                 BloodSugarAddActivity activity = (BloodSugarAddActivity) this.c;
                 sq4 bsLevel = (sq4) value;
-                activity.updateLevel(bsLevel, activity.viewModel.f.g());
+                activity.updateLevel(bsLevel, activity.viewModel.f.getDisplayValue());
                 ((ActivityFc1BsAddBinding) activity.binding).valueText.setText(activity.getString(R.string.acl, new 
-                Object[]{activity.getString(activity.viewModel.i.d().b)}));
+                Object[]{activity.getString(activity.viewModel.i.getValue().b)}));
                 return;
             }
             case 6: {

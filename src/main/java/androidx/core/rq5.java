@@ -17,7 +17,7 @@ import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
 import com.fennonia.blood.function.ui.activity.AlarmSettingActivity;
 import com.fennonia.blood.function.ui.activity.BloodSugarHistoryActivity;
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
-import com.fennonia.blood.function.ui.activity.HomeActivity.HomeListener;
+import com.fennonia.blood.function.ui.activity.RangeSpecActivity.HomeListener;
 import com.fennonia.blood.function.ui.activity.RequestAlarmPermissionActivity;
 import com.fennonia.blood.function.ui.activity.SugarStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.UserInfoActivity;
@@ -170,7 +170,7 @@ public final class rq5 implements View.OnClickListener {
                 ratingDialog.dismiss();
                 return;
             case 11:
-                ((HomeListener) ((b74) obj).d).owner.dialog.dismiss();
+                ((HomeListener) ((b74) obj).d).outer.dialog.dismiss();
                 return;
             case 12:
                 um5 weightRangeTypeDialog = (um5) obj;

@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.inmobi.media.Y7;
 import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
-import com.fennonia.blood.function.ui.activity.BsRangeSpecActivity;
-import com.fennonia.blood.function.ui.activity.BsRangeSpecActivity.HomeListener;
+import com.fennonia.blood.function.ui.activity.RangeSpecActivity;
+import com.fennonia.blood.function.ui.activity.RangeSpecActivity.HomeListener;
 import com.fennonia.blood.function.ui.activity.BsRecordActivity;
 import com.fennonia.blood.function.ui.activity.SugarTrendsActivity;
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
@@ -137,10 +137,10 @@ public final class vq5 implements View.OnClickListener {
                 return;
             case 11:
                 HomeListener rangeListener = (HomeListener) ((b74) obj).d;
-                tv4.b.a_10.edit().clear().apply();
-                BsRangeSpecActivity rangeActivity = rangeListener.outer;
+                DimensionSpecs.INSTANCE.a_10.edit().clear().apply();
+                RangeSpecActivity rangeActivity = rangeListener.outer;
                 rangeActivity.dataChanged = true;
-                as rangeAdapter = rangeActivity.adapter = new as(BsRangeSpecActivity.buildItems());
+                as rangeAdapter = rangeActivity.adapter = new as(RangeSpecActivity.buildItems());
                 ((ActivityFc1BsRangeSpecBinding) rangeActivity.binding).recyclerView.setAdapter(rangeAdapter);
                 rangeActivity.dialog.dismiss();
                 return;

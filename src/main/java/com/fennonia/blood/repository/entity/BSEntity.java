@@ -124,6 +124,37 @@ public final class BSEntity implements pl, Parcelable, Cloneable {
         this.status = status;
     }
 
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final void setId(long id) {
+        this.id = id;
+    }
+
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public final void setExtras(String extras) {
+        this.extras = extras;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    /** Sets the value of the reading from value, given in the unit readings are shown in, in both units. */
+    public final void updateValueFromUnit(float value) {
+        if (o95.valueOf(uv4.b.i()) == o95.d) {
+            this.systolic = value;
+            this.diastolic = uv4.h(o95.f, value);
+        } else {
+            this.diastolic = value;
+            this.systolic = uv4.h(o95.d, value);
+        }
+    }
+
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         yq2.f(out, ba.B("",""));

@@ -52,7 +52,7 @@ public final class TagAdapter extends sm<zx4, TagItemViewBinding> {
         TagItemViewBinding tagItemViewBinding = (TagItemViewBinding) binding;
         TextView textView;
         if (tagItemViewBinding != null) {
-            textView = tagItemViewBinding.tvTag;
+            textView = tagItemViewBinding.tagLabel;
         } else {
             textView = null;
         }
@@ -61,7 +61,7 @@ public final class TagAdapter extends sm<zx4, TagItemViewBinding> {
         }
         TextView textView2;
         if (tagItemViewBinding != null) {
-            textView2 = tagItemViewBinding.tvTag;
+            textView2 = tagItemViewBinding.tagLabel;
         } else {
             textView2 = null;
         }
@@ -70,7 +70,7 @@ public final class TagAdapter extends sm<zx4, TagItemViewBinding> {
         }
         ViewGroup.LayoutParams lp2;
         if (tagItemViewBinding != null) {
-            View view = tagItemViewBinding.tvTag;
+            View view = tagItemViewBinding.tagLabel;
             if (view != null) {
                 lp2 = view.getLayoutParams();
             } else {
@@ -85,26 +85,26 @@ public final class TagAdapter extends sm<zx4, TagItemViewBinding> {
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) lp2;
 
         if (layoutMode == 1) {
-            tagItemViewBinding.ivDelete.setVisibility(View.GONE);
+            tagItemViewBinding.tagIcon.setVisibility(View.GONE);
             lp.setMarginEnd(cg.s(10.0f));
             lp.setMarginStart(cg.s(10.0f));
 
-            tagItemViewBinding.tvTag.setLayoutParams(lp);
+            tagItemViewBinding.tagLabel.setLayoutParams(lp);
             tagItemViewBinding.getRoot().setOnClickListener(new by4(this, tagItem, viewHolder));
             tagItemViewBinding.getRoot().setSelected(isSelected);
         } else {
             lp.setMarginEnd(cg.s(4.0f));
             lp.setMarginStart(cg.s(10.0f));
 
-            tagItemViewBinding.tvTag.setLayoutParams(lp);
-            tagItemViewBinding.ivDelete.setVisibility(View.VISIBLE);
-            tagItemViewBinding.ivDelete.setOnClickListener(new ClickActionHandler2(11, this, viewHolder));
+            tagItemViewBinding.tagLabel.setLayoutParams(lp);
+            tagItemViewBinding.tagIcon.setVisibility(View.VISIBLE);
+            tagItemViewBinding.tagIcon.setOnClickListener(new ClickActionHandler2(11, this, viewHolder));
 
             tagItemViewBinding.getRoot().setSelected(false);
-            tagItemViewBinding.tvTag.setSelected(false);
-            tagItemViewBinding.tvTag.setTypeface(Typeface.DEFAULT);
+            tagItemViewBinding.tagLabel.setSelected(false);
+            tagItemViewBinding.tagLabel.setTypeface(Typeface.DEFAULT);
         }
-        tagItemViewBinding.tvTag.setText(tagItem.a);
+        tagItemViewBinding.tagLabel.setText(tagItem.a);
     }
 
     public final void removeItem(int position, zx4 tagItem) {

@@ -99,34 +99,34 @@ public class TagLayout extends LinearLayout {
         int pos;
         if (tagLayout.mode == 0) {
             pos = i;
-            zx4 item = tagLayout.adapter.items.get(i);
+            zx4 item = tagLayout.adapter.j.get(i);
             zx4 filter = new zx4(item.a, false);
             tagLayout.adapter.removeItem(pos, filter);
-            String json = joinTags(tagLayout.adapter.items);
+            String json = joinTags(tagLayout.adapter.j);
 
             cy4.b.m(json);
         } else if (tagLayout.mode == 1) {
             pos = i;
-            zx4 item = tagLayout.adapter.items.get(i);
+            zx4 item = tagLayout.adapter.j.get(i);
             zx4 filter = new zx4(item.a, false);
             tagLayout.adapter.removeItem(pos, filter);
-            String json = joinTags(tagLayout.adapter.items);
+            String json = joinTags(tagLayout.adapter.j);
 
             cy4.b.k(json);
         } else if (tagLayout.mode == 2) {
             pos = i;
-            zx4 item = tagLayout.adapter.items.get(i);
+            zx4 item = tagLayout.adapter.j.get(i);
             zx4 filter = new zx4(item.a, false);
             tagLayout.adapter.removeItem(pos, filter);
-            String json = joinTags(tagLayout.adapter.items);
+            String json = joinTags(tagLayout.adapter.j);
 
             cy4.b.l(json);
         } else if (tagLayout.mode == 3) {
             pos = i;
-            zx4 item = tagLayout.adapter.items.get(i);
+            zx4 item = tagLayout.adapter.j.get(i);
             zx4 filter = new zx4(item.a, false);
             tagLayout.adapter.removeItem(pos, filter);
-            String json = joinTags(tagLayout.adapter.items);
+            String json = joinTags(tagLayout.adapter.j);
 
             cy4.b.n(json);
         }
@@ -161,7 +161,7 @@ public class TagLayout extends LinearLayout {
     }
 
     public final void addTag() {
-        String tagText = ((DialogOptTagBinding) inputDialog.b_3).tagInput.getText().toString().trim();
+        String tagText = ((DialogOptTagBinding) inputDialog.binding).tagInput.getText().toString().trim();
         if (TextUtils.isEmpty(tagText)) {
             ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_v));
             return;
@@ -169,42 +169,42 @@ public class TagLayout extends LinearLayout {
 
         zx4 item = new zx4(tagText, false);
         if (mode == 0) {
-            List<zx4> items = adapter.items;
+            List<zx4> items = adapter.j;
             if (containsTag(tagText, items)) {
                 ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
             }
-            adapter.items.add(0, item);
+            adapter.j.add(0, item);
             adapter.notifyItemRangeInserted(0, 1);
             String json = joinTags(items);
             cy4.b.m(json);
         } else if (mode == 1) {
-            List<zx4> items = adapter.items;
+            List<zx4> items = adapter.j;
             if (containsTag(tagText, items)) {
                 ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
             }
-            adapter.items.add(0, item);
+            adapter.j.add(0, item);
             adapter.notifyItemRangeInserted(0, 1);
             String json = joinTags(items);
             cy4.b.k(json);
         } else if (mode == 2) {
-            List<zx4> items = adapter.items;
+            List<zx4> items = adapter.j;
             if (containsTag(tagText, items)) {
                 ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
             }
-            adapter.items.add(0, item);
+            adapter.j.add(0, item);
             adapter.notifyItemRangeInserted(0, 1);
             String json = joinTags(items);
             cy4.b.l(json);
         } else if (mode == 3) {
-            List<zx4> items = adapter.items;
+            List<zx4> items = adapter.j;
             if (containsTag(tagText, items)) {
                 ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
             }
-            adapter.items.add(0, item);
+            adapter.j.add(0, item);
             adapter.notifyItemRangeInserted(0, 1);
             String json = joinTags(items);
             cy4.b.n(json);

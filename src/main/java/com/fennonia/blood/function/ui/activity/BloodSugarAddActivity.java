@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.core.b46;
 import androidx.core.ba;
+import androidx.core.DimensionSpecs;
+import androidx.core.FloatTriple;
 import androidx.core.ScrollChangeListener;
 import androidx.core.c43;
 import androidx.core.cq1;
@@ -27,12 +29,9 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
 import androidx.core.fc2;
 import androidx.core.hr;
-import androidx.core.j4;
 import androidx.core.j44;
-import androidx.core.j65;
 import androidx.core.jl1;
 import androidx.core.km1;
-import androidx.core.l4;
 import androidx.core.ld;
 import androidx.core.lm1;
 import androidx.core.m1;
@@ -52,7 +51,6 @@ import androidx.core.s;
 import androidx.core.sq4;
 import androidx.core.sv4;
 import androidx.core.t;
-import androidx.core.tv4;
 import androidx.core.tx2;
 import androidx.core.uv4;
 import androidx.core.v80;
@@ -60,6 +58,8 @@ import androidx.core.w80;
 import androidx.core.xp4;
 import androidx.core.zb;
 import androidx.core.zq5;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -77,6 +77,7 @@ import java.math.RoundingMode;
 import org.json.JSONArray;
 
 public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBinding> implements View.OnClickListener, AdManager.ReadyListener, AdManager.AdRemovedListener {
+    public static final int DEFAULT_MODE = 0;
 
     public dk typeDialog;
     public j44 pickerDialog;
@@ -84,8 +85,8 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public BsStageRangeInfoAdapter rangeAdapter;
     public sv4 viewModel;
 
-    public final l4<Intent> resultLauncher = this.registerForActivityResult(
-            new j4(),
+    public final ActivityResultLauncher<Intent> resultLauncher = this.registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
             new hr(this, 14));
 
     @Override
@@ -121,7 +122,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         cq1 sessionStore = cq1.b;
         long timestamp = System.currentTimeMillis();
         cq1.e.b(sessionStore, cq1.c[1], timestamp);
-        PurchaseRepository.premiumLiveData.e(this, new DispatchingConsumer(this, 3));
+        PurchaseRepository.premiumLiveData.observe(this, new DispatchingConsumer(this, 3));
 
         if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(sourceName)) {
             String action = getIntent().getStringExtra(ba.B("", ""));
@@ -144,9 +145,9 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         if (viewModel.f == null) {
             viewModel.f = (BSEntity) getIntent().getParcelableExtra(w80.b);
         }
-        viewModel.j.e(this, new DispatchConsumer(this, 5));
-        viewModel.h.e(this, new ActionDispatcher(this, 3));
-        viewModel.i.e(this, new ns(this, 5));
+        viewModel.j.observe(this, new DispatchConsumer(this, 5));
+        viewModel.h.observe(this, new ActionDispatcher(this, 3));
+        viewModel.i.observe(this, new ns(this, 5));
         binding.cardDateTime.picker.setOnTimeSelectListener(new r3(this, 24));
         binding.bloodSugarDetail.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,12 +159,12 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
 
 
         if (!hasExistingRecord()) {
-            viewModel.f = AppDatabase.getInstance(this).getNoteDao().findLatest();
+            viewModel.f = AppDatabase.getInstance(this).getNoteDao().g();
             if (viewModel.f == null) {
                 o95 range = o95.valueOf(uv4.b.i());
                 viewModel.f = new BSEntity(uv4.f(range), uv4.f(range));
             } else {
-                viewModel.f.setStatus(viewModel.i.d().name());
+                viewModel.f.setStatus(viewModel.i.getValue().name());
                 viewModel.f.setId(0);
                 viewModel.f.setTimestamp(0);
                 viewModel.f.setExtras("");
@@ -171,9 +172,9 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             viewModel.f.setTimestamp(System.currentTimeMillis());
         } else {
             viewModel.g = (BSEntity) viewModel.f.clone();
-            viewModel.i.k(sq4.valueOf(viewModel.f.getStatus()));
+            viewModel.i.setValue(sq4.valueOf(viewModel.f.getStatus()));
         }
-        viewModel.j.i(hasExistingRecord());
+        viewModel.j.postValue(hasExistingRecord());
 
         AdManager.getInstance().loadAndNotifyReady(this, s.X);
         loadBannerAd();
@@ -190,7 +191,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public final void onResume() {
         sendAppPing();
         super.onResume();
-        binding.tagSelector.refresh();
+        binding.tagSelector.loadFromSettings();
         AdManager.getInstance().addReadyListener(this);
         AdManager.getInstance().addClickListener(this);
     }
@@ -205,7 +206,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
 
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
-        this.optionsMenu = menu;
+        this.menu = menu;
         updateMenuVisibility();
         return super.onPrepareOptionsMenu(menu);
     }
@@ -214,8 +215,8 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public void onClick(View v) {
         int viewId = v.getId();
         if (viewId == R.id.aho) {
-            Intent intent = new Intent(this, BloodSugarUnitActivity.class);
-            this.resultLauncher.a(intent);
+            Intent intent = new Intent(this, RangeSpecActivity.class);
+            this.resultLauncher.launch(intent);
         } else if (viewId == R.id.amc) {
             tx2.b(this, binding.bloodPressureView);
             float value = parseInput(binding.bloodPressureView, false);
@@ -232,7 +233,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             } else {
                 setValueText(String.valueOf(uv4.h(newUnit, value)));
             }
-            updateLevel(viewModel.i.d(), viewModel.f.getDisplayValue());
+            updateLevel(viewModel.i.getValue(), viewModel.f.getDisplayValue());
         } else if (viewId == R.id.hw) {
             playSuccessAnimation();
         } else if (viewId == R.id.a8w) {
@@ -241,7 +242,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
                 typeDialog = new dk();
                 typeDialog.f = new mf(this, 1);
             }
-            typeDialog.d = viewModel.i.d();
+            typeDialog.d = viewModel.i.getValue();
             typeDialog.g = typeDialog.d.ordinal();
             if (!typeDialog.isVisible()) {
                 typeDialog.show(getSupportFragmentManager(), ba.B("", ""));
@@ -252,17 +253,17 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public final void updateUnitHighlight() {
         TextView targetView;
         if (uv4.b.i().equals(o95.d.name())) {
-            binding.metricText.setTextColor(fa0.getColor(this, sg.bigo.ads.R.color.white));
-            binding.metricText.setCompoundDrawables(null, null, checkDrawable, null);
+            binding.hintText.setTextColor(fa0.getColor(this, sg.bigo.ads.R.color.white));
+            binding.hintText.setCompoundDrawables(null, null, checkDrawable, null);
             binding.noteText.setTextColor(fa0.getColor(this, R.color.l2));
             binding.noteText.setCompoundDrawables(null, null, null, null);
             targetView = binding.noteText;
         } else {
             binding.noteText.setTextColor(fa0.getColor(this, sg.bigo.ads.R.color.white));
             binding.noteText.setCompoundDrawables(null, null, checkDrawable, null);
-            binding.metricText.setTextColor(fa0.getColor(this, R.color.l2));
-            binding.metricText.setCompoundDrawables(null, null, null, null);
-            targetView = binding.metricText;
+            binding.hintText.setTextColor(fa0.getColor(this, R.color.l2));
+            binding.hintText.setCompoundDrawables(null, null, null, null);
+            targetView = binding.hintText;
         }
         targetView.setTypeface(null);
     }
@@ -270,7 +271,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     @Override
     public final void onBackPressed() {
         sendAppPing();
-        if (binding2 != null && binding2.animationView.isPlaying()) {
+        if (binding2 != null && binding2.animationView.isAnimating()) {
             return;
         }
 
@@ -283,7 +284,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             }
         } else {
             if (hasExistingRecord()) {
-                viewModel.j.i(true);
+                viewModel.j.postValue(true);
                 return;
             }
         }
@@ -300,7 +301,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
                 pickerDialog.show(getSupportFragmentManager(), ba.B("", ""));
             }
         } else if (itemId == R.id.be) {
-            viewModel.j.i(false);
+            viewModel.j.postValue(false);
             EventLogger.sendChannelEventWithIntent(getActionType(), km1.q, getIntent());
         }
     }
@@ -328,13 +329,13 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         for (String str : binding.tagSelector.getSelectedStringData()) {
             jsonArray.put(str);
         }
-        viewModel.f.setCategory(viewModel.h.d().name());
-        viewModel.f.setStatus(viewModel.i.d().name());
+        viewModel.f.setCategory(viewModel.h.getValue().name());
+        viewModel.f.setStatus(viewModel.i.getValue().name());
         viewModel.f.setExtras(jsonArray.length() == 0 ? "" : jsonArray.toString());
-        long insertedId = AppDatabase.getInstance(this).getNoteDao().insert(viewModel.f);
+        long insertedId = AppDatabase.getInstance(this).getNoteDao().h(viewModel.f);
         viewModel.f.setId(insertedId);
         viewModel.g = (BSEntity) viewModel.f.clone();
-        viewModel.j.i(true);
+        viewModel.j.postValue(true);
         BaseHistoryActivity.sendUpdateBroadcast();
         loadInterstitialAd();
         notifyEvent(ba.B("", ""));
@@ -400,25 +401,25 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     // Picks the stage level from the thresholds configured for the given mode
     public final void updateLevel(sq4 mode, float value) {
         xp4 level;
-        j65 triple = tv4.b.g(mode);
-        Float first = (Float) triple.b;
+        FloatTriple triple = DimensionSpecs.INSTANCE.getDimensions(mode);
+        Float first = (Float) triple.first;
         if (value < first) {
             level = xp4.f;
-        } else if (value >= first && value < ((Float) triple.c).floatValue()) {
+        } else if (value >= first && value < ((Float) triple.second).floatValue()) {
             level = xp4.g;
-        } else if (value >= ((Float) triple.c).floatValue() && value < ((Float) triple.d).floatValue()) {
+        } else if (value >= ((Float) triple.second).floatValue() && value < ((Float) triple.third).floatValue()) {
             level = xp4.h;
         } else {
             level = xp4.i;
         }
-        viewModel.h.k(level);
+        viewModel.h.setValue(level);
     }
 
     public final void refreshUi() {
         if (rangeAdapter != null) {
 
-            xp4 currentStatus = viewModel.h.d();
-            sq4 currentMode = viewModel.i.d();
+            xp4 currentStatus = viewModel.h.getValue();
+            sq4 currentMode = viewModel.i.getValue();
 
             rangeAdapter.selected = currentStatus;
             rangeAdapter.formatter = currentMode;
@@ -433,11 +434,11 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     }
 
     public final void updateMenuVisibility() {
-        if (optionsMenu == null) {
+        if (menu == null) {
             return;
         }
-        optionsMenu.findItem(R.id.be).setVisible(viewModel.d());
-        optionsMenu.findItem(R.id.bb).setVisible(viewModel.d());
+        menu.findItem(R.id.be).setVisible(viewModel.d());
+        menu.findItem(R.id.bb).setVisible(viewModel.d());
     }
 
     public final boolean hasExistingRecord() {
@@ -527,7 +528,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
                 float parsedValue = activity.parseInput(editText, true);
 
                 activity.setValueText(String.valueOf(parsedValue));
-                activity.updateLevel(activity.viewModel.i.d(), parsedValue);
+                activity.updateLevel(activity.viewModel.i.getValue(), parsedValue);
             }
         }
     };

@@ -3,12 +3,11 @@ package com.fennonia.blood.function.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.bk;
 import androidx.core.AppContext;
+import androidx.core.BsHistoryAdapter;
 import androidx.core.dk;
 import androidx.core.m1;
 import androidx.core.rq5;
-import androidx.core.sm;
 import androidx.core.sq4;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -25,12 +24,12 @@ import java.util.List;
  * - 按日期范围加载记录
  * - 使用专用adapter展示数据
  */
-public class BloodSugarHistoryActivity extends BaseHistoryActivity {
+public class BloodSugarHistoryActivity extends BaseHistoryActivity<BsHistoryAdapter, BSEntity> {
     public sq4 filterType = null;
     public dk dateFormatter;
 
     @Override
-    public final String getSubtitle() {
+    public final String j() {
         return null;
     }
 
@@ -51,8 +50,8 @@ public class BloodSugarHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final sm createAdapter() {
-        return new bk(this, new ArrayList<>());
+    public final BsHistoryAdapter createAdapter() {
+        return new BsHistoryAdapter(this, new ArrayList<>());
     }
 
     @Override
@@ -64,11 +63,11 @@ public class BloodSugarHistoryActivity extends BaseHistoryActivity {
         if (filterType == null) {
             records = AppDatabase.getInstance(getApplicationContext())
                     .getNoteDao()
-                    .queryByRange(startTime, endTime);
+                    .c(startTime, endTime);
         } else {
             records = AppDatabase.getInstance(getApplicationContext())
                     .getNoteDao()
-                    .queryByRangeAndType(startTime, endTime, filterType.name());
+                    .d(startTime, endTime, filterType.name());
         }
         return records != null ? records : new ArrayList<>();
     }
@@ -83,7 +82,7 @@ public class BloodSugarHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final int getPageType() {
+    public final int l() {
         return 3;
     }
 }

@@ -10,19 +10,19 @@ import android.util.Log;
 import android.view.Menu;
 
 import androidx.annotation.NonNull;
-import androidx.core.a34;
 import androidx.core.as;
 import androidx.core.b74;
 import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.cn1;
 import androidx.core.AppContext;
+import androidx.core.DimensionSpecs;
+import androidx.core.HsvColor;
 import androidx.core.AnalyticsTracker;
 import androidx.core.no4;
 import androidx.core.o95;
 import androidx.core.q44;
 import androidx.core.sq4;
-import androidx.core.tv4;
 import androidx.core.uv4;
 import androidx.core.w80;
 import androidx.core.zb;
@@ -48,7 +48,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
     public static ArrayList buildItems() {
         ArrayList items = new ArrayList<>();
         for (sq4 sq : sq4.values()) {
-            items.add(new a34(sq, tv4.b.g(sq)));
+            items.add(new HsvColor(sq, DimensionSpecs.INSTANCE.getDimensions(sq)));
         }
         return items;
     }
@@ -75,7 +75,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
     @Override
     public void onMenuItem(int itemId) {
         if (itemId == R.id.bp) {
-            b74.a mainDispatch = new b74.a() {};
+            b74.a mainDispatch = new HomeListener(this);
             dialog.d = mainDispatch;
             dialog.show(getSupportFragmentManager(), b74.class.getName());
             AnalyticsTracker.getInstance().track(cn1.a, cn1.k);
@@ -90,7 +90,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
                 .append(' ')
                 .append(time - uptime)
                 .toString());
-        getSupportActionBar().r(getString(R.string.adh)
+        getSupportActionBar().setTitle(getString(R.string.adh)
                 + ba.B("", "")
                 + uv4.j(o95.valueOf(uv4.b.i()))
                 + ba.B("", ""));
@@ -107,5 +107,14 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
         data.putExtra(w80.d, dataChanged || adapter.m);
         setResult(-1, data);
         super.finish();
+    }
+
+    /** The reset dialog's listener: the screen whose ranges the reset renews. */
+    public static final class HomeListener implements b74.a {
+        public final RangeSpecActivity outer;
+
+        public HomeListener(RangeSpecActivity outer) {
+            this.outer = outer;
+        }
     }
 }

@@ -25,6 +25,7 @@ import androidx.core.sv3;
 import androidx.core.tv3;
 import androidx.core.w32;
 import androidx.core.wl;
+import androidx.core.x42;
 import androidx.core.xp4;
 import androidx.core.zq5;
 import androidx.lifecycle.ViewModelProvider;
@@ -52,7 +53,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
     public sq4 selectedType = null;
     public dk helper;
 
-    private static final int DEFAULT_INDEX = 0x3;
+    public static final int DEFAULT_INDEX = 0x3;
 
     @Override
     public int getTitleRes() {
@@ -87,7 +88,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
     public final void setupStatistics() {
         binding.labelText.setText(getString(R.string.acl, getString(selectedType == null ? R.string.pd : selectedType.b)));
         binding.rootLayout.setOnClickListener(new rq5(this,7));
-        List<BSEntity> entities = viewModel.g.d();
+        List<BSEntity> entities = viewModel.g.getValue();
         if (entities == null) {
             ls3 range = DateRangeView.getRange(DEFAULT_INDEX);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);
@@ -183,7 +184,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         long to = AppContext.endOfDay(viewModel.f.getUpper());
         List<BSEntity> records = selectedType == null ? AppDatabase.getInstance(getApplicationContext()).getNoteDao().e(from, to)
                 : AppDatabase.getInstance(getApplicationContext()).getNoteDao().f(from, to, selectedType.name());
-        viewModel.g.k(records);
+        viewModel.g.setValue(records);
     }
 
     @Override
@@ -194,8 +195,8 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         Log.d(String.valueOf(t), no4.p(time, ' ', uptimeMillis).append(' ').append(t).toString());
 
         viewModel = new ViewModelProvider(this).get(ck.class);
-        binding.legendView.setPeriod(DEFAULT_INDEX, new wl(this, 2));
-        viewModel.g.e(this, new DispatchConsumer(SugarStatisticsActivity.this, 7));
+        binding.legendView.setup(DEFAULT_INDEX, (x42) new wl(this, 2));
+        viewModel.g.observe(this, new DispatchConsumer(SugarStatisticsActivity.this, 7));
         setupStatistics();
         EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.z, getIntent());
     }

@@ -21,7 +21,6 @@ import androidx.core.ck;
 import androidx.core.AppContext;
 import androidx.core.dk;
 import androidx.core.j44;
-import androidx.core.jm2;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.o95;
@@ -34,6 +33,7 @@ import androidx.core.ClickActionHandler2;
 import androidx.core.sp3;
 import androidx.core.sq4;
 import androidx.core.tk;
+import androidx.core.TouchDispatcher;
 import androidx.core.u80;
 import androidx.core.uv4;
 import androidx.core.v80;
@@ -68,7 +68,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
     public sq4 selectedType = null;
     public dk helper;
     public RefreshReceiver receiver;
-    private static final int DEFAULT_INDEX = 0x3;
+    public static final int DEFAULT_INDEX = 0x3;
     public j44 dialog;
 
     @Override
@@ -104,14 +104,14 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
     @SuppressLint("ClickableViewAccessibility")
     public final void bindEntity(final BSEntity entity) {
         final xp4 bsType = xp4.valueOf(entity.category);
-        binding.historyItem.stateText.setText(getString(R.string.acl, getString(sq4.valueOf(entity.status).b)));
-        binding.historyItem.unitText.setText(uv4.j(uv4.b.g()));
-        binding.historyItem.typeText.setText(bsType.b);
-        binding.historyItem.levelCard.setCardBackgroundColor(bsType.c);
-        binding.historyItem.timeText.setText(DateFormat.format(ba.B("", ""), entity.timestamp));
-        binding.historyItem.valueText.setText(String.valueOf(entity.getDisplayValue()));
+        binding.itemLayout.dateText.setText(getString(R.string.acl, getString(sq4.valueOf(entity.status).b)));
+        binding.itemLayout.noteText.setText(uv4.j(uv4.b.g()));
+        binding.itemLayout.valueText.setText(bsType.b);
+        binding.itemLayout.cardView.setCardBackgroundColor(bsType.c);
+        binding.itemLayout.titleText.setText(DateFormat.format(ba.B("", ""), entity.timestamp));
+        binding.itemLayout.timeText.setText(String.valueOf(entity.getDisplayValue()));
 
-        binding.historyItem.moreButton.setOnClickListener(new View.OnClickListener() {
+        binding.itemLayout.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (dialog == null || !dialog.isVisible()) {
@@ -122,7 +122,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
                 }
             }
         });
-        binding.historyItem.getRoot().setOnClickListener(new View.OnClickListener() {
+        binding.itemLayout.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 BloodSugarAddActivity.launch(SugarTrendsActivity.this, getIntent(), entity, v80.d);
@@ -141,30 +141,30 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            binding.historyItem.tagList.setVisibility(View.VISIBLE);
-            binding.historyItem.tagList.setLayoutManager(new FlexboxLayoutManager(this, 0));
-            binding.historyItem.tagList.setAdapter(new yx4(this, accTags));
-            binding.historyItem.tagList.setOnTouchListener(new jm2(this, 2));
+            binding.itemLayout.recyclerView.setVisibility(View.VISIBLE);
+            binding.itemLayout.recyclerView.setLayoutManager(new FlexboxLayoutManager(this, 0));
+            binding.itemLayout.recyclerView.setAdapter(new yx4(this, accTags));
+            binding.itemLayout.recyclerView.setOnTouchListener(new TouchDispatcher(binding.itemLayout, 6));
         } else {
-            binding.historyItem.tagList.setVisibility(View.GONE);
+            binding.itemLayout.recyclerView.setVisibility(View.GONE);
         }
     }
 
     public final void setupChart() {
         binding.titleText.setText(getString(R.string.acl, getString(selectedType == null ? R.string.pd : selectedType.b)));
         binding.contentLayout.setOnClickListener(new vq5(this, 4));
-        List<BSEntity> entities = viewModel.g.d();
+        List<BSEntity> entities = viewModel.g.getValue();
         if (entities == null) {
             ls3 range = DateRangeView.getRange(DEFAULT_INDEX);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);
             SugarTrendsActivity.this.loadRecords();
         } else if (entities.isEmpty()) {
             binding.summaryView.setVisibility(View.VISIBLE);
-            binding.historyContainer.setVisibility(View.GONE);
+            binding.composeView.setVisibility(View.GONE);
         } else {
             binding.summaryView.setVisibility(View.GONE);
-            binding.historyContainer.setVisibility(View.VISIBLE);
-            final List<Entry> entries = new ArrayList<>();
+            binding.composeView.setVisibility(View.VISIBLE);
+            final List<BarEntry> entries = new ArrayList<>();
             List<Integer> colors = new ArrayList<>();
             float max = entities.get(0).getDisplayValue();
             float min = entities.get(0).getDisplayValue();
@@ -199,7 +199,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             final tk dataSet = new tk(entries);
             final rk lineData = new rk(dataSet);
             binding.barChart.setData(lineData);
-            binding.barChart.w(entries, colors, max + (uv4.b.g() == o95.d ? 100 : 10), dataSet, lineData);
+            binding.barChart.configureChart((ArrayList) entries, (ArrayList) colors, max + (uv4.b.g() == o95.d ? 100 : 10), dataSet, lineData);
             binding.barChart.setOnChartValueSelectedListener(new sp3() {
                 @Override
                 public void b(Entry e) {
@@ -228,7 +228,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         long to = AppContext.endOfDay(viewModel.f.getUpper());
         List<BSEntity> records = selectedType == null ? AppDatabase.getInstance(getApplicationContext()).getNoteDao().e(from, to)
                 : AppDatabase.getInstance(getApplicationContext()).getNoteDao().f(from, to, selectedType.name());
-        viewModel.g.k(records);
+        viewModel.g.setValue(records);
     }
 
     @Override
@@ -252,8 +252,8 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         b43.a(this).b(receiver, filter);
 
         viewModel = new ViewModelProvider(this).get(ck.class);
-        binding.headerView.setPeriod(DEFAULT_INDEX, new ArticleInvoker(this, 1));
-        viewModel.g.e(this, new DispatchingConsumer(SugarTrendsActivity.this, 7));
+        binding.headerView.setup(DEFAULT_INDEX, new ArticleInvoker(this, 1));
+        viewModel.g.observe(this, new DispatchingConsumer(SugarTrendsActivity.this, 7));
         setupChart();
         EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.y, getIntent());
     }
