@@ -37,9 +37,9 @@ public final class ActivityResultHandler implements Function1 {
                 return null;
             default:
                 SugarTrendsActivity sugarTrendsActivity = (SugarTrendsActivity) baseActivity;
-                SpTypeSelectedEvent spTypeSelectedEvent = (SpTypeSelectedEvent) obj;
+                sq4 spTypeSelectedEvent = (sq4) obj;
                 sugarTrendsActivity.selectedType = spTypeSelectedEvent;
-                ((ActivityFc1BsTrendsBinding) sugarTrendsActivity.binding).titleText.setText(sugarTrendsActivity.getString(R.string.acl, sugarTrendsActivity.getString(spTypeSelectedEvent == null ? R.string.pd : spTypeSelectedEvent.nameRes)));
+                ((ActivityFc1BsTrendsBinding) sugarTrendsActivity.binding).titleText.setText(sugarTrendsActivity.getString(R.string.acl, sugarTrendsActivity.getString(spTypeSelectedEvent == null ? R.string.pd : spTypeSelectedEvent.b)));
                 sugarTrendsActivity.loadRecords();
                 return null;
         }

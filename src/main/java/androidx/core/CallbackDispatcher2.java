@@ -59,11 +59,11 @@ public final class CallbackDispatcher2 implements UnaryFunction {
                 return result;
             case 1:
                 SugarStatisticsActivity activity = (SugarStatisticsActivity) obj2;
-                Selection2 newSelectedType = (Selection2) obj;
+                sq4 newSelectedType = (sq4) obj;
 
                 activity.selectedType = newSelectedType;
                 String type2 = activity.getString(com.daily.bloodpressure.sugar.tracker.R.string.pd);
-                type2 = newSelectedType != null ? activity.getString(newSelectedType.titleRes) : type2;
+                type2 = newSelectedType != null ? activity.getString(newSelectedType.b) : type2;
                 ActivityFc1BsStatisticsBinding binding = (ActivityFc1BsStatisticsBinding) activity.binding;
                 binding.labelText.setText(activity.getString(com.daily.bloodpressure.sugar.tracker.R.string.acl, type2));
                 activity.loadRecords();

@@ -223,7 +223,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             default:
                 TagAdapter tagAdapter = (TagAdapter) target;
-                BaseItemHolder viewHolder2 = (BaseItemHolder) payload;
+                um viewHolder2 = (um) payload;
                 Intrinsics.checkNotNullParameter(tagAdapter, StringUtils.decode("", ""));
                 TagAdapter.TagListener tagListener = tagAdapter.listener;
                 if (tagListener != null) {
@@ -241,7 +241,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     if (tagLayout.actionDialog == null) {
                         TagEditDialog tagEditDialog = new TagEditDialog(tagLayout.getContext(), true);
                         tagLayout.actionDialog = tagEditDialog;
-                        tagEditDialog.callback = new MediaTransitionCallback(tagLayout, adapterPosition2);
+                        tagEditDialog.callback = new hr1(tagLayout, adapterPosition2);
                     }
                     TagEditDialog tagEditDialog2 = tagLayout.actionDialog;
                     tagEditDialog2.onDismiss = new TagPickerDismissAction(tagLayout, 2);

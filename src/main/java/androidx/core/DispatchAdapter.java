@@ -53,10 +53,10 @@ public final class DispatchAdapter implements yp3, TagEditDialog.Callback, vl5.b
     @Override
     public final void a() {
         TagLayout tagLayout = (TagLayout) this.target;
-        tagLayout.applyTagInput();
+        tagLayout.addTag();
         // The dialog stays open while the trimmed input is still empty after applying.
-        if (!TextUtils.isEmpty(((DialogOptTagBinding) tagLayout.tagDialog.binding).tagInput.getText().toString().trim())) {
-            tagLayout.tagDialog.dismiss();
+        if (!TextUtils.isEmpty(((DialogOptTagBinding) tagLayout.inputDialog.binding).tagInput.getText().toString().trim())) {
+            tagLayout.inputDialog.dismiss();
         }
     }
 

@@ -104,7 +104,7 @@ public final class DispatchConsumer implements Consumer2 {
                 if (showResult) {
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.animator.animate(AnimationType.FADE, NoOpCallback.INSTANCE);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).scrollView.setScrollY(0);
-                    tx2.a(bloodSugarAddActivity, ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView);
+                    ze.showKeyboard(((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView);
                     bloodSugarAddActivity.getSupportActionBar().setTitle(bloodSugarAddActivity.getTitleRes());
                     bloodSugarAddActivity.updateMenuVisibility();
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.detailCard.setVisibility(0);
@@ -147,7 +147,7 @@ public final class DispatchConsumer implements Consumer2 {
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.setOnEditorActionListener(bloodSugarAddActivity.editorActionListener);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.setOnFocusChangeListener(bloodSugarAddActivity.focusListener);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.addTextChangedListener(new InputTextWatcher(bloodSugarAddActivity));
-                    tx2.c(((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.setOnTouchListener(new TouchDispatcher(((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView, 3));
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).footerLayout.setOnClickListener(bloodSugarAddActivity);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).statusText.setOnClickListener(bloodSugarAddActivity);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).contentLayout.setOnClickListener(bloodSugarAddActivity);

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 
 public final class TagClickListener implements View.OnClickListener {
     public final TagAdapter tagView;
-    public final TagItem tagItem;
-    public final TagViewHolder viewHolder;
+    public final zx4 tagItem;
+    public final um viewHolder;
 
-    public TagClickListener(TagAdapter tagView, TagItem tagItem, TagViewHolder viewHolder) {
+    public TagClickListener(TagAdapter tagView, zx4 tagItem, um viewHolder) {
         this.tagView = tagView;
         this.tagItem = tagItem;
         this.viewHolder = viewHolder;
@@ -23,7 +23,7 @@ public final class TagClickListener implements View.OnClickListener {
         yq2.f(tagItem, StringDecoder.decode("", ""));
         if (this.tagView.multiSelect) {
             ArrayList<String> tags = tagView.selectedTags;
-            String tag = tagItem.text;
+            String tag = tagItem.a;
             if (tags.contains(tag)) {
                 tags.remove(tag);
             } else {

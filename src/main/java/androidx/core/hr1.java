@@ -36,6 +36,6 @@ public final class hr1 implements l33.a, TagEditDialog.Callback, LazyValue {
 
     @Override
     public final void onConfirm() {
-        TagLayout.unSelectTag((TagLayout) this.c, this.b);
+        TagLayout.unselectTag((TagLayout) this.c, this.b);
     }
 }

@@ -246,7 +246,7 @@ public final class rq5 implements View.OnClickListener {
                         if (tagLayout.inputDialog == null) {
                             TagEditDialog tagEditDialog = new TagEditDialog(tagLayout.getContext(), false);
                             tagLayout.inputDialog = tagEditDialog;
-                            tagEditDialog.callback = new gr(tagLayout, 1);
+                            tagEditDialog.callback = new DispatchAdapter(tagLayout, 1);
                             tagEditDialog.editorActionListener = new ss(tagLayout);
                         }
                         if (!tagLayout.inputDialog.isAdded()) {

@@ -66,7 +66,7 @@ public final class vq5 implements View.OnClickListener {
                     newDialog.h = true;
                 }
                 dk trendsDialog = trendsActivity.helper;
-                trendsDialog.f = new fs(trendsActivity, 1);
+                trendsDialog.f = new ActivityResultHandler(trendsActivity, 1);
                 if (!trendsDialog.isVisible()) {
                     trendsActivity.helper.show(trendsActivity.getSupportFragmentManager(), ba.B("", ""));
                     return;

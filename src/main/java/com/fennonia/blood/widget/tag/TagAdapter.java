@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.ba;
-import androidx.core.by4;
 import androidx.core.cg;
 import androidx.core.ClickActionHandler2;
+import androidx.core.TagClickListener;
 import androidx.core.sm;
 import androidx.core.um;
 import androidx.core.yq2;
@@ -90,7 +90,7 @@ public final class TagAdapter extends sm<zx4, TagItemViewBinding> {
             lp.setMarginStart(cg.s(10.0f));
 
             tagItemViewBinding.tagLabel.setLayoutParams(lp);
-            tagItemViewBinding.getRoot().setOnClickListener(new by4(this, tagItem, viewHolder));
+            tagItemViewBinding.getRoot().setOnClickListener(new TagClickListener(this, tagItem, viewHolder));
             tagItemViewBinding.getRoot().setSelected(isSelected);
         } else {
             lp.setMarginEnd(cg.s(4.0f));

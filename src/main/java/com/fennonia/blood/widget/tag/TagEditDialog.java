@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.ba;
 import androidx.core.BaseBindingDialog;
+import androidx.core.KeyDismissListener;
 import androidx.core.qq5;
-import androidx.core.sw;
 import androidx.core.vq5;
 import androidx.core.ze;
 
@@ -93,7 +93,7 @@ public final class TagEditDialog extends BaseBindingDialog<DialogOptTagBinding> 
 
         binding.confirmButton.setOnClickListener(new qq5(this, 16));
         binding.tagInput.setOnEditorActionListener(editorActionListener);
-        getDialog().setOnKeyListener(new sw(this, 1));
+        getDialog().setOnKeyListener(new KeyDismissListener(this, 1));
     }
 
     public interface Callback {

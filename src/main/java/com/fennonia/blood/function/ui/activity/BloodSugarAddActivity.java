@@ -51,7 +51,7 @@ import androidx.core.s;
 import androidx.core.sq4;
 import androidx.core.sv4;
 import androidx.core.t;
-import androidx.core.tx2;
+import androidx.core.ViewExtensionsKt;
 import androidx.core.uv4;
 import androidx.core.v80;
 import androidx.core.w80;
@@ -218,7 +218,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             Intent intent = new Intent(this, RangeSpecActivity.class);
             this.resultLauncher.launch(intent);
         } else if (viewId == R.id.amc) {
-            tx2.b(this, binding.bloodPressureView);
+            ViewExtensionsKt.hideKeyboard(binding.bloodPressureView);
             float value = parseInput(binding.bloodPressureView, false);
             uv4 unitPrefs = uv4.b;
             o95 target = o95.valueOf(unitPrefs.i());
@@ -501,7 +501,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             }
             if (outside) {
                 binding.bloodPressureView.clearFocus();
-                tx2.b(this, binding.bloodPressureView);
+                ViewExtensionsKt.hideKeyboard(binding.bloodPressureView);
             }
         }
         return super.dispatchTouchEvent(event);
