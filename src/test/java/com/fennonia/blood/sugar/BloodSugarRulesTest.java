@@ -27,6 +27,7 @@ public class BloodSugarRulesTest {
     public void setUp() {
         AppUtils.appContext = RuntimeEnvironment.getApplication();
         AppContext.appContext = RuntimeEnvironment.getApplication();
+        setUnit(o95.d);
     }
 
     private static void setUnit(o95 unit) {
@@ -45,10 +46,22 @@ public class BloodSugarRulesTest {
     @Test
     public void aReadingShowsTheValueOfTheChosenUnit() {
         BSEntity reading = new BSEntity(126f, 7f);
-        assertEquals(o95.d, uv4.b.g());
         assertEquals(126f, reading.getDisplayValue(), 0f);
         setUnit(o95.f);
         assertEquals(7f, reading.getDisplayValue(), 0f);
+    }
+
+    @Test
+    public void aValueTypedInTheChosenUnitIsKeptInBoth() {
+        BSEntity reading = new BSEntity(100f, 100f);
+        reading.updateValueFromUnit(126f);
+        assertEquals(126f, reading.systolic, 0f);
+        assertEquals(7f, reading.diastolic, 0f);
+        setUnit(o95.f);
+        reading.updateValueFromUnit(5.5f);
+        assertEquals(99f, reading.systolic, 0f);
+        assertEquals(5.5f, reading.diastolic, 0f);
+        assertEquals(5.5f, reading.getDisplayValue(), 0f);
     }
 
     /** DimensionSpecs.getDimensions splits a state's thresholds at SEPARATOR, a hidden string. */
