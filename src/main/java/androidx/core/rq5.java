@@ -17,7 +17,7 @@ import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
 import com.fennonia.blood.function.ui.activity.AlarmSettingActivity;
 import com.fennonia.blood.function.ui.activity.BloodSugarHistoryActivity;
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
-import com.fennonia.blood.function.ui.activity.HomeActivity.HomeListener;
+import com.fennonia.blood.function.ui.activity.RangeSpecActivity.HomeListener;
 import com.fennonia.blood.function.ui.activity.RequestAlarmPermissionActivity;
 import com.fennonia.blood.function.ui.activity.SugarStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.UserInfoActivity;
@@ -170,7 +170,7 @@ public final class rq5 implements View.OnClickListener {
                 ratingDialog.dismiss();
                 return;
             case 11:
-                ((HomeListener) ((b74) obj).d).owner.dialog.dismiss();
+                ((HomeListener) ((b74) obj).d).outer.dialog.dismiss();
                 return;
             case 12:
                 um5 weightRangeTypeDialog = (um5) obj;
@@ -246,7 +246,7 @@ public final class rq5 implements View.OnClickListener {
                         if (tagLayout.inputDialog == null) {
                             TagEditDialog tagEditDialog = new TagEditDialog(tagLayout.getContext(), false);
                             tagLayout.inputDialog = tagEditDialog;
-                            tagEditDialog.callback = new gr(tagLayout, 1);
+                            tagEditDialog.callback = new DispatchAdapter(tagLayout, 1);
                             tagEditDialog.editorActionListener = new ss(tagLayout);
                         }
                         if (!tagLayout.inputDialog.isAdded()) {
