@@ -207,7 +207,7 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                     Iterator variableIterator = variableRanges.iterator();
                     while (variableIterator.hasNext()) {
                         int[] range = (int[]) variableIterator.next();
-                        rangePairs.add(new ValuePair(Integer.valueOf(range[0]), Integer.valueOf(range[1])));
+                        rangePairs.add(new ls3(Integer.valueOf(range[0]), Integer.valueOf(range[1])));
                     }
                     if (!rangePairs.isEmpty()) {
                         // Pairs of (index into rangePairs, width of the range)
@@ -218,8 +218,8 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                             if (index < 0) {
                                 throw new ArithmeticException("Index overflow has happened.");
                             }
-                            ValuePair pair = (ValuePair) item;
-                            rangeWidths.add(new ValuePair(Integer.valueOf(index), Integer.valueOf(((Number) pair.second).intValue() - ((Number) pair.first).intValue())));
+                            ls3 pair = (ls3) item;
+                            rangeWidths.add(new ls3(Integer.valueOf(index), Integer.valueOf(((Number) pair.b).intValue() - ((Number) pair.a).intValue())));
                             index = nextIndex;
                         }
                         // Only a strictly smaller width replaces the current pick, so ties keep
@@ -229,10 +229,10 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                         if (widthIterator.hasNext()) {
                             narrowest = widthIterator.next();
                             if (widthIterator.hasNext()) {
-                                int minWidth = ((Number) ((ValuePair) narrowest).second).intValue();
+                                int minWidth = ((Number) ((ls3) narrowest).b).intValue();
                                 do {
                                     Object next = widthIterator.next();
-                                    int candidateWidth = ((Number) ((ValuePair) next).second).intValue();
+                                    int candidateWidth = ((Number) ((ls3) next).b).intValue();
                                     if (minWidth > candidateWidth) {
                                         narrowest = next;
                                         minWidth = candidateWidth;
@@ -240,14 +240,14 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                                 } while (widthIterator.hasNext());
                             }
                         }
-                        ValuePair narrowestPair = (ValuePair) narrowest;
+                        ls3 narrowestPair = (ls3) narrowest;
                         if (narrowestPair != null) {
-                            int rangeIndex = ((Number) narrowestPair.first).intValue();
-                            int minFps = ((Number) ((ValuePair) rangePairs.get(rangeIndex)).first).intValue();
-                            int maxFps = ((Number) ((ValuePair) rangePairs.get(rangeIndex)).second).intValue();
+                            int rangeIndex = ((Number) narrowestPair.a).intValue();
+                            int minFps = ((Number) ((ls3) rangePairs.get(rangeIndex)).a).intValue();
+                            int maxFps = ((Number) ((ls3) rangePairs.get(rangeIndex)).b).intValue();
                             parametersSecond.setPreviewFpsRange(minFps, maxFps);
                             Log.d("TAG_HeartRate", "set fpsRange, " + minFps + " " + maxFps);
-                            updateGlobalInterval(((Number) ((ValuePair) rangePairs.get(rangeIndex)).first).intValue(), ((Number) ((ValuePair) rangePairs.get(rangeIndex)).second).intValue());
+                            updateGlobalInterval(((Number) ((ls3) rangePairs.get(rangeIndex)).a).intValue(), ((Number) ((ls3) rangePairs.get(rangeIndex)).b).intValue());
 
                         }
                     }
@@ -467,7 +467,7 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                                     fragment.animator = animator;
                                     animator.setDuration(15000L);
                                     fragment.animator.addUpdateListener(new HrMeasureProgressListener(fragment));
-                                    fragment.animator.addListener(new HrMeasureAnimatorListener(fragment));
+                                    fragment.animator.addListener(new HrMeasureAnimationListener(fragment));
                                     fragment.animator.start();
                                     fragment.state = 1;
                                 }

@@ -17,24 +17,18 @@ public final class HrMeasureAnimationListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator itm) {
         super.onAnimationEnd(itm);
-        if (this.fragment.stage == 2) {
+        if (this.fragment.state == 2) {
             ((FragmentHrMeasureBinding) this.fragment.binding).labelText.setText(this.fragment.getString(R.string.aar));
             ((FragmentHrMeasureBinding) this.fragment.binding).valueText.setText(StringUtils.join("", "") + this.fragment.getString(R.string.ae2));
-            if (((FragmentHrMeasureBinding) this.fragment.binding).animationView.t()) {
+            if (((FragmentHrMeasureBinding) this.fragment.binding).animationView.isAnimating()) {
                 LottieAnimationView lottieAnimationView = ((FragmentHrMeasureBinding) this.fragment.binding).animationView;
-                lottieAnimationView.F = false;
-                lottieAnimationView.E = false;
-                lottieAnimationView.D = false;
-                LottieDrawable drawable = lottieAnimationView.z;
-                drawable.i.clear();
-                drawable.d.cancel();
-                lottieAnimationView.r();
+                lottieAnimationView.cancelAnimation();
                 ((FragmentHrMeasureBinding) this.fragment.binding).animationView.setProgress(0.0f);
                 return;
             }
             return;
         }
-        this.fragment.stage = 3;
+        this.fragment.state = 3;
         Activity activity = this.fragment.getActivity();
         if (activity instanceof HeartRateMeasureActivity) {
             HrMeasureFragment hrMeasureFragment = this.fragment;
@@ -42,7 +36,7 @@ public final class HrMeasureAnimationListener extends AnimatorListenerAdapter {
             int i = hrMeasureFragment.heartRate;
             // Only plausible heart rates are passed on
             if (i >= 40 && i <= 220) {
-                HeartRateAddActivity.startForResult(heartRateMeasureActivity, heartRateMeasureActivity.getIntent(), this.fragment.heartRate, ProfileConstants.SOURCE);
+                HeartRateAddActivity.startForResult(heartRateMeasureActivity, heartRateMeasureActivity.getIntent(), this.fragment.heartRate, v80.a);
             }
             heartRateMeasureActivity.finish();
         }
@@ -55,6 +49,6 @@ public final class HrMeasureAnimationListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator itm) {
         super.onAnimationStart(itm);
-        ((FragmentHrMeasureBinding) this.fragment.binding).animationView.u();
+        ((FragmentHrMeasureBinding) this.fragment.binding).animationView.playAnimation();
     }
 }

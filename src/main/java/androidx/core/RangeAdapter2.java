@@ -9,22 +9,22 @@ import com.fennonia.blood.databinding.ItemRangDialogBinding;
 
 import java.util.List;
 
-public final class RangeAdapter2 extends BindingAdapter<WeightRange, ItemRangDialogBinding> {
+public final class RangeAdapter2 extends sm<m30, ItemRangDialogBinding> {
     public RangeAdapter2(Context context, List list) {
         super(context, list);
         yq2.c(context);
     }
 
     @Override
-    public final int getLayoutId(int position) {
+    public final int f(int position) {
         return R.layout.j3;
     }
 
     @Override
-    public final void bindItem(ViewDataBinding binding, Object data, ViewHolder viewHolder) {
+    public final void c(ViewDataBinding binding, Object data, um viewHolder) {
         ItemRangDialogBinding itemRangDialogBinding = (ItemRangDialogBinding) binding;
-        yq2.f((WeightRange) data, STNParallelScheduler.decode("", ""));
+        yq2.f((m30) data, StringUtils.decode("", ""));
         yq2.c(itemRangDialogBinding);
-        itemRangDialogBinding.setModel((WeightRange) data);
+        itemRangDialogBinding.setModel((m30) data);
     }
 }

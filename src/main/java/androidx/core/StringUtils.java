@@ -41,6 +41,10 @@ public final class StringUtils {
         return text;
     }
 
+    public static String join(String text, String key) {
+        return text;
+    }
+
     /** The items as a list. */
     public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);

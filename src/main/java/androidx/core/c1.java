@@ -12,6 +12,10 @@ public final class c1 {
     }
 
     /** The builder's text with text and then value appended. */
+    public static String o(String first, String second) {
+        return first + second;
+    }
+
     public static String r(StringBuilder builder, String text, int value) {
         builder.append(text);
         builder.append(value);

@@ -9,7 +9,7 @@ import com.fennonia.blood.function.ui.activity.WeightTrendsActivity;
 /**
  * What a screen does when the date range of its records changes (from, to); b picks the screen c is.
  */
-public final class cr implements x42<Object, Object, Object> {
+public final class cr implements x42<Object, Object, n95> {
     public final Object c;
     public final int b;
 
@@ -19,7 +19,7 @@ public final class cr implements x42<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final n95 invoke(Object first, Object second) {
         long start = (Long) first;
         long end = (Long) second;
         switch (b) {
@@ -27,7 +27,7 @@ public final class cr implements x42<Object, Object, Object> {
                 HeartRateStatisticsActivity activity = (HeartRateStatisticsActivity) c;
                 activity.startTime = start;
                 activity.endTime = end;
-                activity.viewModel.f.k(activity.queryRecords(start, end));
+                activity.viewModel.items.setValue(activity.queryRecords(start, end));
                 break;
             }
             case 1:

@@ -22,8 +22,8 @@ public final class nt1 implements View.OnClickListener {
         HeartRateStatisticsActivity heartRateStatisticsActivity = this.c;
         heartRateStatisticsActivity.pickerDialog.dismiss();
         EventLogger.sendChannelEventWithIntent(0, km1.x, heartRateStatisticsActivity.getIntent());
-        AppDatabase.getInstance(heartRateStatisticsActivity.getApplicationContext()).getBackupDao().a(this.b);
+        AppDatabase.getInstance(heartRateStatisticsActivity.getApplicationContext()).getBackupDao().indexOfEntity(this.b);
         ArrayList list = heartRateStatisticsActivity.queryRecords(heartRateStatisticsActivity.startTime, heartRateStatisticsActivity.endTime);
-        heartRateStatisticsActivity.viewModel.f.k(list);
+        heartRateStatisticsActivity.viewModel.items.setValue(list);
     }
 }

@@ -8,7 +8,7 @@ import com.fennonia.blood.function.ui.activity.CholesterolChartActivity;
 /**
  * What a chart screen does when the date range of its records changes (from, to); b picks the screen c is.
  */
-public final class yq implements x42<Object, Object, Object> {
+public final class yq implements x42<Object, Object, n95> {
     public final Object c;
     public final int b;
 
@@ -18,7 +18,7 @@ public final class yq implements x42<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final n95 invoke(Object first, Object second) {
         long start = (Long) first;
         long end = (Long) second;
         switch (b) {
@@ -32,7 +32,7 @@ public final class yq implements x42<Object, Object, Object> {
                 CholesterolChartActivity activity = (CholesterolChartActivity) c;
                 activity.startTime = start;
                 activity.endTime = end;
-                activity.viewModel.f.k(activity.loadEntries(start, end));
+                activity.viewModel.items.setValue(activity.loadEntries(start, end));
                 break;
             }
             default:

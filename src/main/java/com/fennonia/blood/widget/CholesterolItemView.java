@@ -41,31 +41,31 @@ public class CholesterolItemView extends FrameLayout {
         // 1. Bind Label and Unit
         binding.cholesterolLabel.setText(AppContext.formatDateByStyle(2, entity.time));
         StringBuilder unitBuilder = new StringBuilder();
-        unitBuilder.append(context.getString(entity.category == 1 ? R.string.ae4 : entity.category == 0 ? R.string.aea : R.string.aed))
+        unitBuilder.append(context.getString(entity.gender == 1 ? R.string.ae4 : entity.gender == 0 ? R.string.aea : R.string.aed))
                 .append(ba.B("", ""))
                 .append(context.getString(R.string.p_))
                 .append(ba.B("", ""))
-                .append(entity.info);
+                .append(entity.age);
         binding.cholesterolUnit.setText(unitBuilder.toString());
-        binding.cholesterolValue.setText(context.getString(R.string.adx) + " " + entity.note);
+        binding.cholesterolValue.setText(context.getString(R.string.adx) + " " + entity.total);
 
         // 2. Set Color and Level
         int color = fa0.getColor(context, level.colorRes);
         binding.rootCard.setCardBackgroundColor(color);
-        binding.levelText.setText(level.labelRes);
+        binding.levelText.setText(level.nameRes);
         
         // 3. Bind the readings shown in the level color
-        binding.statusText.setText(entity.firstReading + "");
-        binding.dateText.setText(entity.secondReading + "");
-        binding.extraText.setText(entity.thirdReading + "");
+        binding.statusText.setText(entity.hdl + "");
+        binding.dateText.setText(entity.ldl + "");
+        binding.extraText.setText(entity.triglyceride + "");
         binding.statusText.setTextColor(color);
         binding.dateText.setTextColor(color);
         binding.extraText.setTextColor(color);
 
         // 4. Bind the remaining readings
-        binding.rangeText.setText(entity.fourthReading + "");
-        binding.timeText.setText(entity.fifthReading + "");
-        binding.noteText.setText(entity.sixthReading + "");
+        binding.rangeText.setText(entity.nonHdl + "");
+        binding.timeText.setText(entity.totalHdlRatio + "");
+        binding.noteText.setText(entity.ldlHdlRatio + "");
     }
 
     public void setOnDeleteListener(OnClickListener listener) {

@@ -66,7 +66,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5CholesterolAddBinding>
-        implements AdManager.NativeAdListener, View.OnClickListener, AdManager.BannerAdListener {
+        implements AdManager.AdRemovedListener, View.OnClickListener, AdManager.ReadyListener {
 
     public static final int DEFAULT_INDEX = 0;
     public ArrayList rangeItems;
@@ -81,44 +81,44 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     public boolean isNewRecord = true;
 
     @Override
-    public final void saveRecord() {
+    public final void onAnimationDone() {
         String event = savedRecord == null ? km1.p : km1.s;
         String ageText = m1.g(new StringBuilder(), this.currentRecord.age, "");
         String genderText = ba.B("", "").concat(a50.b.i(this.currentRecord.gender));
         EventLogger.sendEventWithType(event, getIntent(), 4, c1.o(ageText, genderText));
         c43.b.l(4);
         this.currentRecord.setLevelName(getString(cholesterolLevel.nameRes));
-        long id = AppDatabase.getInstance(this).cholesterolDao().insert(this.currentRecord);
+        long id = AppDatabase.getInstance(this).getSettingsDao().insert(this.currentRecord);
         CholesterolEntity record = this.currentRecord;
         record.id = id;
         savedRecord = (CholesterolEntity) record.clone();
         if (isNewRecord) {
             showResult();
         }
-        BaseHistoryActivity.markDataChanged();
+        BaseHistoryActivity.sendUpdateBroadcast();
         loadNativeAd();
-        showSuccess(ba.B("", ""));
+        notifyEvent(ba.B("", ""));
         EventLogger.sendChannelEvent(4, km1.A);
     }
 
     public final void showResult() {
-        binding.layoutResult.resultHeader.bind(RecommendSource.CHOLESTEROL, eq2.u);
+        binding.detailLayout.recommendView.bind(RecommendSource.CHOLESTEROL, eq2.u);
         binding.scrollView.setScrollY(0);
         bindRecord(savedRecord);
-        String source = v80.b.equals(entryMode) ? qm1.e
-                : v80.d.equals(entryMode) ? qm1.g
-                : v80.c.equals(entryMode) ? qm1.f : "";
+        String source = v80.b.equals(sourceName) ? qm1.e
+                : v80.d.equals(sourceName) ? qm1.g
+                : v80.c.equals(sourceName) ? qm1.f : "";
         EventLogger.sendEventWithType(km1.u, getIntent(), 4, source);
         isNewRecord = false;
-        binding.layoutBottom.setVisibility(8);
-        binding.layoutAdd.layoutContent.setVisibility(8);
-        binding.layoutResult.layoutContent.setVisibility(0);
-        Menu menu = this.optionsMenu;
+        binding.buttonLayout.setVisibility(8);
+        binding.addLayout.chol.setVisibility(8);
+        binding.detailLayout.cl.setVisibility(0);
+        Menu menu = this.menu;
         if (menu != null) {
             menu.findItem(R.id.be).setVisible(true);
-            this.optionsMenu.findItem(R.id.bb).setVisible(true);
+            this.menu.findItem(R.id.bb).setVisible(true);
         }
-        binding.layoutResult.adSlotView.bind(savedRecord.shareId, new RewardLockView.SlotDataProvider() {
+        binding.detailLayout.appbar.bind(savedRecord.shareId, new RewardLockView.SlotDataProvider() {
             @Override
             public final String getTitle() {
                 CholesterolAddActivity activity = CholesterolAddActivity.this;
@@ -177,38 +177,38 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
 
     public final void bindRecord(CholesterolEntity entity) {
         int color = fa0.getColor(this, (cholesterolLevel = yb5.b(entity)).colorRes);
-        binding.layoutAdd.cardLevel.setCardBackgroundColor(color);
-        binding.layoutAdd.wheelHdl.setTextColorCenter(color);
-        binding.layoutAdd.wheelLdl.setTextColorCenter(color);
-        binding.layoutAdd.wheelTriglyceride.setTextColorCenter(color);
-        binding.layoutAdd.wheelHdl.invalidate();
-        binding.layoutAdd.wheelLdl.invalidate();
-        binding.layoutAdd.wheelTriglyceride.invalidate();
-        binding.layoutResult.tvLevel.setTextColor(color);
-        binding.layoutResult.tvHdl.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
-        binding.layoutResult.tvLdl.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
-        binding.layoutResult.tvTriglyceride.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
-        binding.layoutAdd.tvLevel.setText(cholesterolLevel.nameRes);
-        binding.layoutResult.tvLevel.setText(cholesterolLevel.nameRes);
+        binding.addLayout.cardView.setCardBackgroundColor(color);
+        binding.addLayout.wvFirst.setTextColorCenter(color);
+        binding.addLayout.wvSecond.setTextColorCenter(color);
+        binding.addLayout.wvThird.setTextColorCenter(color);
+        binding.addLayout.wvFirst.invalidate();
+        binding.addLayout.wvSecond.invalidate();
+        binding.addLayout.wvThird.invalidate();
+        binding.detailLayout.tv.setTextColor(color);
+        binding.detailLayout.tvHdl.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
+        binding.detailLayout.tvLdl.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
+        binding.detailLayout.tvHdlDesc.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
+        binding.addLayout.tvCholTotal.setText(cholesterolLevel.nameRes);
+        binding.detailLayout.tv.setText(cholesterolLevel.nameRes);
         int descriptionRes = entity.age < 19 ? cholesterolLevel.childRangeRes
                 : entity.gender == 1 ? cholesterolLevel.maleRangeRes : cholesterolLevel.femaleRangeRes;
-        binding.layoutResult.tvDescription.setText(descriptionRes);
-        binding.layoutAdd.tvTotal.setSelected(true);
-        binding.layoutAdd.tvTotal.setText(getString(R.string.adx) + " " + entity.total);
-        binding.layoutAdd.tvNonHdl.setText("" + entity.nonHdl);
-        binding.layoutAdd.tvTotalHdlRatio.setText(new BigDecimal(entity.totalHdlRatio).setScale(2, 4).toString());
-        binding.layoutAdd.tvLdlHdlRatio.setText(new BigDecimal(entity.ldlHdlRatio).setScale(2, 4).toString());
-        binding.layoutResult.tvNonHdl.setText("" + entity.nonHdl);
-        binding.layoutResult.tvTotalHdlRatio.setText(new BigDecimal(entity.totalHdlRatio).setScale(2, 4).toString());
-        binding.layoutResult.tvLdlHdlRatio.setText(new BigDecimal(entity.ldlHdlRatio).setScale(2, 4).toString());
-        binding.layoutResult.tvHdl.setText("" + entity.hdl);
-        binding.layoutResult.tvLdl.setText("" + entity.ldl);
-        binding.layoutResult.tvTriglyceride.setText("" + entity.triglyceride);
-        binding.layoutResult.ageGenderView.setAge(entity.age);
-        binding.layoutResult.ageGenderView.setGender(entity.gender);
-        binding.layoutAdd.ageGenderView.setAge(entity.age);
-        binding.layoutAdd.ageGenderView.setGender(entity.gender);
-        binding.layoutAdd.layoutTime.timeView.setTime(entity.time);
+        binding.detailLayout.main.setText(descriptionRes);
+        binding.addLayout.textView.setSelected(true);
+        binding.addLayout.textView.setText(getString(R.string.adx) + " " + entity.total);
+        binding.addLayout.tvCholLdlUnit.setText("" + entity.nonHdl);
+        binding.addLayout.tvCholTriglyceridestUnit.setText(new BigDecimal(entity.totalHdlRatio).setScale(2, 4).toString());
+        binding.addLayout.tvCholLdl.setText(new BigDecimal(entity.ldlHdlRatio).setScale(2, 4).toString());
+        binding.detailLayout.tvLdlDesc.setText("" + entity.nonHdl);
+        binding.detailLayout.tvLdlUnit.setText(new BigDecimal(entity.totalHdlRatio).setScale(2, 4).toString());
+        binding.detailLayout.tvHdlUnit.setText(new BigDecimal(entity.ldlHdlRatio).setScale(2, 4).toString());
+        binding.detailLayout.tvHdl.setText("" + entity.hdl);
+        binding.detailLayout.tvLdl.setText("" + entity.ldl);
+        binding.detailLayout.tvHdlDesc.setText("" + entity.triglyceride);
+        binding.detailLayout.arr.setAge(entity.age);
+        binding.detailLayout.arr.setGender(entity.gender);
+        binding.addLayout.summaryView.setAge(entity.age);
+        binding.addLayout.summaryView.setGender(entity.gender);
+        binding.addLayout.dateTime.dateTimeView.setTime(entity.time);
         rangeItems = new ArrayList<>();
         Context context;
         int veryHighRes;
@@ -292,27 +292,27 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 }
             }
         }
-        GradientColorBar colorBar = binding.layoutAdd.colorBar;
+        GradientColorBar colorBar = binding.addLayout.toolbar;
         ArrayList list = rangeItems;
         float value = position;
         float max = count * 20;
-        colorBar.setData(list, value, 0.0F, max);
-        binding.layoutResult.colorBar.setData(rangeItems, value, 0.0F, max);
+        colorBar.setValues(list, value, 0.0F, max);
+        binding.detailLayout.smartTabLayout.setValues(rangeItems, value, 0.0F, max);
     }
 
     @Override
     public final void onBackPressed() {
         getBootTime();
-        LayoutSuccessBinding success = this.successBinding;
-        if (success != null && success.successView.isPlaying()) {
+        LayoutSuccessBinding success = this.binding2;
+        if (success != null && success.animationView.isAnimating()) {
             return;
         }
         if (isNewRecord) {
-            if (v80.d.equals(entryMode) || v80.c.equals(entryMode)) {
+            if (v80.d.equals(sourceName) || v80.c.equals(sourceName)) {
                 showResult();
                 return;
             }
-        } else if ((v80.b.equals(entryMode) || v80.e.equals(entryMode)) && fc2.b.j()) {
+        } else if ((v80.b.equals(sourceName) || v80.e.equals(sourceName)) && fc2.b.j()) {
             Intent intent = getIntent();
             long time = currentRecord.time;
             Intent historyIntent = new Intent(intent);
@@ -327,8 +327,8 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     public final void onResume() {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         super.onResume();
-        AdManager.getInstance().addNativeAdListener(this);
-        AdManager.getInstance().addBannerAdListener(this);
+        AdManager.getInstance().addClickListener(this);
+        AdManager.getInstance().addReadyListener(this);
     }
 
     @Override
@@ -339,8 +339,8 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         long currentTimeMillis = System.currentTimeMillis();
         ex2<Object> property = cq1.c[3];
         cq1.g.b(state, property, currentTimeMillis);
-        PurchaseRepository.premiumLiveData.e(this, new ActionDispatcher(this, 8));
-        if (TextUtils.equals(launchSource, eq2.d) && !v80.c.equals(entryMode)) {
+        PurchaseRepository.premiumLiveData.observe(this, new ActionDispatcher(this, 8));
+        if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(sourceName)) {
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
             AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.g);
         }
@@ -348,9 +348,9 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             EventLogger.adClick(this);
             EventLogger.sendChannelEventWithIntent(4, km1.a, getIntent());
         }
-        if (nd.Q(launchSource)) {
-            String source = launchSource;
-            startActivity(GuideActivity.createIntent(this, GuideActivity.PAGE_CHOLESTEROL, source));
+        if (nd.Q(pageName)) {
+            String source = pageName;
+            startActivity(MainActivity.createIntent(this, 0, source));
             finish();
             return;
         }
@@ -358,26 +358,26 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         triglycerideAdapter = adapter;
         ldlAdapter = adapter;
         hdlAdapter = adapter;
-        binding.layoutAdd.wheelHdl.setAdapter(adapter);
-        binding.layoutAdd.wheelHdl.setCyclic(false);
-        binding.layoutAdd.wheelHdl.setItemsVisibleCount(3);
-        binding.layoutAdd.wheelHdl.setTextBold(true);
-        binding.layoutAdd.wheelHdl.setTextSize(30.0F);
-        binding.layoutAdd.wheelLdl.setAdapter(ldlAdapter);
-        binding.layoutAdd.wheelLdl.setCyclic(false);
-        binding.layoutAdd.wheelLdl.setItemsVisibleCount(3);
-        binding.layoutAdd.wheelLdl.setTextBold(true);
-        binding.layoutAdd.wheelLdl.setTextSize(30.0F);
-        binding.layoutAdd.wheelTriglyceride.setAdapter(triglycerideAdapter);
-        binding.layoutAdd.wheelTriglyceride.setCyclic(false);
-        binding.layoutAdd.wheelTriglyceride.setItemsVisibleCount(3);
-        binding.layoutAdd.wheelTriglyceride.setTextBold(true);
-        binding.layoutAdd.wheelTriglyceride.setTextSize(30.0F);
+        binding.addLayout.wvFirst.setAdapter(adapter);
+        binding.addLayout.wvFirst.setCyclic(false);
+        binding.addLayout.wvFirst.setItemsVisibleCount(3);
+        binding.addLayout.wvFirst.setTextBold(true);
+        binding.addLayout.wvFirst.setTextSize(30.0F);
+        binding.addLayout.wvSecond.setAdapter(ldlAdapter);
+        binding.addLayout.wvSecond.setCyclic(false);
+        binding.addLayout.wvSecond.setItemsVisibleCount(3);
+        binding.addLayout.wvSecond.setTextBold(true);
+        binding.addLayout.wvSecond.setTextSize(30.0F);
+        binding.addLayout.wvThird.setAdapter(triglycerideAdapter);
+        binding.addLayout.wvThird.setCyclic(false);
+        binding.addLayout.wvThird.setItemsVisibleCount(3);
+        binding.addLayout.wvThird.setTextBold(true);
+        binding.addLayout.wvThird.setTextSize(30.0F);
         if (isNewRecord) {
             a50 profile = a50.b;
             int savedAge = profile.f();
             int age = savedAge == -1 ? 40 : savedAge;
-            CholesterolEntity latest = AppDatabase.getInstance(getApplicationContext()).cholesterolDao().getLatest();
+            CholesterolEntity latest = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().getFirst();
             (this.currentRecord = new CholesterolEntity(age, profile.h())).time = System.currentTimeMillis();
             CholesterolEntity record = this.currentRecord;
             record.hdl = latest == null ? 60 : latest.hdl;
@@ -389,14 +389,14 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             savedRecord = (CholesterolEntity) currentRecord.clone();
             showResult();
         }
-        LayoutCholesterolAddBinding addBinding = binding.layoutAdd;
-        WheelView view = addBinding.wheelHdl;
-        if (!view.v && !addBinding.wheelTriglyceride.v && !addBinding.wheelLdl.v) {
+        LayoutCholesterolAddBinding addBinding = binding.addLayout;
+        WheelView view = addBinding.wvFirst;
+        if (!view.v && !addBinding.wvThird.v && !addBinding.wvSecond.v) {
             view.setCurrentItem(hdlAdapter.c(this.currentRecord.hdl));
-            binding.layoutAdd.wheelTriglyceride.setCurrentItem(triglycerideAdapter.c(this.currentRecord.triglyceride));
-            binding.layoutAdd.wheelLdl.setCurrentItem(ldlAdapter.c(this.currentRecord.ldl));
+            binding.addLayout.wvThird.setCurrentItem(triglycerideAdapter.c(this.currentRecord.triglyceride));
+            binding.addLayout.wvSecond.setCurrentItem(ldlAdapter.c(this.currentRecord.ldl));
         }
-        binding.layoutAdd.wheelHdl.setOnItemSelectedListener(new yp3() {
+        binding.addLayout.wvFirst.setOnItemSelectedListener(new yp3() {
             @Override
             public final void b(int index) {
                 CholesterolAddActivity activity = CholesterolAddActivity.this;
@@ -405,7 +405,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 activity.bindRecord(activity.currentRecord);
             }
         });
-        binding.layoutAdd.wheelLdl.setOnItemSelectedListener(new yp3() {
+        binding.addLayout.wvSecond.setOnItemSelectedListener(new yp3() {
             @Override
             public final void b(int index) {
                 CholesterolAddActivity activity = CholesterolAddActivity.this;
@@ -414,8 +414,8 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 activity.bindRecord(activity.currentRecord);
             }
         });
-        binding.layoutAdd.layoutTime.timeView.setOnTimeSelectListener(new vq1(this, 17));
-        binding.layoutAdd.wheelTriglyceride.setOnItemSelectedListener(new yp3() {
+        binding.addLayout.dateTime.dateTimeView.setOnTimeSelectListener(new vq1(this, 17));
+        binding.addLayout.wvThird.setOnItemSelectedListener(new yp3() {
             @Override
             public final void b(int index) {
                 CholesterolAddActivity activity = CholesterolAddActivity.this;
@@ -424,7 +424,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 activity.bindRecord(activity.currentRecord);
             }
         });
-        binding.layoutAdd.ageGenderView.setSelectListener(new iv3() {
+        binding.addLayout.summaryView.setSelectListener(new iv3() {
             @Override
             public final void a(int gender) {
                 CholesterolAddActivity activity = CholesterolAddActivity.this;
@@ -441,7 +441,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 activity.bindRecord(record);
             }
         });
-        binding.layoutAdd.ivInfo.setOnClickListener(new View.OnClickListener() {
+        binding.addLayout.iconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CholesterolAddActivity activity = CholesterolAddActivity.this;
@@ -452,21 +452,21 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 }
             }
         });
-        binding.btnSave.setOnClickListener(this);
+        binding.saveButton.setOnClickListener(this);
         calculate();
         bindRecord(this.currentRecord);
-        AdManager.getInstance().preloadBanner(this, s.a0);
+        AdManager.getInstance().loadAndNotifyReady(this, s.a0);
         loadBanner();
         String placement = s.G;
         if (AdShowGuard.canShowAdNow(placement, null)) {
-            AdManager.getInstance().preloadNative(this, placement);
+            AdManager.getInstance().openAdAndNotify(this, placement);
         } else {
-            binding.layoutResult.nativeAdView.setVisibility(8);
+            binding.detailLayout.contentView1.setVisibility(8);
         }
     }
 
     @Override
-    public final void onMenuItemClick(int itemId) {
+    public final void onMenuItem(int itemId) {
         if (itemId == R.id.bb) {
             Fragment dialog = this.itemsDialog;
             if (dialog == null || !dialog.isVisible()) {
@@ -481,13 +481,13 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             EventLogger.sendChannelEventWithIntent(4, km1.k, getIntent());
             bindRecord(currentRecord = (CholesterolEntity) savedRecord.clone());
             isNewRecord = true;
-            binding.layoutAdd.layoutContent.setVisibility(0);
-            binding.layoutResult.layoutContent.setVisibility(8);
-            binding.layoutBottom.setVisibility(0);
-            Menu menu = this.optionsMenu;
+            binding.addLayout.chol.setVisibility(0);
+            binding.detailLayout.cl.setVisibility(8);
+            binding.buttonLayout.setVisibility(0);
+            Menu menu = this.menu;
             if (menu != null) {
                 menu.findItem(R.id.be).setVisible(false);
-                this.optionsMenu.findItem(R.id.bb).setVisible(false);
+                this.menu.findItem(R.id.bb).setVisible(false);
             }
         }
     }
@@ -520,71 +520,71 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     }
 
     @Override
-    public final int getRecordType() {
+    public final int getActionType() {
         return 4;
     }
 
     public final void loadBanner() {
         AdParams adSource = EventLogger.parseExtras(getIntent());
         AdManager.getInstance()
-                .showBanner(this, s.a0, binding.bannerContainer, adSource, new AdManager.AdCallback() {
+                .showBanner(this, s.a0, binding.contentFrame, adSource, new AdManager.ShowListener() {
             @Override
-            public final void onAdDismissed() {
-                CholesterolAddActivity.this.binding.bannerContainer.setVisibility(8);
+            public final void onClose() {
+                CholesterolAddActivity.this.binding.contentFrame.setVisibility(8);
             }
 
             @Override
-            public final void onAdFailed(int code) {}
+            public final void onError(int code) {}
 
             @Override
             public final void onSuccess() {
-                CholesterolAddActivity.this.binding.bannerContainer.setVisibility(0);
+                CholesterolAddActivity.this.binding.contentFrame.setVisibility(0);
             }
         });
     }
 
     public final void loadNativeAd() {
-        if (!binding.layoutResult.nativeAdView.canLoad()) {
+        if (!binding.detailLayout.contentView1.canLoad()) {
             return;
         }
         AdParams adSource = EventLogger.parseExtras(getIntent());
         AdManager adManager = AdManager.getInstance();
         String placement = s.G;
-        adManager.showNative(this, binding.layoutResult.nativeAdView, new AdManager.AdCallback() {
+        adManager.showNative(this, binding.detailLayout.contentView1, new AdManager.ShowListener() {
             @Override
-            public final void onAdDismissed() {}
+            public final void onClose() {}
 
             @Override
-            public final void onAdFailed(int code) {
-                AdManager.getInstance().logAdFailed(code, s.G, t.c);
+            public final void onError(int code) {
+                AdManager.getInstance().reportEvent(code, s.G, t.c);
             }
 
             @Override
             public final void onSuccess() {
-                CholesterolAddActivity.this.binding.layoutResult.nativeAdView.hideLoading();
+                CholesterolAddActivity.this.binding.detailLayout.contentView1.onAdShown();
                 String shownPlacement = s.G;
                 t adType = t.c;
-                AdManager.logAdShown(shownPlacement, adType);
+                AdManager.reportShow(shownPlacement, adType);
             }
         }, adSource, placement);
     }
 
     @Override
-    public final void onNativeAdReady(String placement) {
+    public final void onAdRemoved(String placement) {
         if (!isNewRecord) {
             loadNativeAd();
         }
     }
 
     @Override
-    public final void onBannerAdReady() {
+    public final void onReady() {
         loadBanner();
     }
 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.h6) {
-            onSave();
+            playSuccessAnimation();
         }
     }
 
@@ -592,8 +592,8 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     public final void onPause() {
         getBootTime();
         super.onPause();
-        AdManager.getInstance().removeNativeAdListener(this);
-        AdManager.getInstance().removeBannerAdListener(this);
+        AdManager.getInstance().removeClickListener(this);
+        AdManager.getInstance().removeReadyListener(this);
     }
 
     @Override
@@ -618,7 +618,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     }
 
     @Override
-    public final int getMenuRes() {
+    public final int getMenuId() {
         return R.menu.c;
     }
 
@@ -638,6 +638,6 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
 
     @Override
     public final LayoutSuccessBinding getSuccessBinding() {
-        return binding.layoutSuccess;
+        return binding.successLayout;
     }
 }

@@ -18,7 +18,7 @@ import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.ns;
 import androidx.core.EventLogger;
-import androidx.core.p00;
+import androidx.core.k44;
 import androidx.core.u80;
 import androidx.core.v80;
 import androidx.core.w32;
@@ -27,7 +27,7 @@ import androidx.core.yq;
 import androidx.core.yt1;
 import androidx.core.zb;
 import androidx.core.zt1;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.base.BaseActivity;
@@ -44,7 +44,7 @@ import java.util.List;
 
 public class CholesterolChartActivity extends BaseActivity<ActivityFc5CholesterolChartBinding> implements w32 {
     public static final int DEFAULT_FLAG = 0;
-    public p00 viewModel;
+    public k44<CholesterolEntity> viewModel;
     public j44 deleteDialog;
     public DataChangeReceiver dataReceiver;
     public LayoutCholesterolPieChartBinding pieChartBinding;
@@ -103,17 +103,17 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         final IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
         b43.a(getApplicationContext()).b(dataReceiver, filter);
-        viewModel = (new r(this)).a(p00.class);
+        viewModel = new ViewModelProvider(this).get(k44.class);
         binding.statsPanel.getClass();
         ls3 initRange = DateRangeView.getRange(4);
         startTime = (Long) initRange.a;
         endTime = (Long) initRange.b;
         ArrayList initData = loadEntries(startTime, endTime);
-        viewModel.f.k(initData);
-        binding.statsPanel.rangeChangeListener = new yq(this, 2);
-        binding.statsPanel.rangeType = 4;
+        viewModel.items.setValue(initData);
+        binding.statsPanel.rangeListener = new yq(this, 2);
+        binding.statsPanel.funcId = 4;
         binding.statsPanel.refresh();
-        viewModel.f.e(this, new ns(this, 11));
+        viewModel.items.observe(this, new ns(this, 11));
         String cat;
         if (chartType == 1) {
             cat = km1.z;
@@ -126,14 +126,14 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
     }
 
     public final void showRecord(final CholesterolEntity record) {
-        if (barChartBinding.itemBinding.barChartView.getVisibility() != View.VISIBLE) {
-            barChartBinding.itemBinding.barChartView.setVisibility(View.VISIBLE);
+        if (barChartBinding.itemBinding.historyView.getVisibility() != View.VISIBLE) {
+            barChartBinding.itemBinding.historyView.setVisibility(View.VISIBLE);
         }
         if (barChartBinding.dividerView.getVisibility() != View.VISIBLE) {
             barChartBinding.dividerView.setVisibility(View.VISIBLE);
         }
-        barChartBinding.itemBinding.barChartView.setRecord(record);
-        barChartBinding.itemBinding.barChartView.setOnDeleteListener(new View.OnClickListener() {
+        barChartBinding.itemBinding.historyView.bind(record);
+        barChartBinding.itemBinding.historyView.setOnDeleteListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (deleteDialog != null && deleteDialog.isVisible()) {
@@ -149,10 +149,10 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
                         ba.B("", ""));
             }
         });
-        barChartBinding.itemBinding.barChartView.setOnDetailListener(new View.OnClickListener() {
+        barChartBinding.itemBinding.historyView.setOnDetailListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BloodRecordDetailActivity.start(
+                CholesterolAddActivity.start(
                         CholesterolChartActivity.this,
                         getIntent(),
                         false,
@@ -181,10 +181,10 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         @Override
         public final void onReceive(final Context context, final Intent intent) {
             final ArrayList records = activity.loadEntries(activity.startTime, activity.endTime);
-            activity.viewModel.f.k(records);
+            activity.viewModel.items.setValue(records);
             if (activity.barChartBinding != null) {
                 activity.barChartBinding.dividerView.setVisibility(View.GONE);
-                activity.barChartBinding.itemBinding.barChartView.setVisibility(View.GONE);
+                activity.barChartBinding.itemBinding.historyView.setVisibility(View.GONE);
             }
         }
     }
@@ -195,9 +195,9 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         final long rangeEnd = AppContext.endOfDay(end);
         final List list;
         if (chartType == 2) {
-            list = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().getRecordsBetweenForType(rangeStart, rangeEnd);
+            list = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().findInRange(rangeStart, rangeEnd);
         } else {
-            list = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().getRecordsBetween(rangeStart, rangeEnd);
+            list = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().findBetween(rangeStart, rangeEnd);
         }
         if (list != null && list.size() > 0) {
             result.addAll(list);

@@ -21,7 +21,7 @@ import java.util.List;
 public class CholesterolHistoryActivity extends BaseHistoryActivity {
 
     @Override
-    public final String getSubtitle() {
+    public final String j() {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class CholesterolHistoryActivity extends BaseHistoryActivity {
         
         List<CholesterolEntity> records = AppDatabase.getInstance(getApplicationContext())
                 .getSettingsDao()
-                .queryByRange(startTime, endTime);
+                .findBetween(startTime, endTime);
         return records != null ? records : new ArrayList<>();
     }
 
@@ -56,7 +56,7 @@ public class CholesterolHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final int getPageType() {
+    public final int l() {
         return 4;
     }
 }

@@ -56,7 +56,7 @@ import com.fennonia.blood.databinding.ActivityFc3HrAddBinding;
 import com.fennonia.blood.databinding.LayoutSuccessBinding;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.HrEntity;
-import com.fennonia.blood.widget.ResultSlotView;
+import com.fennonia.blood.widget.RewardLockView;
 
 import java.util.ArrayList;
 
@@ -112,7 +112,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         // Store the current time
         cq1.f.b(cq1.b, cq1.c[2], System.currentTimeMillis());
         source = getIntent().getStringExtra(w80.e);
-        PurchaseRepository.premiumLiveData.e(this, new ns(this, 12));
+        PurchaseRepository.premiumLiveData.observe(this, new ns(this, 12));
 
         if (EventLogger.hasFlag(getIntent()) && !TextUtils.equals(source, v80.a) && editing) {
             EventLogger.adClick(this);
@@ -133,7 +133,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         }
 
         adapter = new fv5(40, 220, 1);
-        binding.addLayout.pulseWheel.setAdapter(adapter);
+        binding.addLayout.wheelView.setAdapter(adapter);
 
         if (editing) {
 
@@ -141,7 +141,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
 
             if (defaultAge == -1) {
                 // Default to the latest recorded value
-                HrEntity latestEntity = AppDatabase.getInstance(getApplicationContext()).getBackupDao().getLatest();
+                HrEntity latestEntity = AppDatabase.getInstance(getApplicationContext()).getBackupDao().getLatestEntity();
                 defaultAge = latestEntity == null ? 5 * 17 + 1 : latestEntity.heartRate;
             }
 
@@ -158,10 +158,10 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             savedEntity = (HrEntity) currentEntity.clone();
             showResultView();
         }
-        binding.addLayout.pulseWheel.setCyclic(false);
-        binding.addLayout.pulseWheel.setItemsVisibleCount(3);
-        binding.addLayout.pulseWheel.setTextBold(true);
-        binding.addLayout.pulseWheel.setOnItemSelectedListener(new yp3() {
+        binding.addLayout.wheelView.setCyclic(false);
+        binding.addLayout.wheelView.setItemsVisibleCount(3);
+        binding.addLayout.wheelView.setTextBold(true);
+        binding.addLayout.wheelView.setOnItemSelectedListener(new yp3() {
             @Override
             public void b(int index) {
                 int pulse = adapter.getItem(index);
@@ -170,8 +170,8 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             }
         });
 
-        binding.addLayout.timeLayout.timePicker.setOnTimeSelectListener(new r3(this, 27));
-        binding.addLayout.ageGenderSelector.setSelectListener(new iv3() {
+        binding.addLayout.dateTimeCard.dateTimeView.setOnTimeSelectListener(new r3(this, 27));
+        binding.addLayout.titleBar.setSelectListener(new iv3() {
             @Override
             public void a(int gender) {
                 currentEntity.gender = gender;
@@ -184,7 +184,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
                 bindEntity(false, currentEntity);
             }
         });
-        binding.addLayout.infoButton.setOnClickListener(new View.OnClickListener() {
+        binding.addLayout.iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (infoDialog == null || !infoDialog.isVisible()) {
@@ -195,13 +195,13 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             }
         });
         binding.titleText.setOnClickListener(this);
-        binding.detailLayout.detailButton.setOnClickListener(new View.OnClickListener() {
+        binding.detailLayout.legendView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 launchDetail();
             }
         });
-        binding.scrollView.setOnScrollChangeListener(binding.detailLayout.scrollHeader);
+        binding.scrollView.setOnScrollChangeListener(binding.detailLayout.summaryView);
         bindEntity(true, currentEntity);
 
 
@@ -213,7 +213,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         if (AdShowGuard.canShowAdNow(s.G, null)) {
             AdManager.getInstance().openAdAndNotify(this, s.G);
         } else {
-            binding.detailLayout.adContainer.setVisibility(View.GONE);
+            binding.detailLayout.statusView.setVisibility(View.GONE);
         }
     }
 
@@ -238,14 +238,14 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public final void loadInterstitialAd() {
-        if (!binding.detailLayout.adContainer.b()) {
+        if (!binding.detailLayout.statusView.canLoad()) {
             return;
         }
         AdParams request = EventLogger.parseExtras(getIntent());
-        AdManager.getInstance().showNative(this, binding.detailLayout.adContainer, new AdManager.ShowListener() {
+        AdManager.getInstance().showNative(this, binding.detailLayout.statusView, new AdManager.ShowListener() {
             @Override
             public void onSuccess() {
-                binding.detailLayout.adContainer.f();
+                binding.detailLayout.statusView.onAdShown();
                 AdManager.getInstance().reportClick(s.G, t.c);
             }
 
@@ -301,29 +301,29 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             state = HrEntity.State.f;
         }
         int textColor = fa0.getColor(this, state.colorRes);
-        binding.addLayout.pulseWheel.setTextColorCenter(textColor);
-        binding.addLayout.pulseWheel.invalidate();
-        binding.addLayout.stateCard.setCardBackgroundColor(textColor);
+        binding.addLayout.wheelView.setTextColorCenter(textColor);
+        binding.addLayout.wheelView.invalidate();
+        binding.addLayout.cardView.setCardBackgroundColor(textColor);
         binding.detailLayout.valueText.setTextColor(textColor);
-        binding.detailLayout.stateText.setTextColor(textColor);
+        binding.detailLayout.statusText.setTextColor(textColor);
 
         String name = getString(state.nameRes);
-        binding.addLayout.stateText.setText(name);
-        binding.addLayout.stateText.setTextColor(textColor);
-        binding.detailLayout.stateText.setText(name);
+        binding.addLayout.valueText.setText(name);
+        binding.addLayout.valueText.setTextColor(textColor);
+        binding.detailLayout.statusText.setText(name);
 
         entity.setStateName(state.name());
         entity.setStateText(name);
 
-        binding.addLayout.pulseWheel.setCurrentItem(adapter.c(entity.heartRate));
+        binding.addLayout.wheelView.setCurrentItem(adapter.c(entity.heartRate));
         binding.detailLayout.valueText.setText("" + entity.heartRate);
-        binding.addLayout.ageGenderSelector.setAge(entity.age);
-        binding.addLayout.ageGenderSelector.setGender(entity.gender);
+        binding.addLayout.titleBar.setAge(entity.age);
+        binding.addLayout.titleBar.setGender(entity.gender);
 
 
         String startDateStr = AppContext.formatDateByStyle(1, entity.time);
-        binding.detailLayout.timeText.setText(startDateStr);
-        binding.addLayout.timeLayout.timePicker.setTime(entity.time);
+        binding.detailLayout.titleText.setText(startDateStr);
+        binding.addLayout.dateTimeCard.dateTimeView.setTime(entity.time);
 
         rangeBars = new ArrayList<>();
 
@@ -360,8 +360,8 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             index++;
             progress += inter;
         }
-        binding.addLayout.colorBar.setRanges(barRanges, (float) (allBars + 1) * 50 - 25, 0, 50 * HrEntity.State.values().length);
-        binding.detailLayout.colorBar.setRanges(barRanges, (float) (allBars + 1) * 50 - 25, 0, 50 * HrEntity.State.values().length);
+        binding.addLayout.colorBar.setValues(barRanges, (float) (allBars + 1) * 50 - 25, 0, 50 * HrEntity.State.values().length);
+        binding.detailLayout.colorBar.setValues(barRanges, (float) (allBars + 1) * 50 - 25, 0, 50 * HrEntity.State.values().length);
         String content = getString(R.string.a_0, range.c + ba.B("", "") + range.d);
         if (state == HrEntity.State.f) {
             content = string1;
@@ -370,19 +370,19 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         } else if (state == HrEntity.State.d) {
             content = string;
         }
-        binding.addLayout.rangeText.setText(content);
-        binding.detailLayout.rangeText.setText(content);
+        binding.addLayout.labelText.setText(content);
+        binding.detailLayout.noteText.setText(content);
 
         if (isInit) {
-            binding.addLayout.tagSelector.e(0, entity.tags);
+            binding.addLayout.tagView.updateSelection(0, entity.tags);
         }
-        binding.detailLayout.tagView.f(entity.tags);
+        binding.detailLayout.tagView.setTagsFromJson(entity.tags);
     }
 
     @Override
     public final void onBackPressed() {
         logBootOffset();
-        if (binding2 != null && binding2.animationView.t()) {
+        if (binding2 != null && binding2.animationView.isAnimating()) {
             return;
         }
         if (editing) {
@@ -404,7 +404,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public final void showResultView() {
-        binding.detailLayout.headerAnimation.c(RecommendSource.HEART_RATE, eq2.v);
+        binding.detailLayout.recommendView.bind(RecommendSource.HEART_RATE, eq2.v);
         binding.scrollView.setScrollY(0);
         bindEntity(false, savedEntity);
         String from = "";
@@ -423,13 +423,13 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         editing = false;
 
         binding.containerLayout.setVisibility(View.GONE);
-        binding.addLayout.bottomLayout.setVisibility(View.GONE);
-        binding.detailLayout.resultLayout.setVisibility(View.VISIBLE);
+        binding.addLayout.containerLayout.setVisibility(View.GONE);
+        binding.detailLayout.containerLayout.setVisibility(View.VISIBLE);
         if (menu != null) {
             menu.findItem(R.id.be).setVisible(true);
             menu.findItem(R.id.bb).setVisible(true);
         }
-        binding.detailLayout.resultSlotView.bind(savedEntity.stateName, new ResultSlotView.SlotDataProvider() {
+        binding.detailLayout.headerView.bind(savedEntity.stateName, new RewardLockView.SlotDataProvider() {
             @Override
             public AdParams getAdRequest() {
                 return EventLogger.parseExtras(getIntent());
@@ -461,7 +461,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
                 return getString(title, savedEntity.heartRate);
             }
         });
-        getSupportActionBar().q(getTitleRes());
+        getSupportActionBar().setTitle(getTitleRes());
     }
 
     @Override
@@ -470,11 +470,11 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
                 v80.b.equals(source) && savedEntity == null ? km1.p :
                         km1.s;
         JSONArray array = new JSONArray();
-        for (String s : binding.addLayout.tagSelector.getSelectedStringData()) {
+        for (String s : binding.addLayout.tagView.getSelectedStringData()) {
             array.put(s);
         }
         currentEntity.setTags(array.length() == 0 ? "" : array.toString());
-        long insert = AppDatabase.getInstance(this).getBackupDao().insert(currentEntity);
+        long insert = AppDatabase.getInstance(this).getBackupDao().getTimeOf(currentEntity);
         currentEntity.id = insert;
         savedEntity = (HrEntity) currentEntity.clone();
         if (editing) {
@@ -517,13 +517,13 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             editing = true;
 
             binding.containerLayout.setVisibility(View.VISIBLE);
-            binding.addLayout.bottomLayout.setVisibility(View.VISIBLE);
-            binding.detailLayout.resultLayout.setVisibility(View.GONE);
+            binding.addLayout.containerLayout.setVisibility(View.VISIBLE);
+            binding.detailLayout.containerLayout.setVisibility(View.GONE);
             if (menu != null) {
                 menu.findItem(R.id.be).setVisible(false);
                 menu.findItem(R.id.bb).setVisible(false);
             }
-            getSupportActionBar().q(getTitleRes());
+            getSupportActionBar().setTitle(getTitleRes());
             EventLogger.sendChannelEventWithIntent(0, km1.q, getIntent());
         }
     }
@@ -534,7 +534,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         logBootOffset();
         super.onResume();
 
-        binding.addLayout.tagSelector.h();
+        binding.addLayout.tagView.loadFromSettings();
 
         AdManager.getInstance().addReadyListener(this);
         AdManager.getInstance().addClickListener(this);
@@ -552,7 +552,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.h6) {
-            if (binding.addLayout.pulseWheel.v) {
+            if (binding.addLayout.wheelView.v) {
                 //block any action
                 return;
             }

@@ -21,7 +21,7 @@ import java.util.List;
 public class HeartRateHistoryActivity extends BaseHistoryActivity {
 
     @Override
-    public final String getSubtitle() {
+    public final String j() {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class HeartRateHistoryActivity extends BaseHistoryActivity {
         
         List<HrEntity> records = AppDatabase.getInstance(getApplicationContext())
                 .getBackupDao()
-                .queryByRange(startTime, endTime);
+                .getRecordsInWindow(startTime, endTime);
         return records != null ? records : new ArrayList<>();
     }
 
@@ -56,7 +56,7 @@ public class HeartRateHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final int getPageType() {
+    public final int l() {
         return 0;
     }
 }

@@ -30,12 +30,13 @@ import androidx.core.EventLogger;
 import androidx.core.app.ActivityCompat;
 import androidx.core.qm1;
 import androidx.core.td2;
-import androidx.core.tw;
-import androidx.core.vd2;
+import androidx.core.CameraPermissionDialog;
+import androidx.core.HrMeasureFragment;
 import androidx.core.w32;
 import androidx.core.zb;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.base.BaseActivity;
@@ -93,23 +94,24 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
 
     public CameraStateReceiver cameraReceiver;
 
-    public tw permissionDialog;
+    public CameraPermissionDialog permissionDialog;
     public boolean returnedFromSettings = false;
     public boolean active = true;
+    public boolean canRetry;
 
     public final void showIdleFragment() {
         if (isFinishing()) {
             return;
         }
-        if (getSupportFragmentManager().C) {
+        if (getSupportFragmentManager().isStateSaved()) {
             return;
         }
         cameraState = 0;
         final FragmentManager fm = getSupportFragmentManager();
         fm.getClass();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fm);
-        transaction.c(R.id.qq, new td2(), ba.B("", ""), 2);
-        transaction.f(true);
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.qq, new td2(), ba.B("", ""));
+        transaction.commitAllowingStateLoss();
     }
 
     public final void checkCameraPermission() {
@@ -143,8 +145,8 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
         if (permissionDialog != null) {
             permissionDialog.dismiss();
         }
-        permissionDialog = new tw();
-        permissionDialog.d = v -> {
+        permissionDialog = new CameraPermissionDialog();
+        permissionDialog.buttonListener = v -> {
             returnedFromSettings = true;
             final Intent settingsIntent = new Intent();
             settingsIntent.setAction(ba.B("", ""));
@@ -156,11 +158,11 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
             }
         };
         permissionDialog.setCancelable(false);
-        permissionDialog.t(getSupportFragmentManager(), ba.B("", ""));
+        permissionDialog.show(getSupportFragmentManager(), ba.B("", ""));
     }
 
     @Override
-    public final boolean interceptBack() {
+    public final boolean g() {
         if (returnedFromSettings) {
             returnedFromSettings = false;
             return false;
@@ -226,9 +228,9 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
         } else {
             final FragmentManager fm = getSupportFragmentManager();
             fm.getClass();
-            androidx.fragment.app.a transaction = new androidx.fragment.app.a(fm);
-            transaction.c(R.id.qq, new td2(), ba.B("", ""), 1);
-            transaction.e();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.qq, new td2(), ba.B("", ""));
+            transaction.commit();
         }
     }
 
@@ -240,9 +242,9 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
         }
         final FragmentManager fm = getSupportFragmentManager();
         fm.getClass();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fm);
-        transaction.c(R.id.qq, new vd2(), ba.B("", ""), 2);
-        transaction.e();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.qq, new HrMeasureFragment(), ba.B("", ""));
+        transaction.commit();
         cameraReceiver = new CameraStateReceiver(new WeakReference<>(this));
         final IntentFilter filter = new IntentFilter();
         filter.addAction(ba.B("", ""));
@@ -260,9 +262,9 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
 
     public final boolean isFlashOn() {
         final FragmentManager fm = getSupportFragmentManager();
-        final Fragment fragment = fm.B(ba.B("", ""));
-        if (fragment instanceof vd2) {
-            final vd2 mf = (vd2) fragment;
+        final Fragment fragment = fm.findFragmentByTag(ba.B("", ""));
+        if (fragment instanceof HrMeasureFragment) {
+            final HrMeasureFragment mf = (HrMeasureFragment) fragment;
             if (mf.c == null) return false;
             final Camera.Parameters params = mf.c.getParameters();
             if (params == null) return false;
@@ -333,9 +335,9 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
     public final void toggleFlash() {
         try {
             final FragmentManager fm = getSupportFragmentManager();
-            final Fragment fragment = fm.B(ba.B("", ""));
-            if (fragment instanceof vd2) {
-                final vd2 mf = (vd2) fragment;
+            final Fragment fragment = fm.findFragmentByTag(ba.B("", ""));
+            if (fragment instanceof HrMeasureFragment) {
+                final HrMeasureFragment mf = (HrMeasureFragment) fragment;
                 if (mf.c != null && mf.c.getParameters() != null) {
                     final Camera camera = mf.c;
                     final Camera.Parameters params = camera.getParameters();

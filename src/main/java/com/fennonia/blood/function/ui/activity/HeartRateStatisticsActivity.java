@@ -24,7 +24,7 @@ import androidx.core.nt1;
 import androidx.core.EventLogger;
 import androidx.core.ot1;
 import androidx.core.u80;
-import androidx.core.ug2;
+import androidx.core.HrEntityWrapper;
 import androidx.core.v80;
 import androidx.core.w32;
 import androidx.core.w80;
@@ -59,7 +59,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
     public LayoutHrPieChartBinding pieChartBinding;
     public LayoutHrBarChartBinding barChartBinding;
 
-    public ug2 viewModel;
+    public HrEntityWrapper viewModel;
 
 
     public static final int DEFAULT_VALUE = 0;
@@ -72,7 +72,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
     public HeartRateRefreshReceiver refreshReceiver;
 
     @Override
-    public final boolean enableEdgeToEdge() {
+    public final boolean a() {
         return true;
     }
 
@@ -82,7 +82,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
     }
 
     @Override
-    public final boolean showBackButton() {
+    public final boolean k() {
         return true;
     }
 
@@ -96,7 +96,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
     }
 
     @Override
-    public final String getTitleText() {
+    public final String j() {
         return null;
     }
 
@@ -117,18 +117,18 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         @Override
         public final void onReceive(Context context, Intent intent) {
             ArrayList<HrEntity> records = activity.queryRecords(activity.startTime, activity.endTime);
-            activity.viewModel.f.k(records);
+            activity.viewModel.items.setValue(records);
 
             if (activity.barChartBinding != null) {
                 activity.barChartBinding.dividerView.setVisibility(View.GONE);
-                activity.barChartBinding.historyItem.itemLayout.setVisibility(View.GONE);
+                activity.barChartBinding.historyItem.constraintRoot.setVisibility(View.GONE);
             }
         }
 
     }
 
     @Override
-    public final int getRangeType() {
+    public final int l() {
         return 0;
     }
 
@@ -139,12 +139,12 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         List<HrEntity> realList;
         if (mode == 2) {
             realList = AppDatabase.getInstance(getApplicationContext())
-                    .hrDao()
-                    .getTrendRecords(start, end);
+                    .getBackupDao()
+                    .getRecordsBetween(start, end);
         } else {
             realList = AppDatabase.getInstance(getApplicationContext())
-                    .hrDao()
-                    .getRecords(start, end);
+                    .getBackupDao()
+                    .getRecordsInWindow(start, end);
         }
         if (realList == null || realList.size() <= 0) {
         } else {
@@ -155,18 +155,18 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
 
     @SuppressLint("ClickableViewAccessibility")
     public final void showRecord(HrEntity record) {
-        if (barChartBinding.historyItem.itemLayout.getVisibility() != View.VISIBLE) {
-            barChartBinding.historyItem.itemLayout.setVisibility(View.VISIBLE);
+        if (barChartBinding.historyItem.constraintRoot.getVisibility() != View.VISIBLE) {
+            barChartBinding.historyItem.constraintRoot.setVisibility(View.VISIBLE);
         }
         if (barChartBinding.dividerView.getVisibility() != View.VISIBLE) {
             barChartBinding.dividerView.setVisibility(View.VISIBLE);
         }
-        barChartBinding.historyItem.valueText.setText(record.value + "");
-        barChartBinding.historyItem.levelText.setText(HrEntity.HrLevel.valueOf(record.level).label);
+        barChartBinding.historyItem.valueView.setText(record.heartRate + "");
+        barChartBinding.historyItem.unitView.setText(HrEntity.State.valueOf(record.stateName).nameRes);
         // bind tags
 
         if (!TextUtils.isEmpty(record.tags)) {
-            barChartBinding.historyItem.tagRecycler.setVisibility(View.VISIBLE);
+            barChartBinding.historyItem.recyclerView.setVisibility(View.VISIBLE);
             List<zx4> tagList = new ArrayList<>();
             try {
                 JSONArray tags = new JSONArray(record.tags);
@@ -180,18 +180,18 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            barChartBinding.historyItem.tagRecycler.setLayoutManager(new FlexboxLayoutManager(this, FlexDirection.ROW));
-            barChartBinding.historyItem.tagRecycler.setAdapter(new yx4(this, tagList));
-            barChartBinding.historyItem.tagRecycler.setOnTouchListener(new lm2(this, 2));
+            barChartBinding.historyItem.recyclerView.setLayoutManager(new FlexboxLayoutManager(this, FlexDirection.ROW));
+            barChartBinding.historyItem.recyclerView.setAdapter(new yx4(this, tagList));
+            barChartBinding.historyItem.recyclerView.setOnTouchListener(new lm2(this, 2));
         } else {
-            barChartBinding.historyItem.tagRecycler.setVisibility(View.GONE);
+            barChartBinding.historyItem.recyclerView.setVisibility(View.GONE);
         }
 
         // bind datetime
-        barChartBinding.historyItem.timeText.setText(AppContext.formatDateByStyle(2, record.timestamp));
-        HrEntity.HrLevel hrLevel = HrEntity.HrLevel.valueOf(record.level);
-        barChartBinding.historyItem.levelCard.setCardBackgroundColor(fa0.getColor(this, hrLevel.colorRes));
-        barChartBinding.historyItem.actionButton.setOnClickListener(new View.OnClickListener() {
+        barChartBinding.historyItem.titleView.setText(AppContext.formatDateByStyle(2, record.time));
+        HrEntity.State hrLevel = HrEntity.State.valueOf(record.stateName);
+        barChartBinding.historyItem.cardView.setCardBackgroundColor(fa0.getColor(this, hrLevel.colorRes));
+        barChartBinding.historyItem.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (pickerDialog == null || !pickerDialog.isVisible()) {
@@ -202,7 +202,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
                 }
             }
         });
-        barChartBinding.historyItem.itemLayout.setOnClickListener(new View.OnClickListener() {
+        barChartBinding.historyItem.constraintRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 HeartRateAddActivity.startForEntity(HeartRateStatisticsActivity.this, getIntent(), record, v80.d);
@@ -233,7 +233,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         b43.a(getApplicationContext()).b(refreshReceiver, intentFilter);
 
         // init
-        viewModel = new ViewModelProvider(this).get(ug2.class);
+        viewModel = new ViewModelProvider(this).get(HrEntityWrapper.class);
 
         // get initial data
         ls3 range = DateRangeView.getRange(0);
@@ -243,14 +243,14 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
 
         List<HrEntity> records = queryRecords(startTime, endTime);
 
-        viewModel.f.k(records);
+        viewModel.items.setValue(records);
 
         DateRangeView statisticsView = binding.statisticsView;
         statisticsView.rangeListener = new cr(this, 0);
-        statisticsView.periodType = 0;
+        statisticsView.funcId = 0;
         statisticsView.refresh();
 
-        viewModel.f.e(this, new ActionDispatcher(this, 5));
+        viewModel.items.observe(this, new ActionDispatcher(this, 5));
         String actionName;
         if (mode == 1) {
             actionName = km1.z;
