@@ -27,6 +27,8 @@ import com.fennonia.blood.function.ui.activity.BpAddActivity;
 import com.fennonia.blood.function.ui.activity.BpStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.CholesterolAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateStatisticsActivity;
+import com.fennonia.blood.function.ui.activity.CountValueFormatter;
+import com.fennonia.blood.function.ui.activity.IntegerValueFormatter;
 import com.fennonia.blood.function.ui.activity.InsightListActivity;
 import com.fennonia.blood.function.ui.activity.step.StepCounterActivity;
 import com.fennonia.blood.repository.entity.HrEntity;
@@ -107,7 +109,7 @@ public final class ActionDispatcher implements Consumer2 {
             case 5: {
                 HeartRateStatisticsActivity activity = (HeartRateStatisticsActivity) this.target;
                 // The list must be non-null, because size() is called on it without a check.
-                List<HrEntity> records = activity.viewModel.records.getValue();
+                List<HrEntity> records = activity.viewModel.items.getValue();
                 ((ActivityFc3HrStatisticsBinding) activity.binding).heartRateChart.setVisibility(records.size() > 0 ? 8 : 0);
                 // Mode 1 draws the pie chart and mode 2 the bar chart. Any other mode only toggles
                 // the main chart.
@@ -115,8 +117,8 @@ public final class ActionDispatcher implements Consumer2 {
                 if (mode == 1) {
                     ActivityFc3HrStatisticsBinding binding = (ActivityFc3HrStatisticsBinding) activity.binding;
                     // Inflate the pie chart layout on first use
-                    if (binding.secondStub.root == null) {
-                        ViewStub viewStub = binding.secondStub.viewStub;
+                    if (binding.secondStub.c == null) {
+                        ViewStub viewStub = binding.secondStub.a;
                         // With neither an inflated root nor a stub, nothing can be built, and the
                         // whole accept call returns.
                         if (viewStub == null) {
@@ -124,7 +126,7 @@ public final class ActionDispatcher implements Consumer2 {
                         }
                         // The binding is only assigned on inflation. On later calls the binding
                         // stored here is reused.
-                        activity.pieChartBinding = (LayoutHrPieChartBinding) BindingUtils.bind(viewStub.inflate());
+                        activity.pieChartBinding = (LayoutHrPieChartBinding) xd0.b(viewStub.inflate());
                     }
                     LayoutHrPieChartBinding pieBinding = activity.pieChartBinding;
                     if (pieBinding != null) {
@@ -138,12 +140,12 @@ public final class ActionDispatcher implements Consumer2 {
                         // minRate and maxRate live on the activity and are not reset here, so they
                         // carry over between calls.
                         for (HrEntity hrEntity : records) {
-                            Integer count = counts.get(hrEntity.state);
+                            Integer count = counts.get(hrEntity.stateName);
                             if (count == null) {
                                 count = 0;
                             }
-                            counts.put(hrEntity.state, count.intValue() + 1);
-                            int rate = hrEntity.rate;
+                            counts.put(hrEntity.stateName, count.intValue() + 1);
+                            int rate = hrEntity.heartRate;
                             sum += rate;
                             if (rate > activity.minRate) {
                                 activity.minRate = rate;
@@ -170,42 +172,42 @@ public final class ActionDispatcher implements Consumer2 {
                         }
                         // HashMap key order is unspecified, so sorting gives the slices and
                         // colours a fixed order.
-                        Collections.sort(states, new EnumComparator(5));
+                        Collections.sort(states, new l03(7));
                         // One slice per state, sized by its share of all records
                         for (HrEntity.State state : states) {
                             // For example, 3 of 12 records in one state gives 0.25. The states
                             // list is empty when there are no records, so this never divides by
                             // zero.
-                            entries.add(new PieEntry(counts.get(state.name()).intValue() * 1.0f / records.size(), activity.getString(state.titleRes)));
-                            colors.add(ColorCompat.getColor(activity, state.colorRes));
+                            entries.add(new PieEntry(counts.get(state.name()).intValue() * 1.0f / records.size(), activity.getString(state.nameRes)));
+                            colors.add(fa0.getColor(activity, state.colorRes));
                         }
-                        PieSeries dataSet = new PieSeries(entries);
-                        dataSet.colors = colors;
-                        dataSet.setValueTextSize(20.0f);
+                        tv3 dataSet = new tv3(entries);
+                        dataSet.a_10 = colors;
+                        dataSet.n(20.0f);
                         // -1 is 0xFFFFFFFF, which is opaque white.
-                        dataSet.setValueTextColor(-1);
-                        dataSet.setValueFormatter(new HrPieValueFormatter(records));
-                        PieDataProvider pieData = new PieDataProvider(dataSet);
+                        dataSet.I(-1);
+                        dataSet.y(new CountValueFormatter(records));
+                        sv3 pieData = new sv3(dataSet);
                         pieBinding.pieChart.setData(pieData);
                         pieBinding.pieChart.setEntryLabelTextSize(12.0f);
                         pieBinding.pieChart.setExtraLeftOffset(14.0f);
                         pieBinding.pieChart.setExtraRightOffset(14.0f);
                         pieBinding.pieChart.setTransparentCircleAlpha(0);
                         pieBinding.pieChart.setHighlightPerTapEnabled(false);
-                        pieBinding.pieChart.setHoleColor(ColorCompat.getColor(activity.getApplicationContext(), R.color.nz));
+                        pieBinding.pieChart.setHoleColor(fa0.getColor(activity.getApplicationContext(), R.color.nz));
                         pieBinding.pieChart.setDrawEntryLabels(true);
-                        Legend2 legend = pieBinding.pieChart.getLegend();
-                        legend.horizontalAlignment = 1;
-                        legend.orientation = 2;
-                        legend.form = 5;
-                        legend.setTextSize(14.0f);
-                        legend.formSize = 12.0f;
-                        legend.formToTextSpace = 4.0f;
-                        legend.typeface = Typeface.DEFAULT_BOLD;
-                        legend.textColor = -1;
-                        legend.xEntrySpace = 20.0f;
-                        legend.wordWrapEnabled = true;
-                        legend.maxSizePercent = 0.8f;
+                        r03 legend = pieBinding.pieChart.getLegend();
+                        legend.h = 1;
+                        legend.j = 2;
+                        legend.l = 5;
+                        legend.a(14.0f);
+                        legend.m = 12.0f;
+                        legend.p = 4.0f;
+                        legend.d = Typeface.DEFAULT_BOLD;
+                        legend.f = -1;
+                        legend.o = 20.0f;
+                        legend.v = true;
+                        legend.r = 0.8f;
                         pieBinding.pieChart.e();
                         pieBinding.pieChart.invalidate();
                         pieBinding.pieChart.getDescription().a = false;
@@ -213,12 +215,12 @@ public final class ActionDispatcher implements Consumer2 {
                 } else if (mode == 2) {
                     ActivityFc3HrStatisticsBinding binding = (ActivityFc3HrStatisticsBinding) activity.binding;
                     // Inflate the bar chart layout on first use
-                    if (binding.firstStub.root == null) {
-                        ViewStub viewStub = binding.firstStub.viewStub;
+                    if (binding.firstStub.c == null) {
+                        ViewStub viewStub = binding.firstStub.a;
                         if (viewStub == null) {
                             return;
                         }
-                        activity.barChartBinding = (LayoutHrBarChartBinding) BindingUtils.bind(viewStub.inflate());
+                        activity.barChartBinding = (LayoutHrBarChartBinding) xd0.b(viewStub.inflate());
                     }
                     LayoutHrBarChartBinding barBinding = activity.barChartBinding;
                     if (barBinding != null) {
@@ -232,7 +234,7 @@ public final class ActionDispatcher implements Consumer2 {
                             // 6 and so on.
                             for (int n = 1; n <= records.size(); ++n) {
                                 HrEntity hrEntity = records.get(n - 1);
-                                int rate = hrEntity.rate;
+                                int rate = hrEntity.heartRate;
                                 if (rate > activity.minRate) {
                                     activity.minRate = rate;
                                 }
@@ -242,13 +244,13 @@ public final class ActionDispatcher implements Consumer2 {
                                 entries.add(new BarEntry(n * 2, rate, new HrBarEntryData(activity, hrEntity)));
                                 // This throws IllegalArgumentException if a record's state is not
                                 // a State constant name.
-                                colors.add(ColorCompat.getColor(activity, HrEntity.State.valueOf(hrEntity.state).colorRes));
+                                colors.add(fa0.getColor(activity, HrEntity.State.valueOf(hrEntity.stateName).colorRes));
                             }
-                            BarSeries dataSet = new BarSeries(entries);
-                            BarSeriesData barData = new BarSeriesData(dataSet);
-                            barData.setValueFormatter(new HrBarValueFormatter());
+                            tk dataSet = new tk(entries);
+                            rk barData = new rk(dataSet);
+                            barData.k(new IntegerValueFormatter());
                             barBinding.barChart.setData(barData);
-                            barBinding.barChart.showBars(entries, colors, activity.minRate + 50, dataSet, barData);
+                            barBinding.barChart.configureChart(entries, colors, activity.minRate + 50, dataSet, barData);
                             barBinding.barChart.setOnChartValueSelectedListener(new HrBarSelectionListener(activity, entries, records));
                             // The most recent record is shown first. The non-empty check above
                             // guarantees the index is at least 0.
@@ -289,7 +291,7 @@ public final class ActionDispatcher implements Consumer2 {
                 int defaultIndex = CholesterolAddActivity.DEFAULT_INDEX;
                 activity.getClass();
                 if (bool.booleanValue()) {
-                    ((ActivityFc5CholesterolAddBinding) activity.binding).detailLayout.panel.setVisibility(8);
+                    ((ActivityFc5CholesterolAddBinding) activity.binding).detailLayout.contentView1.setVisibility(8);
                     ((ActivityFc5CholesterolAddBinding) activity.binding).contentFrame.setVisibility(8);
                 }
                 break;

@@ -19,6 +19,10 @@ public final class AppUtils {
         return text;
     }
 
+    public static String join(String text, String key) {
+        return text;
+    }
+
     public static String resolve(String text, String key) {
         return text;
     }

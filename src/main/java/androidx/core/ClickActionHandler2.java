@@ -123,7 +123,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String castMessage2 = StringUtils.decode("", "");
                 Context context2 = heartRateBindingHolder.context;
                 Intrinsics.checkNotNull(context2, castMessage2);
-                HeartRateAddActivity.start(context2, ((Activity) context2).getIntent(), hrEntity, ProfileConstants.EDIT_SOURCE);
+                HeartRateAddActivity.startForEntity(context2, ((Activity) context2).getIntent(), hrEntity, ProfileConstants.EDIT_SOURCE);
                 return;
             case 5:
                 TagItemViewState tagItemViewState = (TagItemViewState) target;

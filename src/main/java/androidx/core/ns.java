@@ -28,7 +28,9 @@ import com.fennonia.blood.function.ui.activity.InsightContentActivity;
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
 import com.fennonia.blood.function.ui.activity.FunctionListActivity;
 import com.fennonia.blood.function.ui.activity.CholesterolChartActivity;
+import com.fennonia.blood.function.ui.activity.CountValueFormatter;
 import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
+import com.fennonia.blood.function.ui.activity.IntegerValueFormatter;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.AqiModel;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
@@ -218,7 +220,7 @@ public final class ns implements wo3 {
             case 11: {
                 CholesterolChartActivity activity = (CholesterolChartActivity) this.c;
                 List alarmList = (List) value;
-                List list = (List) activity.viewModel.f.d();
+                List list = (List) activity.viewModel.items.getValue();
                 ((ActivityFc5CholesterolChartBinding) activity.binding).chartView.setVisibility(list.size() > 0 ? 8 : 0);
                 ((ActivityFc5CholesterolChartBinding) activity.binding).scrollView.setVisibility(list.size() > 0 ? 0 : 8);
                 int visibility;
@@ -226,8 +228,8 @@ public final class ns implements wo3 {
                 switch (activity.chartType) {
                     case 1:
                         // inflate the pie chart stub on first use
-                        if (((ActivityFc5CholesterolChartBinding) activity.binding).pieChartStub.c == null) {
-                            stub = ((ActivityFc5CholesterolChartBinding) activity.binding).pieChartStub.a;
+                        if (((ActivityFc5CholesterolChartBinding) activity.binding).secondChartStub.c == null) {
+                            stub = ((ActivityFc5CholesterolChartBinding) activity.binding).secondChartStub.a;
                             if (stub == null) {
                                 return;
                             }
@@ -246,7 +248,7 @@ public final class ns implements wo3 {
                             visibility = 8;
                         }
 
-                        activity.pieChartBinding.container.setVisibility(visibility);
+                        activity.pieChartBinding.chartLayout.setVisibility(visibility);
                         HashMap map = new HashMap();
                         ArrayList entries = new ArrayList();
                         ArrayList colors = new ArrayList();
@@ -255,20 +257,20 @@ public final class ns implements wo3 {
 
                         while (entityIterator.hasNext()) {
                             CholesterolEntity entity = (CholesterolEntity) entityIterator.next();
-                            CholesterolEntity.Level level = yb5.b(entity);
+                            CholesterolEntity.CholesterolLevel level = yb5.b(entity);
                             Integer levelCounter = (Integer) map.get(level.name());
                             if (levelCounter == null) {
                                 levelCounter = 0;
                             }
 
                             map.put(level.name(), levelCounter + 1);
-                            sum += entity.value;
-                            if (entity.value > activity.selectedIndex) {
-                                activity.selectedIndex = entity.value;
+                            sum += entity.total;
+                            if (entity.total > activity.selectedPosition) {
+                                activity.selectedPosition = entity.total;
                             }
 
-                            if (entity.value < activity.pageSize) {
-                                activity.pageSize = entity.value;
+                            if (entity.total < activity.pageSize) {
+                                activity.pageSize = entity.total;
                             }
                         }
 
@@ -276,24 +278,24 @@ public final class ns implements wo3 {
                             activity.pendingCount = sum / list.size();
                         }
 
-                        activity.pieChartBinding.textView3.setText(activity.pageSize + "");
-                        activity.pieChartBinding.textView2.setText(activity.selectedIndex + "");
+                        activity.pieChartBinding.tvChartBloodPressure3.setText(activity.pageSize + "");
+                        activity.pieChartBinding.textView1052.setText(activity.selectedPosition + "");
                         activity.pieChartBinding.textView1.setText(activity.pendingCount + "");
                         ArrayList levels = new ArrayList();
                         Iterator keyIterator = map.keySet().iterator();
 
                         while (keyIterator.hasNext()) {
                             String key = (String) keyIterator.next();
-                            levels.add(CholesterolEntity.Level.valueOf(key));
+                            levels.add(CholesterolEntity.CholesterolLevel.valueOf(key));
                         }
 
                         Collections.sort(levels, new l03(7));
                         Iterator levelIterator = levels.iterator();
 
                         while (levelIterator.hasNext()) {
-                            CholesterolEntity.Level sortedLevel = (CholesterolEntity.Level) levelIterator.next();
+                            CholesterolEntity.CholesterolLevel sortedLevel = (CholesterolEntity.CholesterolLevel) levelIterator.next();
                             Integer pieCounter = (Integer) map.get(sortedLevel.name());
-                            entries.add(new PieEntry(1.0F * pieCounter / list.size(), activity.getString(sortedLevel.labelRes)));
+                            entries.add(new PieEntry(1.0F * pieCounter / list.size(), activity.getString(sortedLevel.nameRes)));
                             colors.add(fa0.getColor(activity, sortedLevel.colorRes));
                         }
 
@@ -301,7 +303,7 @@ public final class ns implements wo3 {
                         dataset.a_10 = colors;
                         dataset.n(20.0F);
                         dataset.I(-1);
-                        dataset.y(new xt1(list));
+                        dataset.y(new CountValueFormatter(list));
                         sv3 pieData = new sv3(dataset);
                         activity.pieChartBinding.pieChart.setData(pieData);
                         activity.pieChartBinding.pieChart.setEntryLabelTextSize(12.0F);
@@ -329,8 +331,8 @@ public final class ns implements wo3 {
                         break;
                     case 2:
                         // inflate the bar chart stub on first use
-                        if (((ActivityFc5CholesterolChartBinding) activity.binding).barChartStub.c == null) {
-                            stub = ((ActivityFc5CholesterolChartBinding) activity.binding).barChartStub.a;
+                        if (((ActivityFc5CholesterolChartBinding) activity.binding).firstChartStub.c == null) {
+                            stub = ((ActivityFc5CholesterolChartBinding) activity.binding).firstChartStub.a;
                             if (stub == null) {
                                 return;
                             }
@@ -358,25 +360,25 @@ public final class ns implements wo3 {
 
                         for (int i = 1; i <= list.size(); ++i) {
                             CholesterolEntity entity = (CholesterolEntity) list.get(i - 1);
-                            if (entity.value > activity.selectedIndex) {
-                                activity.selectedIndex = entity.value;
+                            if (entity.total > activity.selectedPosition) {
+                                activity.selectedPosition = entity.total;
                             }
 
-                            if (entity.value < activity.pageSize) {
-                                activity.pageSize = entity.value;
+                            if (entity.total < activity.pageSize) {
+                                activity.pageSize = entity.total;
                             }
 
-                            CholesterolEntity.Level level = yb5.b(entity);
-                            BarEntry be = new BarEntry((float) (i * 2), (float) entity.value, new ut1(activity, entity, level));
+                            CholesterolEntity.CholesterolLevel level = yb5.b(entity);
+                            BarEntry be = new BarEntry((float) (i * 2), (float) entity.total, new ut1(activity, entity, level));
                             barEntries.add(be);
                             barColors.add(fa0.getColor(activity, level.colorRes));
                         }
 
                         tk bs = new tk(barEntries);
                         rk bd = new rk(bs);
-                        bd.k(new vt1());
+                        bd.k(new IntegerValueFormatter());
                         activity.barChartBinding.barChartView.setData(bd);
-                        activity.barChartBinding.barChartView.w(barEntries, barColors, 100 + activity.selectedIndex, bs, bd);
+                        activity.barChartBinding.barChartView.configureChart(barEntries, barColors, 100 + activity.selectedPosition, bs, bd);
                         activity.barChartBinding.barChartView.setOnChartValueSelectedListener(new wt1(activity, barEntries, list));
                         activity.showRecord((CholesterolEntity) list.get(list.size() - 1));
                 }
@@ -386,11 +388,11 @@ public final class ns implements wo3 {
             case 12: {
                 HeartRateAddActivity activity = (HeartRateAddActivity) this.c;
                 boolean hideDetail = (Boolean) value;
-                String EXTRA_AGE =  HeartRateAddActivity.EXTRA_AGE;
+                String EXTRA_AGE =  HeartRateAddActivity.AGE_EXTRA_KEY;
                 activity.getClass();
                 if (hideDetail) {
-                    ((ActivityFc3HrAddBinding) activity.binding).detailLayout.E.setVisibility(8);
-                    ((ActivityFc3HrAddBinding) activity.binding).frameContainer.setVisibility(8);
+                    ((ActivityFc3HrAddBinding) activity.binding).detailLayout.statusView.setVisibility(8);
+                    ((ActivityFc3HrAddBinding) activity.binding).contentFrame.setVisibility(8);
                 }
                 return;
             }

@@ -74,8 +74,8 @@ public final class u02 implements Comparator {
                 WeightEntity weightEntityA = (WeightEntity) second;
                 WeightEntity weightEntityB = (WeightEntity) res;
                 int defaultValue = WeightTrendsActivity.DEFAULT_VALUE;
-                long time1 = weightEntityA.time;
-                long time2 = weightEntityB.time;
+                long time1 = weightEntityA.timestamp;
+                long time2 = weightEntityB.timestamp;
                 int result = 0;
                 // Ascending by time, earliest first; only -1, 0 or 1 is returned, so no long is
                 // narrowed to int.

@@ -35,6 +35,8 @@ public final class WeightEntity {
     public int maxAgeDays;
     public int unitSystem1;
     public int unitSystem2;
+    /** The body mass index the weight and height give (WeightPercentileTable.calculateBmi). */
+    public float bmi;
 
     public final void setBasic(float kg, float cm) {
         setWeight(kg, kg * 2.2046f);

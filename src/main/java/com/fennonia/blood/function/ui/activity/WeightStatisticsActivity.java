@@ -9,18 +9,19 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.core.AppUtils;
-import androidx.core.ResourcesCompat;
-import androidx.core.ValueFormatter;
-import androidx.core.LogTags;
-import androidx.core.DateRangeSelection;
+import androidx.core.fa0;
+import androidx.core.kc5;
+import androidx.core.km1;
+import androidx.core.ls3;
 import androidx.core.EventLogger;
-import androidx.core.ChartLegend;
-import androidx.core.PieChartData;
-import androidx.core.PieChartDataSet;
-import androidx.core.SwitchComparator;
-import androidx.core.WeightPercentileTable;
-import androidx.core.AdConfig2;
-import androidx.core.PairConcatenator;
+import androidx.core.n95;
+import androidx.core.r03;
+import androidx.core.sv3;
+import androidx.core.tv3;
+import androidx.core.u02;
+import androidx.core.vm5;
+import androidx.core.w32;
+import androidx.core.zb;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.github.mikephil.charting.data.PieEntry;
@@ -37,9 +38,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStatisticsBinding> implements AdConfig2 {
+public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStatisticsBinding> implements w32 {
     @Override
-    public final int getChartType() {
+    public final int l() {
         return 2;
     }
 
@@ -55,21 +56,22 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
     public final void initView(Bundle savedInstanceState) {
         Message message = Message.obtain();
         message.obj = "com.fennonia.blood";
-        message.what = PairConcatenator.toCode(100000);
+        message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
-        isImperial = WeightPercentileTable.instance.getMinAgeDays() == 1;
+        isImperial = vm5.b.q() == 1;
         binding.valueText5.setText(!isImperial ? R.string.ai3 : R.string.ai4);
-        binding.statsWidget.rangeListener = rangeSelection -> {
+        binding.statsWidget.rangeListener = (start, end) -> {
             records = AppDatabase.getInstance(WeightStatisticsActivity.this).getProfileDao()
-                    .queryBetween((Long) rangeSelection.first, (Long) rangeSelection.second);
+                    .getWeightsBetween(start, end);
             refreshStatistics();
+            return n95.a;
         };
-        binding.statsWidget.periodType = 2;
+        binding.statsWidget.funcId = 2;
         binding.statsWidget.refresh();
-        DateRangeSelection range = binding.statsWidget.getRange(2);
-        records = AppDatabase.getInstance(this).getProfileDao().queryBetween((Long) range.first, (Long) range.second);
+        ls3 range = binding.statsWidget.getRange(2);
+        records = AppDatabase.getInstance(this).getProfileDao().getWeightsBetween((Long) range.a, (Long) range.b);
         refreshStatistics();
-        EventLogger.sendWithExtras(2, LogTags.weightStatistics, getIntent());
+        EventLogger.sendChannelEventWithIntent(2, km1.z, getIntent());
     }
 
     public final void refreshStatistics() {
@@ -91,11 +93,11 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
         float maxWeight;
 
         if (!this.isImperial){
-            minWeight=records.get(ZERO).metricWeight;
-            maxWeight=records.get(ZERO).metricWeight;
+            minWeight=records.get(ZERO).metricValue;
+            maxWeight=records.get(ZERO).metricValue;
         }else {
-            minWeight=records.get(ZERO).imperialWeight;
-            maxWeight=records.get(ZERO).imperialWeight;
+            minWeight=records.get(ZERO).imperialValue;
+            maxWeight=records.get(ZERO).imperialValue;
         }
 
         float minBMI=records.get(ZERO).bmi;
@@ -109,14 +111,14 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
             stagesCountMap.put(record.stage, cnt + 1);
             float weight ;
             if (!this.isImperial){
-                weight=record.metricWeight;
+                weight=record.metricValue;
                 if (weight<minWeight){
                     minWeight=weight;
                 }else if (weight>maxWeight){
                     maxWeight=weight;
                 }
             }else {
-                weight=record.imperialWeight;
+                weight=record.imperialValue;
                 if (weight<minWeight){
                     minWeight=weight;
                 }else if (weight>maxWeight){
@@ -136,7 +138,7 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
         for (WeightEntity.Stage stage : stagesCountMap.keySet()) {
             stages.add(stage);
         }
-        Collections.sort(stages, new SwitchComparator(3));
+        Collections.sort(stages, new u02(3));
         for (WeightEntity.Stage stage : stages) {
             Integer cnt = stagesCountMap.get(stage);
             if (cnt == null) {
@@ -144,43 +146,43 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
             }
             entries.add(new PieEntry((float) cnt * 1.0f / records.size(), getString(stage.labelRes))
             );
-            colors.add(ResourcesCompat.getColor(this, stage.colorRes));
+            colors.add(fa0.getColor(this, stage.colorRes));
         }
-        PieChartDataSet dataSet = new PieChartDataSet(entries);
-        dataSet.colors = colors;
-        dataSet.setValueTextSize(20);
-        dataSet.setValueTextColor(Color.WHITE);
-        dataSet.setValueFormatter(new ValueFormatter() {
+        tv3 dataSet = new tv3(entries);
+        dataSet.a_10 = colors;
+        dataSet.n(20);
+        dataSet.I(Color.WHITE);
+        dataSet.y(new kc5() {
             @Override
-            public final String getFormattedValue(float value) {
+            public final String a(float value) {
                 return "" + Float.valueOf(records.size() * value).intValue();
             }
         });
 
-        PieChartData pieData = new PieChartData(dataSet);
+        sv3 pieData = new sv3(dataSet);
         binding.pieChart.setData(pieData);
         binding.pieChart.setEntryLabelTextSize(12);
         binding.pieChart.setExtraLeftOffset(14);
         binding.pieChart.setExtraRightOffset(14);
         binding.pieChart.setTransparentCircleAlpha(0);
         binding.pieChart.setHighlightPerTapEnabled(false);
-        binding.pieChart.setHoleColor(ResourcesCompat.getColor(getApplicationContext(), R.color.nz));
+        binding.pieChart.setHoleColor(fa0.getColor(getApplicationContext(), R.color.nz));
         binding.pieChart.setDrawEntryLabels(true);
-        ChartLegend legend = binding.pieChart.getLegend();
-        legend.orientation = 1;
-        legend.horizontalAlignment = 2;
-        legend.form = 5;
-        legend.setTextSize(14);
-        legend.formSize = 12;
-        legend.typeface = Typeface.DEFAULT_BOLD;
-        legend.textColor = Color.WHITE;
-        legend.formToTextSpace = 4;
-        legend.xEntrySpace = 20;
-        legend.wordWrapEnabled = true;
-        legend.maxSizePercent = 0.8f;
-        binding.pieChart.notifyDataSetChanged();
+        r03 legend = binding.pieChart.getLegend();
+        legend.j = 1;
+        legend.h = 2;
+        legend.l = 5;
+        legend.a(14);
+        legend.m = 12;
+        legend.d = Typeface.DEFAULT_BOLD;
+        legend.f = Color.WHITE;
+        legend.p = 4;
+        legend.o = 20;
+        legend.v = true;
+        legend.r = 0.8f;
+        binding.pieChart.e();
         binding.pieChart.invalidate();
-        binding.pieChart.getDescription().enabled = false;
+        binding.pieChart.getDescription().a = false;
 
 
         binding.valueText4.setText(String.format(Locale.ENGLISH, AppUtils.join("", ""), minWeight));
@@ -198,7 +200,7 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
 
 
     @Override
-    public final boolean showsBackButton() {
+    public final boolean k() {
         return true;
     }
 
@@ -208,12 +210,12 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String j() {
         return null;
     }
 
     @Override
-    public final boolean hasOptionsMenu() {
+    public final boolean a() {
         return true;
     }
 }

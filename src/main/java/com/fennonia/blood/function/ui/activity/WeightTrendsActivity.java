@@ -22,7 +22,6 @@ import androidx.core.no4;
 import androidx.core.EventLogger;
 import androidx.core.qt1;
 import androidx.core.rm0;
-import androidx.core.rt1;
 import androidx.core.sp5;
 import androidx.core.tz;
 import androidx.core.u02;
@@ -72,17 +71,17 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final int getRangeType() {
+    public final int l() {
         return 2;
     }
 
     @Override
-    public final boolean enableEdgeToEdge() {
+    public final boolean a() {
         return true;
     }
 
     @Override
-    public final boolean showBackButton() {
+    public final boolean k() {
         return true;
     }
 
@@ -92,7 +91,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
     }
 
     @Override
-    public final String getTitleText() {
+    public final String j() {
         return null;
     }
 
@@ -113,7 +112,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
 
         DateRangeView statsPanel = binding.statsPanel;
         statsPanel.rangeListener = new cr(this, 1);
-        statsPanel.periodType = 2;
+        statsPanel.funcId = 2;
         statsPanel.refresh();
 
         DateFormat dateFormat = new SimpleDateFormat(ba.B("", ""), new Locale(c43.b.g(), c43.b.f()));
@@ -184,8 +183,8 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
      */
     public final void loadData(long start, long end) {
         ArrayList<Entry> list;
-        List<WeightEntity> records = AppDatabase.getInstance(this).weightDao()
-                .getRecords(start, end);
+        List<WeightEntity> records = AppDatabase.getInstance(this).getProfileDao()
+                .getWeightsInRange(start, end);
 
         // parse weight records
 
@@ -193,15 +192,15 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
             list = new ArrayList<>();
         } else {
             Collections.sort(records, new u02(4));
-            maxValue = useImperial ? records.get(0).weightLb : records.get(0).weightKg;
-            minValue = useImperial ? records.get(0).weightLb : records.get(0).weightKg;
+            maxValue = useImperial ? records.get(0).imperialValue : records.get(0).metricValue;
+            minValue = useImperial ? records.get(0).imperialValue : records.get(0).metricValue;
             float wv;
             ArrayList<Entry> newEntries = new ArrayList<>();
             if (!useImperial) {
                 binding.unitText.setText(com.daily.bloodpressure.sugar.tracker.R.string.ai3);
                 for (WeightEntity wh : records) {
-                    wv = wh.weightKg;
-                    long index = jl1.I(startMillis, wh.recordTime);
+                    wv = wh.metricValue;
+                    long index = jl1.I(startMillis, wh.timestamp);
                     long dateIndex = index - 1;
 
                     if (dateIndex < 0 || dateIndex > 365) {
@@ -220,8 +219,8 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
             } else {
                 binding.unitText.setText(com.daily.bloodpressure.sugar.tracker.R.string.ai4);
                 for (WeightEntity wh : records) {
-                    wv = wh.weightLb;
-                    long index = jl1.I(startMillis, wh.recordTime);
+                    wv = wh.imperialValue;
+                    long index = jl1.I(startMillis, wh.timestamp);
                     long dateIndex = index - 1;
 
                     if (dateIndex < 0 || dateIndex > 365) {
@@ -257,7 +256,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
             ArrayList<Entry> bmiEntries = new ArrayList<>();
             for (WeightEntity whx : records) {
                 float bmiValue = whx.bmi;
-                long index = jl1.I(startMillis, whx.recordTime);
+                long index = jl1.I(startMillis, whx.timestamp);
                 long dateIndex = index - 1;
 
                 if (dateIndex < 0 || dateIndex > 365) {
@@ -359,7 +358,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         lineData.b(lineDataSet);
         lineData.i.add(lineDataSet);
         lineChart.setData(lineData);
-        axisLeft.g = new rt1();
+        axisLeft.g = new IntegerValueFormatter();
         lineChart.setTouchEnabled(true);
         lineChart.setDragEnabled(true);
         lineChart.setScaleXEnabled(false);
