@@ -17,7 +17,7 @@ import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
 import com.fennonia.blood.function.ui.activity.AlarmSettingActivity;
 import com.fennonia.blood.function.ui.activity.BloodSugarHistoryActivity;
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
-import com.fennonia.blood.function.ui.activity.HomeActivity.HomeListener;
+import com.fennonia.blood.function.ui.activity.RangeSpecActivity.HomeListener;
 import com.fennonia.blood.function.ui.activity.RequestAlarmPermissionActivity;
 import com.fennonia.blood.function.ui.activity.SugarStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.UserInfoActivity;
@@ -170,7 +170,7 @@ public final class rq5 implements View.OnClickListener {
                 ratingDialog.dismiss();
                 return;
             case 11:
-                ((HomeListener) ((b74) obj).d).owner.dialog.dismiss();
+                ((HomeListener) ((b74) obj).d).outer.dialog.dismiss();
                 return;
             case 12:
                 um5 weightRangeTypeDialog = (um5) obj;
@@ -188,21 +188,21 @@ public final class rq5 implements View.OnClickListener {
                 AlarmPushActivity.BroadcastSender broadcastSender = AlarmPushActivity.sender;
                 yq2.f(alarmPushActivity, ba.B("", ""));
                 PushMgr pushMgr = PushMgr.INSTANCE;
-                p14 cacheConfig = alarmPushActivity.pushEntry;
+                PushRecord cacheConfig = alarmPushActivity.pushEntry;
                 yq2.c(cacheConfig);
                 pushMgr.getClass();
-                BackgroundExecutor.postDelayed(new b46(cacheConfig, 25), 0L);
-                p14 cacheConfig2 = alarmPushActivity.pushEntry;
+                BackgroundExecutor.postDelayed(new PushMgr.ExpiryTask(cacheConfig), 0L);
+                PushRecord cacheConfig2 = alarmPushActivity.pushEntry;
                 yq2.c(cacheConfig2);
-                alarmPushActivity.cancelTask(cacheConfig2.a);
-                fr4 pushMessages = fr4.a_10;
-                String eventKey = ym1.g;
+                alarmPushActivity.cancelTask(cacheConfig2.id);
+                PushMessages pushMessages = PushMessages.instance;
+                String eventKey = NotificationChannels.closeKey;
                 yq2.e(eventKey, ba.B("", ""));
-                String eventValue = ym1.b;
-                p14 cacheConfig3 = alarmPushActivity.pushEntry;
+                String eventValue = NotificationChannels.ALARM;
+                PushRecord cacheConfig3 = alarmPushActivity.pushEntry;
                 yq2.c(cacheConfig3);
                 pushMessages.getClass();
-                fr4.f(cacheConfig3, eventKey, eventValue);
+                PushMessages.logPush(cacheConfig3, eventKey, eventValue);
                 alarmPushActivity.finish();
                 return;
             case 15:
@@ -246,7 +246,7 @@ public final class rq5 implements View.OnClickListener {
                         if (tagLayout.inputDialog == null) {
                             TagEditDialog tagEditDialog = new TagEditDialog(tagLayout.getContext(), false);
                             tagLayout.inputDialog = tagEditDialog;
-                            tagEditDialog.callback = new gr(tagLayout, 1);
+                            tagEditDialog.callback = new DispatchAdapter(tagLayout, 1);
                             tagEditDialog.editorActionListener = new ss(tagLayout);
                         }
                         if (!tagLayout.inputDialog.isAdded()) {
