@@ -1,8 +1,8 @@
 package androidx.core;
 
-import android.graphics.Rect;
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -32,13 +32,13 @@ public final class ArticleObserver implements Consumer2 {
                 if (result.booleanValue()) {
                     ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(8);
                     ArticleViewModel articleViewModel = articleActivity.viewModel;
-                    ObservableValue itemsData = articleViewModel.itemsData;
+                    MutableLiveData itemsData = articleViewModel.itemsData;
                     List items = (List) itemsData.getValue();
-                    ListUtils.removeAll(items, new SelectorFunction(12));
+                    d33.e(items, new kj0(12));
                     itemsData.setValue(new ArrayList(items));
-                    ObservableValue sectionsData = articleViewModel.sectionsData;
+                    MutableLiveData sectionsData = articleViewModel.sectionsData;
                     List sections = (List) sectionsData.getValue();
-                    ListUtils.removeAll(sections, new MultiFunctionAdapter(16));
+                    d33.e(sections, new lj0(15));
                     sectionsData.setValue(new ArrayList(sections));
                 }
                 break;
@@ -47,7 +47,6 @@ public final class ArticleObserver implements Consumer2 {
                 Boolean visible = (Boolean) it;
                 String str = ArticleActivity.EXTRA_NEWS_ID;
                 View progressBar = ((ActivityArticleBinding) articleActivity.binding).progressBar;
-                Rect rect = ViewUtils.tempRect;
                 progressBar.setVisibility(!visible.booleanValue() ? 8 : 0);
                 break;
             }
@@ -55,7 +54,7 @@ public final class ArticleObserver implements Consumer2 {
                 List list = (List) it;
                 ArticleAdapter articleAdapter = articleActivity.adapter;
                 articleAdapter.getClass();
-                NullChecks.checkParameter(list, StringUtils.decode("", ""));
+                yq2.f(list, StringUtils.decode("", ""));
                 ArrayList items = articleAdapter.items;
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ArticleDiffCallback(items, list), true);
                 items.clear();
@@ -63,7 +62,6 @@ public final class ArticleObserver implements Consumer2 {
                 diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(articleAdapter));
                 if (!list.isEmpty()) {
                     View recyclerView = ((ActivityArticleBinding) articleActivity.binding).recyclerView;
-                    Rect rect = ViewUtils.tempRect;
                     recyclerView.setVisibility(0);
                     articleActivity.loadAd();
                 }

@@ -5,23 +5,32 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.core.view.ViewGroupKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennonia.blood.function.news.article.ArticleAdapter;
 import com.fennonia.blood.function.news.article.ArticleItem;
 import com.fennonia.blood.function.news.page.NewsAdapter;
 
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public final class NewsDividerDecoration extends RecyclerView.ItemDecoration {
     public final int spacingPx = AppContext.dpToPx(12.0f);
-    public final LazyValue dividerPaint = LazyFactory.unsafeLazy(PaintFactory.INSTANCE);
+    public final Lazy dividerPaint = LazyKt.lazy(LazyThreadSafetyMode.NONE, PaintFactory.INSTANCE);
 
     @Override
     public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(canvas, AppUtils.decode("", ""));
         Intrinsics.checkNotNullParameter(recyclerView, AppUtils.decode("", ""));
         Intrinsics.checkNotNullParameter(state, AppUtils.decode("", ""));
-        FilteringSequence newsItems = SequenceOpsKt.filter(ViewGroupUtils.children(recyclerView), new NewsViewFilter(recyclerView));
-        FilteringSequenceIterator it = new FilteringSequenceIterator(newsItems);
+        Sequence newsItems = SequencesKt.filter(ViewGroupKt.getChildren(recyclerView), new NewsViewFilter(recyclerView));
+        Iterator it = newsItems.iterator();
         while (it.hasNext()) {
             View item = (View) it.next();
             canvas.drawRect((float) item.getLeft(), (float) (item.getTop() - this.spacingPx), (float) item.getRight(), (float) item.getTop(), (Paint) this.dividerPaint.getValue());
@@ -42,7 +51,7 @@ public final class NewsDividerDecoration extends RecyclerView.ItemDecoration {
             adapter = null;
         }
         // Two consecutive article sections get a larger gap between them.
-        if ((adapter instanceof ArticleAdapter) && PlatformUtils.getOrNull(holder.getBindingAdapterPosition(), ((ArticleAdapter) adapter).items) instanceof ArticleItem.Section && PlatformUtils.getOrNull(holder.getBindingAdapterPosition() + -1, ((ArticleAdapter) adapter).items) instanceof ArticleItem.Section) {
+        if ((adapter instanceof ArticleAdapter) && h30.A1(holder.getBindingAdapterPosition(), ((ArticleAdapter) adapter).items) instanceof ArticleItem.SectionItem && h30.A1(holder.getBindingAdapterPosition() + -1, ((ArticleAdapter) adapter).items) instanceof ArticleItem.SectionItem) {
             outRect.top = AppContext.dpToPx(32.0f);
         } else if (adapter instanceof NewsAdapter) {
             View itemView = holder.itemView;

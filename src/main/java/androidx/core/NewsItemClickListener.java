@@ -31,7 +31,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
             ArticleStatisticsViewModel statisticsViewModel = ((ArticleActivity) articleAdapter.videoHost).statisticsViewModel;
             NewsWrapper newsWrapper = statisticsViewModel.news;
             if (newsWrapper != null) {
-                AnalyticsTracker.getInstance().trackEvent(AnalyticsNames.CATEGORY, AnalyticsNames.ACTION, statisticsViewModel.source, newsWrapper.getId());
+                AnalyticsTracker.getInstance().trackEvent(AnalyticsEvents.CATEGORY_NEWS, AnalyticsEvents.ACTION_FULL_STORY, statisticsViewModel.source, newsWrapper.getId());
             }
             ArticleAdapter.ImageHost imageHost = articleAdapter.imageHost;
             ArticleItem articleItem = this.item;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennonia.blood.databinding.ItemLoadMoreBinding;
 import com.fennonia.blood.function.news.page.NewsAdapter;
 
-public final class NewsViewFilter extends LambdaBase implements Function1 {
+public final class NewsViewFilter extends LambdaBase implements i42 {
     public final RecyclerView recyclerView;
 
     public NewsViewFilter(RecyclerView recyclerView) {
@@ -19,6 +19,6 @@ public final class NewsViewFilter extends LambdaBase implements Function1 {
     public final Object invoke(Object view) {
         Intrinsics.checkNotNullParameter((View) view, AppUtils.decode("", ""));
         RecyclerView.ViewHolder childViewHolder = this.recyclerView.getChildViewHolder((View) view);
-        return (childViewHolder != null ? childViewHolder.getBindingAdapter() : null) instanceof NewsAdapter && (childViewHolder instanceof NewsViewHolder) && !(((NewsViewHolder) childViewHolder).binding instanceof ItemLoadMoreBinding);
+        return (childViewHolder != null ? childViewHolder.getBindingAdapter() : null) instanceof NewsAdapter && (childViewHolder instanceof wo) && !(((wo) childViewHolder).l instanceof ItemLoadMoreBinding);
     }
 }

@@ -17,6 +17,10 @@ public final class StringUtils {
         return text;
     }
 
+    public static String orDefault(String text, String key) {
+        return text;
+    }
+
     public static String sql(String text, String key) {
         return text;
     }

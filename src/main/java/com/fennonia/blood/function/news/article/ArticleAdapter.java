@@ -17,30 +17,29 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.AppUtils;
 import androidx.core.ArticleClickListener;
 import androidx.core.ArticlePayload;
-import androidx.core.BindingViewHolder;
-import androidx.core.Disposable;
-import androidx.core.DisposableBag;
 import androidx.core.ImageBindCallback;
-import androidx.core.ImageLoader;
-import androidx.core.ImmutableLists;
 import androidx.core.Intrinsics;
-import androidx.core.LifecycleOwner;
-import androidx.core.ListConstants;
 import androidx.core.MediaPlayerEngine;
 import androidx.core.MediaUrl;
 import androidx.core.NativeAdCallback;
 import androidx.core.NewsItemClickListener;
-import androidx.core.NoBranchMatchException;
 import androidx.core.PostRunnable;
-import androidx.core.RequestBuilder;
 import androidx.core.StringConstants2;
 import androidx.core.StringExtensions;
 import androidx.core.StringUtils;
-import androidx.core.ViewBinding;
+import androidx.core.ObjectWrapperHelper;
+import androidx.core.dn3;
+import androidx.core.ff5;
+import androidx.core.qk1;
+import androidx.core.t4;
+import androidx.core.wo;
+import androidx.core.y6;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.RequestBuilder;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fennonia.blood.ads.AdManager;
@@ -62,6 +61,8 @@ import com.fennonia.blood.widget.AdLoadingView;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.internal.Util;
+
 public final class ArticleAdapter extends RecyclerView.Adapter implements LifecycleEventObserver {
 
     public final LifecycleOwner lifecycleOwner;
@@ -70,7 +71,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
     public final float textSize;
     public final ArrayList items;
     public VideoContainerView currentVideoView;
-    public final DisposableBag disposables;
+    public final t4 disposables;
 
     @Override
     public final int getItemViewType(int i) {
@@ -93,14 +94,14 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         if (articleItem instanceof ArticleItem.TitleItem) {
             return 7;
         }
-        throw new NoBranchMatchException();
+        throw new dn3();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, StringUtils.decode("", ""));
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        ViewBinding inflate;
+        ff5 inflate;
         switch (i) {
             case 1:
                 ItemArticleTitleBinding inflate2 = ItemArticleTitleBinding.inflate(from, viewGroup, false);
@@ -133,10 +134,10 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                 throw new IllegalArgumentException(StringUtils.decode("", "") + i);
         }
         Intrinsics.checkNotNullExpressionValue(inflate, StringUtils.decode("", ""));
-        return new BindingViewHolder(inflate);
+        return new wo(inflate);
     }
 
-    public final void bindTitle(BindingViewHolder<?> bindingViewHolder, ItemArticleTitleBinding itemArticleTitleBinding, List<String> list) {
+    public final void bindTitle(wo<?> bindingViewHolder, ItemArticleTitleBinding itemArticleTitleBinding, List<String> list) {
         ArticleItem item = (ArticleItem) items.get(bindingViewHolder.getBindingAdapterPosition());
         Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
         ArticleItem.NewsItem newsItem = (ArticleItem.NewsItem) item;
@@ -146,7 +147,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         ImageHost imageHost = this.imageHost;
         if (!contains) {
             Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
-            new ImageLoader(imageHost).load(newsItem.getChannelIcon()).into(itemArticleTitleBinding.coverImage);
+            new ObjectWrapperHelper(imageHost).loadImage(newsItem.getChannelIcon()).into(itemArticleTitleBinding.coverImage);
         }
         itemArticleTitleBinding.leftLayout.setOnClickListener(new ArticleClickListener(this, 2));
         itemArticleTitleBinding.titleText.setText(newsItem.getChannelName());
@@ -158,8 +159,8 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             thumbnail.setVisibility(8);
             if (TextUtils.equals(newsItem.getVideoFormat(), StringUtils.decode("", ""))) {
                 ArticleStatisticsViewModel viewModel = ((ArticleActivity) videoHost).statisticsViewModel;
-                if (!viewModel.isVideoTracked) {
-                    viewModel.isVideoTracked = true;
+                if (!viewModel.initialized) {
+                    viewModel.initialized = true;
                 }
                 Intrinsics.checkNotNullExpressionValue(rightLayout, StringUtils.decode("", ""));
                 rightLayout.setVisibility(0);
@@ -171,7 +172,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                 if (tag != null) {
                     String tagText = tag.toString();
                     if (tagText != null) {
-                        byte[] emptyBytes = ImmutableLists.EMPTY_BYTES;
+                        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                         try {
                             lastClickTime = Long.parseLong(tagText);
                         } catch (NumberFormatException e) {
@@ -274,7 +275,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                 if (thumbnail.getVisibility() == 0) {
                     PosterLoadCallback posterLoadCallback = new PosterLoadCallback(itemArticleTitleBinding);
                     Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
-                    RequestBuilder request = new ImageLoader(imageHost).load(imageUrl);
+                    RequestBuilder request = new ObjectWrapperHelper(imageHost).loadImage(imageUrl);
                     request.listener(posterLoadCallback);
                     request.into(thumbnail);
                 }
@@ -284,13 +285,13 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        BindingViewHolder viewHolder2 = (BindingViewHolder) viewHolder;
+        wo viewHolder2 = (wo) viewHolder;
         Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
-        ViewBinding viewBinding = viewHolder2.binding;
+        ff5 viewBinding = viewHolder2.l;
         ArticleItem item = (ArticleItem) items.get(i);
         if (viewBinding instanceof ItemArticleTitleBinding) {
             Intrinsics.checkNotNullExpressionValue(viewBinding, StringUtils.decode("", ""));
-            bindTitle(viewHolder2, (ItemArticleTitleBinding) viewBinding, ListConstants.EMPTY);
+            bindTitle(viewHolder2, (ItemArticleTitleBinding) viewBinding, qk1.b);
         } else if (viewBinding instanceof ItemArticleTextBinding) {
             Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
             ArticleItem.ParagraphItem paragraphItem = (ArticleItem.ParagraphItem) item;
@@ -318,7 +319,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             ImageBindCallback imageBindCallback = new ImageBindCallback(viewBinding);
             ImageHost imageHost = this.imageHost;
             Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
-            RequestBuilder request = new ImageLoader(imageHost).load(sectionItem.title);
+            RequestBuilder request = new ObjectWrapperHelper(imageHost).loadImage(sectionItem.title);
             request.listener(imageBindCallback);
             request.into(itemArticleImageBinding.imageView);
         } else if (viewBinding instanceof ItemArticleReadSourceBinding) {
@@ -340,11 +341,11 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             AdParams adParams = new AdParams();
             boolean showNative = adManager.showNative(context, nativeAdView, new NativeAdCallback(viewBinding), adParams, placement);
             if (showNative) {
-                DisposableBag bag = disposables;
+                t4 bag = disposables;
                 Object tag = itemArticleNativeAdBinding.nativeAdView.getTag(R.id.act);
-                Disposable disposable = tag instanceof Disposable ? (Disposable) tag : null;
+                y6 disposable = tag instanceof y6 ? (y6) tag : null;
                 if (disposable != null) {
-                    bag.items.add(disposable);
+                    bag.a.add(disposable);
                 }
             }
             View adView = itemArticleNativeAdBinding.nativeAdView;
@@ -354,11 +355,11 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
             ArticleItem.TitleItem titleItem = (ArticleItem.TitleItem) item;
             ArticleStatisticsViewModel viewModel = ((ArticleActivity) videoHost).statisticsViewModel;
-            if (!viewModel.isFullStoryTracked) {
-                viewModel.isFullStoryTracked = true;
+            if (!viewModel.statsEnabled) {
+                viewModel.statsEnabled = true;
                 NewsWrapper news = viewModel.news;
                 if (news != null) {
-                    AnalyticsTracker.instance().track(AnalyticsEvents.CATEGORY_NEWS, AnalyticsEvents.ACTION_FULL_STORY, viewModel.source, news.getId());
+                    AnalyticsTracker.getInstance().track(AnalyticsEvents.CATEGORY_NEWS, AnalyticsEvents.ACTION_FULL_STORY, viewModel.source, news.getId());
                 }
             }
             TextView textView2 = ((ItemArticleReadFullStoryBinding) viewBinding).storyText;
@@ -369,7 +370,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             if (tag != null) {
                 String tagText = tag.toString();
                 if (tagText != null) {
-                    byte[] emptyBytes = ImmutableLists.EMPTY_BYTES;
+                    byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                     try {
                         lastClickTime = Long.parseLong(tagText);
                     } catch (NumberFormatException e) {
@@ -387,12 +388,12 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List list) {
-        BindingViewHolder viewHolder2 = (BindingViewHolder) viewHolder;
+        wo viewHolder2 = (wo) viewHolder;
         Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
         Intrinsics.checkNotNullParameter(list, StringUtils.decode("", ""));
         if (!list.isEmpty()) {
             for (Object next : (Iterable) list) {
-                ViewBinding bindingVar = viewHolder2.binding;
+                ff5 bindingVar = viewHolder2.l;
                 if (next instanceof ArticlePayload && bindingVar instanceof ItemArticleTitleBinding) {
                     bindTitle(viewHolder2, (ItemArticleTitleBinding) bindingVar, ((ArticlePayload) next).changedFields);
                     continue;
@@ -414,18 +415,18 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event.getTargetState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
-            disposables.clear();
+            disposables.b();
         }
     }
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
-        BindingViewHolder viewHolder2 = (BindingViewHolder) viewHolder;
+        wo viewHolder2 = (wo) viewHolder;
         Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
-        ViewBinding bindingVar = viewHolder2.binding;
+        ff5 bindingVar = viewHolder2.l;
         if (bindingVar instanceof ItemArticleNativeAdBinding) {
             AdLoadingView nativeAdView = ((ItemArticleNativeAdBinding) bindingVar).nativeAdView;
-            disposables.release(nativeAdView);
+            disposables.c(nativeAdView);
         }
     }
 
@@ -439,7 +440,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         this.videoHost = videoHost;
         this.textSize = 19.0f;
         this.items = new ArrayList();
-        this.disposables = new DisposableBag();
+        this.disposables = new t4();
         lifecycleOwner.getLifecycle().addObserver(this);
     }
 

@@ -3,21 +3,26 @@ package com.fennonia.blood.function.news.article;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.core.LoadCallback;
 import androidx.core.StringUtils;
 import androidx.core.Intrinsics;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import com.fennonia.blood.databinding.ItemArticleTitleBinding;
 
-public final class PosterLoadCallback implements LoadCallback<Drawable> {
+public final class PosterLoadCallback implements RequestListener<Drawable> {
     public final ItemArticleTitleBinding itemArticleTitleBinding;
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
         View card = itemArticleTitleBinding.card;
         Intrinsics.checkNotNullExpressionValue(card, StringUtils.decode("", ""));
         card.setVisibility(8);
+        return false;
     }
 
     public PosterLoadCallback(ItemArticleTitleBinding itemArticleTitleBinding2) {
@@ -25,6 +30,7 @@ public final class PosterLoadCallback implements LoadCallback<Drawable> {
     }
 
     @Override
-    public final void onFailure() {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 }

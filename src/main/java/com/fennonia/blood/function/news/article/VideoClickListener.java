@@ -3,7 +3,7 @@ package com.fennonia.blood.function.news.article;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.BindingViewHolder;
+import androidx.core.wo;
 import androidx.core.StringUtils;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -13,10 +13,10 @@ public final class VideoClickListener implements View.OnClickListener {
     public final long clickTime;
     public final View view;
     public final ArticleAdapter adapter;
-    public final BindingViewHolder holder;
+    public final wo holder;
     public final ArticleItem item;
 
-    public VideoClickListener(long j, LinearLayout view2, ArticleAdapter articleAdapter, BindingViewHolder holder2, ArticleItem item2) {
+    public VideoClickListener(long j, LinearLayout view2, ArticleAdapter articleAdapter, wo holder2, ArticleItem item2) {
         this.clickTime = j;
         this.view = view2;
         this.adapter = articleAdapter;
@@ -27,7 +27,7 @@ public final class VideoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view2) {
         if (System.currentTimeMillis() - this.clickTime >= 1000L) {
-            WebArticleActivity.startWithUrl(holder.binding.getRoot().getContext(), ((ArticleItem.NewsItem) item).getVideoUrl(),
+            WebArticleActivity.startWithUrl(holder.l.getRoot().getContext(), ((ArticleItem.NewsItem) item).getVideoUrl(),
                     StringUtils.decode("", ""), "");
         }
         Long valueOf = System.currentTimeMillis();
