@@ -8,6 +8,7 @@ import com.fennonia.blood.function.news.article.ArticleViewModel;
 import com.fennonia.blood.function.news.article.WebArticleActivity;
 import com.fennonia.blood.function.news.page.NewsPageFragment;
 import com.fennonia.blood.function.news.repository.model.NewsRead;
+import com.fennonia.blood.function.news.video.BaseYoutubeVideoController;
 
 /**
  * The posted tasks of several screens and workers in one class; b picks what running does on c.
@@ -50,6 +51,14 @@ public final class dz5 implements Runnable {
                 if (player != null && !player.a.isPlaying()) {
                     player.a.start();
                 }
+                return;
+            }
+            case 8: {
+                // the YouTube controller's progress shows where the video is
+                BaseYoutubeVideoController controller = (BaseYoutubeVideoController) c;
+                long position = controller.getCurrentPositionWhenPlaying();
+                long duration = controller.getDuration();
+                controller.onProgress((int) (position * 100 / (duration == 0 ? 1 : duration)), position, duration);
                 return;
             }
             case 12:

@@ -66,7 +66,7 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 import com.fennonia.blood.function.news.video.VideoContainerView;
 import com.fennonia.blood.function.news.video.YoutubeVideoView2;
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -152,9 +152,9 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             YoutubeVideoView2 youtubeView = currentVideoView.youtubeView;
             if (youtubeView != null) {
                 if (youtubeView.isFullscreen) {
-                    YouTubePlayerView fullscreenController = youtubeView.fullscreenController;
+                    YouTubePlayer fullscreenController = youtubeView.playerInstance;
                     if (fullscreenController != null) {
-                        fullscreenController.wrapContent();
+                        fullscreenController.toggleFullscreen();
                     }
                     handled = true;
                 }

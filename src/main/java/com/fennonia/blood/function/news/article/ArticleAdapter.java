@@ -193,18 +193,18 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                 currentVideoView = videoView;
                 String videoUrl = newsItem.getVideoUrl();
                 String videoFormat = newsItem.getVideoFormat();
-                String youtubeHost = VideoContainerView.YOUTUBE_HOST;
+                String youtubeHost = VideoContainerView.SOURCE_TYPE_PRIMARY;
                 playYoutube:
                 {
-                    if (!TextUtils.equals(videoFormat, VideoContainerView.FORMAT_YOUTUBE)) {
+                    if (!TextUtils.equals(videoFormat, VideoContainerView.SOURCE_TYPE_SECONDARY)) {
                         playNormal:
                         {
-                            if (!TextUtils.equals(videoFormat, VideoContainerView.FORMAT_VIDEO)) {
-                                if (!TextUtils.equals(videoFormat, VideoContainerView.FORMAT_WEB)) {
+                            if (!TextUtils.equals(videoFormat, VideoContainerView.SOURCE_TYPE_TERTIARY)) {
+                                if (!TextUtils.equals(videoFormat, VideoContainerView.SOURCE_TYPE_QUATERNARY)) {
                                     // Unknown format: pick the player from the URL itself
                                     Uri uri = Uri.parse(videoUrl);
                                     if (uri != null && TextUtils.equals(uri.getHost(), youtubeHost)
-                                            && !TextUtils.isEmpty(videoView.videoId = uri.getQueryParameter(StringUtils.decode("",
+                                            && !TextUtils.isEmpty(videoView.videoSource = uri.getQueryParameter(StringUtils.decode("",
                                             "")))) {
                                         break playYoutube;
                                     }
@@ -245,11 +245,11 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                     }
                     Uri uri = Uri.parse(videoUrl);
                     if (uri == null || !TextUtils.equals(uri.getHost(), youtubeHost)
-                            || TextUtils.isEmpty(videoView.videoId = uri.getQueryParameter(StringUtils.decode("", "")))) {
+                            || TextUtils.isEmpty(videoView.videoSource = uri.getQueryParameter(StringUtils.decode("", "")))) {
                         return;
                     }
                 }
-                String videoId = videoView.videoId;
+                String videoId = videoView.videoSource;
                 if (videoView.getChildCount() <= 0) {
                     videoView.addView(videoView.youtubeView = new YoutubeVideoView2(videoView.getContext()), new FrameLayout.LayoutParams(-1, -1));
                     View youtubeView = videoView.youtubeView;

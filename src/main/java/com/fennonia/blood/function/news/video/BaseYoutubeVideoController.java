@@ -21,9 +21,9 @@ import android.widget.Toast;
 import androidx.core.ba;
 import androidx.core.dz5;
 import androidx.core.ns2;
-import androidx.core.xp5;
 
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -31,7 +31,7 @@ import java.util.TimerTask;
 import sg.bigo.ads.R;
 
 /**
- * 视频播放控制器，负责事件分发和 UI 状态同步，实际的播放操作交给 {@link xp5}。
+ * 视频播放控制器，负责事件分发和 UI 状态同步，实际的播放操作交给 {@link YouTubePlayer}。
  * <p>
  * 状态值：-1 初始；0 普通；1 缓冲；2 出错；3 准备；5 播放；6 暂停；7 完成；8 取消。
  */
@@ -46,7 +46,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
 
     public int state = -1;
 
-    public xp5 player;
+    public YouTubePlayer player;
     public ViewGroup originalParent;
     public ViewGroup controlContainer;
     public ViewGroup clickContainer;
@@ -239,7 +239,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
         ns2.f(getContext()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         onBuffering();
         if (player != null) {
-            player.c(0F, url);
+            player.loadVideo(url, 0F);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
         // 更新pendingSeekProgress并执行播放器 seek
         long timeMs = seekBar.getProgress() * getDuration() / 100;
         pendingSeekProgress = seekBar.getProgress();
-        player.f(timeMs / 1000f);
+        player.seekTo(timeMs / 1000f);
         hashCode();
     }
 
@@ -409,7 +409,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
         @Override
         public final void run() {
             if (state == 5 || state == 6 || state == 3) {
-                post(new dz5(this, 8));
+                post(new dz5(BaseYoutubeVideoController.this, 8));
             }
         }
     }
@@ -467,7 +467,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
     public void onPlaying() {
         hashCode();
         if (pendingSeek != 0) {
-            player.f(pendingSeek / 1000f);
+            player.seekTo(pendingSeek / 1000f);
             pendingSeek = 0;
         } else {
             if (state == 1) {
@@ -695,7 +695,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                     hideSeekOverlay();
                     onPrepared();
                     if (progressAdjusting) {
-                        player.f(seekTarget / 1000f);
+                        player.seekTo(seekTarget / 1000f);
                         long duration = getDuration();
                         int progress = (int) (seekTarget * 100 / (duration == 0 ? 1 : duration));
                         seekBar.setProgress(progress);

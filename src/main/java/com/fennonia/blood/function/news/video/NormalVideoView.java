@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.core.b44;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.f13;
 import androidx.core.fa0;
 import androidx.core.gs2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.core.mr1;
 import androidx.core.nd;
 import androidx.core.ns2;
@@ -72,7 +72,7 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
         }
     }
     @Override
-    public final void onStateChanged(@NonNull f13 source, @NonNull Lifecycle.Event event) {
+    public final void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             if (!suspendedOnDetach) {
                 Jzvd jzvd = Jzvd.currentJzvd;

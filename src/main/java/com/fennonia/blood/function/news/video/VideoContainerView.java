@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.f13;
 import androidx.core.i8;
 import androidx.core.no4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public class VideoContainerView extends FrameLayout implements LifecycleEventObserver {
 
@@ -60,7 +60,7 @@ public class VideoContainerView extends FrameLayout implements LifecycleEventObs
     // ── LifecycleEventObserver ───────────────────────────────────
 
     @Override
-    public final void onStateChanged(@NonNull f13 source, @NonNull Lifecycle.Event event) {
+    public final void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         event.toString();
         // 核心逻辑全部委托给当前活跃的子视频控件
         if (youtubeView != null) {

@@ -13,17 +13,19 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.dm5;
-import androidx.core.f13;
-import androidx.core.i1;
 import androidx.core.ns2;
-import androidx.core.sw3;
-import androidx.core.t32;
-import androidx.core.ui2;
-import androidx.core.xp5;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.fennonia.blood.function.news.video.youtube.views.YouTubePlayerView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class YoutubeVideoView2 extends YouTubePlayerView {
 
@@ -32,34 +34,34 @@ public class YoutubeVideoView2 extends YouTubePlayerView {
     public ProgressBar loadingBar;
     public String videoSource;
     public boolean isFullscreen = false;
-    public xp5 playerInstance;
-    public sw3 currentState;
-    public sw3 stateBeforeDetach;
+    public YouTubePlayer playerInstance;
+    public PlayerConstants.PlayerState currentState;
+    public PlayerConstants.PlayerState stateBeforeDetach;
 
     // ── 播放器监听器 ─────────────────────────────────────────────
-    public final i1 playerListener = new i1() {
+    public final AbstractYouTubePlayerListener playerListener = new AbstractYouTubePlayerListener() {
         @Override
-        public final void a(@NonNull xp5 youTubePlayer) {
-            super.a(youTubePlayer);
+        public final void onReady(@NonNull YouTubePlayer youTubePlayer) {
+            super.onReady(youTubePlayer);
             // 播放器就绪，移除进度条
             if (loadingBar != null) {
                 removeView(loadingBar);
             }
             playerInstance = youTubePlayer;
-            youTubePlayer.c(0f, videoSource);
+            youTubePlayer.loadVideo(videoSource, 0f);
         }
 
         @Override
-        public final void i(@NonNull xp5 youTubePlayer, @NonNull sw3 state) {
+        public final void onStateChange(@NonNull YouTubePlayer youTubePlayer, @NonNull PlayerConstants.PlayerState state) {
             state.toString();
             stateBeforeDetach = state;
         }
     };
 
-    public final t32 fullscreenListener = new t32() {
+    public final FullscreenListener fullscreenListener = new FullscreenListener() {
         @Override
-        public final void a(@NonNull View view, @NonNull dm5.a callback) {
-            sw3 state = stateBeforeDetach;
+        public final void onEnterFullscreen(@NonNull View view, @NonNull Function0<Unit> callback) {
+            PlayerConstants.PlayerState state = stateBeforeDetach;
             isFullscreen = true;
             fullscreenView = view;
             currentState = state;
@@ -79,7 +81,7 @@ public class YoutubeVideoView2 extends YouTubePlayerView {
 
         @Override
         public final void onExitFullscreen() {
-            sw3 state = stateBeforeDetach;
+            PlayerConstants.PlayerState state = stateBeforeDetach;
 
             isFullscreen = false;
             currentState = state;
@@ -124,15 +126,15 @@ public class YoutubeVideoView2 extends YouTubePlayerView {
         setEnableAutomaticInitialization(false);
 
         // 2. 配置播放器选项
-        ui2.a builder = new ui2.a();
-        builder.a(1, ui2.a.c);
-        builder.a(1, ui2.a.d);
-        builder.a(0, ui2.a.e);
-        builder.a(1, ui2.a.b);
-        builder.a(0, ui2.a.f);
+        IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder();
+        builder.controls(1);
+        builder.fullscreen(1);
+        builder.rel(0);
+        builder.autoplay(1);
+        builder.ccLoadPolicy(0);
 
         // 3. 手动初始化播放器（传入监听器、配置）
-        initialize(playerListener, new ui2(builder.a));
+        initialize(playerListener, builder.build());
         fullscreenListeners.add(fullscreenListener);
 
         // 4. 加载进度条
@@ -159,7 +161,7 @@ public class YoutubeVideoView2 extends YouTubePlayerView {
     }
 
     @Override
-    public final void onStateChanged(@NonNull f13 source, @NonNull Lifecycle.Event event) {
+    public final void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         super.onStateChanged(source, event);
         if (event == Lifecycle.Event.ON_PAUSE) {
             currentState = stateBeforeDetach;
@@ -175,12 +177,12 @@ public class YoutubeVideoView2 extends YouTubePlayerView {
      * 根据记录的状态恢复播放/暂停
      */
     public final void applyPendingState() {
-        xp5 player = playerInstance;
+        YouTubePlayer player = playerInstance;
         if (player != null) {
-            sw3 state = currentState;
-            if (state == sw3.f) {
+            PlayerConstants.PlayerState state = currentState;
+            if (state == PlayerConstants.PlayerState.PLAYING) {
                 player.play();
-            } else if (state == sw3.g) {
+            } else if (state == PlayerConstants.PlayerState.PAUSED) {
                 player.pause();
             }
         }
