@@ -2,12 +2,17 @@ package androidx.core;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.fennonia.blood.function.news.repository.model.City;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.SelectCityListModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the city selection list, which starts with a spacer entry followed by a current-location
@@ -16,24 +21,24 @@ import java.util.List;
 public final class CitySelectViewModel extends BaseViewModel {
    public static final int LOCATION_TYPE = 0;
 
-   public final LazyValue locationState;
-   public final NewsRepository locationSource;
-   public final MutableLiveValue<List<SelectCityListModel>> cityListLiveData;
-   public final MutableLiveValue cityListData;
+   public final Lazy locationState;
+   public final rm3 locationSource;
+   public final MutableLiveData<List<SelectCityListModel>> cityListLiveData;
+   public final MutableLiveData cityListData;
    public final ArrayList selectedCities;
 
    public CitySelectViewModel() {
       super();
-      this.locationState = new LazyValue(ArticleJsonAdapter.factory);
-      this.locationSource = ArticleJsonAdapter.repository;
-      this.cityListLiveData = new MutableLiveValue<>(new ArrayList());
+      this.locationState = LazyKt.lazy(() -> CityCache.city);
+      this.locationSource = xl3.d;
+      this.cityListLiveData = new MutableLiveData<>(new ArrayList());
       this.cityListData = this.cityListLiveData;
       this.selectedCities = new ArrayList();
       ArrayList list = new ArrayList();
       // The spacer comes first, with 10 dp converted to pixels. updateCurrentCity later finds and
       // replaces the current-location entry that follows it.
-      list.add(new SelectCityListModel.SplitModel(3, DisplayUtils.dpToPx(10.0F)));
-      AddressModel address = LocationStore.instance.getCurrentAddress();
+      list.add(new SelectCityListModel.SplitModel(3, AppContext.dpToPx(10.0F)));
+      AddressModel address = no1.e.getValue();
       SelectCityListModel.CurrentLocationModel currentLocation;
       // Without a stored address, the current-location entry is built from empty strings. The name
       // falls back to the localized name when the full name is empty.
@@ -61,8 +66,8 @@ public final class CitySelectViewModel extends BaseViewModel {
       if (city == null) {
          return;
       }
-      MutableLiveValue<List<SelectCityListModel>> cityList = this.cityListLiveData;
-      int index = ListUtils.indexOfFirst(cityList.getValue(), new SwitchPredicate(15));
+      MutableLiveData<List<SelectCityListModel>> cityList = this.cityListLiveData;
+      int index = d33.b(cityList.getValue(), item -> ((SelectCityListModel) item).getType() == SelectCityListModel.TYPE_CURRENT_LOCATION);
       if (index > -1) {
          ArrayList list = new ArrayList<>(cityList.getValue());
          list.set(index, buildCurrentLocation(false, city.getLat(), city.getLon(), city.getRegion(), city.getState(), city.getCity(), ""));

@@ -38,7 +38,7 @@ public final class WeatherClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                weatherActivity.viewModel.selectedOption.setValue(1);
+                weatherActivity.viewModel.intLiveData.setValue(1);
                 PopupWindow popupWindow = weatherActivity.popupWindow;
                 if (popupWindow != null) {
                     popupWindow.dismiss();

@@ -28,11 +28,11 @@ public final class WeatherObserver implements wo3 {
                 }
 
                 weatherActivity.showError(null);
-                weatherActivity.binding3.scrollView.f(33);
+                weatherActivity.binding3.scrollView.fullScroll(33);
                 String cn = address.getLocalizedName();
-                weatherActivity.binding3.toolbar.textViewToolbarCountryName.setText(cn);
+                weatherActivity.binding3.actionBarBinding.titleView.setText(cn);
 
-                weatherActivity.viewModel.loadWeather(address, weatherActivity.callback);
+                weatherActivity.viewModel.fetchNewData(address, weatherActivity.refreshCallback);
 
                 return;
 
@@ -43,20 +43,20 @@ public final class WeatherObserver implements wo3 {
                   weatherActivity.getClass();
 
 
-                  WeatherPrefs prefs;
+                  gl5 prefs;
                   if (unitMode != 0) {
 
-                      prefs = WeatherPrefs.INSTANCE;
-                      WeatherPrefs.appUseFahrenheitAndMileQuantity$delegate.b(prefs, WeatherPrefs.properties[0], (Integer) 0);
+                      prefs = gl5.b;
+                      gl5.f.b(prefs, gl5.c[0], (Integer) 0);
 
                   } else {
 
-                      prefs = WeatherPrefs.INSTANCE;
-                      WeatherPrefs.appUseFahrenheitAndMileQuantity$delegate.b(prefs, WeatherPrefs.properties[0], (Integer) 1);
+                      prefs = gl5.b;
+                      gl5.f.b(prefs, gl5.c[0], (Integer) 1);
                   }
 
-                AllWeatherModel allWeatherModel = weatherActivity.viewModel.weatherData.d();
-                AddressModel addressModel = weatherActivity.viewModel.addressData.d();
+                AllWeatherModel allWeatherModel = weatherActivity.viewModel.weatherLiveData.getValue();
+                AddressModel addressModel = weatherActivity.viewModel.addressLiveData.getValue();
 
                   weatherActivity.updateCurrentConditions(allWeatherModel,addressModel);
                   weatherActivity.updateHourlyForecast(allWeatherModel,addressModel);

@@ -139,4 +139,14 @@ public final class ba {
         content.add(new SpecBase(2, INSIGHTS[index][3], null));
         return content;
     }
+
+    /** The time the app's process started its clock: the weather screen's "today". */
+    public static final long n = System.currentTimeMillis();
+
+    /** The day of time in the time zone tzId (the device's when it has none), in the device's short date form. */
+    public static String r0(long time, String tzId) {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT);
+        format.setTimeZone(android.text.TextUtils.isEmpty(tzId) ? java.util.TimeZone.getDefault() : java.util.TimeZone.getTimeZone(tzId));
+        return format.format(new java.util.Date(time));
+    }
 }

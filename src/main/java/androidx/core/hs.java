@@ -8,6 +8,11 @@ import com.fennonia.blood.function.weather.ui.WeatherActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 public final class hs implements wo3 {
     public final int b;
     public final WeatherActivity c;
@@ -31,25 +36,25 @@ public final class hs implements wo3 {
                 return;
             default:
                 AddressModel addressModel = (AddressModel) obj;
-                il5 weatherViewModel = this.c.viewModel;
+                WeatherViewModel weatherViewModel = this.c.viewModel;
                 hl5 callback = new hl5(weatherViewModel);
                 if (addressModel != null) {
                     String path = ba.B("", "") + addressModel.getLatitude() + ba.B("", "") + addressModel.getLongitude() + ba.B("", "");
                     p84.a().getClass();
-                    zh2 interceptor = new zh2();
-                    interceptor.c = 4;
-                    kp3.a clientBuilder = new kp3.a();
-                    clientBuilder.a(interceptor);
-                    clientBuilder.b(60, TimeUnit.SECONDS);
-                    clientBuilder.c(60, TimeUnit.SECONDS);
-                    clientBuilder.d(60, TimeUnit.SECONDS);
-                    kp3 client = new kp3(clientBuilder);
-                    o84.b serviceBuilder = new o84.b();
-                    serviceBuilder.b(ba.B("", ""));
+                    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+                    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    clientBuilder.addInterceptor(interceptor);
+                    clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
+                    clientBuilder.readTimeout(60, TimeUnit.SECONDS);
+                    clientBuilder.writeTimeout(60, TimeUnit.SECONDS);
+                    OkHttpClient client = clientBuilder.build();
+                    Retrofit.Builder serviceBuilder = new Retrofit.Builder();
+                    serviceBuilder.baseUrl(ba.B("", ""));
                     Gson gson = new Gson();
-                    serviceBuilder.a(new fd2(gson));
-                    serviceBuilder.b = client;
-                    serviceBuilder.c().b(wa.class).c(path, ba.B("", "")).b(new qd<>(AqiModel.class, callback));
+                    serviceBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+                    serviceBuilder.client(client);
+                    serviceBuilder.build().create(WeatherApi.class).fetchFeed(path, ba.B("", "")).enqueue(new TypedResponseCallback<>(AqiModel.class, callback));
                     return;
                 }
                 return;

@@ -61,6 +61,6 @@ public final class mg2 extends rm {
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new tm<>(ItemHourBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new wo<>(ItemHourBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

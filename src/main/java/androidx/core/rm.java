@@ -31,7 +31,7 @@ public abstract class rm<MODEL, ITEM extends ff5> extends RecyclerView.Adapter
     
     @Override
     public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position) {
-        final tm holder = (tm) viewHolder;
+        final wo holder = (wo) viewHolder;
         if (holder.getAdapterPosition() >= 0) {
             if (holder.getAdapterPosition() < this.j.size()) {
                 holder.itemView.setOnClickListener(new qm(this, holder));

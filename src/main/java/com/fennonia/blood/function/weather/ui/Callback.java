@@ -15,9 +15,9 @@ public final class Callback implements sj2 {
     public void onSuccess(Object weatherAndAddressModel) {
         WeatherAndAddressModel result = (WeatherAndAddressModel) weatherAndAddressModel;
         if (outer.viewModel != null) {
-            outer.viewModel.k = false;
-            outer.viewModel.h.i(result.getCityInfo());
-            outer.viewModel.g.i(result.getAllWeather());
+            outer.viewModel.requestInProgress = false;
+            outer.viewModel.addressLiveData.postValue(result.getCityInfo());
+            outer.viewModel.weatherLiveData.postValue(result.getAllWeather());
         }
         outer.binding3.refreshLayout.setRefreshing(false);
     }
@@ -25,14 +25,14 @@ public final class Callback implements sj2 {
     @Override
     public void onFailure() {
         if (outer.viewModel != null)
-            outer.viewModel.k = false;
+            outer.viewModel.requestInProgress = false;
         outer.binding3.refreshLayout.setRefreshing(false);
     }
 
     @Override
     public void a() {
         if (outer.viewModel != null)
-            outer.viewModel.k = false;
+            outer.viewModel.requestInProgress = false;
         outer.binding3.refreshLayout.setRefreshing(false);
     }
 }

@@ -22,10 +22,10 @@ import androidx.core.fa0;
 import androidx.core.gn1;
 import androidx.core.hs;
 import androidx.core.i8;
-import androidx.core.il5;
-import androidx.core.is;
+import androidx.core.WeatherClickListener;
+import androidx.core.WeatherObserver;
+import androidx.core.WeatherViewModel;
 import androidx.core.js;
-import androidx.core.ks;
 import androidx.core.ls;
 import androidx.core.mg2;
 import androidx.core.mr1;
@@ -40,7 +40,8 @@ import androidx.core.s;
 import androidx.core.w32;
 import androidx.core.zb;
 import androidx.core.zq5;
-import androidx.lifecycle.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -63,7 +64,7 @@ import java.util.List;
 public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implements AdManager.AdRemovedListener, w32 {
     public static final int DEFAULT_STATE = 0;
     public ActivityWeatherBinding binding3;
-    public il5 viewModel;
+    public WeatherViewModel viewModel;
     public PopupWindow popupWindow;
     public final Callback refreshCallback = new Callback(this);
 
@@ -118,7 +119,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     public final void initView(@Nullable Bundle bundle) {
         getClockOffset();
 
-        viewModel = new r(this).a(il5.class);
+        viewModel = new ViewModelProvider(this).get(WeatherViewModel.class);
 
         binding3 = binding;
 
@@ -127,28 +128,28 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         AdManager.getInstance().addClickListener(this);
         AdManager.getInstance().openAdAndNotify(this, s.Q);
 
-        no1.e.l(this, new is(this, 0));
+        no1.e.observe(this, new WeatherObserver(this, 0));
 
-        viewModel.i.e(this, new ns(this, 13));
+        viewModel.aqiLiveData.observe(this, new ns(this, 13));
 
-        viewModel.g.e(this, new DispatchingConsumer(this, 9));
+        viewModel.weatherLiveData.observe(this, new DispatchingConsumer(this, 9));
 
-        viewModel.h.e(this, new hs(this, 1));
+        viewModel.addressLiveData.observe(this, new hs(this, 1));
 
-        viewModel.j.e(this, new is(this, 1));
+        viewModel.intLiveData.observe(this, new WeatherObserver(this, 1));
 
         binding3.hourlyList.addItemDecoration(new al5());
         binding3.topForecastList.addItemDecoration(new bl5());
 
-        binding3.actionBarBinding.primaryButton.setOnClickListener(new zq5(this, 12));
-        binding3.headerBinding.titleText.setOnClickListener(new js(this, 0));
-        binding3.actionBarBinding.secondaryButton.setOnClickListener(new ks(this, 0));
+        binding3.actionBarBinding.iconView.setOnClickListener(new zq5(this, 12));
+        binding3.headerBinding.updateTimeTv.setOnClickListener(new js(this, 0));
+        binding3.actionBarBinding.titleView.setOnClickListener(new WeatherClickListener(this, 0));
         binding3.refreshLayout.setOnRefreshListener(new mr1(this, 29));
         binding3.scrollView.setOnScrollChangeListener(new ls(this));
 
         AnalyticsTracker.getInstance().track(gn1.a, gn1.b);
 
-        PurchaseRepository.premiumLiveData.e(this, new hs(this, 0));
+        PurchaseRepository.premiumLiveData.observe(this, new hs(this, 0));
     }
 
     @Override
@@ -191,7 +192,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
     public final void showBannerAd() {
         String currentAdId = s.Q;
-        if (viewModel.g.d() == null) return;
+        if (viewModel.weatherLiveData.getValue() == null) return;
         if (binding3.frameContainer.getVisibility() == View.VISIBLE) return;
 
         binding3.frameContainer.setVisibility(View.VISIBLE);
@@ -217,8 +218,8 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         };
 
         boolean isLoadAd = false;
-        if (getLifecycle().b().compareTo(androidx.lifecycle.e.b.CREATED) >= 0) {
-            getLifecycle().a(adLoadingView);
+        if (getLifecycle().getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
+            getLifecycle().addObserver(adLoadingView);
             isLoadAd = adLoadingView.loadAd();
         }
 
@@ -226,7 +227,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     }
 
     public final void updateWeather(AllWeatherModel data) {
-        AddressModel address = viewModel.h.d();
+        AddressModel address = viewModel.addressLiveData.getValue();
 
         if (data != null  && !data.getHead().getRealtime().getIs_day()) {
             setSystemBarColors(false);
@@ -244,14 +245,14 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         String detail;
         if (data == null) {
-            binding3.hourlyWeatherCard.c();
+            binding3.popPopView.c();
             binding3.detailBinding.getRoot().setVisibility(View.INVISIBLE);
         } else {
-            binding3.hourlyWeatherCard.a();
+            binding3.popPopView.a();
             binding3.detailBinding.getRoot().setVisibility(View.VISIBLE);
 
-            binding3.detailBinding.sunriseText.setText(String.valueOf(data.getSun().getSunrise()));
-            binding3.detailBinding.sunsetText.setText(String.valueOf(data.getSun().getSunset()));
+            binding3.detailBinding.firstValue.setText(String.valueOf(data.getSun().getSunrise()));
+            binding3.detailBinding.thirdValue.setText(String.valueOf(data.getSun().getSunset()));
 
             CurrentBean.Current current = data.getCurrent().getCurrent();
             detail = getString(R.string.ajb);
@@ -270,8 +271,8 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
                     text = getString(R.string.ajk);
                 }
             }
-            binding3.detailBinding.uvValueText.setText(detail);
-            binding3.detailBinding.uvLevelText.setText(text);
+            binding3.detailBinding.secondValue.setText(detail);
+            binding3.detailBinding.secondDetail.setText(text);
 
             detail = getString(R.string.ajb);
             DecimalFormat df1;
@@ -288,54 +289,54 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
                     detail = detail.replace(ba.B("", ""), "");
                 }
             }
-            binding3.detailBinding.pressureText.setText(detail);
+            binding3.detailBinding.fifthValue.setText(detail);
 
             text = getString(R.string.ajb);
-            binding3.detailBinding.pressureUnitText.setText(getString(R.string.aj3));
+            binding3.detailBinding.fifthDetail.setText(getString(R.string.aj3));
             detail = text;
             if (current.getVis_miles() != null) {
                 detail = AppContext.formatDecimal(current.getVis_miles().floatValue()) + " " + getString(R.string.aj7);
             }
-            binding3.detailBinding.visibilityText.setText(detail);
+            binding3.detailBinding.fourthValue.setText(detail);
 
             detail = getString(R.string.ajb);
             if (current.getHumidity() != null) {
                 detail = current.getHumidity().intValue() + getString(R.string.ajd);
             }
-            binding3.detailBinding.humidityText.setText(detail);
+            binding3.detailBinding.sixthValue.setText(detail);
         }
         showBannerAd();
     }
 
     public final void updateCurrentConditions(AllWeatherModel data, AddressModel address) {
-        binding3.headerBinding.titleText.setText(AppContext.temperatureUnitLabel());
+        binding3.headerBinding.updateTimeTv.setText(AppContext.temperatureUnitLabel());
         if (data == null || address == null) {
-            binding3.headerBinding.weatherIcon.setImageResource(R.drawable.ic_d_100);
+            binding3.headerBinding.icon.setImageResource(R.drawable.ic_d_100);
             String notApplicable = getString(R.string.ajb);
-            binding3.headerBinding.temperatureText.setText(notApplicable);
-            binding3.headerBinding.conditionText.setText(notApplicable);
-            binding3.headerBinding.conditionText.setTypeface(Typeface.DEFAULT);
-            binding3.headerBinding.highTempText.setText(notApplicable);
-            binding3.headerBinding.lowTempText.setText(notApplicable);
-            binding3.headerBinding.windText.setText(notApplicable);
-            binding3.headerBinding.rainChanceText.setText(notApplicable);
-            binding3.headerBinding.summaryText.setText(notApplicable);
+            binding3.headerBinding.tvTemperature.setText(notApplicable);
+            binding3.headerBinding.tvWeather.setText(notApplicable);
+            binding3.headerBinding.tvWeather.setTypeface(Typeface.DEFAULT);
+            binding3.headerBinding.tvForecastExtremeHigh.setText(notApplicable);
+            binding3.headerBinding.tvForecastExtremeLow.setText(notApplicable);
+            binding3.headerBinding.forecastTv.setText(notApplicable);
+            binding3.headerBinding.detailForecastTv.setText(notApplicable);
+            binding3.headerBinding.tvCity.setText(notApplicable);
             return;
         }
 
-        binding3.headerBinding.weatherIcon.setVisibility(View.VISIBLE);
+        binding3.headerBinding.icon.setVisibility(View.VISIBLE);
 
         RealtimeBean realtime = data.getHead().getRealtime();
 
 
-        binding3.headerBinding.weatherIcon.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        binding3.headerBinding.weatherIcon.setImageResource(qk2.a(data.getHead().getRealtime().getCondition().getIcon(), data.getHead().getWhich(), realtime.getIs_day()));
+        binding3.headerBinding.icon.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        binding3.headerBinding.icon.setImageResource(qk2.a(data.getHead().getRealtime().getCondition().getIcon(), data.getHead().getWhich(), realtime.getIs_day()));
 
         if (realtime.getTemp_f() != null) {
-            binding3.headerBinding.temperatureText.setText(AppContext.formatTemperature(realtime.getTemp_f().floatValue()));
+            binding3.headerBinding.tvTemperature.setText(AppContext.formatTemperature(realtime.getTemp_f().floatValue()));
         }
-        binding3.headerBinding.conditionText.setText(realtime.getCondition().getText());
-        binding3.headerBinding.conditionText.setTypeface(Typeface.DEFAULT_BOLD);
+        binding3.headerBinding.tvWeather.setText(realtime.getCondition().getText());
+        binding3.headerBinding.tvWeather.setTypeface(Typeface.DEFAULT_BOLD);
 
         String maxminTempText;
         String maxText;
@@ -347,29 +348,29 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
             maxminTempText = getString(R.string.ak1);
             maxText = maxminTempText;
         }
-        binding3.headerBinding.highTempText.setText(maxText);
-        binding3.headerBinding.lowTempText.setText(maxminTempText);
+        binding3.headerBinding.tvForecastExtremeHigh.setText(maxText);
+        binding3.headerBinding.tvForecastExtremeLow.setText(maxminTempText);
 
         String value = getString(R.string.ajb);
         if (data.getDaily_5().getDaily().size() >= 1) {
             value = data.getDaily_5().getDaily().get(0).getChance_of_rain() + getString(R.string.ajd);
         }
-        binding3.headerBinding.rainChanceText.setText(value);
+        binding3.headerBinding.detailForecastTv.setText(value);
 
         CurrentBean.Current current = data.getCurrent().getCurrent();
         value = getString(R.string.ajb);
         if (current.getWind_mph() != null)
             value = AppContext.formatDecimal(current.getWind_mph().floatValue()) + getString(R.string.aja);
-        binding3.headerBinding.windText.setText(value);
+        binding3.headerBinding.forecastTv.setText(value);
     }
 
     public final void updateHourlyForecast(AllWeatherModel data, AddressModel address) {
         if (data == null) {
             binding3.hourlyList.setVisibility(View.INVISIBLE);
-            binding3.weekWeatherCard.c();
+            binding3.hourlyWeatherCard.c();
         } else{
             binding3.hourlyList.setVisibility(View.VISIBLE);
-            binding3.weekWeatherCard.a();
+            binding3.hourlyWeatherCard.a();
             List<HourlyBean.Hourly> items = data.getHourly_12().getHourly();
             mg2 mAdapter = new mg2(this, items, address, data.getHourly_12().getWhich());
             binding3.hourlyList.setAdapter(mAdapter);
@@ -378,11 +379,11 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
     public final void updateDailyForecast(AllWeatherModel data, AddressModel address) {
         if (data == null) {
-            binding3.topForecastList.setVisibility(View.INVISIBLE);
-            binding3.topWeatherCard.c();
+            binding3.trendList.setVisibility(View.INVISIBLE);
+            binding3.rotatingLoadingView.c();
         }else {
-            binding3.topForecastList.setVisibility(View.VISIBLE);
-            binding3.topWeatherCard.a();
+            binding3.trendList.setVisibility(View.VISIBLE);
+            binding3.rotatingLoadingView.a();
             List<DailyBean.Daily> dailyForecasts = data.getDaily_5().getDaily();
             if (dailyForecasts.size() > 0) {
                 DailyBean.Daily firstDay = dailyForecasts.get(0);
@@ -398,8 +399,8 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
             if (dailyForecasts.size() > 7) dailyForecasts.remove(7);
 
             pf0 mAdapter = new pf0(this, dailyForecasts, address, data.getDaily_5().getWhich());
-            binding3.topForecastList.setAdapter(mAdapter);
-            binding3.topForecastList.setLayoutManager(new LinearLayoutManager(this));
+            binding3.trendList.setAdapter(mAdapter);
+            binding3.trendList.setLayoutManager(new LinearLayoutManager(this));
         }
     }
 
