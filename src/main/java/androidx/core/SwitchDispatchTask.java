@@ -204,9 +204,9 @@ public final class SwitchDispatchTask implements Runnable {
                     RealtimeBean realtimeBean = model.getRealtime();
                     String which = model.getWhich();
                     boolean isIs_day = realtimeBean.getIs_day();
-                    mainActivity.adImage.setImageResource(WeatherIcons.iconFor(realtimeBean.getCondition().getIcon(), which, isIs_day));
-                    ((TextView) mainActivity.bannerLayout.findViewById(R.id.add)).setText(AppUtils.getTemperatureInDegree(realtimeBean.getTemp_f().floatValue()));
-                    ((TextView) mainActivity.bannerLayout.findViewById(R.id.adc)).setText(AppUtils.getTemperatureUnit());
+                    mainActivity.adImage.setImageResource(qk2.a(realtimeBean.getCondition().getIcon(), which, isIs_day));
+                    ((TextView) mainActivity.bannerLayout.findViewById(R.id.add)).setText(AppContext.formatTemperature(realtimeBean.getTemp_f().floatValue()));
+                    ((TextView) mainActivity.bannerLayout.findViewById(R.id.adc)).setText(AppContext.temperatureUnitLabel());
                     if (((ActivityMainBinding) mainActivity.binding).contentBinding.getCurrentItem() == 0) {
                         mainActivity.bannerLayout.setVisibility(0);
                     }
