@@ -206,7 +206,7 @@ public final class DispatchingConsumer implements Consumer2 {
                 int recordPage = BsRecordActivity.DEFAULT_PAGE;
                 bsRecordActivity.getClass();
                 if (boolObj5) {
-                    bsRecordActivity.binding.detailLayout.cardDateTime.setVisibility(View.GONE);
+                    bsRecordActivity.binding.detailLayout.weightSlider.setVisibility(View.GONE);
                     bsRecordActivity.binding.rootLayout.setVisibility(View.GONE);
                 }
                 break;

@@ -5,32 +5,34 @@ import android.util.Range;
 import com.fennonia.blood.repository.entity.WeightEntity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class WeightPercentileTable extends PreferenceStore {
-    public static final PropertyHandle<Object>[] descriptors;
+public final class WeightPercentileTable extends qy3 {
+    public static final ex2<Object>[] descriptors;
 
     public static final WeightPercentileTable instance;
 
-    public static final LongPreference startDate;
+    public static final ny3 startDate;
 
-    public static final LongPreference endDate;
+    public static final ny3 endDate;
 
-    public static final IntPreference minAgeDays;
-    public static final IntPreference maxAgeDays;
-    public static final FloatPreference smallLimit;
-    public static final FloatPreference mediumLimit;
-    public static final FloatPreference largeLimit;
-    public static final IntPreference minWeek;
+    public static final ny3 minAgeDays;
+    public static final ny3 maxAgeDays;
+    public static final ny3 smallLimit;
+    public static final ny3 mediumLimit;
+    public static final ny3 largeLimit;
+    public static final ny3 minWeek;
 
-    public static final IntPreference maxWeek;
+    public static final ny3 maxWeek;
 
     static {
-        PropertyHandle[] handles = new PropertyHandle[9];
+        ex2[] handles = new ex2[9];
         handles[0] = new PropertyReferenceImpl(WeightPercentileTable.class, StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         handles[1] = new PropertyReferenceImpl(WeightPercentileTable.class, StringDecoder.decode("", ""),
@@ -51,15 +53,15 @@ public final class WeightPercentileTable extends PreferenceStore {
                 StringDecoder.decode("", ""));
         descriptors = handles;
         instance = new WeightPercentileTable();
-        startDate = PreferenceStore.longPreference(instance, AppUtils.normalizeTime(System.currentTimeMillis()), 28);
-        endDate = PreferenceStore.longPreference(instance, AppUtils.normalizeTime(System.currentTimeMillis()), 28);
-        minAgeDays = PreferenceStore.intPreference(instance, 0, null, 14);
-        maxAgeDays = PreferenceStore.intPreference(instance, 0, null, 14);
-        smallLimit = PreferenceStore.floatPreference(instance, 60.0f);
-        mediumLimit = PreferenceStore.floatPreference(instance, 130.0f);
-        largeLimit = PreferenceStore.floatPreference(instance, 170.0f);
-        minWeek = PreferenceStore.intPreference(instance, 5, null, 14);
-        maxWeek = PreferenceStore.intPreference(instance, 7, null, 14);
+        startDate = new ny3(AppContext.startOfDay(System.currentTimeMillis()));
+        endDate = new ny3(AppContext.startOfDay(System.currentTimeMillis()));
+        minAgeDays = new ny3(0);
+        maxAgeDays = new ny3(0);
+        smallLimit = new ny3(60.0f);
+        mediumLimit = new ny3(130.0f);
+        largeLimit = new ny3(170.0f);
+        minWeek = new ny3(5);
+        maxWeek = new ny3(7);
     }
 
     public WeightPercentileTable() {
@@ -67,39 +69,39 @@ public final class WeightPercentileTable extends PreferenceStore {
     }
 
     public final float getSmallLimit() {
-        return ((Number) smallLimit.getValue(this, descriptors[4])).floatValue();
+        return ((Number) smallLimit.a(this, descriptors[4])).floatValue();
     }
 
     public final float getMediumLimit() {
-        return ((Number) mediumLimit.getValue(this, descriptors[5])).floatValue();
+        return ((Number) mediumLimit.a(this, descriptors[5])).floatValue();
     }
 
     public final float getLargeLimit() {
-        return ((Number) largeLimit.getValue(this, descriptors[6])).floatValue();
+        return ((Number) largeLimit.a(this, descriptors[6])).floatValue();
     }
 
     public final int getMinAgeDays() {
-        return ((Number) minAgeDays.getValue(this, descriptors[2])).intValue();
+        return ((Number) minAgeDays.a(this, descriptors[2])).intValue();
     }
 
     public final int getMaxAgeDays() {
-        return ((Number) maxAgeDays.getValue(this, descriptors[3])).intValue();
+        return ((Number) maxAgeDays.a(this, descriptors[3])).intValue();
     }
 
     public final int getMinWeek() {
-        return ((Number) minWeek.getValue(this, descriptors[7])).intValue();
+        return ((Number) minWeek.a(this, descriptors[7])).intValue();
     }
 
     public final int getMaxWeek() {
-        return ((Number) maxWeek.getValue(this, descriptors[8])).intValue();
+        return ((Number) maxWeek.a(this, descriptors[8])).intValue();
     }
 
     public static float calculateBmi(float weight, float height) {
         double meters = height / 100;
-        return (float) NumberRounding.round(weight / (meters * meters) * 10) / 10;
+        return (float) Math.round(weight / (meters * meters) * 10) / 10;
     }
 
-    public static Pair2<StageRangeRow, WeightEntity.Stage> classifyBmi(float weight, float height, int age, int genderInt) {
+    public static ls3<StageRangeRow, WeightEntity.Stage> classifyBmi(float weight, float height, int age, int genderInt) {
         ArrayList<StageRangeRow> rows = loadRangeTable(age, genderInt);
         StageRangeRow matchingRow = new StageRangeRow();
         float bmi = calculateBmi(weight, height);
@@ -137,14 +139,14 @@ public final class WeightPercentileTable extends PreferenceStore {
                             ""));
                 }
                 if (bmi < range.getLower() && ordinal == firstOrdinal) {
-                    return new Pair2<>(stageRangeRow, stage);
+                    return new ls3<>(stageRangeRow, stage);
                 }
                 float lower = range.getLower();
                 if (bmi <= range.getUpper() && lower <= bmi) {
-                    return new Pair2<>(stageRangeRow, stage);
+                    return new ls3<>(stageRangeRow, stage);
                 }
                 if (bmi > range.getUpper() && ordinal == lastOrdinal) {
-                    return new Pair2<>(stageRangeRow, stage);
+                    return new ls3<>(stageRangeRow, stage);
                 }
                 if (ordinal == lastOrdinal) {
                     break;
@@ -246,7 +248,7 @@ public final class WeightPercentileTable extends PreferenceStore {
         if (str.length() == 0) {
             return null;
         }
-        List parts = StringSplit.split(str, new String[]{StringDecoder.decode("", "")});
+        List parts = Arrays.asList(str.split(Pattern.quote(StringDecoder.decode("", ""))));
         if (parts.isEmpty()) {
             return null;
         }

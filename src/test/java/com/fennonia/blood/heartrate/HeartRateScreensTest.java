@@ -1,0 +1,137 @@
+package com.fennonia.blood.heartrate;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import androidx.core.AppContext;
+import androidx.core.AppUtils;
+import androidx.core.HrMeasureFragment;
+import androidx.core.td2;
+import androidx.core.v80;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
+import com.fennonia.blood.function.ui.activity.HeartRateHistoryActivity;
+import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
+import com.fennonia.blood.function.ui.activity.HeartRateStatisticsActivity;
+import com.fennonia.blood.repository.entity.HrEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The heart rate screens: measuring with the camera, adding the rate, the history and statistics. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, instrumentedPackages = "androidx.core.HeartRateMonitor")
+public class HeartRateScreensTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppUtils.appContext = app;
+        AppContext.appContext = app;
+    }
+
+    /** The camera permission's name is hidden (HeartRateMeasureActivity.checkCameraPermission). */
+    @Test
+    public void theMeasuringAsksForTheCameraUnderItsHiddenName() {
+        HeartRateMeasureActivity screen = Robolectric.buildActivity(HeartRateMeasureActivity.class).setup().get();
+        td2 guide = (td2) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
+        guide.requireView().performClick();
+        assertArrayEquals(new String[]{""}, shadowOf(screen).getLastRequestedPermission().permissions);
+    }
+
+    /** An NV21 frame of 40 x 20 pixels, one reddish colour of the given luma, as a fingertip over the torch gives. */
+    private static byte[] frame(int luma) {
+        byte[] frame = new byte[40 * 20 * 3 / 2];
+        for (int i = 0; i < 800; i++) {
+            frame[i] = (byte) luma;
+        }
+        for (int i = 800; i < frame.length; i += 2) {
+            frame[i] = (byte) 200;
+            frame[i + 1] = (byte) 100;
+        }
+        return frame;
+    }
+
+    /**
+     * The measuring as the screen starts it once the camera may be used: frames 40 ms apart whose brightness
+     * beats 75 times a minute give 75, and at the end of the measuring the add screen opens with it.
+     */
+    @Test
+    public void framesBeating75TimesAMinuteGiveARateOf75() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        HeartRateMeasureActivity screen = Robolectric.buildActivity(HeartRateMeasureActivity.class).setup().get();
+        screen.startMeasurement();
+        shadowOf(Looper.getMainLooper()).idle();
+        HrMeasureFragment page = (HrMeasureFragment) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
+        Camera camera = page.c;
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("preview-size-values", "40x20,20x10");
+        parameters.set("preview-fps-range-values", "(15000,15000),(7500,30000)");
+        camera.setParameters(parameters);
+        SurfaceView preview = (SurfaceView) page.binding.cardView.getChildAt(0);
+        SurfaceHolder holder = preview.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, 0, 40, 20);
+        }
+        assertTrue(shadowOf(camera).isPreviewing());
+        // the torch: its flash mode's name is hidden (HeartRateMeasureActivity.toggleFlash)
+        screen.onMenuItem(R.id.bf);
+        assertEquals("", camera.getParameters().getFlashMode());
+        for (int k = 0; k < 200; k++) {
+            ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
+            shadowOf(camera).invokePreviewCallback(frame(80 + (int) Math.round(4 * Math.sin(2 * Math.PI * k * 40 / 800.0))));
+        }
+        assertEquals(75, page.heartRate);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(HeartRateAddActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(75, next.getIntExtra(HeartRateAddActivity.AGE_EXTRA_KEY, -1));
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The rate is judged against the normal range for the age; saving stops at the database's hidden name. */
+    @Test
+    public void theAddScreenJudgesTheRateByAgeAndStopsAtTheDatabase() {
+        Intent intent = HeartRateAddActivity.buildIntent(app, null, true, null, 120, null, false, v80.a);
+        HeartRateAddActivity screen = Robolectric.buildActivity(HeartRateAddActivity.class, intent).setup().get();
+        assertEquals(120, screen.currentEntity.heartRate);
+        screen.currentEntity.age = 40;
+        screen.bindEntity(false, screen.currentEntity);
+        assertEquals(HrEntity.State.g.name(), screen.currentEntity.stateName);
+        screen.currentEntity.age = 3;
+        screen.bindEntity(false, screen.currentEntity);
+        assertEquals(HrEntity.State.f.name(), screen.currentEntity.stateName);
+        assertThrows(IllegalArgumentException.class, screen::onAnimationDone);
+    }
+
+    @Test
+    public void theHistoryAndStatisticsStopAtTheDatabasesHiddenName() {
+        assertThrows(IllegalArgumentException.class,
+                () -> Robolectric.buildActivity(HeartRateHistoryActivity.class).setup());
+        assertThrows(IllegalArgumentException.class,
+                () -> Robolectric.buildActivity(HeartRateStatisticsActivity.class).setup());
+    }
+}
