@@ -159,7 +159,7 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
 
     @Override // com.fennonia.blood.widget.WheelTimePicker.OnTimeSelectListener
     public void onTimeSelect(long time) {
-        ((BpAddActivity) this.c_4).viewModel.f.h = time;
+        ((BpAddActivity) this.c_4).viewModel.latestMeasurement.timestamp = time;
     }
 
     @Override // io.bidmachine.utils.lazy.LazyValue

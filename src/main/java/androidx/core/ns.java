@@ -175,7 +175,7 @@ public final class ns implements wo3 {
                 int DEFAULT_TYPE = BpAddActivity.DEFAULT_TYPE;
                 activity.getClass();
                 if (hideDetail) {
-                    ((ActivityFc2BpAddBinding) activity.binding).detailLayout.E.setVisibility(8);
+                    ((ActivityFc2BpAddBinding) activity.binding).layoutDetail.summaryCard.setVisibility(8);
                     ((ActivityFc2BpAddBinding) activity.binding).frameContainer.setVisibility(8);
                 }
                 return;

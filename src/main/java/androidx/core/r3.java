@@ -73,7 +73,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
     @Override
     public final void b(int i) {
         BpAddActivity bpAddActivity = (BpAddActivity) this.c;
-        bpAddActivity.viewModel.f.d = bpAddActivity.pulsePicker.getItem(i);
+        bpAddActivity.viewModel.latestMeasurement.pulse = bpAddActivity.pulsePicker.getItem(i);
     }
 
     @Override

@@ -177,7 +177,7 @@ public final class vq1
         switch (this.b) {
             case 15:
                 BpAddActivity bpAddActivity = (BpAddActivity) this.c_4;
-                bpAddActivity.viewModel.f.c = bpAddActivity.systolicPicker.getItem(value);
+                bpAddActivity.viewModel.latestMeasurement.systolic = bpAddActivity.systolicPicker.getItem(value);
                 bpAddActivity.syncTypeFromRecord();
                 return;
             default:

@@ -20,9 +20,9 @@ public final class zj extends BaseBindingDialog<LayoutCardDateTimeBinding> {
     @Override
     public final void setupViews(Bundle savedInstanceState) {
         BpAddActivity activity = (BpAddActivity) requireActivity();
-        binding.dateTimeView.setTime(activity.viewModel.previousMeasurement.timestamp);
+        binding.dateTimeView.setTime(activity.viewModel.latestMeasurement.timestamp);
         binding.dateTimeView.setOnTimeSelectListener(time -> {
-            activity.viewModel.previousMeasurement.timestamp = time;
+            activity.viewModel.latestMeasurement.timestamp = time;
             activity.updateViews();
         });
     }
