@@ -35,7 +35,7 @@ public final class zq5 implements View.OnClickListener {
             }
             case 3: {
                 BpAddActivity activity = (BpAddActivity) c;
-                AppDatabase.getInstance(activity).getReminderDao().delete(activity.viewModel.f);
+                AppDatabase.getInstance(activity).getReminderDao().delete(activity.viewModel.latestMeasurement);
                 BaseHistoryActivity.sendUpdateBroadcast();
                 activity.pickerDialog.dismiss();
                 activity.onBackPressed();
