@@ -5,9 +5,11 @@ import android.view.View;
 import com.fennonia.blood.function.ui.activity.BaseHistoryActivity;
 import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
 import com.fennonia.blood.function.ui.activity.BpAddActivity;
+import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
 import com.fennonia.blood.function.ui.activity.SettingUnitOptionActivity;
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
 import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.BPEntity;
 
 /**
  * The click listeners of several screens in one class; b picks what a click does on c.
@@ -44,6 +46,15 @@ public final class zq5 implements View.OnClickListener {
             case 4:
                 ((SettingUnitOptionActivity) c).setMeasureMode(0);
                 return;
+            case 5: {
+                // the trends screen's reading card opens its reading to be edited
+                BpTrendsActivity activity = (BpTrendsActivity) c;
+                BPEntity entity = activity.binding.detailView.bpEntity;
+                if (entity != null) {
+                    BpAddActivity.launch(activity, activity.getIntent(), entity, v80.d);
+                }
+                return;
+            }
             case 7:
                 ((DrinkWaterActivity) c).applyIntakeUnit(mk5.d);
                 return;
