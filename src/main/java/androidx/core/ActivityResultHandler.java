@@ -28,10 +28,10 @@ public final class ActivityResultHandler implements Function1 {
                 BPEntity entity = (BPEntity) obj;
                 Fragment fragment = bpTrendsActivity.chartHelper;
                 if (fragment == null || !fragment.isVisible()) {
-                    RecordActionDialog dialog = new RecordActionDialog();
+                    j44 dialog = new j44();
                     bpTrendsActivity.chartHelper = dialog;
-                    dialog.primaryAction = new EntryActionHandler(0, bpTrendsActivity, entity);
-                    dialog.secondaryAction = new ActionClickListener3(bpTrendsActivity, 4);
+                    dialog.f = new EntryActionHandler(0, bpTrendsActivity, entity);
+                    dialog.d = new rq5(bpTrendsActivity, 4);
                     dialog.show(bpTrendsActivity.getSupportFragmentManager(), StringUtils.decode("", ""));
                 }
                 return null;

@@ -13,7 +13,7 @@ import androidx.core.al;
 import androidx.core.b43;
 import androidx.core.AppContext;
 import androidx.core.fa0;
-import androidx.core.fs;
+import androidx.core.ActivityResultHandler;
 import androidx.core.j44;
 import androidx.core.km1;
 import androidx.core.km2;
@@ -182,7 +182,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
             }
         });
         binding.detailView.setUpEntity(records.get(records.size() - 1));
-        binding.detailView.setActionDeleteCallback(new fs(this, 0));
+        binding.detailView.setActionDeleteCallback(new ActivityResultHandler(this, 0));
         binding.detailView.setTagRecyclerMaskTouchListener(new km2(this, 2));
         binding.detailView.setOnClickListener(new zq5(this, 5));
     }
