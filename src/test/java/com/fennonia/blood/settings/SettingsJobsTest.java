@@ -1,0 +1,191 @@
+package com.fennonia.blood.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.AgeSetDialog;
+import androidx.core.AppContext;
+import androidx.core.AppUtils;
+import androidx.core.FunctionItem;
+import androidx.core.a50;
+import androidx.core.c43;
+import androidx.core.j83;
+import androidx.core.o95;
+import androidx.core.p83;
+import androidx.core.uv4;
+import androidx.core.vm5;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivitySettingUnitOptionBinding;
+import com.fennonia.blood.function.ui.activity.BloodPressureHistoryActivity;
+import com.fennonia.blood.function.ui.activity.BpAddActivity;
+import com.fennonia.blood.function.ui.activity.BpStatisticsActivity;
+import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
+import com.fennonia.blood.function.ui.activity.DisclaimersActivity;
+import com.fennonia.blood.function.ui.activity.FunctionListActivity;
+import com.fennonia.blood.function.ui.activity.InsightContentActivity;
+import com.fennonia.blood.function.ui.activity.InsightListActivity;
+import com.fennonia.blood.function.ui.activity.LanguageSettingActivity;
+import com.fennonia.blood.function.ui.activity.MainActivity;
+import com.fennonia.blood.function.ui.activity.PrivacyPolicyActivity;
+import com.fennonia.blood.function.ui.activity.SettingUnitOptionActivity;
+import com.fennonia.blood.function.ui.activity.UserInfoActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** One test a job of the settings, insights and the function list, run from the screen the app opens it from. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SettingsJobsTest {
+
+    @Before
+    public void setUp() {
+        AppUtils.appContext = RuntimeEnvironment.getApplication();
+        AppContext.appContext = RuntimeEnvironment.getApplication();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Shows a tab fragment in a plain activity. */
+    private static AppCompatActivity host(Fragment tab) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        return host;
+    }
+
+    private static Intent next(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static void click(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void aLanguagePickedInTheSettingsIsAppliedAndTheScreensRestart() {
+        AppCompatActivity host = host(new p83());
+        ((p83) host.getSupportFragmentManager().getFragments().get(0)).binding.settingRow2.performClick();
+        Intent open = next(host);
+        assertEquals(LanguageSettingActivity.class.getName(), open.getComponent().getClassName());
+
+        LanguageSettingActivity page = Robolectric.buildActivity(LanguageSettingActivity.class, open).setup().get();
+        assertEquals(17, page.languages.size());
+        click(page.binding.languageList, 2);
+        // the languages' codes are hidden (LanguageSettingActivity: the RestrictedLanguageEntry codes), so the
+        // one picked is saved as the empty code and the app keeps the system's language
+        assertEquals(page.languages.get(2), page.selectedLanguage);
+        assertEquals(page.selectedLanguage.languageCode, c43.b.g());
+        assertEquals(UserInfoActivity.class.getName(), next(page).getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theUnitsPickedAreSavedAndTheSugarValuesFollowThem() {
+        SettingUnitOptionActivity page = Robolectric.buildActivity(SettingUnitOptionActivity.class).setup().get();
+        ActivitySettingUnitOptionBinding binding = page.binding;
+        binding.mmolFrame.performClick();
+        binding.mmhgFrame.performClick();
+        binding.celsiusFrame.performClick();
+        assertEquals(o95.f, uv4.b.g());
+        assertEquals(View.VISIBLE, binding.mmolCheck.getVisibility());
+        assertEquals(View.GONE, binding.mgdlCheck.getVisibility());
+        assertEquals(1, vm5.b.q());
+        assertEquals(1, vm5.b.i());
+        // 18 mg/dL to the mmol/L, to one decimal
+        assertEquals(5.6f, uv4.f(o95.f), 0f);
+        assertEquals(100.8f, uv4.h(o95.d, 5.6f), 0.001f);
+
+        binding.mgdlFrame.performClick();
+        binding.kpaFrame.performClick();
+        binding.fahrenheitFrame.performClick();
+        assertEquals(o95.d, uv4.b.g());
+        assertEquals(0, vm5.b.q());
+        assertEquals(0, vm5.b.i());
+    }
+
+    @Test
+    public void theUserInfoEditedFromTheSettingsIsSaved() {
+        a50.b.m(-1);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class).putExtra(BaseActivity.EXTRA_KEY, p83.d);
+        UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, open).setup().get();
+        page.binding.genderSection.performClick();
+        idle();
+        AgeSetDialog ageDialog = page.helper;
+        ageDialog.binding.leftText.performClick();
+        assertEquals(40, a50.b.f());
+        page.binding.heightSection.performClick();
+        assertEquals(1, a50.b.h());
+        page.binding.weightSection.performClick();
+        assertEquals(0, a50.b.h());
+        page.binding.nameText.performClick();
+        assertEquals(MainActivity.class.getName(), next(page).getComponent().getClassName());
+    }
+
+    @Test
+    public void thePolicyAndTheDisclaimersOpenFromTheSettings() {
+        AppCompatActivity host = host(new p83());
+        p83 tab = (p83) host.getSupportFragmentManager().getFragments().get(0);
+        tab.binding.settingRow6.performClick();
+        Intent policy = next(host);
+        PrivacyPolicyActivity page = Robolectric.buildActivity(PrivacyPolicyActivity.class, policy).setup().get();
+        // the policy's address is hidden (PrivacyPolicyActivity.primaryUrl): the page loads it as it stands
+        assertEquals(PrivacyPolicyActivity.primaryUrl, shadowOf(page.binding.policyWebView).getLastLoadedUrl());
+
+        tab.binding.settingRow8.performClick();
+        DisclaimersActivity disclaimers = Robolectric.buildActivity(DisclaimersActivity.class, next(host)).setup().get();
+        assertEquals(disclaimers.getString(R.string.a6u), disclaimers.toolbar.getTitle().toString());
+    }
+
+    @Test
+    public void eachFunctionOfTheListOpensItsScreen() {
+        Intent open = FunctionListActivity.createIntent(RuntimeEnvironment.getApplication(), 1, "");
+        FunctionListActivity list = Robolectric.buildActivity(FunctionListActivity.class, open).setup().get();
+        assertEquals(5, list.items.size());
+        Class<?>[] screens = {BpAddActivity.class, BloodPressureHistoryActivity.class, BpTrendsActivity.class,
+                BpStatisticsActivity.class, InsightListActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            ((FunctionItem) list.items.get(i)).b(null);
+            assertEquals(screens[i].getName(), next(list).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void anInsightIsListedAndRead() {
+        AppCompatActivity host = host(new j83());
+        RecyclerView tab = ((j83) host.getSupportFragmentManager().getFragments().get(0)).binding.recyclerView;
+        assertEquals(6, tab.getAdapter().getItemCount());
+        click(tab, 0);
+        Intent listIntent = next(host);
+        assertEquals(InsightListActivity.class.getName(), listIntent.getComponent().getClassName());
+
+        InsightListActivity list = Robolectric.buildActivity(InsightListActivity.class, listIntent).setup().get();
+        assertEquals(1000, list.type);
+        click(list.binding.recyclerView, list.binding.recyclerView.getAdapter().getItemCount() - 1);
+        Intent read = next(list);
+        assertEquals(InsightContentActivity.class.getName(), read.getComponent().getClassName());
+
+        InsightContentActivity content = Robolectric.buildActivity(InsightContentActivity.class, read).setup().get();
+        assertEquals(content.getString(R.string.insight_0_summary), content.binding.summaryText.getText().toString());
+        assertEquals(2, content.adapter.getItemCount());
+    }
+}
