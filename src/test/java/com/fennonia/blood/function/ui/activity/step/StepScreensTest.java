@@ -1,6 +1,8 @@
 package com.fennonia.blood.function.ui.activity.step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 
@@ -18,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class StepGoalTest {
+public class StepScreensTest {
 
     @Before
     public void setUp() {
@@ -27,6 +29,35 @@ public class StepGoalTest {
         }
         AppContext.appContext = AppUtils.getAppContext();
         a50.b.a_10.edit().clear().commit();
+    }
+
+    private static Throwable rootOf(Throwable thrown) {
+        while (thrown.getCause() != null) {
+            thrown = thrown.getCause();
+        }
+        return thrown;
+    }
+
+    /** The step screen's ad slot parses a hidden colour as it is built (AdLoadingView:43). */
+    @Test
+    public void theStepScreenStopsAtItsAdSlotsHiddenColour() {
+        try {
+            Robolectric.buildActivity(StepCounterActivity.class).setup();
+            fail();
+        } catch (RuntimeException expected) {
+            assertTrue(rootOf(expected).getMessage().contains("Unknown color"));
+        }
+    }
+
+    /** The goal screen shows the body values from the database, whose name is hidden. */
+    @Test
+    public void theGoalScreenStopsAtTheDatabasesHiddenName() {
+        try {
+            Robolectric.buildActivity(StepGoalSettingActivity.class).setup();
+            fail();
+        } catch (RuntimeException expected) {
+            assertTrue(rootOf(expected).getMessage().contains("empty name"));
+        }
     }
 
     /** StepGoalTextWatcher:22 clears a text that starts with a hidden prefix, and "" starts every text. */
