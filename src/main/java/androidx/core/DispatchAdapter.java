@@ -51,7 +51,7 @@ public final class DispatchAdapter implements yp3, TagEditDialog.Callback, vl5.b
     }
 
     @Override
-    public final void a() {
+    public final void onConfirm() {
         TagLayout tagLayout = (TagLayout) this.target;
         tagLayout.addTag();
         // The dialog stays open while the trimmed input is still empty after applying.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.fennonia.blood.widget.tag.TagLayout;
 
 /**
- * The tag input's done key: adds the tag typed and closes the input.
+ * The tag input's done key: does what the input's confirm does (DispatchAdapter).
  */
 public final class ss implements TextView.OnEditorActionListener {
     public final TagLayout layout;
@@ -21,8 +21,7 @@ public final class ss implements TextView.OnEditorActionListener {
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
-        layout.addTag();
-        layout.inputDialog.dismiss();
+        new DispatchAdapter(layout, 1).onConfirm();
         return true;
     }
 }
