@@ -107,7 +107,7 @@ public final class DispatchConsumer implements Consumer2 {
                     ze.showKeyboard(((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView);
                     bloodSugarAddActivity.getSupportActionBar().setTitle(bloodSugarAddActivity.getTitleRes());
                     bloodSugarAddActivity.updateMenuVisibility();
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.detailCard.setVisibility(0);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.rootLayout.setVisibility(0);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).sectionOne.setVisibility(8);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).sectionTwo.setVisibility(8);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).contentLayout.setVisibility(8);
@@ -122,7 +122,7 @@ public final class DispatchConsumer implements Consumer2 {
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.valueText.setText(String.valueOf(bloodSugarAddActivity.viewModel.g.getDisplayValue()));
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.valueText.setTextColor(level.c);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.timeText.setText(AppContext.formatDateByStyle(1, bloodSugarAddActivity.viewModel.g.timestamp));
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.rangeBar.setProgress(bloodSugarAddActivity.viewModel.g.extras);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.tagView.setTagsFromJson(bloodSugarAddActivity.viewModel.g.extras);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.actionButton.bindStatus(bloodSugarAddActivity.viewModel.g.category, new StatusClickListener(bloodSugarAddActivity));
                     String source = ProfileConstants.PROFILE_A.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_A : ProfileConstants.PROFILE_C.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_C : ProfileConstants.PROFILE_B.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_B : "";
                     EventLogger.sendEventWithType(LogTags.BS_RESULT, bloodSugarAddActivity.getIntent(), 3, source);
@@ -131,11 +131,11 @@ public final class DispatchConsumer implements Consumer2 {
                     FloatTriple thresholds = DimensionSpecs.INSTANCE.getDimensions(bloodSugarAddActivity.viewModel.i.getValue());
                     float minValue = unit == o95.d ? ((Float) thresholds.first).floatValue() < 50.0f ? ((Float) thresholds.first).floatValue() : 50.0f : ((Float) thresholds.first).floatValue() < 3.0f ? ((Float) thresholds.first).floatValue() : 3.0f;
                     float maxValue = unit == o95.d ? ((Float) thresholds.third).floatValue() > 150.0f ? bloodSugarAddActivity.viewModel.g.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.g.getDisplayValue() : ((Float) thresholds.third).floatValue() : 150.0f : ((Float) thresholds.third).floatValue() > 8.0f ? bloodSugarAddActivity.viewModel.g.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.g.getDisplayValue() : ((Float) thresholds.third).floatValue() : 8.0f;
-                    ranges.add(new WeightRange(xp4.f.c, minValue, ((Float) thresholds.first).floatValue(), "", ""));
-                    ranges.add(new WeightRange(xp4.g.c, ((Float) thresholds.first).floatValue(), ((Float) thresholds.second).floatValue(), "", ""));
-                    ranges.add(new WeightRange(xp4.h.c, ((Float) thresholds.second).floatValue(), ((Float) thresholds.third).floatValue(), "", ""));
-                    ranges.add(new WeightRange(xp4.i.c, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.rangeChart.setRanges(ranges, bloodSugarAddActivity.viewModel.g.getDisplayValue(), minValue, maxValue);
+                    ranges.add(new m30(xp4.f.c, minValue, ((Float) thresholds.first).floatValue(), "", ""));
+                    ranges.add(new m30(xp4.g.c, ((Float) thresholds.first).floatValue(), ((Float) thresholds.second).floatValue(), "", ""));
+                    ranges.add(new m30(xp4.h.c, ((Float) thresholds.second).floatValue(), ((Float) thresholds.third).floatValue(), "", ""));
+                    ranges.add(new m30(xp4.i.c, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.colorBarView.setValues(ranges, bloodSugarAddActivity.viewModel.g.getDisplayValue(), minValue, maxValue);
                 } else {
                     EventLogger.sendWithExtras(3, LogTags.BS_INPUT, bloodSugarAddActivity.getIntent());
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).scrollView.setScrollY(0);
@@ -154,7 +154,7 @@ public final class DispatchConsumer implements Consumer2 {
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).contentLayout.setVisibility(0);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).labelText.setOnClickListener(bloodSugarAddActivity);
                     bloodSugarAddActivity.updateMenuVisibility();
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.detailCard.setVisibility(8);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.rootLayout.setVisibility(8);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).sectionTwo.setVisibility(0);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).sectionOne.setVisibility(0);
                     bloodSugarAddActivity.getSupportActionBar().setTitle(bloodSugarAddActivity.getTitleRes());

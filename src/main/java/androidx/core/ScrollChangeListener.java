@@ -26,7 +26,7 @@ public final class ScrollChangeListener implements NestedScrollView.OnScrollChan
         switch (this.mode) {
             case 0: {
                 BaseActivity addActivity = (BloodSugarAddActivity) this.activity;
-                ((ActivityFc1BsAddBinding) addActivity.binding).bloodSugarDetail.scrollObserver.onScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY);
+                ((ActivityFc1BsAddBinding) addActivity.binding).bloodSugarDetail.readingView.onScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY);
                 // focus the empty input once it becomes visible
                 if (TextUtils.isEmpty(((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView.getText().toString().trim())
                         && ViewUtils.isVisible(((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView)
