@@ -29,10 +29,6 @@ public final class StringUtils {
         return text;
     }
 
-    public static String join(String text, String key) {
-        return text;
-    }
-
     public static String B(String text, String key) {
         return text;
     }
