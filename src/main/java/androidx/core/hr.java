@@ -159,7 +159,7 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
 
     @Override // com.fennonia.blood.widget.WheelTimePicker.OnTimeSelectListener
     public void onTimeSelect(long time) {
-        ((BpAddActivity) this.c_4).viewModel.f.h = time;
+        ((BpAddActivity) this.c_4).viewModel.latestMeasurement.timestamp = time;
     }
 
     @Override // io.bidmachine.utils.lazy.LazyValue
@@ -197,10 +197,10 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
         BloodSugarAddActivity bloodSugarAddActivity = (BloodSugarAddActivity) this.c_4;
         ActivityResult activityResult = (ActivityResult) obj;
         int i = BloodSugarAddActivity.DEFAULT_MODE;
-        Intent data = activityResult.c;
-        if (activityResult.b == -1 && data != null && data.getBooleanExtra(w80.d, false)) {
-            mi3<sq4> selection = bloodSugarAddActivity.viewModel.i;
-            selection.k(selection.d());
+        Intent data = activityResult.getData();
+        if (activityResult.getResultCode() == -1 && data != null && data.getBooleanExtra(w80.d, false)) {
+            androidx.lifecycle.MutableLiveData<sq4> selection = bloodSugarAddActivity.viewModel.i;
+            selection.setValue(selection.getValue());
         }
     }
 

@@ -164,9 +164,9 @@ public final class ns implements wo3 {
             case 5: {
                 BloodSugarAddActivity activity = (BloodSugarAddActivity) this.c;
                 sq4 bsLevel = (sq4) value;
-                activity.updateLevel(bsLevel, activity.viewModel.f.g());
+                activity.updateLevel(bsLevel, activity.viewModel.f.getDisplayValue());
                 ((ActivityFc1BsAddBinding) activity.binding).valueText.setText(activity.getString(R.string.acl, new 
-                Object[]{activity.getString(activity.viewModel.i.d().b)}));
+                Object[]{activity.getString(activity.viewModel.i.getValue().b)}));
                 return;
             }
             case 6: {
@@ -175,7 +175,7 @@ public final class ns implements wo3 {
                 int DEFAULT_TYPE = BpAddActivity.DEFAULT_TYPE;
                 activity.getClass();
                 if (hideDetail) {
-                    ((ActivityFc2BpAddBinding) activity.binding).detailLayout.E.setVisibility(8);
+                    ((ActivityFc2BpAddBinding) activity.binding).layoutDetail.summaryCard.setVisibility(8);
                     ((ActivityFc2BpAddBinding) activity.binding).frameContainer.setVisibility(8);
                 }
                 return;
