@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.graphics.Typeface;
 import android.view.ViewStub;
 
@@ -63,7 +65,7 @@ public final class ActionDispatcher implements Consumer2 {
             case 2: {
                 NewsViewModel newsViewModel = (NewsViewModel) this.target;
                 NewsChannelWrapper newsChannelWrapper = (NewsChannelWrapper) obj;
-                LiveValue sections = newsViewModel.sections;
+                MutableLiveData sections = newsViewModel.newsList;
                 // If no section list has been published yet, the update is dropped rather than
                 // queued.
                 List list = (List) sections.getValue();

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
 import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
@@ -43,7 +45,7 @@ public final class DispatchConsumer implements Consumer2 {
                 articleActivity.finish();
                 break;
             case 1:
-                ((LoadMoreAdapter) target).setLoadState((Integer)value);
+                ((r33) target).c((Integer)value);
                 break;
             case 2:
                 CityPickerViewModel cityPickerViewModel = (CityPickerViewModel) target;
@@ -64,7 +66,7 @@ public final class DispatchConsumer implements Consumer2 {
             case 3:
                 NewsViewModel newsViewModel = (NewsViewModel) target;
                 NewsWrapper newsWrapper = (NewsWrapper) value;
-                ObservableValue observableValue = newsViewModel.sections;
+                MutableLiveData observableValue = newsViewModel.newsList;
                 List list = (List) observableValue.getValue();
                 if (list != null) {
                     int index = 0;

@@ -93,16 +93,16 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
 
     @Override
     public void apply_2(Object obj) {
-        um3 newsViewModel = (um3) this.c_4;
+        NewsViewModel newsViewModel = (NewsViewModel) this.c_4;
         Resource resource = (Resource) obj;
-        int i = um3.s;
+        int i = NewsViewModel.initialPosition;
         if (resource.isOk()) {
-            newsViewModel.g((List) resource.requiredData(), false);
+            newsViewModel.showNews((List) resource.requiredData(), false);
         } else {
-            newsViewModel.f(resource);
-            newsViewModel.o.i(d33.c(newsViewModel.m.d()));
+            newsViewModel.showError(resource);
+            newsViewModel.empty.postValue(d33.c(newsViewModel.newsList.getValue()));
         }
-        newsViewModel.d(Boolean.FALSE);
+        newsViewModel.setLoading(Boolean.FALSE);
     }
 
     @Override // androidx.core.widget.NestedScrollView.OnScrollChangeListener

@@ -71,14 +71,14 @@ public final class ns implements wo3 {
                     String lat, lon;
                     a50 prefs = a50.b;
                     prefs.getClass();
-                    String value2 = xl3.a.g(city);
+                    String value2 = xl3.a.toJson2(city);
                     a50.n.b(prefs, a50.c[14], value2);
                     lat = city.getLat();
                     lon = city.getLon();
                     if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lon)
                             && !TextUtils.equals(ba.B("", ""), lat) && !TextUtils.equals(ba.B("", ""), lon)) {
 
-                        fl5 requestManager = fl5.b();
+                        WeatherRepository requestManager = WeatherRepository.getInstance();
                         cg listener = new cg();
                         requestManager.getClass();
                         if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lon)) {
@@ -90,12 +90,12 @@ public final class ns implements wo3 {
                                 jsonObject.put(ba.B("", ""), lat);
                                 jsonObject.put(ba.B("", ""), lon);
                                 p84.a().getClass();
-                                p84.b().f(jsonObject).b(new cl5<>(AddressModel.class, callback));
+                                p84.b().fetchCityInfo(jsonObject).enqueue(new TypedResponseCallback<>(AddressModel.class, callback));
                             } catch (Exception e) {
                             }
                         }
                     } else {
-                        no1.e.i(city.mapWeatherAddress());
+                        no1.e.postValue(city.mapWeatherAddress());
                     }
                 }
                 return;
@@ -112,12 +112,12 @@ public final class ns implements wo3 {
                 return;
             }
             case 3: {
-                um3 viewModel = (um3) this.c;
+                NewsViewModel viewModel = (NewsViewModel) this.c;
                 ul3 update = (ul3) value;
-                int MAX_SIZE = um3.s;
+                int MAX_SIZE = NewsViewModel.initialPosition;
                 viewModel.getClass();
-                if (!update.a.equals(viewModel.r)) {
-                    List current = (List) viewModel.n.d();
+                if (!update.a.equals(viewModel.topicId)) {
+                    List current = (List) viewModel.newsLiveData.getValue();
                     if (current != null) {
                         boolean isDisabled = si5.b.f();
                         ArrayList filtered = new ArrayList();
@@ -145,11 +145,11 @@ public final class ns implements wo3 {
                         }
 
                         if (removed) {
-                            viewModel.m.k(filtered);
+                            viewModel.newsList.setValue(filtered);
                         }
 
                         if (filtered.isEmpty()) {
-                            viewModel.i();
+                            viewModel.refresh();
                         }
                     }
                 }

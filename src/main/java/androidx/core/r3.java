@@ -167,7 +167,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
 
     @Override
     public final Object run() {
-        return ((rm3) this.c).b.w().q();
+        return ((rm3) this.c).b.getCategoryDao().getAllNewsRefs();
     }
 
     @Override
@@ -233,11 +233,11 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
     @Override
     public final void apply_2(Object obj) {
         Resource resource = (Resource) obj;
-        int i = um3.s;
-        um3 newsViewModel = (um3) this.c;
+        int i = NewsViewModel.initialPosition;
+        NewsViewModel newsViewModel = (NewsViewModel) this.c;
         newsViewModel.getClass();
         if (resource.isOk()) {
-            newsViewModel.g((List) resource.requiredData(), true);
+            newsViewModel.showNews((List) resource.requiredData(), true);
         }
     }
 }

@@ -259,7 +259,7 @@ public final class vq1
     @Override
     public final boolean test(Object obj) {
         NewsSection newsSection = (NewsSection) obj;
-        int ignored = um3.s;
+        int ignored = NewsViewModel.initialPosition;
         return newsSection instanceof NewsSection.Ad && newsSection.getItemId().equals(this.c_4);
     }
 
