@@ -35,18 +35,18 @@ public final class BoundTask implements com.applovin.impl.fi.a, BlockingRunner.T
 
     @Override
     public final Object a() {
-        NewsHost host = (NewsHost) this.first;
+        HomeFragment host = (HomeFragment) this.first;
         String firstText = (String) this.second;
         String secondText = (String) this.third;
-        int screenId = NewsHost.screenId;
+        int screenId = HomeFragment.defaultSpan;
         Intrinsics.checkNotNullParameter(host, StringUtils.decode("", ""));
         Intrinsics.checkNotNullParameter(firstText, StringUtils.decode("", ""));
         Intrinsics.checkNotNullParameter(secondText, StringUtils.decode("", ""));
         String s = StringUtils.decode("", "");
-        NewsRepository repository = host.repository;
+        rm3 repository = host.expositorConfig;
         Intrinsics.checkNotNullExpressionValue(repository, s);
-        NewsRemoteSource source = new NewsRemoteSource(repository);
-        return new NewsLoader(source, firstText, secondText);
+        df source = new df(repository);
+        return new NewsViewModel(source, firstText, secondText);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeBinding> implements ActionCard.Listener, TipsCard.Listener, NativeAdAdapter.Listener, NewsAdapter.NewsAdapterListener, LoadMoreAdapter.LoadMoreListener {
+public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeBinding> implements ActionCard.Listener, TipsCard.Listener, NativeAdAdapter.Listener, NewsAdapter.NewsAdapterListener, r33.a {
     public static final int defaultSpan;
     public NewsViewModel viewModel;
     public final ActionCard bloodPressureCard = new ActionCard(this);
@@ -56,7 +57,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
     public final LazyValue tipsHeader;
     public final LazyValue newsAdapter;
     public final LazyValue topicCard;
-    public final NewsRepository expositorConfig;
+    public final rm3 expositorConfig;
     public final NewsExpositor newsExpositor;
 
     static {
@@ -195,9 +196,9 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             Intrinsics.throwUninitializedPropertyAccessException(StringUtils.decode("", ""));
             throw null;
         }
-        MutableState newsList = viewModel.newsList;
+        MutableLiveData newsList = viewModel.newsList;
         List list = (List) newsList.getValue();
-        ListUtils.removeAll(list, new MultiplexCallback(ad, 14));
+        d33.e(list, new vq1(ad, 14));
         newsList.setValue(new ArrayList<>(list));
     }
 
@@ -406,17 +407,17 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         if (newsEnabled) {
             concatAdapter.addAdapter((HeaderItem) tipsHeaderLazy.getValue());
             concatAdapter.addAdapter((NewsAdapter) newsAdapterLazy.getValue());
-            concatAdapter.addAdapter((LoadMoreAdapter) topicCardLazy.getValue());
+            concatAdapter.addAdapter((r33) topicCardLazy.getValue());
             String topicId = CollectionUtils.first(NewsTopic.Companion.getDefaultTopics()).getTopicId();
             StringBuilder builder = TextBuilder.create(topicId).append(StringUtils.decode("", ""));
             Class viewModelClass = NewsViewModel.class;
             String trackingPrefix = builder.toString();
-            this.viewModel = (NewsViewModel) ViewModelLoader.get(this, viewModelClass, new BoundTask(4, this, topicId, trackingPrefix));
+            this.viewModel = (NewsViewModel) kg5.a(this, viewModelClass, new BoundTask(4, this, topicId, trackingPrefix));
             NewsExpositor expositor = this.newsExpositor;
             expositor.getClass();
             Intrinsics.checkNotNullParameter(trackingPrefix, StringUtils.decode("", ""));
             expositor.trackingPrefix = trackingPrefix;
-            expositor.reportImmediately = TopicUtils.isMainTopic(topicId);
+            expositor.reportImmediately = xr1.a(topicId);
             expositor.channelId = StringUtils.decode("", "");
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringUtils.decode("", ""));
@@ -430,7 +431,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             HomeStateObserver stateObserver = new HomeStateObserver(this, concatAdapter);
             HashMap events = baseViewModel.events;
             String key = BaseViewModel.stateKey;
-            ObservableEvent event = (SingleEvent) events.get(key);
+            LiveData event = (SingleEvent) events.get(key);
             if (event == null) {
                 event = new SingleEvent<>();
                 events.put(key, event);
@@ -472,7 +473,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         } else {
             concatAdapter.removeAdapter((HeaderItem) tipsHeaderLazy.getValue());
             concatAdapter.removeAdapter((NewsAdapter) newsAdapterLazy.getValue());
-            concatAdapter.removeAdapter((LoadMoreAdapter) topicCardLazy.getValue());
+            concatAdapter.removeAdapter((r33) topicCardLazy.getValue());
         }
         LiveData premiumLiveData = PurchaseRepository.premiumLiveData;
         ReleaseAdsObserver releaseAdsObserver = new ReleaseAdsObserver(concatAdapter);
@@ -516,11 +517,11 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
 
             @Override
             public final Object invoke() {
-                return new LoadMoreAdapter(HomeFragment.this);
+                return new r33(HomeFragment.this);
             }
         }
         topicCard = LazyFactory.unsafeLazy(new LoadMoreAdapterFactory());
-        expositorConfig = ArticleJsonAdapter.instance;
+        expositorConfig = xl3.d;
         Intrinsics.checkNotNullExpressionValue(expositorConfig, StringUtils.decode("", ""));
         newsExpositor = new NewsExpositor(expositorConfig);
     }
