@@ -44,6 +44,10 @@ public final class zq5 implements View.OnClickListener {
             case 4:
                 ((SettingUnitOptionActivity) c).setMeasureMode(0);
                 return;
+            case 6:
+                // the statistics screen's state filter, as before its readings came (rq5 case 7)
+                new rq5(c, 7).onClick(view);
+                return;
             case 7:
                 ((DrinkWaterActivity) c).applyIntakeUnit(mk5.d);
                 return;

@@ -1,0 +1,175 @@
+package com.fennonia.blood.function.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.AppContext;
+import androidx.core.AppUtils;
+import androidx.core.DimensionSpecs;
+import androidx.core.b74;
+import androidx.core.cy4;
+import androidx.core.dk;
+import androidx.core.i42;
+import androidx.core.sq4;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
+import com.fennonia.blood.widget.tag.TagEditDialog;
+import com.fennonia.blood.widget.tag.TagLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BloodSugarScreensTest {
+
+    @Before
+    public void setUp() {
+        AppUtils.appContext = RuntimeEnvironment.getApplication();
+        AppContext.appContext = RuntimeEnvironment.getApplication();
+        cy4.b.a_10.edit().clear().commit();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+    }
+
+    /**
+     * A reading's tags: one typed in the tag dialog joins the list and can be picked. The list is stored
+     * joined at a hidden separator (TagLayout.joinTags, :148 and :152) that parseTags, splitting at '#',
+     * cannot take apart: a new tag layout shows no tags.
+     */
+    @Test
+    public void aTagTypedInIsAddedAndPickedButTheStoredListStopsAtTheHiddenSeparator() {
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        TagLayout tags = new TagLayout(activity);
+        ((ViewGroup) activity.binding.getRoot()).addView(tags);
+        tags.clearButton.performClick();
+        idle();
+        TagEditDialog input = tags.inputDialog;
+        assertTrue(input.isAdded());
+        input.binding.tagInput.setText("after lunch");
+        input.binding.confirmButton.performClick();
+        idle();
+        assertFalse(input.isAdded());
+        assertEquals("after lunch", cy4.b.i());
+        layOut(tags.tagList);
+        tags.tagList.getChildAt(0).performClick();
+        assertEquals("after lunch", tags.getSelectedStringData().get(0));
+
+        assertEquals(0, new TagLayout(activity).adapter.j.size());
+    }
+
+    /** The state dialog: a state picked in the list is handed on by its button (vq5 case 7); a filter's list starts with all states. */
+    @Test
+    public void theStateDialogHandsOnTheStatePicked() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        List<Object> picked = new ArrayList<>();
+        dk dialog = new dk();
+        dialog.h = true;
+        dialog.f = (i42<Object, Object>) picked::add;
+        dialog.show(host.getSupportFragmentManager(), null);
+        idle();
+        layOut(dialog.binding.recyclerView);
+        assertEquals(sq4.values().length + 1, dialog.binding.recyclerView.getAdapter().getItemCount());
+        dialog.binding.recyclerView.getChildAt(3).performClick();
+        dialog.binding.getRoot().findViewById(R.id.ki).performClick();
+        idle();
+        assertEquals(sq4.values()[2], picked.get(0));
+        assertFalse(dialog.isAdded());
+    }
+
+    /** The ranges screen lists each state's thresholds: RangeSpecActivity.buildItems stops at DimensionSpecs' hidden separator. */
+    @Test
+    public void theRangesScreenStopsAtTheHiddenSeparator() {
+        try {
+            Robolectric.buildActivity(RangeSpecActivity.class).setup();
+            fail();
+        } catch (NumberFormatException expected) {
+            assertEquals("", DimensionSpecs.SEPARATOR);
+        }
+    }
+
+    /** The reset (vq5 case 11) clears the stored ranges and marks the screen changed, then rebuilds the list, which stops at the separator; cancel (rq5 case 11) closes the dialog. */
+    @Test
+    public void theResetClearsTheStoredRangesThenStopsAtTheHiddenSeparator() {
+        DimensionSpecs.INSTANCE.a_10.edit().putString("kept", "72#99#126").commit();
+        RangeSpecActivity screen = Robolectric.buildActivity(RangeSpecActivity.class).get();
+        b74 dialog = screen.dialog;
+        dialog.d = new RangeSpecActivity.HomeListener(screen);
+        dialog.show(Robolectric.buildActivity(Host.class).setup().get().getSupportFragmentManager(), null);
+        idle();
+        try {
+            dialog.binding.maxText.performClick();
+            fail();
+        } catch (NumberFormatException expected) {
+            assertTrue(DimensionSpecs.INSTANCE.a_10.getAll().isEmpty());
+            assertTrue(screen.dataChanged);
+        }
+        dialog.binding.minText.performClick();
+        idle();
+        assertFalse(dialog.isAdded());
+    }
+
+    /** The statistics screen's pie chart takes its label colour from a hidden string (PieValueLabelRenderer.java:29): the screen stops as its layout is inflated. */
+    @Test
+    public void theStatisticsScreenStopsAtThePieChartsHiddenColour() {
+        try {
+            Robolectric.buildActivity(SugarStatisticsActivity.class).setup();
+            fail();
+        } catch (RuntimeException expected) {
+            Throwable cause = expected;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            StackTraceElement[] frames = cause.getStackTrace();
+            int at = 0;
+            while (!frames[at].getClassName().equals("androidx.core.PieValueLabelRenderer")) {
+                at++;
+            }
+            assertEquals("parseColor", frames[at - 1].getMethodName());
+        }
+    }
+
+    /** A screen of the app to show the tags and dialogs on. */
+    public static class Host extends BaseActivity<ActivityFc1BsRangeSpecBinding> {
+        @Override
+        public int getLayoutId() {
+            return R.layout.a8;
+        }
+
+        @Override
+        public int getTitleRes() {
+            return 0;
+        }
+
+        @Override
+        public void initView(Bundle savedInstanceState) {
+        }
+    }
+}
