@@ -97,7 +97,7 @@ public final class DispatchingConsumer implements Consumer2 {
                 int addMode = BloodSugarAddActivity.DEFAULT_MODE;
                 addActivity.getClass();
                 if (boolObj3) {
-                    addActivity.binding.bloodSugarDetail.cardDateTime.setVisibility(View.GONE);
+                    addActivity.binding.bloodSugarDetail.summaryView.setVisibility(View.GONE);
                     addActivity.binding.containerFrame.setVisibility(View.GONE);
                 }
                 break;

@@ -181,7 +181,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         if (AdShowGuard.canShowAdNow(s.G, null)) {
             AdManager.getInstance().openAdAndNotify(this, s.G);
         } else {
-            binding.bloodSugarDetail.adContainer.setVisibility(View.GONE);
+            binding.bloodSugarDetail.summaryView.setVisibility(View.GONE);
         }
         binding.bloodPressureView.requestFocus();
         binding.bloodPressureView.postDelayed(new b46(this, 22), 400L);
@@ -364,14 +364,14 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     }
 
     public final void loadInterstitialAd() {
-        if (!binding.bloodSugarDetail.adContainer.isReady()) {
+        if (!binding.bloodSugarDetail.summaryView.isReady()) {
             return;
         }
         AdParams extras = EventLogger.parseExtras(getIntent());
-        AdManager.getInstance().showNative(this, binding.bloodSugarDetail.adContainer, new AdManager.ShowListener() {
+        AdManager.getInstance().showNative(this, binding.bloodSugarDetail.summaryView, new AdManager.ShowListener() {
             @Override
             public final void onSuccess() {
-                binding.bloodSugarDetail.adContainer.show();
+                binding.bloodSugarDetail.summaryView.show();
                 AdManager.reportClick(s.G, t.c);
             }
 
