@@ -136,23 +136,40 @@ public class BloodSugarScreensTest {
         assertFalse(dialog.isAdded());
     }
 
-    /** The statistics screen's pie chart takes its label colour from a hidden string (PieValueLabelRenderer.java:29): the screen stops as its layout is inflated. */
-    @Test
-    public void theStatisticsScreenStopsAtThePieChartsHiddenColour() {
+    /** Builds the screen and gives the class that, below Color.parseColor, asked for a colour from a hidden string. */
+    private static String stopOfHiddenColour(Class<? extends android.app.Activity> screen) {
         try {
-            Robolectric.buildActivity(SugarStatisticsActivity.class).setup();
-            fail();
+            Robolectric.buildActivity(screen).setup();
         } catch (RuntimeException expected) {
             Throwable cause = expected;
             while (cause.getCause() != null) {
                 cause = cause.getCause();
             }
             StackTraceElement[] frames = cause.getStackTrace();
-            int at = 0;
-            while (!frames[at].getClassName().equals("androidx.core.PieValueLabelRenderer")) {
-                at++;
+            for (int at = 1; at < frames.length; at++) {
+                if (frames[at - 1].getMethodName().equals("parseColor")) {
+                    return frames[at].getClassName();
+                }
             }
-            assertEquals("parseColor", frames[at - 1].getMethodName());
+        }
+        return null;
+    }
+
+    /** The statistics' pie chart and the trends' bar chart take colours from hidden strings (PieValueLabelRenderer.java:29, BarDateLabelRenderer.java:38): the screens stop as their layouts are inflated. */
+    @Test
+    public void theStatisticsAndTrendsStopAtTheirChartsHiddenColours() {
+        assertEquals("androidx.core.PieValueLabelRenderer", stopOfHiddenColour(SugarStatisticsActivity.class));
+        assertEquals("androidx.core.BarDateLabelRenderer", stopOfHiddenColour(SugarTrendsActivity.class));
+    }
+
+    /** The history lists the readings of its date range: BloodSugarHistoryActivity.loadRecords asks the database, whose name is hidden. */
+    @Test
+    public void theHistoryStopsAtTheDatabasesHiddenName() {
+        try {
+            Robolectric.buildActivity(BloodSugarHistoryActivity.class).setup();
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("empty name"));
         }
     }
 
