@@ -13,9 +13,16 @@ extra=com.ironsource.sdk.mediation:com.yandex.mobile.ads:io.bidmachine:io.bidmac
 
 top=$(pwd)
 for file in "$target"/aar-files/*.aar; do
-  dir=$target/aar/$(basename "$file" .aar)
+  name=$(basename "$file" .aar)
+  dir=$target/aar/$name
+  sum=$(cksum < "$file")
+  if [ -d "$dir" ] && [ "$(cat "$dir.sum" 2>/dev/null)" != "$sum" ]; then
+    # another version of this AAR: unpack it and its classes again
+    rm -rf "$dir" "$target/classes/.aar-$name" "$target/test-classes/.aar-$name"
+  fi
   if [ ! -d "$dir" ]; then
     rm -rf "$dir.tmp" && mkdir -p "$dir.tmp" && (cd "$dir.tmp" && jar xf "$top/$file") && mv "$dir.tmp" "$dir"
+    echo "$sum" > "$dir.sum"
   fi
 done
 for aar in "$target"/aar/*/; do
@@ -38,6 +45,8 @@ for aar in "$target"/aar/*/; do
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     # android:lStar (API 31) is unknown to the framework aapt links against
     find "$aar/res" -name '*.xml' -path '*values*' -exec sed -i '/<attr name="android:lStar"\/>/d' {} +
+    # and the short <id name="..."/> form is unknown to this aapt
+    find "$aar/res" -name '*.xml' -path '*values*' -exec sed -i 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#' {} +
     res_args+=(-S "$aar/res")
   fi
 done
