@@ -1,0 +1,51 @@
+package com.fennonia.blood.function.news.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.core.MediaPlayerEngine;
+import androidx.core.MediaUrl;
+
+import com.fennonia.blood.function.news.video.jzvd.Jzvd;
+import com.fennonia.blood.function.news.video.jzvd.JzvdStd;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** An article's video in its normal form: the player prepares its source with the platform's player and plays it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VideoPlayerTest {
+    private static final String URL = "https://video.test/clip.mp4";
+
+    @After
+    public void release() {
+        Jzvd.releaseAllVideos();
+    }
+
+    @Test
+    public void theStartButtonPlaysTheSourceAndPausesIt() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        JzvdStd player = new JzvdStd(RuntimeEnvironment.getApplication());
+        player.setUp(new MediaUrl(URL), MediaPlayerEngine.class);
+
+        player.startButton.performClick();
+        assertSame(player, Jzvd.currentJzvd);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Jzvd.STATE_PLAYING, player.state);
+
+        player.startButton.performClick();
+        assertEquals(Jzvd.STATE_PAUSE, player.state);
+        assertTrue(!((MediaPlayerEngine) player.mediaInterface).player.isPlaying());
+    }
+}
