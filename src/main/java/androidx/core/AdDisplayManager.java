@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import cipher.StringCipher;
+
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.ads.AdShowGuard;
 import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
@@ -41,7 +43,7 @@ public final class AdDisplayManager {
             return false;
         }
 
-        String defaultValue = Validator.defaultValue;
+        String defaultValue = ld.defaultValue;
         Context context = AppContext.getAppContext();
         ActivityManager am = (ActivityManager) context.getSystemService(StringLookup.lookup("", ""));
         List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
@@ -63,7 +65,7 @@ public final class AdDisplayManager {
         Intrinsics.checkNotNullParameter(config, StringCipher.decode("", ""));
 
         SdkSettings sdk = SdkSettings.INSTANCE;
-        if (!Validator.isEqual(sdk.getMaxRetention(), StringCipher.decode("", ""))) {
+        if (!ld.b(sdk.getMaxRetention(), StringCipher.decode("", ""))) {
             sdk.getMaxRetention();
         } else {
             String placementKey = getPlacementId(config.getPlacementType(), config);
@@ -90,7 +92,7 @@ public final class AdDisplayManager {
         }
 
         if (intent.getBooleanExtra(StringCipher.decode("", ""), false)
-                && !Validator.isEqual(SdkSettings.INSTANCE.getMaxRetention(), StringCipher.decode("", ""))) {
+                && !ld.b(SdkSettings.INSTANCE.getMaxRetention(), StringCipher.decode("", ""))) {
             return;
         }
 
@@ -108,7 +110,7 @@ public final class AdDisplayManager {
         Intrinsics.checkNotNullParameter(config, StringCipher.decode("", ""));
 
         String placementKey = getPlacementId(config.getPlacementType(), config);
-        AdManager.getInstance().notifyAdClosed(activity, placementKey, AdState.INTERSTITIAL);
+        AdManager.getInstance().notifyAdClosed(activity, placementKey, t.b);
 
         WeakHashMap<Activity, String> map = this.pendingActivities;
         String pendingKey = map.get(activity);
@@ -167,7 +169,7 @@ public final class AdDisplayManager {
                 map.put(activity, placementKey);
 
                 AdManager manager = AdManager.getInstance();
-                AdState type = AdState.INTERSTITIAL;
+                t type = t.b;
                 manager.getClass();
                 AdManager.reportClick(placementKey, type);
             }
@@ -178,14 +180,14 @@ public final class AdDisplayManager {
 
             @Override
             public final void onError(int errorCode) {
-                AdManager.getInstance().reportEvent(errorCode, placementKey, AdState.INTERSTITIAL);
+                AdManager.getInstance().reportEvent(errorCode, placementKey, t.b);
             }
         };
 
         manager.getClass();
-        AdState type = AdState.INTERSTITIAL;
+        t type = t.b;
 
-        if (Validator.isEqual(AppContext.loadAdModel(placementKey, type).isShowBinary,
+        if (ld.b(AppContext.loadAdModel(placementKey, type).isShowBinary,
                 placementKey.concat(StringCodec.decode("", "")))) {
             AdManager.reportShow(placementKey, type);
         }
@@ -245,7 +247,7 @@ public final class AdDisplayManager {
         boolean initOk = AdShowGuard.canShowAd(placementKey, listener);
         boolean shown = false;
         if (initOk) {
-            shown = manager.tryRequestFrom(AdManager.buildSourceList(placementKey, AdState.INTERSTITIAL), placementKey, 0);
+            shown = manager.tryRequestFrom(AdManager.buildSourceList(placementKey, t.b), placementKey, 0);
             if (!shown) {
                 listener.onError(2);
             }

@@ -14,4 +14,6 @@ public interface EncodedStrings {
     String encodedString11 = DatePatterns.decode("", "");
     String encodedString12 = DatePatterns.decode("", "");
     String encodedString13 = DatePatterns.decode("", "");
+    /** The extra that tells a screen its launch ad was already handled (it holds its own name). */
+    String intentFlagKey = "intentFlagKey";
 }

@@ -1,5 +1,10 @@
 package androidx.core;
 
+import android.text.TextUtils;
+
+import com.fennonia.blood.function.news.repository.model.City;
+import com.google.gson.Gson;
+
 /**
  * The user's settings: age and gender (-1 until the user gives them), whether the user info page
  * still has to be shown, whether the reminder check is due, the step counter's saved state and daily
@@ -19,6 +24,8 @@ public final class a50 extends qy3 {
     public static final ny3 m = new ny3(6000);
     public static final ny3 n = new ny3("");
     public static final ny3 p = new ny3(mk5.d.b);
+    /** Whether the user started the app new (true) or came from an older version (false). */
+    public static final ny3 t = new ny3(Boolean.FALSE);
 
     public a50() {
         super("a50");
@@ -60,5 +67,11 @@ public final class a50 extends qy3 {
     /** Whether the user info page still has to be shown before the others. */
     public final boolean l() {
         return (Boolean) f.a(this, c[2]);
+    }
+
+    /** The chosen city, kept as JSON (n), or null when none was chosen. */
+    public final City getCity() {
+        String json = (String) n.a(this, c[14]);
+        return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, City.class);
     }
 }

@@ -7,6 +7,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ld {
 
+    /** The label a check reads when it is handed none (AdDisplayManager reads it as Validator.defaultValue). */
+    public static String defaultValue;
+
     private ld() {
     }
 

@@ -16,7 +16,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.AppPrefs;
+import androidx.core.a50;
 import androidx.core.TrimmingResources;
 import androidx.core.PostRunnable;
 import androidx.core.StringUtils;
@@ -281,7 +281,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
         CityLiveData cityData = CityCache.city;
         cityData.observeForever(new ns(this, 1));
 
-        AppPrefs prefs = AppPrefs.INSTANCE;
+        a50 prefs = a50.b;
         City city = prefs.getCity();
         if (city != null) {
             cityData.setValue(city);
@@ -309,7 +309,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
         ex2<Object>[] properties = c43.c;
         boolean isFirstLaunch = (Boolean) firstLaunch.a(appConfig, properties[0]);
         if (isFirstLaunch) {
-            AppPrefs.newUser.setValue(prefs, AppPrefs.properties[15], Boolean.TRUE);
+            a50.t.b(prefs, a50.c[15], Boolean.TRUE);
             c43.o.b(appConfig, properties[7], System.currentTimeMillis());
             AnalyticsTracker.getInstance().track(EventNames.group, ((EventNames.Group) null).start);
             firstLaunch.b(appConfig, properties[0], Boolean.FALSE);
@@ -323,7 +323,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
             }
         }
         if (upgraded) {
-            AppPrefs.newUser.setValue(prefs, AppPrefs.properties[15], Boolean.FALSE);
+            a50.t.b(prefs, a50.c[15], Boolean.FALSE);
             AnalyticsTracker.getInstance().track(EventNames.group, ((EventNames.Group) null).install);
             c43.q.b(appConfig, properties[9], 13);
             c43.r.b(appConfig, properties[11], System.currentTimeMillis());

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.a42;
+import androidx.core.AdDisplayManager;
 import androidx.core.TrimmingResources;
 import androidx.core.b43;
 import androidx.core.ba;
@@ -54,7 +54,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
     public boolean resumed;
 
     public DestroySelfReceiver destroySelfReceiver;
-    public a42 eventHandler;
+    public AdDisplayManager eventHandler;
     public Menu menu;
 
     public TrimmingResources localizedResources;
@@ -103,7 +103,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
             pageName = key;
         }
 
-        eventHandler = new a42();
+        eventHandler = new AdDisplayManager();
 
         if (useBinding) {
             binding = xd0.c(
@@ -271,19 +271,19 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
             w32 trackerConfig = (w32) this;
             if (key.equals(ba.B("", ""))) {
                 if (eventHandler != null)
-                    eventHandler.e(this, trackerConfig);
+                    eventHandler.handleLaunchIntent(this, trackerConfig);
             } else if (key.equals(ba.B("", ""))) {
                 if (eventHandler != null)
-                    eventHandler.c(this, trackerConfig);
+                    eventHandler.showAdIfAllowed(this, trackerConfig);
             } else if (key.equals(ba.B("", ""))) {
                 if (eventHandler != null)
-                    eventHandler.g(this, trackerConfig);
+                    eventHandler.dismissDialog(this, trackerConfig);
             } else if (key.equals(ba.B("", ""))) {
                 if (eventHandler != null)
-                    eventHandler.d(this, trackerConfig);
+                    eventHandler.clearPending(this, trackerConfig);
             } else if (key.equals(ba.B("", ""))) {
                 if (eventHandler != null)
-                    eventHandler.f(this, trackerConfig);
+                    eventHandler.launchDialog(this, trackerConfig);
             }
         }
     }

@@ -62,7 +62,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String j() {
         String title = s.q;
         yq2.e(title, ba.B("", ""));
         return title;
@@ -74,17 +74,17 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
     }
 
     @Override
-    public final boolean isAdEnabled() {
+    public final boolean a() {
         return getIntent().getBooleanExtra(w80.l, false);
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean k() {
         return getIntent().getBooleanExtra(w80.l, false);
     }
 
     @Override
-    public final int getMode() {
+    public final int l() {
         return -1;
     }
 

@@ -50,22 +50,22 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String j() {
         return null;
     }
 
     @Override
-    public final int getMenuId2() {
+    public final int l() {
         return getActionType();
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean k() {
         return true;
     }
 
     @Override
-    public final boolean isHomeEnabled() {
+    public final boolean a() {
         return true;
     }
 

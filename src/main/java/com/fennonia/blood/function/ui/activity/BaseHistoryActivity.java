@@ -96,12 +96,12 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean k() {
         return true;
     }
 
     @Override
-    public final boolean isHomeEnabled() {
+    public final boolean a() {
         return true;
     }
 

@@ -22,7 +22,7 @@ public class BloodPressureHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final String getTitleText() {
+    public final String j() {
         return null;
     }
 
@@ -57,7 +57,7 @@ public class BloodPressureHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final int getRangeType() {
+    public final int l() {
         return 1;
     }
 }

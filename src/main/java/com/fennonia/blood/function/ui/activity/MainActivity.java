@@ -32,7 +32,6 @@ import androidx.core.TabPageChangeListener;
 import androidx.core.BannerAdListener;
 import androidx.core.BaseBindingDialog;
 import androidx.core.PurchaseRepository;
-import androidx.core.eg2;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa5;
@@ -78,6 +77,7 @@ import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityMainBinding;
 import com.fennonia.blood.databinding.DialogNeverAllowBinding;
+import com.fennonia.blood.function.news.page.NewsPageFragment;
 import com.fennonia.blood.function.news.repository.model.VipPurchase;
 import com.fennonia.blood.function.ui.activity.step.StepCounterActivity;
 import com.fennonia.blood.function.weather.model.AddressModel;
@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     }
 
     @Override
-    public final boolean shouldHandleBack() {
+    public final boolean g() {
         if (backSuppressed) {
             backSuppressed = false;
             return false;
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                         v73 cancelListener = new v73(MainActivity.this);
                         DialogNeverAllowBinding dialogBinding = (DialogNeverAllowBinding) dialog.binding;
                         if (dialogBinding != null) {
-                            View cancelButton = dialogBinding.cancelButton;
+                            View cancelButton = dialogBinding.secondaryText;
                             if (cancelButton != null) {
                                 cancelButton.setOnClickListener(cancelListener);// 设置取消按钮的点击事件
                             }
@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         }
         AdManager.getInstance().addReadyListener(this);
 
-        AddressModel currentAddress = no1.e.d();
+        AddressModel currentAddress = no1.e.getValue();
         wl3 refreshTask = new wl3(this, 3);
         if (currentAddress == null) {
             refreshTask.run();
@@ -338,7 +338,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         //设置底部导航栏
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(new HomeFragment());
-        if (v9.X()) fragmentList.add(new eg2());
+        if (v9.X()) fragmentList.add(new NewsPageFragment());
         fragmentList.add(new j83());
         fragmentList.add(new p83());
 
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         disableLongClick(binding.bottomNavigation, R.id.br);
 
         AdManager.getInstance().loadAndNotifyReady(this, s.V);
-        PurchaseRepository.premiumLiveData.e(this, new DispatchingConsumer(this, 2));
+        PurchaseRepository.premiumLiveData.observe(this, new DispatchingConsumer(this, 2));
 
         getWindow().setNavigationBarColor(getColor(R.color.oc));
     }
@@ -463,7 +463,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     }
 
     @Override
-    public final int getDefaultTabIndex() {
+    public final int l() {
         return -1;
     }
 
@@ -480,17 +480,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     }
 
     @Override
-    public final String getPlacementKey() {
+    public final String j() {
         return s.h;
     }
 
     @Override
-    public final boolean useToolbar() {
+    public final boolean a() {
         return true;
     }
 
     @Override
-    public final boolean getStartFlag() {
+    public final boolean k() {
         return startFlag;
     }
 

@@ -110,7 +110,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     }
 
     @Override
-    public final boolean isBannerEnabled() {
+    public final boolean k() {
         return true;
     }
 
@@ -165,7 +165,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     }
 
     @Override
-    public final boolean isAdEnabled() {
+    public final boolean a() {
         return true;
     }
 
@@ -177,7 +177,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     }
 
     @Override
-    public final int getBackgroundColor() {
+    public final int l() {
         return -1;
     }
     public final void setSystemBarColors(boolean daytime) {
