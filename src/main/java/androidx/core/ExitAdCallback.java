@@ -7,12 +7,12 @@ public final class ExitAdCallback implements com.fennonia.blood.ads.AdManager.Sh
 
     @Override
     public final void onError(int code) {
-        com.fennonia.blood.ads.AdManager.getInstance().reportEvent(code, AdPlacements.EXIT_DIALOG, AdRequestInfo2.EXIT_DIALOG);
+        com.fennonia.blood.ads.AdManager.getInstance().reportEvent(code, s.EXIT_DIALOG, t.c);
     }
 
     @Override
     public final void onSuccess() {
         com.fennonia.blood.ads.AdManager.getInstance();
-        com.fennonia.blood.ads.AdManager.reportClick(AdPlacements.EXIT_DIALOG, AdRequestInfo2.EXIT_DIALOG);
+        com.fennonia.blood.ads.AdManager.reportClick(s.EXIT_DIALOG, t.c);
     }
 }

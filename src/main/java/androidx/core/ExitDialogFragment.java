@@ -7,6 +7,7 @@ import android.view.View;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogMainBackExitBinding;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -30,23 +31,23 @@ public class ExitDialogFragment extends BaseBindingDialog<DialogMainBackExitBind
         getDialog().setCanceledOnTouchOutside(false);
         setCancelable(false);
 
-        ExitPreferences prefs = ExitPreferences.INSTANCE;
-        PropertyReference<Object>[] properties = ExitPreferences.PROPERTIES;
-        List exitOptions = ArraysUtil.asList(new ExitOption[]{
+        cq1 prefs = cq1.b;
+        ex2<Object>[] properties = cq1.c;
+        List exitOptions = Arrays.asList(new ExitOption[]{
                 new ExitOption(ExitOptionType.FIRST, R.drawable.vy, R.string.q0,
-                        ((Number) ExitPreferences.firstShownDelegate.getValue(prefs, properties[0])).longValue()),
+                        ((Number) cq1.d.a(prefs, properties[0])).longValue()),
                 new ExitOption(ExitOptionType.SECOND, R.drawable.vz, R.string.v1,
-                        ((Number) ExitPreferences.secondShownDelegate.getValue(prefs, properties[1])).longValue()),
+                        ((Number) cq1.e.a(prefs, properties[1])).longValue()),
                 new ExitOption(ExitOptionType.THIRD, R.drawable.w2, R.string.a8g,
-                        ((Number) ExitPreferences.thirdShownDelegate.getValue(prefs, properties[2])).longValue()),
+                        ((Number) cq1.f.a(prefs, properties[2])).longValue()),
                 new ExitOption(ExitOptionType.FOURTH, R.drawable.w0, R.string.a1u,
-                        ((Number) ExitPreferences.fourthShownDelegate.getValue(prefs, properties[3])).longValue()),
+                        ((Number) cq1.g.a(prefs, properties[3])).longValue()),
                 new ExitOption(ExitOptionType.FIFTH, R.drawable.w4, R.string.pi,
-                        ((Number) ExitPreferences.fifthShownDelegate.getValue(prefs, properties[4])).longValue()),
+                        ((Number) cq1.h.a(prefs, properties[4])).longValue()),
                 new ExitOption(ExitOptionType.SIXTH, R.drawable.w1, R.string.a6z,
-                        ((Number) ExitPreferences.sixthShownDelegate.getValue(prefs, properties[5])).longValue()),
+                        ((Number) cq1.i.a(prefs, properties[5])).longValue()),
                 new ExitOption(ExitOptionType.SEVENTH, R.drawable.w3, R.string.aco,
-                        ((Number) ExitPreferences.seventhShownDelegate.getValue(prefs, properties[6])).longValue())});
+                        ((Number) cq1.j.a(prefs, properties[6])).longValue())});
 
         // Pick the option that was shown longest ago; the first one wins on ties
         long now = System.currentTimeMillis();
@@ -68,32 +69,32 @@ public class ExitDialogFragment extends BaseBindingDialog<DialogMainBackExitBind
         }
         switch (chosen.type.ordinal()) {
             case 0:
-                ExitPreferences.firstShownDelegate.setValue(ExitPreferences.INSTANCE,
-                        ExitPreferences.PROPERTIES[0], System.currentTimeMillis());
+                cq1.d.b(cq1.b,
+                        cq1.c[0], System.currentTimeMillis());
                 break;
             case 1:
-                ExitPreferences.secondShownDelegate.setValue(ExitPreferences.INSTANCE,
-                        ExitPreferences.PROPERTIES[1], System.currentTimeMillis());
+                cq1.e.b(cq1.b,
+                        cq1.c[1], System.currentTimeMillis());
                 break;
             case 2:
-                ExitPreferences.thirdShownDelegate.setValue(ExitPreferences.INSTANCE,
-                        ExitPreferences.PROPERTIES[2], System.currentTimeMillis());
+                cq1.f.b(cq1.b,
+                        cq1.c[2], System.currentTimeMillis());
                 break;
             case 3:
-                ExitPreferences.sixthShownDelegate.setValue(ExitPreferences.INSTANCE,
-                        ExitPreferences.PROPERTIES[5], System.currentTimeMillis());
+                cq1.i.b(cq1.b,
+                        cq1.c[5], System.currentTimeMillis());
                 break;
             case 4:
-                ExitPreferences.seventhShownDelegate.setValue(ExitPreferences.INSTANCE,
-                        ExitPreferences.PROPERTIES[6], System.currentTimeMillis());
+                cq1.j.b(cq1.b,
+                        cq1.c[6], System.currentTimeMillis());
                 break;
             case 5:
-                ExitPreferences.fourthShownDelegate.setValue(ExitPreferences.INSTANCE,
-                        ExitPreferences.PROPERTIES[3], System.currentTimeMillis());
+                cq1.g.b(cq1.b,
+                        cq1.c[3], System.currentTimeMillis());
                 break;
             case 6:
-                ExitPreferences.fifthShownDelegate.setValue(ExitPreferences.INSTANCE,
-                        ExitPreferences.PROPERTIES[4], System.currentTimeMillis());
+                cq1.h.b(cq1.b,
+                        cq1.c[4], System.currentTimeMillis());
                 break;
             default:
                 break;
@@ -101,9 +102,9 @@ public class ExitDialogFragment extends BaseBindingDialog<DialogMainBackExitBind
         binding.icon.setImageResource(chosen.iconRes);
         binding.actionText.setText(getString(R.string.fu, getString(chosen.titleRes)));
 
-        AdParams adParams = NotifyIntentKt.parseExtras(((Activity) getContext()).getIntent());
+        AdParams adParams = EventLogger.parseExtras(((Activity) getContext()).getIntent());
         if (!com.fennonia.blood.ads.AdManager.getInstance().showNative(getContext(), binding.container,
-                new ExitAdCallback(), adParams, AdPlacements.EXIT_DIALOG)) {
+                new ExitAdCallback(), adParams, s.EXIT_DIALOG)) {
             binding.container.setVisibility(View.GONE);
         }
 

@@ -177,7 +177,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
     public final void onItemClicked(NewsWrapper wrapper) {
         Intrinsics.checkNotNullParameter(wrapper, StringUtils.decode("", ""));
         ArticleActivity.open(requireContext(), wrapper,
-                StringUtils.decode("", ""), AdPlacements.articleAd);
+                StringUtils.decode("", ""), s.articleAd);
         newsExpositor.reportNow(wrapper.getId());
         NewsViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -357,7 +357,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         recyclerView.setLayoutManager(manager);
         recyclerView.addItemDecoration(new HomeItemDecoration());
         concatAdapter.addAdapter(bloodPressureCard);
-        String homeNative = AdPlacements.homeNative;
+        String homeNative = s.homeNative;
         Intrinsics.checkNotNullExpressionValue(homeNative, StringUtils.decode("", ""));
         concatAdapter.addAdapter(new NativeAdAdapter(homeNative, true, this));
         concatAdapter.addAdapter(bloodSugarCard);
@@ -378,7 +378,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     ""));
             newsItems.add((NewsItemData) item);
         }
-        boolean canShowAd = AdShowGuard.canShowAdNow(AdPlacements.newsListNative, null);
+        boolean canShowAd = AdShowGuard.canShowAdNow(s.newsListNative, null);
         for (Object obj : newsItems) {
             int next = index + 1;
             if (index < 0) {
@@ -392,7 +392,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             concatAdapter.addAdapter(cardItem);
             // Insert a native ad after the third item and after the last one
             if (canShowAd && (index == 2 || index == newsItems.size() - 1)) {
-                String newsListNative = AdPlacements.newsListNative;
+                String newsListNative = s.newsListNative;
                 Intrinsics.checkNotNullExpressionValue(newsListNative, StringUtils.decode("", ""));
                 concatAdapter.addAdapter(new NativeAdAdapter(newsListNative, true, this));
             }
@@ -451,7 +451,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     NewsAdapter value = (NewsAdapter) HomeFragment.this.newsAdapter.getValue();
                     Intrinsics.checkNotNullExpressionValue(list, StringUtils.decode("", ""));
                     value.setSections(list);
-                    return UnitValue.INSTANCE;
+                    return n95.a;
                 }
 
                 public NewsListCallback() {
@@ -503,7 +503,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                 HomeFragment fragment = HomeFragment.this;
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringUtils.decode("", ""));
-                String homeNewsNative = AdPlacements.homeNewsNative;
+                String homeNewsNative = s.homeNewsNative;
                 Intrinsics.checkNotNullExpressionValue(homeNewsNative, StringUtils.decode("", ""));
                 return new NewsAdapter(viewLifecycleOwner, homeNewsNative, fragment);
             }

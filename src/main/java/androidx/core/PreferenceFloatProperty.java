@@ -6,14 +6,14 @@ public final class PreferenceFloatProperty {
     public final PreferencesHelper holder;
     public final String key;
     public final float defaultValue;
-    public final i42<Float, UnitValue> onValueRead;
+    public final i42<Float, n95> onValueRead;
     public final i42<Float, Boolean> validator;
 
-    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final i42<? super Float, UnitValue> onValueRead, final i42<? super Float, Boolean> validator) {
+    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final i42<? super Float, n95> onValueRead, final i42<? super Float, Boolean> validator) {
         this.holder = holder;
         this.key = key;
         this.defaultValue = defaultValue;
-        this.onValueRead = (i42<Float, UnitValue>) onValueRead;
+        this.onValueRead = (i42<Float, n95>) onValueRead;
         this.validator = (i42<Float, Boolean>) validator;
     }
 
@@ -27,7 +27,7 @@ public final class PreferenceFloatProperty {
             key = property.getName();
         }
         final float floatValue = preferences.getFloat(key, this.defaultValue);
-        i42<Float, UnitValue> onValueRead = this.onValueRead;
+        i42<Float, n95> onValueRead = this.onValueRead;
         if (onValueRead != null) {
             onValueRead.invoke(floatValue);
         }

@@ -25,7 +25,7 @@ public class PreferencesHelper {
         return new PreferenceFloatProperty(helper, "", defaultValue, null, null);
     }
 
-    public static IntProperty intPreference(PreferencesHelper helper, int defaultValue, FunctionOneArg callback, int mask) {
+    public static IntProperty intPreference(PreferencesHelper helper, int defaultValue, Function1 callback, int mask) {
         String key;
         if ((mask & 2) != 0) {
             key = "";

@@ -27,7 +27,7 @@ public final class ReleaseAdsObserver extends LambdaBase implements Function1 {
                 concatAdapter.removeAdapter(adAdapter);
             }
         }
-        return UnitValue.INSTANCE;
+        return n95.a;
     }
 
     public ReleaseAdsObserver(ConcatAdapter adapter) {

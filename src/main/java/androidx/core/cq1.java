@@ -1,7 +1,8 @@
 package androidx.core;
 
 /**
- * When each function screen was last used, one setting each.
+ * When each function screen was last used, one setting each: blood pressure, blood sugar, heart rate,
+ * cholesterol, weight, drink water, steps.
  */
 public final class cq1 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "i", "j");
@@ -10,6 +11,7 @@ public final class cq1 extends qy3 {
     public static final ny3 e = new ny3(0L);
     public static final ny3 f = new ny3(0L);
     public static final ny3 g = new ny3(0L);
+    public static final ny3 h = new ny3(0L);
     public static final ny3 i = new ny3(0L);
     public static final ny3 j = new ny3(0L);
 

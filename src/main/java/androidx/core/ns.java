@@ -71,14 +71,14 @@ public final class ns implements wo3 {
                     String lat, lon;
                     a50 prefs = a50.b;
                     prefs.getClass();
-                    String value2 = xl3.a.g(city);
+                    String value2 = xl3.a.toJson2(city);
                     a50.n.b(prefs, a50.c[14], value2);
                     lat = city.getLat();
                     lon = city.getLon();
                     if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lon)
                             && !TextUtils.equals(ba.B("", ""), lat) && !TextUtils.equals(ba.B("", ""), lon)) {
 
-                        fl5 requestManager = fl5.b();
+                        RequestManager requestManager = RequestManager.getInstance();
                         cg listener = new cg();
                         requestManager.getClass();
                         if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lon)) {
@@ -90,12 +90,12 @@ public final class ns implements wo3 {
                                 jsonObject.put(ba.B("", ""), lat);
                                 jsonObject.put(ba.B("", ""), lon);
                                 p84.a().getClass();
-                                p84.b().f(jsonObject).b(new cl5<>(AddressModel.class, callback));
+                                p84.b().fetchCityInfo(jsonObject).enqueue(new TypedResponseCallback<>(AddressModel.class, callback));
                             } catch (Exception e) {
                             }
                         }
                     } else {
-                        no1.e.i(city.mapWeatherAddress());
+                        no1.e.postValue(city.mapWeatherAddress());
                     }
                 }
                 return;

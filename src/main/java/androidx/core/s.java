@@ -63,6 +63,11 @@ public final class s {
     public static final String f0 = "s.f0";
     public static final String g0 = "s.g0";
     public static final String h0 = "s.h0";
+    public static final String EXIT_DIALOG = "s.EXIT_DIALOG";
+    public static final String articleAd = "s.articleAd";
+    public static final String homeNative = "s.homeNative";
+    public static final String homeNewsNative = "s.homeNewsNative";
+    public static final String newsListNative = "s.newsListNative";
 
     private s() {
     }

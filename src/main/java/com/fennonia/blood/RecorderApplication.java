@@ -49,7 +49,6 @@ import androidx.core.AppStateHolder;
 import androidx.core.AppStateObserver;
 import androidx.core.ActivityWatcher;
 import androidx.core.PrimaryAdSource;
-import androidx.core.DelegatedSettings;
 import androidx.core.AppExecutors;
 import androidx.core.CrashHandler;
 import androidx.core.LocaleUpdater;

@@ -1,0 +1,21 @@
+package androidx.core;
+
+import android.content.SharedPreferences;
+
+/** A boolean setting of a PreferencesHelper. */
+public final class BooleanProperty extends PreferenceProperty<Boolean> {
+
+    public BooleanProperty(PreferencesHelper holder, String key, boolean defaultValue, i42<Boolean, ?> onValueRead, i42<Boolean, Boolean> validator) {
+        super(holder, key, defaultValue, onValueRead, validator);
+    }
+
+    @Override
+    public Boolean read(SharedPreferences preferences, String key) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
+    @Override
+    public void write(SharedPreferences.Editor editor, String key, Boolean value) {
+        editor.putBoolean(key, value);
+    }
+}

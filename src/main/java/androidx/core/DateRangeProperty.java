@@ -1,0 +1,24 @@
+package androidx.core;
+
+import android.content.SharedPreferences;
+
+/** A long setting of a PreferencesHelper (a time, mostly); withinRange is the flag it was made with. */
+public final class DateRangeProperty extends PreferenceProperty<Long> {
+    public final boolean withinRange;
+
+    public DateRangeProperty(PreferencesHelper holder, String key, long defaultValue, i42<Long, ?> onValueRead,
+                             i42<Long, Boolean> validator, boolean withinRange) {
+        super(holder, key, defaultValue, onValueRead, validator);
+        this.withinRange = withinRange;
+    }
+
+    @Override
+    public Long read(SharedPreferences preferences, String key) {
+        return preferences.getLong(key, defaultValue);
+    }
+
+    @Override
+    public void write(SharedPreferences.Editor editor, String key, Long value) {
+        editor.putLong(key, value);
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.core;
+
+import android.content.SharedPreferences;
+
+/** A int setting of a PreferencesHelper. */
+public final class IntProperty extends PreferenceProperty<Integer> {
+
+    public IntProperty(PreferencesHelper holder, String key, int defaultValue, i42<Integer, ?> onValueRead, i42<Integer, Boolean> validator) {
+        super(holder, key, defaultValue, onValueRead, validator);
+    }
+
+    @Override
+    public Integer read(SharedPreferences preferences, String key) {
+        return preferences.getInt(key, defaultValue);
+    }
+
+    @Override
+    public void write(SharedPreferences.Editor editor, String key, Integer value) {
+        editor.putInt(key, value);
+    }
+}

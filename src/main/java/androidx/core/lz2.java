@@ -1,0 +1,5 @@
+package androidx.core;
+
+/** An ad an iz2 unit loaded. */
+public final class lz2 {
+}
