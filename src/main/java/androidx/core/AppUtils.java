@@ -30,4 +30,15 @@ public final class AppUtils {
     public static int dpToPx(float dp) {
         return AppContext.dpToPx(dp);
     }
+
+    /** The start of the day the time falls on, in the device's time zone. */
+    public static long startOfDay(long time) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
 }

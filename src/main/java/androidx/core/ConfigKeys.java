@@ -9,4 +9,7 @@ public interface ConfigKeys
     public static final String configKey5 = DatePatterns.decode("", "");
     public static final String configKey6 = DatePatterns.decode("", "");
     public static final String configKey7 = DatePatterns.decode("", "");
+    /** The home screen's step card events; each holds its own name. */
+    String event = "event";
+    String clickAction = "clickAction";
 }

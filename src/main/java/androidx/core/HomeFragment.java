@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +27,7 @@ import com.fennonia.blood.function.ui.activity.BsRecordActivity;
 import com.fennonia.blood.function.ui.activity.CholesterolAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
-import com.fennonia.blood.function.ui.activity.ListPickerActivity;
+import com.fennonia.blood.function.ui.activity.FunctionListActivity;
 import com.fennonia.blood.function.ui.activity.MainActivity;
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
 import com.fennonia.blood.repository.db.AppDatabase;
@@ -42,7 +43,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeBinding> implements ActionCard.Listener, TipsCard.Listener, NativeAdAdapter.Listener, NewsAdapter.NewsAdapterListener, LoadMoreAdapter.LoadMoreListener {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeBinding> implements ActionCard.Listener, TipsCard.Listener, NativeAdAdapter.Listener, NewsAdapter.NewsAdapterListener, r33.a {
     public static final int defaultSpan;
     public NewsViewModel viewModel;
     public final ActionCard bloodPressureCard = new ActionCard(this);
@@ -53,10 +58,10 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
     public final ActionCard weightCard = new ActionCard(this);
     public final ActionCard adCard = new ActionCard(this);
     public final TipsCard tipsCard = new TipsCard(this);
-    public final LazyValue tipsHeader;
-    public final LazyValue newsAdapter;
-    public final LazyValue topicCard;
-    public final NewsRepository expositorConfig;
+    public final Lazy tipsHeader;
+    public final Lazy newsAdapter;
+    public final Lazy topicCard;
+    public final rm3 expositorConfig;
     public final NewsExpositor newsExpositor;
 
     static {
@@ -67,7 +72,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
     public final void handleCardAction(CardModel.Data data) {
         Intrinsics.checkNotNullParameter(data, StringUtils.decode("", ""));
         SdkSettings settings = SdkSettings.INSTANCE;
-        boolean enabled = settings.isLogLevelEnabled();
+        boolean enabled = settings.logLevelMatches();
         CardKind kind = data.kind;
         if (enabled) {
             String source = NoOpCallback.homeSource;
@@ -77,16 +82,16 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             switch (kind.ordinal()) {
                 case 0:
                     context = requireContext();
-                    intent = ListPickerActivity.createIntent(context, 1, source);
+                    intent = FunctionListActivity.createIntent(context, 1, source);
                     break;
                 case 1:
                     context = requireContext();
                     type = 3;
-                    intent = ListPickerActivity.createIntent(context, type, source);
+                    intent = FunctionListActivity.createIntent(context, type, source);
                     break;
                 case 2:
                     context = requireContext();
-                    intent = ListPickerActivity.createIntent(context, 0, source);
+                    intent = FunctionListActivity.createIntent(context, 0, source);
                     break;
                 case 3:
                     {
@@ -112,12 +117,12 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                 case 5:
                     context = requireContext();
                     type = 4;
-                    intent = ListPickerActivity.createIntent(context, type, source);
+                    intent = FunctionListActivity.createIntent(context, type, source);
                     break;
                 case 6:
                     context = requireContext();
                     type = 2;
-                    intent = ListPickerActivity.createIntent(context, type, source);
+                    intent = FunctionListActivity.createIntent(context, type, source);
                     break;
                 default:
                     return;
@@ -195,9 +200,9 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             Intrinsics.throwUninitializedPropertyAccessException(StringUtils.decode("", ""));
             throw null;
         }
-        MutableState newsList = viewModel.newsList;
+        MutableLiveData newsList = viewModel.newsList;
         List list = (List) newsList.getValue();
-        ListUtils.removeAll(list, new MultiplexCallback(ad, 14));
+        list.removeIf(item -> item == ad);
         newsList.setValue(new ArrayList<>(list));
     }
 
@@ -223,7 +228,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                 bpValue, string));
         ActionCard bpCard = bloodPressureCard;
         DiffDispatcher.applyDiff(bpCard, bpCard.diffState, bpList);
-        BSEntity bsEntity = AppDatabase.getInstance(context).getNoteDao().getLatest();
+        BSEntity bsEntity = AppDatabase.getInstance(context).getNoteDao().g();
         String bsValue;
         if (bsEntity == null) {
             bsValue = StringUtils.decode("", "");
@@ -232,14 +237,14 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     Arrays.copyOf(new Object[]{Float.valueOf(bsEntity.getDisplayValue())}, 1));
             Intrinsics.checkNotNullExpressionValue(bsValue, StringUtils.decode("", ""));
         }
-        String bsUnit = TimeFormatter.format(TimeFormatter.INSTANCE.getCurrent());
+        String bsUnit = uv4.j(uv4.b.g());
         CardKind bsKind = CardKind.ADD_BS;
         List bsList = StringUtils.listOf(new CardModel.Data(bsKind, com.daily.bloodpressure.sugar.tracker.R.mipmap.c4,
                 com.daily.bloodpressure.sugar.tracker.R.string.v1, com.daily.bloodpressure.sugar.tracker.R.string.p4,
                 bsValue, bsUnit));
         ActionCard bsCard = bloodSugarCard;
         DiffDispatcher.applyDiff(bsCard, bsCard.diffState, bsList);
-        HrEntity hrEntity = AppDatabase.getInstance(context).getBackupDao().getLatest();
+        HrEntity hrEntity = AppDatabase.getInstance(context).getBackupDao().getLatestEntity();
         String hrValue;
         if (hrEntity == null) {
             hrValue = StringUtils.decode("", "");
@@ -263,43 +268,43 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         Locale locale = Locale.getDefault();
         String today = new SimpleDateFormat(pattern, locale).format(calendar.getTime());
         Intrinsics.checkNotNullExpressionValue(today, StringUtils.decode("", ""));
-        DrinkRecord record = drinkRecordDao.findByDate(today);
+        jk5 record = drinkRecordDao.c(today);
         String waterUnit;
-        if (record == null || (waterUnit = record.unit) == null) {
+        if (record == null || (waterUnit = record.h) == null) {
             waterUnit = "";
         }
         String waterValue;
         if (record != null) {
             // Convert the stored amount between millilitres and fluid ounces for display
-            IntakeUnit ml = IntakeUnit.ML;
-            String mlCode = ml.code;
-            String storedUnit = record.unit;
+            mk5 ml = mk5.d;
+            String mlCode = ml.b;
+            String storedUnit = record.h;
             boolean storedInMl = Intrinsics.areEqual(storedUnit, mlCode);
-            String mlUnit = ml.code;
-            String displayUnit = record.displayUnit;
-            double amount = record.amount;
+            String mlUnit = ml.b;
+            String displayUnit = record.g;
+            double amount = record.b;
             if (storedInMl) {
                 if (!Intrinsics.areEqual(displayUnit, mlUnit)) {
-                    if (Intrinsics.areEqual(displayUnit, IntakeUnit.FL_OZ.code)) {
+                    if (Intrinsics.areEqual(displayUnit, mk5.c.b)) {
                         amount /= 29.5735;
                     } else {
                         amount = 0.0;
                     }
                 }
             } else {
-                IntakeUnit flOz = IntakeUnit.FL_OZ;
-                if (Intrinsics.areEqual(storedUnit, flOz.code)) {
+                mk5 flOz = mk5.c;
+                if (Intrinsics.areEqual(storedUnit, flOz.b)) {
                     if (Intrinsics.areEqual(displayUnit, mlUnit)) {
                         amount *= 29.5735;
-                    } else if (!Intrinsics.areEqual(displayUnit, flOz.code)) {
+                    } else if (!Intrinsics.areEqual(displayUnit, flOz.b)) {
                         amount = 0.0;
                     }
                 } else {
                     amount = 0.0;
                 }
             }
-            waterValue = Intrinsics.areEqual(storedUnit, mlUnit) ? ImmutableLists.format(StringUtils.decode("", ""), Double.valueOf(amount))
-                    : ImmutableLists.format(StringUtils.decode("", ""), Double.valueOf(amount));
+            waterValue = Intrinsics.areEqual(storedUnit, mlUnit) ? String.format(StringUtils.decode("", ""), Double.valueOf(amount))
+                    : String.format(StringUtils.decode("", ""), Double.valueOf(amount));
         } else {
             waterValue = StringUtils.decode("", "");
         }
@@ -310,10 +315,10 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         ActionCard waterCard = drinkWaterCard;
         DiffDispatcher.applyDiff(waterCard, waterCard.diffState, waterList);
         long dayStart = AppUtils.startOfDay(System.currentTimeMillis());
-        StepRecord stepRecord = AppDatabase.getInstance(context).getExportDao().findByDay(dayStart);
+        rr4 stepRecord = AppDatabase.getInstance(context).getExportDao().findByDay(dayStart);
         int count;
         String steps;
-        if (stepRecord != null && (count = stepRecord.count) != 0) {
+        if (stepRecord != null && (count = stepRecord.c) != 0) {
             steps = String.valueOf(count);
         } else {
             steps = StringUtils.decode("", "");
@@ -353,7 +358,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         recyclerView.setAdapter(concatAdapter);
         Context context = requireContext();
         GridLayoutManager manager = new GridLayoutManager(context, 2);
-        manager.mSpanSizeLookup = new SpanSizeLookup(concatAdapter);
+        manager.setSpanSizeLookup(new SpanSizeLookup(concatAdapter));
         recyclerView.setLayoutManager(manager);
         recyclerView.addItemDecoration(new HomeItemDecoration());
         concatAdapter.addAdapter(bloodPressureCard);
@@ -370,13 +375,13 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         Intrinsics.checkNotNullExpressionValue(string, StringUtils.decode("", ""));
         concatAdapter.addAdapter(new HeaderItem(string));
         ArrayList items = StringUtils.loadItems(NoOpCallback.homeTipsSource);
-        int capacity = ByteArrays.collectionSizeOrDefault(items, 10);
+        int capacity = items.size();
         ArrayList newsItems = new ArrayList<>(capacity);
-        for (BaseItemData item : (ArrayList<BaseItemData>) items) {
+        for (dm item : (ArrayList<dm>) items) {
             Intrinsics.checkNotNull(item,
                     StringUtils.decode("",
                     ""));
-            newsItems.add((NewsItemData) item);
+            newsItems.add((dm) item);
         }
         boolean canShowAd = AdShowGuard.canShowAdNow(s.newsListNative, null);
         for (Object obj : newsItems) {
@@ -385,7 +390,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                 StringUtils.throwIndexOverflow();
                 throw null;
             }
-            NewsItemData newsItem = (NewsItemData) obj;
+            dm newsItem = (dm) obj;
             NewsCardItem cardItem = new NewsCardItem();
             List cardList = StringUtils.listOf(newsItem);
             DiffDispatcher.applyDiff(cardItem, cardItem.diffState, cardList);
@@ -399,24 +404,24 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             index = next;
         }
         concatAdapter.addAdapter(tipsCard);
-        boolean newsEnabled = JsonParseErrors.isNewsEnabled();
-        LazyValue topicCardLazy = topicCard;
-        LazyValue newsAdapterLazy = this.newsAdapter;
-        LazyValue tipsHeaderLazy = tipsHeader;
+        boolean newsEnabled = v9.X();
+        Lazy topicCardLazy = topicCard;
+        Lazy newsAdapterLazy = this.newsAdapter;
+        Lazy tipsHeaderLazy = tipsHeader;
         if (newsEnabled) {
             concatAdapter.addAdapter((HeaderItem) tipsHeaderLazy.getValue());
             concatAdapter.addAdapter((NewsAdapter) newsAdapterLazy.getValue());
-            concatAdapter.addAdapter((LoadMoreAdapter) topicCardLazy.getValue());
-            String topicId = CollectionUtils.first(NewsTopic.Companion.getDefaultTopics()).getTopicId();
-            StringBuilder builder = TextBuilder.create(topicId).append(StringUtils.decode("", ""));
+            concatAdapter.addAdapter((r33) topicCardLazy.getValue());
+            String topicId = NewsTopic.Companion.getDefaultTopics().get(0).getTopicId();
+            StringBuilder builder = new StringBuilder(topicId).append(StringUtils.decode("", ""));
             Class viewModelClass = NewsViewModel.class;
             String trackingPrefix = builder.toString();
-            this.viewModel = (NewsViewModel) ViewModelLoader.get(this, viewModelClass, new BoundTask(4, this, topicId, trackingPrefix));
+            this.viewModel = (NewsViewModel) kg5.a(this, viewModelClass, () -> new NewsViewModel(new df(xl3.d), topicId, trackingPrefix));
             NewsExpositor expositor = this.newsExpositor;
             expositor.getClass();
             Intrinsics.checkNotNullParameter(trackingPrefix, StringUtils.decode("", ""));
             expositor.trackingPrefix = trackingPrefix;
-            expositor.reportImmediately = TopicUtils.isMainTopic(topicId);
+            expositor.reportImmediately = xr1.a(topicId);
             expositor.channelId = StringUtils.decode("", "");
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringUtils.decode("", ""));
@@ -430,7 +435,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             HomeStateObserver stateObserver = new HomeStateObserver(this, concatAdapter);
             HashMap events = baseViewModel.events;
             String key = BaseViewModel.stateKey;
-            ObservableEvent event = (SingleEvent) events.get(key);
+            SingleEvent event = (SingleEvent) events.get(key);
             if (event == null) {
                 event = new SingleEvent<>();
                 events.put(key, event);
@@ -472,7 +477,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         } else {
             concatAdapter.removeAdapter((HeaderItem) tipsHeaderLazy.getValue());
             concatAdapter.removeAdapter((NewsAdapter) newsAdapterLazy.getValue());
-            concatAdapter.removeAdapter((LoadMoreAdapter) topicCardLazy.getValue());
+            concatAdapter.removeAdapter((r33) topicCardLazy.getValue());
         }
         LiveData premiumLiveData = PurchaseRepository.premiumLiveData;
         ReleaseAdsObserver releaseAdsObserver = new ReleaseAdsObserver(concatAdapter);
@@ -480,7 +485,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
     }
 
     public HomeFragment() {
-        final class TipsHeaderFactory extends LambdaBase implements Producer {
+        final class TipsHeaderFactory extends LambdaBase implements Function0 {
             public TipsHeaderFactory() {
                 super(0);
             }
@@ -492,8 +497,8 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                 return new HeaderItem(string);
             }
         }
-        tipsHeader = LazyFactory.unsafeLazy(new TipsHeaderFactory());
-        final class NewsAdapterFactory extends LambdaBase implements Producer {
+        tipsHeader = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TipsHeaderFactory());
+        final class NewsAdapterFactory extends LambdaBase implements Function0 {
             public NewsAdapterFactory() {
                 super(0);
             }
@@ -508,19 +513,19 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                 return new NewsAdapter(viewLifecycleOwner, homeNewsNative, fragment);
             }
         }
-        newsAdapter = LazyFactory.unsafeLazy(new NewsAdapterFactory());
-        final class LoadMoreAdapterFactory extends LambdaBase implements Producer {
+        newsAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new NewsAdapterFactory());
+        final class LoadMoreAdapterFactory extends LambdaBase implements Function0 {
             public LoadMoreAdapterFactory() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                return new LoadMoreAdapter(HomeFragment.this);
+                return new r33(HomeFragment.this);
             }
         }
-        topicCard = LazyFactory.unsafeLazy(new LoadMoreAdapterFactory());
-        expositorConfig = ArticleJsonAdapter.instance;
+        topicCard = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LoadMoreAdapterFactory());
+        expositorConfig = xl3.d;
         Intrinsics.checkNotNullExpressionValue(expositorConfig, StringUtils.decode("", ""));
         newsExpositor = new NewsExpositor(expositorConfig);
     }

@@ -1,9 +1,6 @@
 package androidx.core;
 
-import android.util.Pair;
-
 import androidx.recyclerview.widget.ConcatAdapter;
-import androidx.recyclerview.widget.ConcatAdapterController;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,15 +9,16 @@ public final class SpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public final int getSpanSize(int position) {
-        // Resolve the wrapped adapter at this position and release the reusable holder
-        ConcatAdapterController controller = adapter.mController;
-        ConcatAdapterController.WrapperAndLocalPosition wrapper = controller.findWrapperAndLocalPosition(position);
-        Pair pair = new Pair<>(wrapper.mWrapper.adapter, wrapper.mLocalPosition);
-        wrapper.mInUse = false;
-        wrapper.mWrapper = null;
-        wrapper.mLocalPosition = -1;
-        controller.mReusableHolder = wrapper;
-        RecyclerView.Adapter first = (RecyclerView.Adapter) pair.first;
+        // Resolve the wrapped adapter at this position
+        RecyclerView.Adapter first = null;
+        int local = position;
+        for (RecyclerView.Adapter wrapped : adapter.getAdapters()) {
+            if (local < wrapped.getItemCount()) {
+                first = wrapped;
+                break;
+            }
+            local -= wrapped.getItemCount();
+        }
         if (first instanceof ActionCard) {
             if (position != 0) {
                 return 1;

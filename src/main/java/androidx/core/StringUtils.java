@@ -54,4 +54,23 @@ public final class StringUtils {
     public static <T> ArrayList<T> asMutableList(T[] elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
+
+    /** A list holding the one item (Kotlin's listOf). */
+    public static <T> List<T> listOf(T item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** The tips a screen lists, as listed on the page from: every insight. */
+    public static ArrayList<dm> loadItems(String from) {
+        ArrayList<dm> items = new ArrayList<>();
+        for (int index = 0; index < ba.INSIGHTS.length; index++) {
+            items.add(new dm(index, from, ba.INSIGHTS[index][1], ba.INSIGHTS[index][0]));
+        }
+        return items;
+    }
+
+    /** An index went past Integer.MAX_VALUE (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException();
+    }
 }

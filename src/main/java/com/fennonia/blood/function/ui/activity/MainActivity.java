@@ -32,6 +32,7 @@ import androidx.core.TabPageChangeListener;
 import androidx.core.BannerAdListener;
 import androidx.core.BaseBindingDialog;
 import androidx.core.PurchaseRepository;
+import androidx.core.eg2;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa5;
@@ -77,7 +78,6 @@ import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityMainBinding;
 import com.fennonia.blood.databinding.DialogNeverAllowBinding;
-import com.fennonia.blood.function.news.page.NewsPageFragment;
 import com.fennonia.blood.function.news.repository.model.VipPurchase;
 import com.fennonia.blood.function.ui.activity.step.StepCounterActivity;
 import com.fennonia.blood.function.weather.model.AddressModel;
@@ -338,7 +338,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         //设置底部导航栏
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(new HomeFragment());
-        if (v9.X()) fragmentList.add(new NewsPageFragment());
+        if (v9.X()) fragmentList.add(new eg2());
         fragmentList.add(new j83());
         fragmentList.add(new p83());
 

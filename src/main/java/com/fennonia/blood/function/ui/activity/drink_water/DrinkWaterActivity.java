@@ -54,6 +54,18 @@ import kotlin.text.StringsKt;
 
 public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkWaterBinding> {
     public static int requestCode;
+
+    /** Opens the screen from the page pageName (from says where that page was opened from). */
+    public static final class Companion {
+        public static void start(android.content.Context context, String pageName, String from) {
+            android.content.Intent intent = new android.content.Intent(context, DrinkWaterActivity.class);
+            intent.putExtra(EXTRA_KEY, pageName);
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+    }
     public final int userId = 7;
     public li4 statsViewModel;
     public DrinkWaterViewModel viewModel;
