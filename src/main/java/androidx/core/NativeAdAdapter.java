@@ -22,12 +22,12 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
         yq2.f(parent, STNParallelScheduler.decode("", ""));
         LayoutListNativeAdBinding inflate = LayoutListNativeAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         yq2.e(inflate, STNParallelScheduler.decode("", ""));
-        return new BindingViewHolder<>(inflate);
+        return new wo<>(inflate);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        yq2.f((BindingViewHolder) holder, STNParallelScheduler.decode("", ""));
+        yq2.f((wo) holder, STNParallelScheduler.decode("", ""));
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
                 yq2.d(context, STNParallelScheduler.decode("", ""));
                 Intent intent = ((Activity) context).getIntent();
                 yq2.e(intent, STNParallelScheduler.decode("", ""));
-                AdSource adSource = AdIntents.getAdSource(intent);
+                AdParams adSource = EventLogger.parseExtras(intent);
                 AdManager adManager = AdManager.getInstance();
-                adManager.loadNativeAd(context, binding.adContainer, new NativeAdLoadCallback(binding, NativeAdAdapter.this), adSource, adPlacement);
+                adManager.showNative(context, binding.adContainer, new NativeAdLoadCallback(binding, NativeAdAdapter.this), adSource, adPlacement);
             }
         };
         ScrollLoader<LayoutListNativeAdBinding> scrollLoader = this.scrollLoader;
@@ -61,11 +61,11 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
-        BindingViewHolder<LayoutListNativeAdBinding> bindingHolder = (BindingViewHolder<LayoutListNativeAdBinding>) holder;
+        wo<LayoutListNativeAdBinding> bindingHolder = (wo<LayoutListNativeAdBinding>) holder;
         yq2.f(bindingHolder, STNParallelScheduler.decode("", ""));
         super.onViewAttachedToWindow(bindingHolder);
         String message = STNParallelScheduler.decode("", "");
-        LayoutListNativeAdBinding binding = bindingHolder.binding;
+        LayoutListNativeAdBinding binding = bindingHolder.l;
         yq2.e(binding, message);
         this.scrollLoader.binding = binding;
         this.scrollLoader.load();
@@ -73,15 +73,15 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
-        BindingViewHolder<LayoutListNativeAdBinding> bindingHolder = (BindingViewHolder<LayoutListNativeAdBinding>) holder;
+        wo<LayoutListNativeAdBinding> bindingHolder = (wo<LayoutListNativeAdBinding>) holder;
         yq2.f(bindingHolder, STNParallelScheduler.decode("", ""));
         super.onViewDetachedFromWindow(bindingHolder);
         ScrollLoader<LayoutListNativeAdBinding> scrollLoader = this.scrollLoader;
         scrollLoader.binding = null;
         // Drop the pending delayed load
         scrollLoader.handler.removeMessages(1000);
-        Context context = bindingHolder.binding.getRoot().getContext();
-        AdManager.getInstance().notifyAdClosed(context, this.adPlacement, AdCallbacks.NONE);
+        Context context = bindingHolder.l.getRoot().getContext();
+        AdManager.getInstance().notifyAdClosed(context, this.adPlacement, t.c);
     }
 
     @Override

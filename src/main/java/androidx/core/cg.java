@@ -5,9 +5,8 @@ import android.content.res.Resources;
 import com.fennonia.blood.function.weather.model.AddressModel;
 
 /**
- * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands.
- * It also hears how the request for the chosen city's address ended: the address found is the one
- * the weather is shown for (no1.e).
+ * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands. An instance hears
+ * the address the weather server found for the app's city: it is the address the weather is shown for.
  */
 public final class cg implements sj2 {
 

@@ -1,25 +1,27 @@
 package androidx.core;
 
-/** Hands how the request for a city's address ended on to the listener that asked for it. */
+/**
+ * Hands how the city's address request ended on to the listener a.
+ */
 public final class el5 implements sj2 {
-    public final sj2 listener;
+    public final sj2 a;
 
     public el5(sj2 listener) {
-        this.listener = listener;
+        this.a = listener;
     }
 
     @Override
     public void onSuccess(Object result) {
-        listener.onSuccess(result);
+        a.onSuccess(result);
     }
 
     @Override
     public void onFailure() {
-        listener.onFailure();
+        a.onFailure();
     }
 
     @Override
     public void a() {
-        listener.a();
+        a.a();
     }
 }

@@ -11,10 +11,11 @@ import com.fennonia.blood.databinding.DialogNeverAllowBinding;
 
 /**
  * The dialog the main screen shows when the step permission was denied for good: its button opens the
- * app's page in the system settings, where the permission can still be given (the main screen sets
- * its cancel button, secondaryText).
+ * app's page in the system settings, where the permission can still be given; its cancel button
+ * (secondaryText, vq5's case 6) closes it.
  */
 public final class fl3 extends BaseBindingDialog<DialogNeverAllowBinding> {
+    public static final int d = 0;
 
     @Override
     public int getLayoutId() {
@@ -23,6 +24,7 @@ public final class fl3 extends BaseBindingDialog<DialogNeverAllowBinding> {
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
+        binding.secondaryText.setOnClickListener(new vq5(this, 6));
         binding.primaryText.setOnClickListener(view -> {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", requireContext().getPackageName(), null));

@@ -78,7 +78,7 @@ public final class ns implements wo3 {
                     if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lon)
                             && !TextUtils.equals(ba.B("", ""), lat) && !TextUtils.equals(ba.B("", ""), lon)) {
 
-                        RequestManager requestManager = RequestManager.getInstance();
+                        WeatherRepository requestManager = WeatherRepository.getInstance();
                         cg listener = new cg();
                         requestManager.getClass();
                         if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lon)) {
