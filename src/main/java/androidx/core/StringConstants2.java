@@ -1,11 +1,14 @@
 package androidx.core;
 
 /**
- * Ad placements: the language page's, and those the ad display manager picks by a screen's placement
- * type. Each holds its own name, the code naming no other.
+ * Ad placements: the language page's, the article's native ad's, the web page's an article's full story
+ * opens in, and those the ad display manager picks by a screen's placement type. Each holds its own
+ * name, the code naming no other.
  */
 public final class StringConstants2 {
     public static final String AD_KEY = "StringConstants2.AD_KEY";
+    public static final String PLACEMENT_KEY = "StringConstants2.PLACEMENT_KEY";
+    public static final String ARTICLE_KEY = "StringConstants2.ARTICLE_KEY";
     public static final String KEY_A = "StringConstants2.KEY_A";
     public static final String KEY_B = "StringConstants2.KEY_B";
     public static final String KEY_C = "StringConstants2.KEY_C";

@@ -112,12 +112,12 @@ public final class ns implements wo3 {
                 return;
             }
             case 3: {
-                um3 viewModel = (um3) this.c;
+                NewsViewModel viewModel = (NewsViewModel) this.c;
                 ul3 update = (ul3) value;
-                int MAX_SIZE = um3.s;
+                int MAX_SIZE = NewsViewModel.initialPosition;
                 viewModel.getClass();
-                if (!update.a.equals(viewModel.r)) {
-                    List current = (List) viewModel.n.d();
+                if (!update.a.equals(viewModel.topicId)) {
+                    List current = (List) viewModel.newsLiveData.getValue();
                     if (current != null) {
                         boolean isDisabled = si5.b.f();
                         ArrayList filtered = new ArrayList();
@@ -145,11 +145,11 @@ public final class ns implements wo3 {
                         }
 
                         if (removed) {
-                            viewModel.m.k(filtered);
+                            viewModel.newsList.setValue(filtered);
                         }
 
                         if (filtered.isEmpty()) {
-                            viewModel.i();
+                            viewModel.refresh();
                         }
                     }
                 }
