@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     }
 
     @Override
-    public final boolean shouldHandleBack() {
+    public final boolean g() {
         if (backSuppressed) {
             backSuppressed = false;
             return false;
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                         v73 cancelListener = new v73(MainActivity.this);
                         DialogNeverAllowBinding dialogBinding = (DialogNeverAllowBinding) dialog.binding;
                         if (dialogBinding != null) {
-                            View cancelButton = dialogBinding.cancelButton;
+                            View cancelButton = dialogBinding.secondaryText;
                             if (cancelButton != null) {
                                 cancelButton.setOnClickListener(cancelListener);// 设置取消按钮的点击事件
                             }
@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         }
         AdManager.getInstance().addReadyListener(this);
 
-        AddressModel currentAddress = no1.e.d();
+        AddressModel currentAddress = no1.e.getValue();
         wl3 refreshTask = new wl3(this, 3);
         if (currentAddress == null) {
             refreshTask.run();
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         disableLongClick(binding.bottomNavigation, R.id.br);
 
         AdManager.getInstance().loadAndNotifyReady(this, s.V);
-        PurchaseRepository.premiumLiveData.e(this, new DispatchingConsumer(this, 2));
+        PurchaseRepository.premiumLiveData.observe(this, new DispatchingConsumer(this, 2));
 
         getWindow().setNavigationBarColor(getColor(R.color.oc));
     }
@@ -463,7 +463,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     }
 
     @Override
-    public final int getDefaultTabIndex() {
+    public final int l() {
         return -1;
     }
 
@@ -480,17 +480,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     }
 
     @Override
-    public final String getPlacementKey() {
+    public final String j() {
         return s.h;
     }
 
     @Override
-    public final boolean useToolbar() {
+    public final boolean a() {
         return true;
     }
 
     @Override
-    public final boolean getStartFlag() {
+    public final boolean k() {
         return startFlag;
     }
 

@@ -111,7 +111,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     }
 
     @Override
-    public final boolean isBannerEnabled() {
+    public final boolean k() {
         return true;
     }
 
@@ -166,7 +166,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     }
 
     @Override
-    public final boolean isAdEnabled() {
+    public final boolean a() {
         return true;
     }
 
@@ -178,7 +178,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     }
 
     @Override
-    public final int getBackgroundColor() {
+    public final int l() {
         return -1;
     }
     public final void setSystemBarColors(boolean daytime) {
