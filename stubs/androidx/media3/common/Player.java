@@ -40,5 +40,8 @@ public interface Player {
 
         default void onVideoSizeChanged(cf5 videoSize) {
         }
+
+        default void onVolumeChanged(float volume) {
+        }
     }
 }

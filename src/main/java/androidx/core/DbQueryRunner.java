@@ -17,4 +17,11 @@ public final class DbQueryRunner {
     public static Cursor a0(androidx.room.RoomDatabase database, SupportSQLiteQuery query) {
         return query(database, query);
     }
+
+    /** An IllegalArgumentException when the condition does not hold. */
+    public static void x(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

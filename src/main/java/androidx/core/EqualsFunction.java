@@ -1,9 +1,9 @@
 package androidx.core;
 
-public final class EqualsFunction extends LambdaBase implements TwoArgFunction {
+public final class EqualsFunction extends LambdaBase implements Function2 {
     public static final EqualsFunction INSTANCE = new EqualsFunction();
 
-    @Override // androidx.core.TwoArgFunction
+    @Override // androidx.core.Function2
     public final Object invoke(Object obj, Object obj2) {
         return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
     }

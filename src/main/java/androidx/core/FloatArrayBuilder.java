@@ -18,7 +18,7 @@ public final class FloatArrayBuilder extends GrowableBuffer<float[]> {
     }
 
     @Override
-    public final Object toArray() {
+    public final float[] toArray() {
         // Returns a copy of just the first size elements, so spare capacity is left out.
         float[] copyOf = Arrays.copyOf(this.buffer, this.size);
         Intrinsics.e(copyOf, "copyOf(this, newSize)");

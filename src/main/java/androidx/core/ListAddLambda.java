@@ -9,7 +9,7 @@ public final class ListAddLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         list.add(this.element);
-        return UnitValue.INSTANCE;
+        return n95.a;
     }
 
     public ListAddLambda(Object element) {

@@ -16,7 +16,7 @@ public final class NestedStringMap {
          }
 
          ((Map)inner).put(innerKey, value);
-         UnitValue unit = UnitValue.INSTANCE;
+         n95 unit = n95.a;
       }
    }
 }

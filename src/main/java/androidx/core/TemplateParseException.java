@@ -3,7 +3,7 @@ package androidx.core;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class TemplateParseException extends BaseException {
+public class TemplateParseException extends com.google.firebase.FirebaseException {
     public TemplateParseException(@NonNull String message) {
         super(message);
     }

@@ -53,4 +53,10 @@ public final class h30 {
     public static List L1(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** The items joined into one string; each bit of mask set takes that argument's default (", ", "", "", no transform). */
+    public static String D1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

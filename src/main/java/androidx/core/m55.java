@@ -11,7 +11,7 @@ public final class m55 {
     public static final void a(TransitionSet set, ArrayList transitions) {
         Iterator it = transitions.iterator();
         while (it.hasNext()) {
-            set.M((Transition) it.next());
+            set.addTransition((Transition) it.next());
         }
     }
 

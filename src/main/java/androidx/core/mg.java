@@ -18,17 +18,17 @@ public final class mg implements u04 {
             return false;
         }
         mg other = (mg) ((u04) obj);
-        return d == other.d && u04.a.DEFAULT.equals(u04.a.DEFAULT);
+        return d == other.d && u04.Mode.DEFAULT.equals(u04.Mode.DEFAULT);
     }
 
     @Override
     public int hashCode() {
-        return (u04.a.DEFAULT.hashCode() ^ 0x79ad669e) + (d ^ 0xde0d66);
+        return (u04.Mode.DEFAULT.hashCode() ^ 0x79ad669e) + (d ^ 0xde0d66);
     }
 
     @Override
     public String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + d + "intEncoding=" + u04.a.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + d + "intEncoding=" + u04.Mode.DEFAULT + ")";
     }
 
     @Override

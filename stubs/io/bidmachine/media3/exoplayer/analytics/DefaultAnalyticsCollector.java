@@ -25,4 +25,10 @@ public final class DefaultAnalyticsCollector {
 
     public static void G(AnalyticsListener.EventTime time, PlaybackException error, AnalyticsListener listener) {
     }
+
+    public static void D(AnalyticsListener.EventTime time, Exception error, AnalyticsListener listener) {
+    }
+
+    public static void Q(AnalyticsListener.EventTime time, Exception error, AnalyticsListener listener) {
+    }
 }
