@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.CallableReference;
+
 public abstract class CallableReferenceBase extends CallableReference {
     public CallableReferenceBase() {
     }
@@ -9,6 +11,6 @@ public abstract class CallableReferenceBase extends CallableReference {
     }
 
     public CallableReferenceBase(Object obj, Class cls, String str, String str2, int i) {
-        super(obj, cls, str, str2, i);
+        super(obj, cls, str, str2, (i & 1) == 1);
     }
 }

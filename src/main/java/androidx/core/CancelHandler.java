@@ -1,6 +1,8 @@
 package androidx.core;
 
-public final class CancelHandler extends LambdaBase implements FunctionOneArg {
+import kotlinx.coroutines.Job;
+
+public final class CancelHandler extends LambdaBase implements Function1 {
 
     public final Job job;
 
@@ -12,7 +14,7 @@ public final class CancelHandler extends LambdaBase implements FunctionOneArg {
     @Override
     public final Object invoke(Object cause) {
         Throwable th = (Throwable) cause;
-        this.job.cancel();
-        return UnitValue.INSTANCE;
+        this.job.cancel(null);
+        return n95.a;
     }
 }

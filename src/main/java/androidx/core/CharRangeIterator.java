@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.collections.CharIterator;
+
 import java.util.NoSuchElementException;
 
 public final class CharRangeIterator extends CharIterator {

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ContextWithException implements CoroutineContext {
     public final Throwable cause;
     public final CoroutineContext context;
@@ -15,7 +18,7 @@ public final class ContextWithException implements CoroutineContext {
     }
 
     @Override
-    public final <R> R fold(R initial, BiFunctionLike<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return this.context.fold(initial, operation);
     }
 

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import com.airbnb.lottie.utils.Logger;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -21,7 +23,7 @@ public final class ImageAssetStore {
         }
 
         if (!(callback instanceof View)) {
-            LottieLog.warning("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.images = new HashMap<>();
             this.context = null;
         } else {

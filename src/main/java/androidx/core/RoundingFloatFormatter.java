@@ -2,11 +2,11 @@ package androidx.core;
 
 import java.text.DecimalFormat;
 
-public final class RoundingFloatFormatter extends ValueFormatter {
+public final class RoundingFloatFormatter extends kc5 {
     public final DecimalFormat formatter = new DecimalFormat(StringUtils.decode("", ""));
 
     @Override
-    public final String formatValue(float f) {
+    public final String a(float f) {
         return this.formatter.format(f);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public final class WhitespaceChars {
