@@ -15,14 +15,14 @@ public final class BackPressDispatcher {
 
     public static final class LifecycleCancellable {
 
-        public final androidx.lifecycle.e lifecycle;
+        public final androidx.lifecycle.Lifecycle lifecycle;
 
-        public androidx.lifecycle.h observer;
+        public androidx.lifecycle.LifecycleEventObserver observer;
 
-        public LifecycleCancellable(@NonNull androidx.lifecycle.e lifecycle, @NonNull androidx.lifecycle.h observer) {
+        public LifecycleCancellable(@NonNull androidx.lifecycle.Lifecycle lifecycle, @NonNull androidx.lifecycle.LifecycleEventObserver observer) {
             this.lifecycle = lifecycle;
             this.observer = observer;
-            lifecycle.a(observer);
+            lifecycle.addObserver(observer);
         }
     }
 
@@ -34,7 +34,7 @@ public final class BackPressDispatcher {
         this.controllables.remove(controllable);
         LifecycleCancellable lifecycleCancellable = (LifecycleCancellable) this.lifecycleContainers.remove(controllable);
         if (lifecycleCancellable != null) {
-            lifecycleCancellable.lifecycle.c(lifecycleCancellable.observer);
+            lifecycleCancellable.lifecycle.removeObserver(lifecycleCancellable.observer);
             lifecycleCancellable.observer = null;
         }
         this.onChangedCallback.run();

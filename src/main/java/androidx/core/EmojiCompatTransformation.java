@@ -22,7 +22,7 @@ public final class EmojiCompatTransformation implements TransformationMethod {
         }
         TransformationMethod transformationMethod = this.delegate;
         CharSequence transformation = transformationMethod != null ? transformationMethod.getTransformation(charSequence, view) : charSequence;
-        return (transformation == null || androidx.emoji2.text.c.a().b() != 1) ? transformation : androidx.emoji2.text.c.a().f(0, transformation.length(), transformation);
+        return (transformation == null || androidx.emoji2.text.EmojiCompat.get().getLoadState() != 1) ? transformation : androidx.emoji2.text.EmojiCompat.get().process(transformation, 0, transformation.length());
     }
 
     @Override

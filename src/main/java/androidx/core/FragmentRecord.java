@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public final class FragmentRecord extends FragmentManager.k {
+public final class FragmentRecord extends FragmentManager.FragmentLifecycleCallbacks {
     public final FragmentStateAdapter adapter;
     public final Fragment fragment;
     public final FrameLayout container;

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SpacingItemDecoration extends RecyclerView.n
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration
 {
     @Override
-    public final void getItemOffsets(@NonNull final Rect rect, @NonNull final View view, @NonNull final RecyclerView recyclerView, @NonNull final RecyclerView.y y) {
+    public final void getItemOffsets(@NonNull final Rect rect, @NonNull final View view, @NonNull final RecyclerView recyclerView, @NonNull final RecyclerView.State y) {
         super.getItemOffsets(rect, view, recyclerView, y);
         int n;
         if (recyclerView.getChildAdapterPosition(view) == 0) {
