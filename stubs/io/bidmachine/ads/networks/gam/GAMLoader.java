@@ -5,4 +5,8 @@ public final class GAMLoader {
     public static int b(InternalGAMAd first, InternalGAMAd second) {
         return 0;
     }
+
+    public static Object d(InternalGAMAd ad) {
+        return null;
+    }
 }

@@ -2,4 +2,16 @@
 package io.bidmachine.ads.networks.gam;
 
 public final class InternalGAMAd {
+
+    public static Object d(InternalGAMAd ad) {
+        return null;
+    }
+
+    public static Object e(InternalGAMAd ad) {
+        return null;
+    }
+
+    public static Object g(InternalGAMAd ad) {
+        return null;
+    }
 }

@@ -7,4 +7,12 @@ public final class InternalAd {
     public static Object e(InternalAd ad, Waterfall.Result.EstimatedPrice price) {
         return null;
     }
+
+    public static Object c(InternalAd ad) {
+        return null;
+    }
+
+    public static Object g(InternalAd ad) {
+        return null;
+    }
 }
