@@ -1,6 +1,5 @@
 package androidx.core;
 
-import com.fennonia.blood.function.ui.activity.step.counter.stepUtils.StepRecord;
 import com.fennonia.blood.repository.db.AppDatabase;
 
 public final class RecordInsertAdapter extends InsertionAdapter {
