@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the ironSource SDK (R8-renamed), which no registry serves: its calls do nothing.
+package com.ironsource;
+
+public final class oc {
+    public static void H(oc owner) {
+    }
+
+    public static void K(oc owner) {
+    }
+}
