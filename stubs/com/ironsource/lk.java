@@ -7,4 +7,7 @@ import com.unity3d.mediation.LevelPlayAdInfo;
 public final class lk {
     public static void l(lk owner, Placement placement, LevelPlayAdInfo info) {
     }
+
+    public static void f(lk owner, boolean flag, LevelPlayAdInfo info) {
+    }
 }

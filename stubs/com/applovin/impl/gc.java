@@ -1,11 +1,16 @@
 // Stand-in for an internal class of the AppLovin SDK (R8-renamed), which no registry serves: its calls do nothing.
 package com.applovin.impl;
 
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAd;
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.sdk.AppLovinAd;
 
 public final class gc {
     public static void h(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView view) {
+    }
+
+    public static void i(boolean flag, MaxAdListener listener, MaxAd ad) {
     }
 }

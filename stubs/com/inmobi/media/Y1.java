@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the InMobi ads SDK (com.inmobi), which no registry serves: its calls do nothing.
+package com.inmobi.media;
+
+public final class Y1 {
+    public static void c(String key, boolean flag, A4 info) {
+    }
+}
