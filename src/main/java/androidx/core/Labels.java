@@ -10,4 +10,9 @@ public interface Labels {
 
     String labelD = StringDecoder.decode("", "");
 
+    /** A label the code hides, as StringDecoder gives it back. */
+    static String of(String text, String key) {
+        return StringDecoder.decode(text, key);
+    }
+
 }

@@ -21,13 +21,13 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.ads.widget.MaxHeightFrameLayout;
-import com.fennonia.blood.widget.RewardedAdWidget.AdDisplayCallback;
+import com.fennonia.blood.widget.AdDisplayCallback;
 
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class MaxAdManager extends AdProviderBase {
+public final class MaxAdManager extends k5 {
     public static final String adNetworkTag = ObfuscatedStrings.decode("", "");
     public BannerSlot bannerSlot;
     public InterstitialSlot interstitialSlot;
@@ -72,64 +72,64 @@ public final class MaxAdManager extends AdProviderBase {
         }
     }
 
-    public final TimeoutTask bannerTimeout = new TimeoutTask() {
+    public final t15 bannerTimeout = new t15() {
         @Override
         public final void run() {
             timedOut = true;
             loading = false;
             bannerSlot = null;
             BackgroundExecutor.cancel(this);
-            AdManager.notifyFailure(callback);
-            callback = null;
-            new StringBuilder().append(logEvent(ObfuscatedStrings.decode("", "")))
+            AdManager.notifyFailure(b);
+            b = null;
+            new StringBuilder().append(h(ObfuscatedStrings.decode("", "")))
                     .append(ObfuscatedStrings.decode("", ""));
         }
     };
 
-    public final TimeoutTask nativeTimeout = new TimeoutTask() {
+    public final t15 nativeTimeout = new t15() {
         @Override
         public final void run() {
             timedOut = true;
             loading = false;
             nativeSlot = null;
             BackgroundExecutor.cancel(this);
-            AdManager.notifyFailure(callback);
-            callback = null;
-            new StringBuilder().append(logEvent(ObfuscatedStrings.decode("", "")))
+            AdManager.notifyFailure(b);
+            b = null;
+            new StringBuilder().append(h(ObfuscatedStrings.decode("", "")))
                     .append(ObfuscatedStrings.decode("", ""));
         }
     };
 
-    public final TimeoutTask interstitialTimeout = new TimeoutTask() {
+    public final t15 interstitialTimeout = new t15() {
         @Override
         public final void run() {
             timedOut = true;
             loading = false;
             interstitialSlot = null;
             BackgroundExecutor.cancel(this);
-            AdManager.notifyFailure(callback);
-            callback = null;
-            new StringBuilder().append(logEvent(ObfuscatedStrings.decode("", "")))
+            AdManager.notifyFailure(b);
+            b = null;
+            new StringBuilder().append(h(ObfuscatedStrings.decode("", "")))
                     .append(ObfuscatedStrings.decode("", ""));
         }
     };
 
-    public final TimeoutTask rewardedTimeout = new TimeoutTask() {
+    public final t15 rewardedTimeout = new t15() {
         @Override
         public final void run() {
             timedOut = true;
             loading = false;
             rewardedSlot = null;
             BackgroundExecutor.cancel(this);
-            AdManager.notifyFailure(callback);
-            callback = null;
-            new StringBuilder().append(logEvent(ObfuscatedStrings.decode("", "")))
+            AdManager.notifyFailure(b);
+            b = null;
+            new StringBuilder().append(h(ObfuscatedStrings.decode("", "")))
                     .append(ObfuscatedStrings.decode("", ""));
         }
     };
 
     @Override
-    public final boolean isBannerReady() {
+    public final boolean d() {
         BannerSlot slot = bannerSlot;
         return slot != null
                 && slot.adView != null
@@ -137,7 +137,7 @@ public final class MaxAdManager extends AdProviderBase {
     }
 
     @Override
-    public final boolean isInterstitialReady() {
+    public final boolean e() {
         InterstitialSlot slot = interstitialSlot;
         boolean ready = false;
         if (slot != null) {
@@ -148,13 +148,13 @@ public final class MaxAdManager extends AdProviderBase {
             }
         }
         if (!ready) {
-            AdManager.getInstance().onAdNotReady(placement, AdStatus.NOT_READY);
+            AdManager.getInstance().putExtra(b, gm1.n);
         }
         return ready;
     }
 
     @Override
-    public final boolean isRewardedReady() {
+    public final boolean g() {
         RewardedSlot slot = this.rewardedSlot;
         boolean ready = false;
         if (slot != null) {
@@ -165,15 +165,15 @@ public final class MaxAdManager extends AdProviderBase {
             }
         }
         if (!ready) {
-            AdManager.getInstance().onAdNotReady(placement, AdStatus.NOT_READY);
+            AdManager.getInstance().putExtra(b, gm1.n);
         }
         return ready;
     }
 
     @Override
-    public final void loadInterstitial(Context context, String adPlacement, AdManager.InterstitialCallback cb) {
-        if (state == AdFormat.INTERSTITIAL && !loading && context != null) {
-            if (isInterstitialReady()) {
+    public final void i(Context context, String adPlacement, AdManager.InterstitialCallback cb) {
+        if (c_4 == t.b && !loading && context != null) {
+            if (e()) {
                 AdManager.notifySuccess(cb);
                 return;
             }
@@ -182,14 +182,14 @@ public final class MaxAdManager extends AdProviderBase {
                 if (!activity.isFinishing()) {
                     loading = true;
                     timedOut = false;
-                    logEvent(ObfuscatedStrings.decode("", ""));
-                    MaxInterstitialAd ad = new MaxInterstitialAd(adUnitId, activity);
+                    h(ObfuscatedStrings.decode("", ""));
+                    MaxInterstitialAd ad = new MaxInterstitialAd(a_10, activity);
                     ad.setListener(new InterstitialAdListener(this, adPlacement, ad, cb));
-                    TimeoutTask timeout = this.interstitialTimeout;
-                    timeout.callback = cb;
+                    t15 timeout = this.interstitialTimeout;
+                    timeout.b = cb;
                     BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
                     loadStartTime = System.currentTimeMillis();
-                    AnalyticsTracker.getInstance().track(AdLoadEvents.CATEGORY, AdLoadEvents.INTERSTITIAL_REQUEST,
+                    AnalyticsTracker.getInstance().track(im1.a, im1.e,
                             adPlacement, ObfuscatedStrings.decode("", ""));
                     ad.loadAd();
                     return;
@@ -200,9 +200,9 @@ public final class MaxAdManager extends AdProviderBase {
     }
 
     @Override
-    public final void loadRewarded(Context context, AdManager.RewardedCallback cb) {
-        AdFormat rewarded = AdFormat.REWARDED;
-        AdFormat currentState = this.state;
+    public final void j(Context context, AdManager.RewardedCallback cb) {
+        t rewarded = t.f;
+        t currentState = this.c_4;
         if (currentState != rewarded) {
             Objects.toString(currentState);
             return;
@@ -210,24 +210,24 @@ public final class MaxAdManager extends AdProviderBase {
         if (loading) {
             return;
         }
-        if (isRewardedReady()) {
+        if (g()) {
             AdManager.notifySuccess(cb);
             return;
         }
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             if (!activity.isFinishing()) {
-                logEvent(ObfuscatedStrings.decode("", ""));
+                h(ObfuscatedStrings.decode("", ""));
                 loading = true;
                 timedOut = false;
-                MaxRewardedAd instance = MaxRewardedAd.getInstance(adUnitId, activity);
+                MaxRewardedAd instance = MaxRewardedAd.getInstance(a_10, activity);
                 instance.setListener(new RewardedAdListener(this, instance, cb));
-                TimeoutTask timeout = this.rewardedTimeout;
-                timeout.callback = cb;
+                t15 timeout = this.rewardedTimeout;
+                timeout.b = cb;
                 BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(60L));
                 loadStartTime = System.currentTimeMillis();
-                AnalyticsTracker.getInstance().track(AdLoadEvents.CATEGORY, AdLoadEvents.REWARDED_REQUEST,
-                        placement, ObfuscatedStrings.decode("", ""));
+                AnalyticsTracker.getInstance().track(im1.a, im1.k,
+                        b, ObfuscatedStrings.decode("", ""));
                 instance.loadAd();
                 return;
             }
@@ -236,8 +236,8 @@ public final class MaxAdManager extends AdProviderBase {
     }
 
     @Override
-    public final void loadBanner(@NonNull Context context, @NonNull AdManager.BannerCallback cb) {
-        if (state == AdFormat.BANNER && !loading) {
+    public final void k(@NonNull Context context, @NonNull AdManager.BannerCallback cb) {
+        if (c_4 == t.d && !loading) {
             BannerSlot slot = bannerSlot;
             if (slot != null && slot.adView != null
                     && System.currentTimeMillis() - slot.loadTime < TimeUnit.MINUTES.toMillis(55L)) {
@@ -245,22 +245,22 @@ public final class MaxAdManager extends AdProviderBase {
                 return;
             }
             Context appContext = AppUtils.appContext;
-            String unitId = this.adUnitId;
+            String unitId = this.a_10;
             MaxAdView view = new MaxAdView(unitId, appContext);
             loading = true;
             int dpToPx = AppLovinSdkUtils.dpToPx(AppUtils.appContext, 50);
             view.setLayoutParams(new FrameLayout.LayoutParams(-1, dpToPx));
-            view.setListener(new BannerAdListener(this, view, cb));
-            TimeoutTask timeout = this.bannerTimeout;
-            timeout.callback = cb;
+            view.setListener(new MaxBannerAdListener(this, view, cb));
+            t15 timeout = this.bannerTimeout;
+            timeout.b = cb;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             view.loadAd();
         }
     }
 
     @Override
-    public final void loadNative(Context context, String adPlacement, AdManager.LoadListener cb) {
-        if (state == AdFormat.NATIVE && !loading && context != null) {
+    public final void l(Context context, String adPlacement, AdManager.LoadListener cb) {
+        if (c_4 == t.c && !loading && context != null) {
             nativeCallback = cb;
             NativeSlot slot = nativeSlot;
             if (slot != null) {
@@ -270,9 +270,9 @@ public final class MaxAdManager extends AdProviderBase {
                 }
                 destroyNative();
             }
-            logEvent(ObfuscatedStrings.decode("", ""));
+            h(ObfuscatedStrings.decode("", ""));
             Context appContext = AppUtils.appContext;
-            String unitId = this.adUnitId;
+            String unitId = this.a_10;
             MaxNativeAdLoader loader = new MaxNativeAdLoader(unitId, appContext);
             nativeSlot = new NativeSlot(loader);
             loading = true;
@@ -283,9 +283,9 @@ public final class MaxAdManager extends AdProviderBase {
                 public final void onNativeAdClicked(MaxAd ad) {
                     String message = ObfuscatedStrings.decode("", "");
                     MaxAdManager manager = MaxAdManager.this;
-                    manager.logEvent(message);
-                    manager.trackEvent(AdEventNames.EVENT_CATEGORY, AdEventNames.EVENT_ACTION_NATIVE,
-                            AdEventNames.EVENT_CLICK_TYPE, manager.placements.get(manager.adUnitId),
+                    manager.h(message);
+                    manager.s(jm1.a, jm1.h,
+                            jm1.clickType, manager.placements.get(manager.a_10),
                             ad.getNetworkName(), manager.adInfo);
                     AdManager.getInstance().notifyKeyListeners(adPlacement);
                 }
@@ -293,44 +293,44 @@ public final class MaxAdManager extends AdProviderBase {
                 @Override
                 public final void onNativeAdLoadFailed(String s, MaxError maxError) {
                     long loadTime = System.currentTimeMillis() - MaxAdManager.this.loadStartTime;
-                    AnalyticsTracker.getInstance().track(AdLoadEvents.CATEGORY, AdLoadEvents.LOAD_FAILED, adPlacement,
+                    AnalyticsTracker.getInstance().track(im1.a, im1.loadFailed, adPlacement,
                             ObfuscatedStrings.decode("", ""), String.valueOf(loadTime),
                             maxError.getCode() + ObfuscatedStrings.decode("", "") + maxError.getMessage());
                     String failedPlacement = adPlacement;
                     AdManager.LoadListener listener = cb;
-                    BackgroundExecutor.post(new DispatchRunnable3(this, maxError, failedPlacement, listener, 8));
+                    BackgroundExecutor.post(new MultiArgDispatchTask(MaxAdManager.this, maxError, failedPlacement, listener, 8));
                 }
 
                 @Override
                 public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd ad) {
                     long loadTime = System.currentTimeMillis() - MaxAdManager.this.loadStartTime;
-                    AnalyticsTracker.getInstance().track(AdLoadEvents.CATEGORY, AdLoadEvents.NATIVE_LOADED,
+                    AnalyticsTracker.getInstance().track(im1.a, im1.i,
                             adPlacement, ObfuscatedStrings.decode("", ""), String.valueOf(loadTime));
-                    BackgroundExecutor.post(new IndexedRunnable(21, this, ad, cb));
+                    BackgroundExecutor.post(new mb3(21, MaxAdManager.this, ad, cb));
                 }
             });
-            TimeoutTask timeout = this.nativeTimeout;
-            timeout.callback = cb;
+            t15 timeout = this.nativeTimeout;
+            timeout.b = cb;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             loadStartTime = System.currentTimeMillis();
-            AnalyticsTracker.getInstance().track(AdLoadEvents.CATEGORY, AdLoadEvents.NATIVE_REQUEST,
+            AnalyticsTracker.getInstance().track(im1.a, im1.h,
                     adPlacement, ObfuscatedStrings.decode("", ""));
             nativeSlot.loader.loadAd();
         }
     }
 
     @Override
-    public final void showBanner(Context context, FrameLayout layout, AdManager.ShowListener listener, AdParams params,
+    public final void t(Context context, FrameLayout layout, AdManager.ShowListener listener, AdParams params,
             String adPlacement) {
-        AdFormat banner = AdFormat.BANNER;
-        AdFormat currentState = this.state;
-        if (currentState == banner && isBannerReady()) {
-            placements.put(adUnitId, adPlacement);
+        t banner = t.d;
+        t currentState = this.c_4;
+        if (currentState == banner && d()) {
+            placements.put(a_10, adPlacement);
             this.adInfo = params;
-            trackEvent(AdEventNames.EVENT_CATEGORY, AdEventNames.EVENT_ACTION_BANNER, AdEventNames.EVENT_SHOW_TYPE,
+            s(jm1.a, jm1.i, jm1.n,
                     adPlacement, bannerSlot.placement, params);
-            AdProviderBase.saveCapping(adPlacement);
-            ViewUtils.detachFromParent(bannerSlot.adView);
+            k5.m(adPlacement);
+            bi5.b(bannerSlot.adView);
             if (layout.getChildCount() != 0) {
                 View childAt = layout.getChildAt(0);
                 if (childAt instanceof MaxAdView) {
@@ -350,25 +350,25 @@ public final class MaxAdManager extends AdProviderBase {
             listener.onSuccess();
             return;
         }
-        listener.onFailure();
-        AdManager.reportShowError(listener, 2);
+        listener.onClose();
+        AdManager.notifyError(listener, 2);
     }
 
     @Override
-    public final boolean showInterstitial(Context context, String adPlacement, AdParams params,
+    public final boolean u(Context context, String adPlacement, AdParams params,
             AdManager.ShowListener listener) {
-        placement = adPlacement;
-        AdFormat interstitial = AdFormat.INTERSTITIAL;
-        if (state != interstitial) {
+        b = adPlacement;
+        t interstitial = t.b;
+        if (c_4 != interstitial) {
             return false;
         }
         boolean shown;
-        if (isInterstitialReady()) {
-            placements.put(adUnitId, adPlacement);
+        if (e()) {
+            placements.put(a_10, adPlacement);
             this.adInfo = params;
             this.rewardCallback = listener;
-            trackEvent(AdEventNames.EVENT_CATEGORY, AdEventNames.EVENT_ACTION_SHOW_INTERSTITIAL,
-                    AdEventNames.EVENT_SHOW_TYPE, adPlacement, interstitialSlot.placement, params);
+            s(jm1.a, jm1.g,
+                    jm1.n, adPlacement, interstitialSlot.placement, params);
             interstitialSlot.ad.showAd(adPlacement);
             interstitialSlot = null;
             shown = true;
@@ -376,38 +376,38 @@ public final class MaxAdManager extends AdProviderBase {
             shown = false;
         }
         if (shown) {
-            AdProviderBase.saveInterstitialCapping(adPlacement);
+            k5.n(adPlacement);
             AdManager.notifySuccessShow(listener);
             return true;
         }
-        AdManager.notifyShowFailed(listener);
-        AdManager.reportShowError(listener, 2);
+        AdManager.notifyClosed(listener);
+        AdManager.notifyError(listener, 2);
         return false;
     }
 
     @Override
-    public final boolean showNative(Context context, View view, AdManager.ShowListener listener, AdParams params,
+    public final boolean v(Context context, View view, AdManager.ShowListener listener, AdParams params,
             String adPlacement) {
-        AdFormat nativeFormat = AdFormat.NATIVE;
-        AdFormat currentState = this.state;
-        if (currentState == nativeFormat && isNativeReady() && view != null) {
-            placements.put(adUnitId, adPlacement);
-            placement = adPlacement;
+        t nativeFormat = t.c;
+        t currentState = this.c_4;
+        if (currentState == nativeFormat && f() && view != null) {
+            placements.put(a_10, adPlacement);
+            b = adPlacement;
             this.adInfo = params;
             NativeSlot slot = nativeSlot;
             MaxNativeAdLoader loader = slot.loader;
             MaxAd loadedAd = slot.loadedAd;
             loader.setPlacement(adPlacement);
-            trackEvent(AdEventNames.EVENT_CATEGORY, AdEventNames.EVENT_ACTION_NATIVE, AdEventNames.EVENT_SHOW_TYPE,
+            s(jm1.a, jm1.h, jm1.n,
                     adPlacement, loadedAd.getNetworkName(), params);
             reportEvent(currentState.toString(), loadedAd);
-            AdProviderBase.saveCapping(adPlacement);
+            k5.m(adPlacement);
             String networkName = loadedAd.getNetworkName();
-            RemoteConfig config = RemoteConfig.INSTANCE;
-            PropertyRef<Object>[] properties = RemoteConfig.PROPERTIES;
-            PropertyRef<Object> layoutProperty = properties[6];
-            int layoutId = ConfigUtils.matches(
-                    ((Number) RemoteConfig.nativeLayoutStyle.getValue(config, layoutProperty)).intValue(),
+            x4 config = x4.b;
+            ex2<Object>[] properties = x4.c;
+            ex2<Object> layoutProperty = properties[6];
+            int layoutId = ld.b(
+                    ((Number) x4.j.a(config, layoutProperty)).intValue(),
                     ObfuscatedStrings.decode("", ""))
                     ? R.layout.mj : R.layout.mn;
             MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(layoutId).setTitleTextViewId(R.id.aec)
@@ -416,48 +416,48 @@ public final class MaxAdManager extends AdProviderBase {
                     .setOptionsContentViewGroupId(R.id.ca).setCallToActionButtonId(R.id.ky).build();
             MaxNativeAdView adView = new MaxNativeAdView(binder, context);
             View mediaView = adView.findViewById(R.id.a41);
-            if ((Boolean) RemoteConfig.limitMediaHeight.getValue(config, properties[4])
+            if ((Boolean) x4.h.a(config, properties[4])
                     && mediaView instanceof MaxHeightFrameLayout && adNetworkTag.equals(networkName)) {
-                ((MaxHeightFrameLayout) mediaView).setMaxHeight(DisplayUtils.dpToPx(
-                        ((Number) RemoteConfig.mediaMaxHeight.getValue(config, properties[5])).intValue()));
+                ((MaxHeightFrameLayout) mediaView).setMaxHeight(AppContext.dpToPx(
+                        ((Number) x4.i.a(config, properties[5])).intValue()));
             }
             loader.render(adView, loadedAd);
-            ViewUtils.detachFromParent(adView);
+            bi5.b(adView);
             ViewGroup group = (ViewGroup) view;
             group.removeAllViews();
             group.addView(adView);
-            adView.post(new DispatchRunnable3(this, adView, context, loadedAd, 7));
+            adView.post(new MultiArgDispatchTask(this, adView, context, loadedAd, 7));
             nativeSlot = null;
             // Preload the next native ad right after this one is shown.
-            loadNative(AppUtils.appContext, adPlacement, nativeCallback);
+            l(AppUtils.appContext, adPlacement, nativeCallback);
             if (listener != null) {
                 listener.onSuccess();
             }
             return true;
         }
         if (listener != null) {
-            listener.onFailure();
+            listener.onClose();
         }
-        AdManager.reportShowError(listener, 2);
+        AdManager.notifyError(listener, 2);
         return false;
     }
 
     @Override
-    public final void showRewarded(Context context, String adPlacement, AdParams params, AdDisplayCallback listener) {
-        AdFormat rewarded = AdFormat.REWARDED;
-        AdFormat currentState = this.state;
+    public final void w(Context context, String adPlacement, AdParams params, AdDisplayCallback listener) {
+        t rewarded = t.f;
+        t currentState = this.c_4;
         if (currentState != rewarded) {
             Objects.toString(currentState);
             return;
         }
         boolean shown;
-        if (isRewardedReady()) {
-            placements.put(adUnitId, adPlacement);
+        if (g()) {
+            placements.put(a_10, adPlacement);
             this.adInfo = params;
             this.rewardCallback = listener;
-            trackEvent(AdEventNames.EVENT_CATEGORY, AdEventNames.EVENT_ACTION_REWARDED, AdEventNames.EVENT_SHOW_TYPE,
+            s(jm1.a, jm1.k, jm1.n,
                     adPlacement, rewardedSlot.placement, params);
-            AdProviderBase.saveCapping(adPlacement);
+            k5.m(adPlacement);
             rewardedSlot.ad.showAd(adPlacement);
             rewardedSlot = null;
             shown = true;
@@ -468,8 +468,8 @@ public final class MaxAdManager extends AdProviderBase {
             AdManager.notifySuccessShow(listener);
             return;
         }
-        AdManager.notifyShowFailed(listener);
-        AdManager.reportShowError(listener, 2);
+        AdManager.notifyClosed(listener);
+        AdManager.notifyError(listener, 2);
     }
 
     public final void destroyNative() {
@@ -483,18 +483,18 @@ public final class MaxAdManager extends AdProviderBase {
         }
     }
 
-    public MaxAdManager(AdFormat format, String adUnitId, String defaultPlacement) {
+    public MaxAdManager(t format, String adUnitId, String defaultPlacement) {
         super(format, adUnitId, defaultPlacement, 1);
     }
 
     @Override
-    public final void onInit() {}
+    public final void a() {}
 
     @Override
-    public final void onRelease() {}
+    public final void b() {}
 
     @Override
-    public final boolean isNativeReady() {
+    public final boolean f() {
         NativeSlot slot = nativeSlot;
         boolean ready;
         if (slot != null && slot.isAdAvailable()) {
@@ -503,7 +503,7 @@ public final class MaxAdManager extends AdProviderBase {
             ready = false;
         }
         if (!ready) {
-            AdManager.getInstance().onAdNotReady(placement, AdStatus.NOT_READY);
+            AdManager.getInstance().putExtra(b, gm1.n);
         }
         return ready;
     }

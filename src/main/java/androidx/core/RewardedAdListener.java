@@ -6,13 +6,14 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.fennonia.blood.ads.AdManager;
+import com.fennonia.blood.widget.AdDisplayCallback;
 
 public final class RewardedAdListener implements MaxRewardedAdListener {
     public final AdManager.RewardedCallback listener;
     public final MaxAdManager adManager;
     public final MaxRewardedAd rewardedAd;
 
-    public RewardedAdListener(MaxAdManager maxAdManager, MaxRewardedAd maxRewardedAd, AdManager.LoadCallback loadCallback) {
+    public RewardedAdListener(MaxAdManager maxAdManager, MaxRewardedAd maxRewardedAd, AdManager.RewardedCallback loadCallback) {
         this.adManager = maxAdManager;
         this.rewardedAd = maxRewardedAd;
         this.listener = loadCallback;
@@ -21,7 +22,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public final void onAdClicked(MaxAd maxAd) {
         MaxAdManager maxAdManager = this.adManager;
-        maxAdManager.reportClick(ClickEventKeys.category, ClickEventKeys.action, ClickEventKeys.format, maxAdManager.unitNames.get(maxAdManager.placement), maxAd.getNetworkName(), this.adManager.adInfo);
+        maxAdManager.s(jm1.a, jm1.k, jm1.clickType, maxAdManager.placements.get(maxAdManager.a_10), maxAd.getNetworkName(), this.adManager.adInfo);
     }
 
     @Override
@@ -32,26 +33,26 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         }
         new StringBuilder().append(StringDecoder.decode("", ""))
                 .append(maxError.getMessage());
-        String placement = maxAdManager.placement;
-        AdManager.getInstance().putExtra(maxAdManager.unitNames.get(maxAdManager.placement), maxError.getCode() + StringDecoder.decode("", "") + maxError.getMessage());
-        AdManager.notifyDismissed(maxAdManager.rewardCallback);
-        AdManager.notifyStatus(maxAdManager.rewardCallback, 2);
+        String placement = maxAdManager.a_10;
+        AdManager.getInstance().putExtra(maxAdManager.placements.get(maxAdManager.a_10), maxError.getCode() + StringDecoder.decode("", "") + maxError.getMessage());
+        AdManager.notifyClosed(maxAdManager.rewardCallback);
+        AdManager.notifyError(maxAdManager.rewardCallback, 2);
     }
 
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
-        AdLoader loader = this.adManager;
-        String placement = loader.placement;
-        loader.reportImpression(StringDecoder.decode("", ""), maxAd);
+        k5 loader = this.adManager;
+        String placement = loader.a_10;
+        loader.reportEvent(StringDecoder.decode("", ""), maxAd);
     }
 
     @Override
     public final void onAdHidden(MaxAd maxAd) {
         MaxAdManager maxAdManager = this.adManager;
-        String placement = maxAdManager.placement;
-        AdManager.AdShowCallback rewardCallback = maxAdManager.rewardCallback;
+        String placement = maxAdManager.a_10;
+        AdManager.ShowListener rewardCallback = maxAdManager.rewardCallback;
         if (rewardCallback != null) {
-            rewardCallback.onClosed();
+            rewardCallback.onClose();
         }
     }
 
@@ -60,7 +61,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         long currentTimeMillis = System.currentTimeMillis();
         MaxAdManager maxAdManager = this.adManager;
         long elapsed = currentTimeMillis - maxAdManager.loadStartTime;
-        AnalyticsTracker.getInstance().report(LoadEventKeys.category, LoadEventKeys.loadFailed, maxAdManager.adUnit, StringDecoder.decode("", ""), String.valueOf(elapsed),
+        AnalyticsTracker.getInstance().track(im1.a, im1.loadFailed, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed),
                 maxError.getCode() + StringDecoder.decode("", "") + maxError.getMessage());
         BackgroundExecutor.run(new SwitchDispatchTask(19, this, maxError, this.listener));
     }
@@ -70,7 +71,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         long currentTimeMillis = System.currentTimeMillis();
         MaxAdManager maxAdManager = this.adManager;
         long elapsed = currentTimeMillis - maxAdManager.loadStartTime;
-        AnalyticsTracker.getInstance().report(LoadEventKeys.category, LoadEventKeys.loaded, maxAdManager.adUnit, StringDecoder.decode("", ""), String.valueOf(elapsed));
+        AnalyticsTracker.getInstance().track(im1.a, im1.i, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed));
         BackgroundExecutor.run(new MultiArgDispatchTask(this, this.rewardedAd, maxAd, this.listener, 6));
     }
 
@@ -78,11 +79,11 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
     public final void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
         String lineInfo = StringDecoder.decode("", "");
         MaxAdManager maxAdManager = this.adManager;
-        maxAdManager.recordEvent(lineInfo);
-        String placement = maxAdManager.placement;
-        AdManager.AdShowCallback rewardCallback = maxAdManager.rewardCallback;
+        maxAdManager.h(lineInfo);
+        String placement = maxAdManager.a_10;
+        AdManager.ShowListener rewardCallback = maxAdManager.rewardCallback;
         if (rewardCallback != null) {
-            rewardCallback.onRewarded();
+            ((AdDisplayCallback) rewardCallback).onRewarded();
         }
     }
 }

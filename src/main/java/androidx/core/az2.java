@@ -1,9 +1,8 @@
 package androidx.core;
 
 /**
- * One of the ad chain's networks, as AdManager registers it. Its loader is not in this build (of the loaders
- * the merged classes name, la3 and iz2 stand only as MaxAdManager and InterstitialAdAdapter, which stay out),
- * so it keeps no unit and has no ad: AdManager's chain finds nothing ready here and a load through it fails.
+ * One of the ad chain's networks, as AdManager registers it. Its loader is not in this build, so it keeps no
+ * unit and has no ad: AdManager's chain finds nothing ready here and a load through it fails.
  */
 public final class az2 extends s4 {
 

@@ -1,15 +1,21 @@
 package androidx.core;
 
 /**
- * One of the ad chain's networks, as AdManager registers it. Its loader is not in this build (of the loaders
- * the merged classes name, la3 and iz2 stand only as MaxAdManager and InterstitialAdAdapter, which stay out),
- * so it keeps no unit and has no ad: AdManager's chain finds nothing ready here and a load through it fails.
+ * The AppLovin MAX network of the ad chain, as AdManager registers it: it keeps one MaxAdManager unit per unit id,
+ * as d keeps its e units.
  */
 public final class ha3 extends s4 {
 
     @Override
     public final k5 a(t type, String placement, String unitId) {
-        return null;
+        k5 unit = b.get(unitId);
+        if (unit == null) {
+            unit = new MaxAdManager(type, unitId, placement);
+            b.put(unitId, unit);
+        } else {
+            unit.b = placement;
+        }
+        return unit;
     }
 
     @Override

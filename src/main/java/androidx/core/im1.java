@@ -7,6 +7,7 @@ public final class im1 {
     public static final String h = "h";
     public static final String i = "i";
     public static final String k = "k";
+    public static final String loadFailed = "loadFailed";
 
     private im1() {
     }

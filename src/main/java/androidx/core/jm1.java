@@ -1,6 +1,6 @@
 package androidx.core;
 
-/** Names of the ad show events: a their category, one per ad format, and n the show type. */
+/** Names of the ad show events: a their category, one per ad format, n the show type, clickType the click type. */
 public final class jm1 {
     public static final String a = "a";
     public static final String g = "g";
@@ -8,6 +8,7 @@ public final class jm1 {
     public static final String i = "i";
     public static final String k = "k";
     public static final String n = "n";
+    public static final String clickType = "clickType";
 
     private jm1() {
     }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.widget.AdDisplayCallback;
+import com.applovin.mediation.MaxAd;
 import com.google.android.gms.ads.AdValue;
 
 /**
@@ -81,6 +82,11 @@ public abstract class k5 {
     /** Reports what a shown ad earned. */
     public final void p(AdValue value, String adapter, String label) {
         AnalyticsTracker.getInstance().track(gm1.a, label, b, adapter, value.getCurrencyCode(), String.valueOf(value.getValueMicros()));
+    }
+
+    /** Reports that a MAX ad of this unit showed, and from which network. */
+    public final void reportEvent(String label, MaxAd ad) {
+        AnalyticsTracker.getInstance().track(gm1.a, label, b, ad.getNetworkName());
     }
 
     /** Records when an ad of the placement showed: ads of it keep their interval from then. */

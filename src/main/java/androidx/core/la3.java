@@ -3,8 +3,8 @@ package androidx.core;
 import com.applovin.mediation.MaxAd;
 
 /**
- * A unit of the network whose loads mb3's case 21 ends (its listener la3$b): g set once the load timed
- * out, f while a load runs, r the load's timeout, j the slot the loaded ad is kept in.
+ * MaxAdManager under its short name (g timedOut, f loading, r nativeTimeout, j nativeSlot); mb3's case 21 and
+ * ha3 use MaxAdManager.
  */
 public final class la3 {
     public boolean f;

@@ -217,22 +217,21 @@ public final class mb3 implements Runnable {
 				return;
 			}
 			case 21: {
-				la3$b listener = (la3$b) first;
+				MaxAdManager adLoader = (MaxAdManager) first;
 				MaxAd ad = (MaxAd) second;
 				com.fennonia.blood.ads.AdManager.LoadListener loadListener =
 					(com.fennonia.blood.ads.AdManager.LoadListener) third;
-				la3 adLoader = listener.this$0;
-				if (!adLoader.g) {
-					t15 pendingTask = adLoader.r;
+				if (!adLoader.timedOut) {
+					t15 pendingTask = adLoader.nativeTimeout;
 					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					adLoader.h(ms4.a("", ""));
 					ad.getNetworkName();
-					adLoader.f = false;
-					la3.i slot = adLoader.j;
+					adLoader.loading = false;
+					MaxAdManager.NativeSlot slot = adLoader.nativeSlot;
 					if (slot != null) {
-						slot.b = ad;
-						slot.c = System.currentTimeMillis();
+						slot.loadedAd = ad;
+						slot.loadTime = System.currentTimeMillis();
 						com.fennonia.blood.ads.AdManager.notifySuccess(loadListener);
 					}
 				}

@@ -11,6 +11,8 @@ public final class x4 extends qy3 {
     public static final ny3 e = new ny3(0);
     public static final ny3 f = new ny3(0);
     public static final ny3 g = new ny3(0);
+    public static final ny3 h = new ny3(false);
+    public static final ny3 i = new ny3(0);
     public static final ny3 j = new ny3(0);
 
     public x4() {
