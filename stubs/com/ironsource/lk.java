@@ -10,4 +10,7 @@ public final class lk {
 
     public static void f(lk owner, boolean flag, LevelPlayAdInfo info) {
     }
+
+    public static void o(lk owner, Placement placement, LevelPlayAdInfo info) {
+    }
 }

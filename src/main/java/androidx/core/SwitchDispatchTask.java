@@ -8,6 +8,9 @@ import android.webkit.ValueCallback;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.room.QueryInterceptorDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.impl.sdk.utils.ImageViewUtils;
@@ -22,7 +25,7 @@ import com.inmobi.ads.InMobiAdRequestStatus;
 import com.inmobi.media.Kb;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.nk$a;
-import com.fennonia.blood.ads.AdCallbacks;
+import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.databinding.ActivityMainBinding;
 import com.fennonia.blood.function.news.repository.Resource;
 import com.fennonia.blood.function.ui.activity.MainActivity;
@@ -66,7 +69,7 @@ public final class SwitchDispatchTask implements Runnable {
             case 0:
                 androidx.media3.exoplayer.m.a listener = (androidx.media3.exoplayer.m.a) this.first;
                 Pair pair = (Pair) this.second;
-                LoadedMediaInfo mediaInfo = (LoadedMediaInfo) this.third;
+                fb3 mediaInfo = (fb3) this.third;
                 listener.this$0.h.onDownstreamFormatChanged((Integer) pair.first,
                         (androidx.media3.exoplayer.source.i.b) pair.second, mediaInfo);
                 return;
@@ -79,8 +82,8 @@ public final class SwitchDispatchTask implements Runnable {
                 listener2.b.onAudioInputFormatChanged(format, reuseInfo);
                 return;
             case 3:
-                InterceptingDatabase database = (InterceptingDatabase) this.first;
-                DatabaseQuery query = (DatabaseQuery) this.second;
+                QueryInterceptorDatabase database = (QueryInterceptorDatabase) this.first;
+                SupportSQLiteQuery query = (SupportSQLiteQuery) this.second;
                 EmptyComponent queryInterceptorProgram = (EmptyComponent) this.third;
                 Intrinsics.checkNotNullParameter(database, "this$0");
                 Intrinsics.checkNotNullParameter(query, "$query");
@@ -88,7 +91,7 @@ public final class SwitchDispatchTask implements Runnable {
                 query.getSql();
                 throw null;
             case 4:
-                InterceptingDatabase database2 = (InterceptingDatabase) this.first;
+                QueryInterceptorDatabase database2 = (QueryInterceptorDatabase) this.first;
                 String sql = (String) this.second;
                 List inputArguments = (List) this.third;
                 Intrinsics.checkNotNullParameter(database2, "this$0");
@@ -137,22 +140,22 @@ public final class SwitchDispatchTask implements Runnable {
                 nk$a.c((LevelPlayInitListener) this.first, (com.ironsource.ta) this.second, (com.ironsource.dq) this.third);
                 return;
             case 17:
-                BannerListener bannerListener = (BannerListener) this.first;
+                h bannerListener = (h) this.first;
                 AdView adView = (AdView) this.second;
-                AdCallbacks.LoadListener loadListener = (AdCallbacks.LoadListener) this.third;
-                AdManager adManager = bannerListener.manager;
-                adManager.loading = false;
-                if (!adManager.destroyed) {
-                    TimeoutTask bannerTimeout = adManager.timeoutTask;
+                AdManager.LoadListener loadListener = (AdManager.LoadListener) this.third;
+                e adManager = bannerListener.f;
+                adManager.l = false;
+                if (!adManager.e) {
+                    t15 bannerTimeout = adManager.r;
                     BackgroundExecutor.cancel(bannerTimeout);
-                    bannerTimeout.callback = null;
-                    adManager.bannerHolder = new AdManager.BannerHolder(adView);
+                    bannerTimeout.b = null;
+                    adManager.i = new e.f(adView);
                     if (adView.getResponseInfo() != null) {
-                        adManager.bannerHolder.placement = adView.getResponseInfo().getMediationAdapterClassName();
-                        adManager.adapterNames.put(adManager.adUnitKey, adManager.bannerHolder.placement);
+                        adManager.i.d = adView.getResponseInfo().getMediationAdapterClassName();
+                        adManager.p.put(adManager.a_10, adManager.i.d);
                     }
                     adView.setOnPaidEventListener(new DispatchingCallback(8, bannerListener, adView));
-                    AdCallbacks.notifySuccess(loadListener);
+                    AdManager.notifySuccess(loadListener);
                 }
                 return;
             case 18:
@@ -173,16 +176,16 @@ public final class SwitchDispatchTask implements Runnable {
             case 19:
                 RewardedAdListener rewardedListener = (RewardedAdListener) this.first;
                 MaxError maxError = (MaxError) this.second;
-                AdCallbacks.LoadListener rewardedLoadListener = (AdCallbacks.LoadListener) this.third;
-                RewardedAdManager rewardedManager = rewardedListener.manager;
-                if (!rewardedManager.destroyed) {
-                    TimeoutTask rewardedTimeout = rewardedManager.timeoutTask;
+                AdManager.LoadListener rewardedLoadListener = (AdManager.LoadListener) this.third;
+                MaxAdManager rewardedManager = rewardedListener.adManager;
+                if (!rewardedManager.timedOut) {
+                    t15 rewardedTimeout = rewardedManager.rewardedTimeout;
                     BackgroundExecutor.cancel(rewardedTimeout);
-                    rewardedTimeout.callback = null;
+                    rewardedTimeout.b = null;
                     rewardedManager.loading = false;
-                    rewardedManager.setStatus(Labels.of("", ""));
+                    rewardedManager.h(Labels.of("", ""));
                     maxError.getMessage();
-                    AdCallbacks.notifyFailure(rewardedLoadListener);
+                    AdManager.notifyFailure(rewardedLoadListener);
                 }
                 return;
             case 20:

@@ -9,4 +9,7 @@ import com.applovin.impl.sdk.j;
 public final class ImageViewUtils {
     public static void d(j sdk, Bitmap bitmap, ImageView view) {
     }
+
+    public static void g(j sdk, Bitmap bitmap, ImageView view) {
+    }
 }

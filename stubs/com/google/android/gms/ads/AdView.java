@@ -3,10 +3,9 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /** A banner that stays empty: each load fails through its listener. */
-public class AdView extends FrameLayout {
+public class AdView extends BaseAdView {
     private AdListener listener;
 
     public AdView(Context context) {

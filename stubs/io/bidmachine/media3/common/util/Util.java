@@ -1,6 +1,7 @@
 // Stand-in for the media3 (ExoPlayer) copy inside the BidMachine ads SDK (io.bidmachine.media3), which no registry serves: it plays nothing.
 package io.bidmachine.media3.common.util;
 
+import androidx.core.PendingResult;
 import androidx.core.dg;
 import androidx.core.h33;
 import androidx.core.ji4;
@@ -10,5 +11,8 @@ public final class Util {
     }
 
     public static void e(ji4 first, h33 second) {
+    }
+
+    public static void b(PendingResult result, Runnable task, Object value) {
     }
 }

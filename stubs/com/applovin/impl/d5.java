@@ -1,0 +1,11 @@
+// Stand-in for an internal class of the AppLovin SDK (R8-renamed), which no registry serves: its calls do nothing.
+package com.applovin.impl;
+
+import java.util.List;
+
+import androidx.core.ResultCallback;
+
+public final class d5 {
+    public static void c(d5 owner, List list, ResultCallback callback) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppMetrica analytics SDK (io.appmetrica), which no registry serves: it collects nothing.
+package io.appmetrica.analytics.plugins;
+
+public final class PluginErrorDetails {
+}
