@@ -3,9 +3,7 @@ package com.applovin.impl;
 
 import java.util.List;
 
-import androidx.core.ResultCallback;
-
 public final class d5 {
-    public static void c(d5 owner, List list, ResultCallback callback) {
+    public static void c(d5 owner, List list, Object callback) {
     }
 }
