@@ -194,7 +194,7 @@ public final class SwitchDispatchTask implements Runnable {
                 ResourceObserver observer = (ResourceObserver) this.third;
                 dispatcher.getClass();
                 Resource resource = resourceSource.getResource();
-                DispatchRunnable deliverTask = new DispatchRunnable(16, observer, resource);
+                Runnable deliverTask = () -> observer.onChanged(resource);
                 dispatcher.handler.post(deliverTask);
                 return;
             case 21:
