@@ -7,4 +7,8 @@ public final class AdRequest {
     public static Object h(AdRequest request, LazyValue value) {
         return null;
     }
+
+    public static Object b(String json, Double threshold) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import java.util.List;
+
 import android.os.Bundle;
 
 import com.applovin.mediation.MaxAdListener;
@@ -221,5 +223,10 @@ public final class CommonUtils implements VoidAction {
     /** Joins two decoded texts, each followed by its value. */
     public static String buildMessage(String text, String key, StringBuilder builder, Object value, String text2, String key2, Object value2) {
         return builder.append(text).append(value).append(text2).append(value2).toString();
+    }
+
+    /** A list of the one element. */
+    public static List toList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -63,11 +63,11 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
    public final Resource getResource() {
       CityRequest request = (CityRequest) this.target;
       Set ids = (Set) this.argument;
-      NullChecks.checkNotNullParameter(request, CommonUtils.resolve("", ""));
-      NullChecks.checkNotNullParameter(ids, CommonUtils.resolve("", ""));
+      Intrinsics.checkNotNullParameter(request, CommonUtils.resolve("", ""));
+      Intrinsics.checkNotNullParameter(ids, CommonUtils.resolve("", ""));
       String cityId = request.cityId;
       if (cityId == null) {
-         NullChecks.throwUninitialized(CommonUtils.resolve("", ""));
+         Intrinsics.throwUninitializedPropertyAccessException(CommonUtils.resolve("", ""));
          throw null;
       }
       Collection remainingIds = ids;
@@ -132,8 +132,8 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       try {
          StoredValueHolder holder = (StoredValueHolder) this.target;
          ErrorCollector errorCollector = (ErrorCollector) this.argument;
-         NullChecks.checkNotNullParameter(holder, "this$0");
-         NullChecks.checkNotNullParameter(errorCollector, "$errorCollector");
+         Intrinsics.checkNotNullParameter(holder, "this$0");
+         Intrinsics.checkNotNullParameter(errorCollector, "$errorCollector");
          StoredValueStorage storage = holder.storage;
          storage.getClass();
          String storageKey = "stored_value_".concat(key);
@@ -156,7 +156,7 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
                }
                try {
                   String typeStrValue = json.getString("type");
-                  NullChecks.checkNotNullExpression(typeStrValue, "typeStrValue");
+                  Intrinsics.checkNotNullExpressionValue(typeStrValue, "typeStrValue");
                   int type = StoredValueTypes.parseType(typeStrValue);
                   if (type != 0) {
                      storedValue = StoredValueStorage.parseStoredValue(json, type, key);
@@ -191,14 +191,14 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
 
    @Override
    public final void onPaidEvent(AdValue adValue) {
-      BannerListener listener = (BannerListener) this.target;
+      h listener = (h) this.target;
       BaseAdView adView = (AdView) this.argument;
       listener.getClass();
       adValue.getCurrencyCode();
       adValue.getValueMicros();
       String networkClassName = adView.getResponseInfo().getMediationAdapterClassName();
-      AdProviderBase provider = listener.provider;
-      provider.reportPaidEvent(adValue, networkClassName, provider.adParams.toString());
+      e provider = listener.f;
+      provider.p(adValue, networkClassName, provider.o.toString());
    }
 
    @Override

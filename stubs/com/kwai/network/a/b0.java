@@ -6,5 +6,13 @@ public final class b0 {
         public interface e {
             void a(b0.a event);
         }
+
+        public interface d {
+            void a(b0.a event);
+        }
+
+        public interface b {
+            void a(b0.a event);
+        }
     }
 }

@@ -4,4 +4,7 @@ package com.kwai.network.a;
 public final class j5 {
     public static void a(j5 owner, xk.e item, b0.a event) {
     }
+
+    public static void b(j5 owner, xk.b item, b0.a event) {
+    }
 }

@@ -4,4 +4,7 @@ package com.kwai.network.a;
 public final class xk {
     public static final class e {
     }
+
+    public static final class b {
+    }
 }

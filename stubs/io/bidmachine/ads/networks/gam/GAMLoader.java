@@ -9,4 +9,8 @@ public final class GAMLoader {
     public static Object d(InternalGAMAd ad) {
         return null;
     }
+
+    public static Object c(io.bidmachine.NetworkAdUnit loader, InternalGAMAd ad) {
+        return null;
+    }
 }

@@ -31,4 +31,13 @@ public final class DefaultAnalyticsCollector {
 
     public static void Q(AnalyticsListener.EventTime time, Exception error, AnalyticsListener listener) {
     }
+
+    public static void h(AnalyticsListener.EventTime time, io.bidmachine.media3.common.Tracks tracks, AnalyticsListener listener) {
+    }
+
+    public static void q(AnalyticsListener.EventTime time, io.bidmachine.media3.common.Metadata metadata, AnalyticsListener listener) {
+    }
+
+    public static void j0(DefaultAnalyticsCollector collector, io.bidmachine.media3.common.Player player, AnalyticsListener listener, io.bidmachine.media3.common.FlagSet flags) {
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Yandex Mobile Ads SDK (com.yandex.mobile.ads), which no registry serves: its calls do nothing.
+package com.yandex.mobile.ads.impl;
+
+public final class t5 {
+    public static void c(t5 owner, tj0 ad) {
+    }
+}
