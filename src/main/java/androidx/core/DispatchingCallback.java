@@ -71,7 +71,7 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
          throw null;
       }
       Collection remainingIds = ids;
-      NewsRepository repository = (NewsRepository) request.repository;
+      rm3 repository = (rm3) request.repository;
       repository.getClass();
       HashSet idsToFetch = new HashSet(remainingIds);
       List cities = Collections.emptyList();
@@ -80,16 +80,16 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       CategoryConfig config = (CategoryConfig) Registry.getConfigs().get(category);
       boolean enabled = !(config != null && !config.enabled);
       if (enabled) {
-         cities = repository.getCities();
+         cities = repository.a();
       }
       // Top up the requested ids from the repository, at most 1000 in total.
       while (!cities.isEmpty() && idsToFetch.size() < 1000) {
          String cityId2 = (String) cities.remove(0);
          idsToFetch.add(cityId2);
       }
-      NewsQuery query = new NewsQuery();
-      query.page = 1;
-      City city = AppPrefs.INSTANCE.getCity();
+      yl3 query = new yl3();
+      query.a = 1;
+      City city = a50.b.getCity();
       String geonameId = "";
       if (city != null) {
          String id = city.getGeonameId();
@@ -99,9 +99,9 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       }
       query.geonameId = geonameId;
       query.ids = idsToFetch;
-      query.channels = repository.loadChannels();
-      NewsRepository.applyCategory(query, cityId);
-      return repository.fetchNewsPage(cityId, query.build()).map(new ResultMapper(1));
+      query.channels = repository.b();
+      rm3.f(query, cityId);
+      return repository.d(cityId, query.build()).map(new pm3(1));
    }
 
    @Override
@@ -114,14 +114,14 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
             return article;
          }
          case 10: {
-            NewsRepository repo = (NewsRepository) this.target;
+            rm3 repo = (rm3) this.target;
             String url = (String) this.argument;
-            return repo.database.channelDao().find(url);
+            return repo.b.getLogDao().getChannelById(url);
          }
          default: {
-            NewsRepository repo = (NewsRepository) this.target;
+            rm3 repo = (rm3) this.target;
             ArrayList ids = (ArrayList) this.argument;
-            List data = repo.database.channelDao().findAll((String[]) ids.toArray(new String[0]));
+            List data = repo.b.getLogDao().findAll((String[]) ids.toArray(new String[0]));
             Collections.sort(data, new IdOrderComparator(ids, 0));
             return data;
          }

@@ -4,6 +4,7 @@ import com.fennonia.blood.function.news.repository.model.NewsChannel;
 import com.fennonia.blood.function.news.repository.model.TopicChannelRef;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stored news channels and the topics they belong to.
@@ -35,5 +36,17 @@ public abstract class NewsChannelDao {
         if (insertChannelGetId(channel) == 0) {
             insertChannel(channel);
         }
+    }
+
+    /** The stored channels of the ids, those of them that are stored. */
+    public List<NewsChannel> findAll(String... ids) {
+        List<NewsChannel> channels = new ArrayList<>();
+        for (String id : ids) {
+            NewsChannel channel = getChannelById(id);
+            if (channel != null) {
+                channels.add(channel);
+            }
+        }
+        return channels;
     }
 }

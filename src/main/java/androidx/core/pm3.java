@@ -1,6 +1,7 @@
 package androidx.core;
 
 import com.fennonia.blood.function.news.repository.model.GetNewListResponse;
+import com.fennonia.blood.function.news.repository.model.NewsInPage;
 
 /**
  * The news server's answers read for what they hold; b picks which answer.
@@ -14,6 +15,10 @@ public final class pm3 implements i42 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (b == 1) {
+            // 1: the news items of a page
+            return ((NewsInPage) obj).getNewses();
+        }
         // 0: the page of news a list request gave
         return ((GetNewListResponse) obj).getGetNewsList();
     }

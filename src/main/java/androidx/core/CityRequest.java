@@ -1,0 +1,7 @@
+package androidx.core;
+
+/** A news page asked for a city: cityId the city (set before the request runs), repository the news repository (rm3). */
+public final class CityRequest {
+    public String cityId;
+    public Object repository;
+}
