@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.util.Pair;
@@ -14,6 +15,7 @@ import androidx.core.AdParams;
 import androidx.core.AppContext;
 import androidx.core.AppUtils;
 import androidx.core.d;
+import androidx.core.ha3;
 import androidx.core.k5;
 import androidx.core.s;
 import androidx.core.t;
@@ -22,10 +24,12 @@ import androidx.core.x4;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -120,5 +124,26 @@ public class AdChainTest {
         // a minute later the spacing has passed
         x4.d.b(x4.b, x4.c[0], System.currentTimeMillis() - 61_000L);
         assertTrue(AdShowGuard.canShowAd(s.c0, showListener));
+    }
+
+    @Test
+    public void theMaxNetworksLoadsFailOnceThroughItsListenersAndNothingShows() {
+        ha3 max = new ha3();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        max.i(activity, s.c0, "interstitial", loadListener);
+        max.k(activity, s.f0, "rewarded", loadListener);
+        max.j(activity, s.G, "native", loadListener);
+        max.h(activity, s.a0, "banner", loadListener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, loads[1]);
+
+        // each load's time-out was called off when its failure came: none fails a second time
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertEquals(4, loads[1]);
+        assertEquals(0, loads[0]);
+
+        assertFalse(max.e(s.c0, "interstitial"));
+        max.m(activity, s.c0, "interstitial", new AdParams(), showListener);
+        assertEquals(Arrays.asList(2), showErrors);
     }
 }
