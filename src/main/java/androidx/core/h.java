@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-/** Hears how the AdMob loader's banner load ended; a failure is handled on the main thread by mb3 case 18. */
+/** Hears how the AdMob loader's banner load ended, handled on the main thread: a load by SwitchDispatchTask case 17, a failure by mb3 case 18. */
 public final class h extends AdListener {
     public final e f;
     public final AdView g;
@@ -19,14 +19,7 @@ public final class h extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        e loader = f;
-        loader.l = false;
-        if (!loader.e) {
-            BackgroundExecutor.cancel(loader.r);
-            loader.r.b = null;
-            loader.i = new e.f(g);
-            AdManager.notifySuccess(h);
-        }
+        BackgroundExecutor.post(new SwitchDispatchTask(17, this, g, h));
     }
 
     @Override
