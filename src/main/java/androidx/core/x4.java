@@ -2,7 +2,8 @@ package androidx.core;
 
 /**
  * The ad settings: when an ad last showed, the intervals and the new-user period that space ads out,
- * and when each placement last showed.
+ * and when each placement last showed; h whether a MAX native ad's media is kept to i dp at most, j the
+ * native ad layout.
  */
 public final class x4 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "i", "j");
