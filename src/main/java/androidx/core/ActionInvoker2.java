@@ -1,13 +1,15 @@
 package androidx.core;
 
-public final class ActionInvoker2 extends LambdaBase implements ZeroArgFunction {
+import org.jsoup.nodes.Node;
 
-  public final ParserContext owner;
+public final class ActionInvoker2 extends LambdaBase implements f42 {
+
+  public final TokenBuilder owner;
   public final HtmlTextParser source;
   public final Node callback;
 
 
-  public ActionInvoker2(HtmlTextParser source, ParserContext owner, Node callback) {
+  public ActionInvoker2(HtmlTextParser source, TokenBuilder owner, Node callback) {
     super(0);
 
     this.owner = owner;
@@ -20,9 +22,9 @@ public final class ActionInvoker2 extends LambdaBase implements ZeroArgFunction 
   @Override
   public final Object invoke() {
 
-   owner.dispatch(ParseEvent.Start.INSTANCE,
+   owner.addWithState(zz4.b.a,
         new NodeVisitor(source, owner, callback));
 
-    return UnitValue.INSTANCE;
+    return n95.a;
   }
 }

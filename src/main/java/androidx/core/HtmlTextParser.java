@@ -2,12 +2,22 @@ package androidx.core;
 
 import android.util.Log;
 
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.parser.HtmlTreeBuilder;
+import org.jsoup.parser.Parser;
+import org.jsoup.select.Elements;
+
 import java.io.StringReader;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class HtmlTextParser {
     public static final String TAG = ba.B("", "");
@@ -20,15 +30,15 @@ public final class HtmlTextParser {
     }
 
     public final TokenBuilder appendTokens(TokenBuilder builder, Node node) {
-        List<Node> children = node.getChildNodes();
-        for (Node child = ListUtils.firstOrNull(children); child != null; child = child.nextSibling()) {
+        List<Node> children = node.childNodes();
+        for (Node child = CollectionsKt.firstOrNull(children); child != null; child = child.nextSibling()) {
             if (child instanceof TextNode) {
-                String text = ((TextNode) child).getText();
+                String text = ((TextNode) child).text();
                 // A leading space is dropped when the last root token already ends in whitespace
-                Token last = (Token) ListUtils.lastOrNull(rootBuilder.tokens);
+                uj1 last = (uj1) CollectionsKt.lastOrNull(rootBuilder.tokens);
                 Character lastChar;
                 boolean lastEndsWithSpace;
-                if (last != null && last instanceof Token.Text && (lastChar = StringHelpers.lastCharOrNull(((Token.Text) last).text)) != null) {
+                if (last != null && last instanceof uj1.c && (lastChar = StringsKt.lastOrNull(((uj1.c) last).a)) != null) {
                     lastEndsWithSpace = WhitespaceChars.WHITESPACE_CHARS.contains(lastChar);
                 } else {
                     lastEndsWithSpace = false;
@@ -54,22 +64,22 @@ public final class HtmlTextParser {
                 }
                 String collapsed = newBuilder.toString();
                 if (!StringExtensions.isBlank(collapsed)) {
-                    builder.tokens.add(new Token.Text(collapsed, new ArrayList<>(builder.openTags)));
+                    builder.tokens.add(new uj1.c(collapsed, new ArrayList<>(builder.openTags)));
                 }
-            } else if (child instanceof ElementNode) {
-                processNode(builder, (ElementNode) child);
+            } else if (child instanceof Element) {
+                processNode(builder, (Element) child);
             }
         }
         return builder;
     }
 
-    public final Token.Styled buildStyledToken(ElementNode element, ElementNode caption) {
-        String content = element.getAttr(ba.B("", ""));
+    public final uj1.a buildStyledToken(Element element, Element caption) {
+        String content = element.attr(ba.B("", ""));
         if (content == null) {
             content = "";
         }
         if (!StringExtensions.isBlank(content)) {
-            List children = Lists.EMPTY;
+            List children = CollectionsKt.emptyList();
             if (caption != null) {
                 TokenBuilder builder = new TokenBuilder();
                 appendTokens(builder, caption);
@@ -78,22 +88,22 @@ public final class HtmlTextParser {
                 ArrayList styledChildren = new ArrayList<>();
                 children = styledChildren;
                 for (Object item : items) {
-                    if (item instanceof RenderItem.Inline) {
+                    if (item instanceof xj1.b) {
                         styledChildren.add(item);
                     }
                 }
             }
-            return new Token.Styled(content, children);
+            return new uj1.a(content, children);
         }
         return null;
     }
 
-    public final void processNode(TokenBuilder builder, ElementNode node) {
-        String tag = node.tag.name;
+    public final void processNode(TokenBuilder builder, Element node) {
+        String tag = node.tagName();
         boolean skip;
         if (!TagRules.SKIPPED_TAGS.contains(tag)) {
-            ElementNode parent = (ElementNode) node.parent;
-            String parentName = parent != null ? parent.getName() : null;
+            Element parent = node.parent();
+            String parentName = parent != null ? parent.nodeName() : null;
             String parentKey = parentName == null ? "" : parentName;
             Map<String, TagRules.Rule> rules = TagRules.RULES;
             TagRules.Rule parentRule = rules.get(parentKey);
@@ -107,14 +117,14 @@ public final class HtmlTextParser {
         if (skip) {
             StringBuilder sb = new StringBuilder();
             sb.append(ba.B("", ""));
-            StringBuilderUtils.appendPair(sb, node.tag.name, "", "");
-            Node parentNode = node.parent;
-            String logMessage = ThreadFactoryPolicy.formatLog(sb, parentNode != null ? parentNode.getName() : null, '>');
+            StringBuilderUtils.appendPair(sb, node.tagName(), "", "");
+            Node parentNode = node.parent();
+            String logMessage = m1.h(sb, parentNode != null ? parentNode.nodeName() : null, '>');
             Log.d(TAG, logMessage);
             return;
         }
 
-        final class BoldAction extends LambdaBase implements ParseCallback {
+        final class BoldAction extends LambdaBase implements f42 {
             BoldAction() {
                 super(0);
             }
@@ -122,11 +132,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return UnitValue.INSTANCE;
+                return n95.a;
             }
         }
 
-        final class ItalicAction extends LambdaBase implements ParseCallback {
+        final class ItalicAction extends LambdaBase implements f42 {
             ItalicAction() {
                 super(0);
             }
@@ -134,11 +144,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return UnitValue.INSTANCE;
+                return n95.a;
             }
         }
 
-        final class UnderlineAction extends LambdaBase implements ParseCallback {
+        final class UnderlineAction extends LambdaBase implements f42 {
             UnderlineAction() {
                 super(0);
             }
@@ -146,11 +156,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return UnitValue.INSTANCE;
+                return n95.a;
             }
         }
 
-        final class SpanAction extends LambdaBase implements ParseCallback {
+        final class SpanAction extends LambdaBase implements f42 {
             SpanAction() {
                 super(0);
             }
@@ -158,11 +168,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return UnitValue.INSTANCE;
+                return n95.a;
             }
         }
 
-        final class StrongAction extends LambdaBase implements ParseCallback {
+        final class StrongAction extends LambdaBase implements f42 {
             StrongAction() {
                 super(0);
             }
@@ -170,11 +180,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return UnitValue.INSTANCE;
+                return n95.a;
             }
         }
 
-        final class MarkedAction extends LambdaBase implements ParseCallback {
+        final class MarkedAction extends LambdaBase implements f42 {
             MarkedAction() {
                 super(0);
             }
@@ -182,11 +192,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return UnitValue.INSTANCE;
+                return n95.a;
             }
         }
 
-        final class LinkAction extends LambdaBase implements ParseCallback {
+        final class LinkAction extends LambdaBase implements f42 {
             LinkAction() {
                 super(0);
             }
@@ -194,11 +204,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return UnitValue.INSTANCE;
+                return n95.a;
             }
         }
 
-        final class ParagraphAction extends LambdaBase implements ParseCallback {
+        final class ParagraphAction extends LambdaBase implements f42 {
             ParagraphAction() {
                 super(0);
             }
@@ -206,7 +216,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return UnitValue.INSTANCE;
+                return n95.a;
             }
         }
 
@@ -214,11 +224,11 @@ public final class HtmlTextParser {
             switch (tag.hashCode()) {
                 case -1274639644:
                     if (tag.equals(ba.B("", ""))) {
-                        ElementNode target = findChildByName(node, ba.B("", ""));
+                        Element target = findChildByName(node, ba.B("", ""));
                         if (target == null) {
                             return;
                         }
-                        Token.Styled styled = buildStyledToken(target, findChildByName(node, ba.B("", "")));
+                        uj1.a styled = buildStyledToken(target, findChildByName(node, ba.B("", "")));
                         if (styled != null) {
                             builder.defer(new StyledTokenAction(builder, styled));
                         }
@@ -227,32 +237,32 @@ public final class HtmlTextParser {
                     break;
                 case -891980137:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Bold.INSTANCE, new BoldAction());
+                        builder.addWithState(zz4.b.a, new BoldAction());
                         return;
                     }
                     break;
                 case 97:
                     if (tag.equals(ba.B("", ""))) {
-                        String target = node.getAttr(ba.B("", ""));
+                        String target = node.attr(ba.B("", ""));
                         if (target == null) {
-                            target = node.getAttr(ba.B("", ""));
+                            target = node.attr(ba.B("", ""));
                         }
                         String content = target != null ? target : "";
                         if (!StringExtensions.isBlank(content) && StringExtensions.startsWithPrefix(content, ba.B("", ""), false)) {
-                            builder.addWithState(new ParseAction.Link(content), new LinkAction());
+                            builder.addWithState(new zz4.e(content), new LinkAction());
                             return;
                         }
                     }
                     break;
                 case 98:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Bold.INSTANCE, new BoldAction());
+                        builder.addWithState(zz4.b.a, new BoldAction());
                         return;
                     }
                     break;
                 case 105:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Italic.INSTANCE, new ItalicAction());
+                        builder.addWithState(zz4.d.a, new ItalicAction());
                         return;
                     }
                     break;
@@ -264,7 +274,7 @@ public final class HtmlTextParser {
                     break;
                 case 117:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Underline.INSTANCE, new UnderlineAction());
+                        builder.addWithState(zz4.h.a, new UnderlineAction());
                         return;
                     }
                     break;
@@ -276,7 +286,7 @@ public final class HtmlTextParser {
                     break;
                 case 3240:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Italic.INSTANCE, new ItalicAction());
+                        builder.addWithState(zz4.d.a, new ItalicAction());
                         return;
                     }
                     break;
@@ -318,10 +328,10 @@ public final class HtmlTextParser {
                     break;
                 case 3549:
                     if (tag.equals(ba.B("", ""))) {
-                        ArrayList<ElementNode> items = new ElementList(node.getChildElements());
+                        ArrayList<Element> items = new Elements(node.children());
                         ArrayList listItems = new ArrayList<>();
                         for (Object item : items) {
-                            if (Checks.areEqual(((ElementNode) item).tag.name, ba.B("", ""))) {
+                            if (Checks.areEqual(((Element) item).tagName(), ba.B("", ""))) {
                                 listItems.add(item);
                             }
                         }
@@ -329,10 +339,10 @@ public final class HtmlTextParser {
                         for (Object item : listItems) {
                             int next = index + 1;
                             if (index < 0) {
-                                ba.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            builder.defer(new IndexedChildAction(builder, index, this, (ElementNode) item));
+                            builder.defer(new IndexedChildAction(builder, index, this, (Element) item));
                             index = next;
                         }
                         return;
@@ -344,27 +354,27 @@ public final class HtmlTextParser {
                     break;
                 case 3735:
                     if (tag.equals(ba.B("", ""))) {
-                        ArrayList<ElementNode> items = new ElementList(node.getChildElements());
+                        ArrayList<Element> items = new Elements(node.children());
                         ArrayList listItems = new ArrayList<>();
                         for (Object item : items) {
-                            if (Checks.areEqual(((ElementNode) item).tag.name, ba.B("", ""))) {
+                            if (Checks.areEqual(((Element) item).tagName(), ba.B("", ""))) {
                                 listItems.add(item);
                             }
                         }
                         Iterator iterator = listItems.iterator();
                         while (iterator.hasNext()) {
-                            ElementNode item = (ElementNode) iterator.next();
+                            Element item = (Element) iterator.next();
 
-                            final class ListItemAction extends LambdaBase implements ParseCallback {
+                            final class ListItemAction extends LambdaBase implements f42 {
                                 ListItemAction() {
                                     super(0);
                                 }
 
                                 @Override
                                 public final Object invoke() {
-                                    builder.tokens.add(new Token.Indexed(-1, new ArrayList<>(builder.openTags)));
+                                    builder.tokens.add(new uj1.b(-1, new ArrayList<>(builder.openTags)));
                                     appendTokens(builder, item);
-                                    return UnitValue.INSTANCE;
+                                    return n95.a;
                                 }
                             }
 
@@ -375,13 +385,13 @@ public final class HtmlTextParser {
                     break;
                 case 99372:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Italic.INSTANCE, new ItalicAction());
+                        builder.addWithState(zz4.d.a, new ItalicAction());
                         return;
                     }
                     break;
                 case 104387:
                     if (tag.equals(ba.B("", ""))) {
-                        Token.Styled styled = buildStyledToken(node, null);
+                        uj1.a styled = buildStyledToken(node, null);
                         if (styled != null) {
                             builder.defer(new StyledTokenAction(builder, styled));
                         }
@@ -390,19 +400,19 @@ public final class HtmlTextParser {
                     break;
                 case 114240:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Span.INSTANCE, new SpanAction());
+                        builder.addWithState(zz4.f.a, new SpanAction());
                         return;
                     }
                     break;
                 case 114254:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Strong.INSTANCE, new StrongAction());
+                        builder.addWithState(zz4.g.a, new StrongAction());
                         return;
                     }
                     break;
                 case 3053911:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Italic.INSTANCE, new ItalicAction());
+                        builder.addWithState(zz4.d.a, new ItalicAction());
                         return;
                     }
                     break;
@@ -417,7 +427,7 @@ public final class HtmlTextParser {
                     break;
                 case 1303202319:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(ParseAction.Marked.INSTANCE, new MarkedAction());
+                        builder.addWithState(zz4.a.a, new MarkedAction());
                         return;
                     }
                     break;
@@ -427,104 +437,40 @@ public final class HtmlTextParser {
     }
 
     public final ArrayList parseToTokens() {
-        MarkupTreeBuilder treeBuilder = new MarkupTreeBuilder();
+        HtmlTreeBuilder treeBuilder = new HtmlTreeBuilder();
         StringReader reader = new StringReader(html);
-        MarkupParser parser = new MarkupParser(treeBuilder);
-        (treeBuilder.document = new MarkupDocument("")).parser = parser;
-        treeBuilder.parser = parser;
-        treeBuilder.settings = ParseOptions.DEFAULT;
-        CharReader charReader = new CharReader(reader, 32768);
-        treeBuilder.reader = charReader;
-        ErrorList errors = parser.errors;
-        boolean trackErrors = errors.maxSize > 0;
-        if (trackErrors && charReader.newlinePositions == null) {
-            charReader.newlinePositions = new ArrayList<>(409);
-            charReader.scanNewlines();
-        } else if (!trackErrors) {
-            charReader.newlinePositions = null;
-        }
-        treeBuilder.currentToken = null;
-        treeBuilder.tokenizer = new Tokenizer(treeBuilder.reader, errors);
-        treeBuilder.stack = new ArrayList<>(32);
-        treeBuilder.seenTags = new HashMap<>();
-        treeBuilder.baseUri = "";
-        treeBuilder.state = TreeState.Initial;
-        treeBuilder.originalState = null;
-        treeBuilder.baseUriSetFromDoc = false;
-        treeBuilder.headElement = null;
-        treeBuilder.formElement = null;
-        treeBuilder.formattingElements = new ArrayList<>();
-        treeBuilder.templateModes = new ArrayList<>();
-        treeBuilder.pendingTableCharacters = new ArrayList<>();
-        treeBuilder.emptyEndTag = new MarkupToken.EndTag();
-        treeBuilder.framesetOk = true;
-        treeBuilder.fosterInserts = false;
-        Tokenizer tokenizer = treeBuilder.tokenizer;
-        // Feed tokens to the tree builder until the end-of-file token arrives
-        while (true) {
-            if (!tokenizer.emitPending) {
-                tokenizer.state.read(tokenizer, tokenizer.reader);
-                continue;
-            }
-            StringBuilder chars = tokenizer.charsBuilder;
-            MarkupToken.Characters charToken = tokenizer.charPending;
-            MarkupToken token = charToken;
-            if (chars.length() != 0) {
-                String data = chars.toString();
-                chars.delete(0, chars.length());
-                charToken.data = data;
-                tokenizer.charsString = null;
+        Parser parser = new Parser(treeBuilder);
+        Document document = parser.parseInput(reader, "");
+        Element body = document.body();
+        ArrayList result = new ArrayList<>();
+        int size = body.childNodeSize();
+        for (int index = 0; index < size; index++) {
+            Node child = body.childNode(index);
+            TokenBuilder tokenBuilder = new TokenBuilder();
+            if (child instanceof Element) {
+                processNode(tokenBuilder, (Element) child);
             } else {
-                String pending = tokenizer.charsString;
-                if (pending != null) {
-                    charToken.data = pending;
-                    tokenizer.charsString = null;
-                } else {
-                    tokenizer.emitPending = false;
-                    token = tokenizer.pendingToken;
-                }
+                appendTokens(tokenBuilder, child);
             }
-            treeBuilder.process(token);
-            token.reset();
-            if (token.type == 6) {
-                treeBuilder.reader.close();
-                treeBuilder.reader = null;
-                treeBuilder.tokenizer = null;
-                treeBuilder.stack = null;
-                treeBuilder.seenTags = null;
-                MarkupDocument document = treeBuilder.document;
-                ElementNode body = document.body();
-                ArrayList result = new ArrayList<>();
-                int size = body.getChildElements().size();
-                for (int index = 0; index < size; index++) {
-                    Node child = (Node) body.childNodeList().get(index);
-                    TokenBuilder tokenBuilder = new TokenBuilder();
-                    if (child instanceof ElementNode) {
-                        processNode(tokenBuilder, (ElementNode) child);
-                    } else {
-                        appendTokens(tokenBuilder, child);
-                    }
-                    tokenBuilder.finish();
-                    ArrayList tokenList = tokenBuilder.result;
-                    if (!tokenList.isEmpty()) {
-                        result.addAll(tokenList);
-                    }
-                }
-                return result;
+            tokenBuilder.finish();
+            ArrayList tokenList = tokenBuilder.result;
+            if (!tokenList.isEmpty()) {
+                result.addAll(tokenList);
             }
         }
+        return result;
     }
 
-    public static ElementNode findChildByName(ElementNode node, String name) {
-        List<Node> children = node.getChildNodes();
+    public static Element findChildByName(Element node, String name) {
+        List<Node> children = node.childNodes();
         for (Node child : children) {
-            if (child instanceof ElementNode) {
-                boolean matches = Checks.areEqual(child.getName(), name);
-                ElementNode element = (ElementNode) child;
+            if (child instanceof Element) {
+                boolean matches = Checks.areEqual(child.nodeName(), name);
+                Element element = (Element) child;
                 if (matches) {
                     return element;
                 }
-                ElementNode nested = findChildByName(element, name);
+                Element nested = findChildByName(element, name);
                 if (nested != null) {
                     return nested;
                 }

@@ -1,14 +1,16 @@
 package androidx.core;
 
+import org.jsoup.nodes.Element;
+
 import java.util.ArrayList;
 
-public final class IndexedChildAction extends LambdaBase implements ParseCallback {
+public final class IndexedChildAction extends LambdaBase implements f42 {
     public final TokenBuilder builder;
     public final int index;
     public final HtmlTextParser parser;
-    public final ElementNode element;
+    public final Element element;
 
-    public IndexedChildAction(TokenBuilder builder, int index, HtmlTextParser parser, ElementNode element) {
+    public IndexedChildAction(TokenBuilder builder, int index, HtmlTextParser parser, Element element) {
         super(0);
         this.builder = builder;
         this.index = index;
@@ -19,8 +21,8 @@ public final class IndexedChildAction extends LambdaBase implements ParseCallbac
     @Override
     public final Object invoke() {
         TokenBuilder tokenBuilder = this.builder;
-        tokenBuilder.tokens.add(new Token.Indexed(this.index, new ArrayList<>(tokenBuilder.openTags)));
+        tokenBuilder.tokens.add(new uj1.b(this.index + 1, new ArrayList<>(tokenBuilder.openTags)));
         this.parser.appendTokens(tokenBuilder, this.element);
-        return UnitValue.INSTANCE;
+        return n95.a;
     }
 }

@@ -15,6 +15,12 @@ public final class StringBuilderUtils {
         return builder;
     }
 
+    public static StringBuilder appendPair(StringBuilder builder, String value, String text, String key) {
+        builder.append(value);
+        builder.append(text);
+        return builder;
+    }
+
     /** Appends value and the closing character, and gives the text (Kotlin's data-class toString). */
     public static String appendAndClose(StringBuilder builder, boolean value, char close) {
         return builder.append(value).append(close).toString();

@@ -1,12 +1,14 @@
 package androidx.core;
 
-public final class TextBlockAction extends LambdaBase implements ParseCallback {
+import org.jsoup.nodes.Element;
+
+public final class TextBlockAction extends LambdaBase implements f42 {
     public final TokenBuilder builder;
     public final String tagName;
     public final HtmlTextParser parser;
-    public final ElementNode element;
+    public final Element element;
 
-    public TextBlockAction(TokenBuilder builder, String tagName, HtmlTextParser parser, ElementNode element) {
+    public TextBlockAction(TokenBuilder builder, String tagName, HtmlTextParser parser, Element element) {
         super(0);
         this.builder = builder;
         this.tagName = tagName;
@@ -16,8 +18,8 @@ public final class TextBlockAction extends LambdaBase implements ParseCallback {
 
     @Override
     public final Object invoke() {
-        ParseAction.TextBlock block = new ParseAction.TextBlock(this.tagName);
+        zz4.c block = new zz4.c(this.tagName);
         this.builder.addWithState(block, new ActionInvoker2(this.parser, this.builder, this.element));
-        return UnitValue.INSTANCE;
+        return n95.a;
     }
 }

@@ -27,7 +27,7 @@ public final class WeatherObserver implements wo3 {
                     return;
                 }
 
-                weatherActivity.showError(null);
+                weatherActivity.updateWeather(null);
                 weatherActivity.binding3.scrollView.fullScroll(33);
                 String cn = address.getLocalizedName();
                 weatherActivity.binding3.actionBarBinding.titleView.setText(cn);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.core.AdParams;
 import androidx.core.AnalyticsEvents;
 import androidx.core.AnalyticsTracker;
-import androidx.core.AppUtils;
+import androidx.core.AppContext;
 import androidx.core.ArticleClickListener;
 import androidx.core.ArticlePayload;
 import androidx.core.ImageBindCallback;
@@ -142,7 +142,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
         ArticleItem.NewsItem newsItem = (ArticleItem.NewsItem) item;
         itemArticleTitleBinding.newsWidget.setText(newsItem.getTitle());
-        itemArticleTitleBinding.sourceText.setText(AppUtils.formatRelativeTime(newsItem.getDate()));
+        itemArticleTitleBinding.sourceText.setText(AppContext.formatRelativeTime(newsItem.getDate()));
         boolean contains = list.contains(StringUtils.decode("", ""));
         ImageHost imageHost = this.imageHost;
         if (!contains) {

@@ -139,7 +139,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         viewModel.intLiveData.observe(this, new WeatherObserver(this, 1));
 
         binding3.hourlyList.addItemDecoration(new al5());
-        binding3.topForecastList.addItemDecoration(new bl5());
+        binding3.trendList.addItemDecoration(new bl5());
 
         binding3.actionBarBinding.iconView.setOnClickListener(new zq5(this, 12));
         binding3.headerBinding.updateTimeTv.setOnClickListener(new js(this, 0));
@@ -202,7 +202,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         adLoadingView.adRequest = EventLogger.parseExtras(getIntent());
         adLoadingView.externalListener = new EmptyAdListener() {
             @Override
-            public final void onAdClosed() {
+            public final void onClose() {
                 binding3.frameContainer.setVisibility(View.GONE);
             }
 
@@ -245,10 +245,10 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         String detail;
         if (data == null) {
-            binding3.popPopView.c();
+            binding3.popPopView.startSpinning();
             binding3.detailBinding.getRoot().setVisibility(View.INVISIBLE);
         } else {
-            binding3.popPopView.a();
+            binding3.popPopView.hide();
             binding3.detailBinding.getRoot().setVisibility(View.VISIBLE);
 
             binding3.detailBinding.firstValue.setText(String.valueOf(data.getSun().getSunrise()));
@@ -367,10 +367,10 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     public final void updateHourlyForecast(AllWeatherModel data, AddressModel address) {
         if (data == null) {
             binding3.hourlyList.setVisibility(View.INVISIBLE);
-            binding3.hourlyWeatherCard.c();
+            binding3.hourlyWeatherCard.startSpinning();
         } else{
             binding3.hourlyList.setVisibility(View.VISIBLE);
-            binding3.hourlyWeatherCard.a();
+            binding3.hourlyWeatherCard.hide();
             List<HourlyBean.Hourly> items = data.getHourly_12().getHourly();
             mg2 mAdapter = new mg2(this, items, address, data.getHourly_12().getWhich());
             binding3.hourlyList.setAdapter(mAdapter);
@@ -380,10 +380,10 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     public final void updateDailyForecast(AllWeatherModel data, AddressModel address) {
         if (data == null) {
             binding3.trendList.setVisibility(View.INVISIBLE);
-            binding3.rotatingLoadingView.c();
+            binding3.rotatingLoadingView.startSpinning();
         }else {
             binding3.trendList.setVisibility(View.VISIBLE);
-            binding3.rotatingLoadingView.a();
+            binding3.rotatingLoadingView.hide();
             List<DailyBean.Daily> dailyForecasts = data.getDaily_5().getDaily();
             if (dailyForecasts.size() > 0) {
                 DailyBean.Daily firstDay = dailyForecasts.get(0);
