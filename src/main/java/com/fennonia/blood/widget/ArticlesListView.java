@@ -12,20 +12,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.dm;
-import androidx.core.do2;
+import androidx.core.NativeAdAdapter;
+import androidx.core.NewsCardItem;
 import androidx.core.PurchaseRepository;
+import androidx.core.StringUtils;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
-import androidx.core.f13;
 import androidx.core.hg3;
 import androidx.core.i42;
 import androidx.core.jl1;
 import androidx.core.ke4;
+import androidx.core.ko2;
 import androidx.core.n95;
-import androidx.core.qf;
-import androidx.core.rf;
 import androidx.core.s;
-import androidx.core.sf;
 import androidx.core.sz2;
 import androidx.core.ue;
 import androidx.core.um1;
@@ -35,6 +34,7 @@ import androidx.core.yq2;
 import androidx.core.z33;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +52,7 @@ import java.util.List;
  * 文章列表，文章卡片之间可插入广告
  */
 public final class ArticlesListView extends LinearLayout
-        implements View.OnClickListener, NestedScrollView.OnScrollChangeListener, f13 {
+        implements View.OnClickListener, NestedScrollView.OnScrollChangeListener, LifecycleOwner {
     public final LayoutArticlesListBinding binding;
     public final String placement;
     public final String from;
@@ -109,32 +109,32 @@ public final class ArticlesListView extends LinearLayout
             from = eq2.g;
         }
 
-        final ArrayList articles = ba.I(from);
-        final ArrayList<qf> dataList = new ArrayList<>(ue.f1(articles, 10));
+        final ArrayList articles = StringUtils.loadItems(from);
+        final ArrayList<dm> dataList = new ArrayList<>(ue.f1(articles, 10));
         for (dm it : (ArrayList<dm>) articles) {
             yq2.d(it, ba.B("", ""));
-            dataList.add((qf) it);
+            dataList.add((dm) it);
         }
 
         final ConcatAdapter adapter = new ConcatAdapter(new RecyclerView.Adapter[0]);
-        List<List<qf>> artDataList = hg3.n(3, dataList);
+        List<List<dm>> artDataList = hg3.n(3, dataList);
         final boolean showAd = AdShowGuard.canShowAdNow(placement, null);
-        for (List<qf> list : artDataList) {
-            do2 adArtCard = new do2();
-            ke4.a(adArtCard, adArtCard.j, list);
-            adapter.c(adArtCard);
+        for (List<dm> list : artDataList) {
+            NewsCardItem adArtCard = new NewsCardItem();
+            ke4.a(adArtCard, adArtCard.diffState, list);
+            adapter.addAdapter(adArtCard);
             if (showAd) {
-                rf newCard = new rf(context, placement);
-                adapter.c(newCard);
+                NativeAdAdapter newCard = new NativeAdAdapter(placement, false, adapter::removeAdapter);
+                adapter.addAdapter(newCard);
             }
         }
 
         binding.articlesList.setAdapter(adapter);
         binding.articlesList.setItemAnimator(null);
-        binding.articlesList.addItemDecoration(new sf());
+        binding.articlesList.addItemDecoration(new ko2());
         binding.articlesList.setNestedScrollingEnabled(false);
 
-        PurchaseRepository.premiumLiveData.e(this, new FunctionObserver(new RemoveAdsAction(adapter)));
+        PurchaseRepository.premiumLiveData.observe(this, new FunctionObserver(new RemoveAdsAction(adapter)));
     }
 
     @Override
@@ -210,16 +210,16 @@ public final class ArticlesListView extends LinearLayout
             yq2.e(b, ba.B("", ""));
             if (b) {
                 ConcatAdapter f = adapter;
-                List items = f.f();
+                List items = f.getAdapters();
                 yq2.e(items, ba.B("", ""));
                 ArrayList newList = new ArrayList();
                 for (Object obj2 : (Iterable) items) {
-                    if (obj2 instanceof rf) {
+                    if (obj2 instanceof NativeAdAdapter) {
                         newList.add(obj2);
                     }
                 }
                 for (Object o : newList) {
-                    f.h((rf) o);
+                    f.removeAdapter((NativeAdAdapter) o);
                 }
             }
             return n95.a;
