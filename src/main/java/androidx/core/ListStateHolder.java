@@ -2,11 +2,11 @@ package androidx.core;
 
 import androidx.annotation.Nullable;
 
-public final class ListStateHolder extends vy2<lz2> {
+public final class ListStateHolder extends BindingSourceBase<lz2> {
     @Nullable
     public ej2 state;
 
-    public ListStateHolder(final n5 source) {
+    public ListStateHolder(final BindingOwner source) {
         super(source);
         this.state = null;
     }
