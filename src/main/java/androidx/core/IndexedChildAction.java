@@ -21,7 +21,7 @@ public final class IndexedChildAction extends LambdaBase implements f42 {
     @Override
     public final Object invoke() {
         TokenBuilder tokenBuilder = this.builder;
-        tokenBuilder.tokens.add(new uj1.b(this.index + 1, new ArrayList<>(tokenBuilder.openTags)));
+        tokenBuilder.tokens.add(new uj1.b(this.index, new ArrayList<>(tokenBuilder.openTags)));
         this.parser.appendTokens(tokenBuilder, this.element);
         return n95.a;
     }
