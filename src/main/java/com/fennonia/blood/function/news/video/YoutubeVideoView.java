@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.f13;
 import androidx.core.fa0;
-import androidx.core.i1;
-import androidx.core.sw3;
-import androidx.core.ui2;
-import androidx.core.xp5;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.fennonia.blood.function.news.video.youtube.views.YouTubePlayerView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 public class YoutubeVideoView extends YouTubePlayerView {
 
@@ -26,15 +26,15 @@ public class YoutubeVideoView extends YouTubePlayerView {
     /** 外部设置的视频地址缓存 */
     public String videoSource;
     /** 最近一次 YouTube 播放状态（由播放器监听器回调更新） */
-    public sw3 currentState;
+    public PlayerConstants.PlayerState currentState;
     /** onDetachedFromWindow 时保存的状态，供 onAttachedToWindow 恢复播放 */
-    public sw3 stateBeforeDetach;
+    public PlayerConstants.PlayerState stateBeforeDetach;
 
     // ── 播放器监听器 ─────────────────────────────────────────────
-    public final i1 playerListener = new i1() {
+    public final AbstractYouTubePlayerListener playerListener = new AbstractYouTubePlayerListener() {
         @Override
-        public final void a(@NonNull xp5 youTubePlayer) {
-            super.a(youTubePlayer);
+        public final void onReady(@NonNull YouTubePlayer youTubePlayer) {
+            super.onReady(youTubePlayer);
             String url = videoSource;
             if (controller != null) {
                 controller.touchArea.setBackgroundColor(
@@ -48,31 +48,31 @@ public class YoutubeVideoView extends YouTubePlayerView {
         }
 
         @Override
-        public final void f(@NonNull xp5 youTubePlayer, float second) {
+        public final void onCurrentSecond(@NonNull YouTubePlayer youTubePlayer, float second) {
             if (controller != null) {
                 controller.currentPositionMs = (long) (second * 1000f);
             }
         }
 
         @Override
-        public final void i(@NonNull xp5 youTubePlayer, @NonNull sw3 state) {
+        public final void onStateChange(@NonNull YouTubePlayer youTubePlayer, @NonNull PlayerConstants.PlayerState state) {
             state.toString();
             currentState = state;
             // 将 YouTube 状态映射到播放器状态，交由控制器更新 UI
             if (controller != null) {
                 int mapped;
-                if (state == sw3.c) mapped = 1;
-                else if (state == sw3.d) mapped = 7;
-                else if (state == sw3.f) mapped = 5;
-                else if (state == sw3.g) mapped = 6;
-                else if (state == sw3.h) mapped = 9;
+                if (state == PlayerConstants.PlayerState.BUFFERING) mapped = 1;
+                else if (state == PlayerConstants.PlayerState.ENDED) mapped = 7;
+                else if (state == PlayerConstants.PlayerState.PLAYING) mapped = 5;
+                else if (state == PlayerConstants.PlayerState.PAUSED) mapped = 6;
+                else if (state == PlayerConstants.PlayerState.VIDEO_CUED) mapped = 9;
                 else mapped = 0;
                 controller.setState(mapped);
             }
         }
 
         @Override
-        public final void j(@NonNull xp5 youTubePlayer, float second) {
+        public final void onVideoDuration(@NonNull YouTubePlayer youTubePlayer, float second) {
             if (controller != null) {
                 controller.durationMs = (long) (second * 1000f);
             }
@@ -107,14 +107,13 @@ public class YoutubeVideoView extends YouTubePlayerView {
         setEnableAutomaticInitialization(false);
 
         // 2. 配置播放器选项
-        ui2.a builder = new ui2.a();
-        builder.a(0, ui2.a.c);
-        builder.a(1, ui2.a.d);
-        builder.a(0, ui2.a.e);
-        builder.a(1, ui2.a.b);
+        IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder();
+        builder.controls(0);
+        builder.fullscreen(0);
+        builder.autoplay(1);
 
         // 3. 手动初始化播放器（传入监听器、配置）
-        initialize(playerListener, new ui2(builder.a));
+        initialize(playerListener, builder.build());
 
         controller.initViews();
 
@@ -127,10 +126,10 @@ public class YoutubeVideoView extends YouTubePlayerView {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // 恢复进入可视范围时的播放状态（全局控制）
-        sw3 state = stateBeforeDetach;
-        if (state == sw3.f) {
+        PlayerConstants.PlayerState state = stateBeforeDetach;
+        if (state == PlayerConstants.PlayerState.PLAYING) {
             BaseYoutubeVideoController.resumeFromFocus();
-        } else if (state == sw3.g) {
+        } else if (state == PlayerConstants.PlayerState.PAUSED) {
             BaseYoutubeVideoController.backToPreviousState();
         }
     }
@@ -143,7 +142,7 @@ public class YoutubeVideoView extends YouTubePlayerView {
     }
 
     @Override
-    public final void onStateChanged(@NonNull f13 source, @NonNull Lifecycle.Event event) {
+    public final void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         super.onStateChanged(source, event);
         if (event == Lifecycle.Event.ON_DESTROY) {
             removeYouTubePlayerListener(playerListener);
