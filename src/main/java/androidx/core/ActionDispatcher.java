@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Consumer2 {
                 int defaultType = BpAddActivity.DEFAULT_TYPE;
                 activity.getClass();
                 if (bool.booleanValue())
-                    ((ActivityFc2BpAddBinding) activity.binding).detailLayout.container.setVisibility(8);
+                    ((ActivityFc2BpAddBinding) activity.binding).layoutDetail.trendChart.setVisibility(8);
                 break;
             }
             case 5: {

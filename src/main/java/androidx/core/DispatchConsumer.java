@@ -88,7 +88,7 @@ public final class DispatchConsumer implements Consumer2 {
             case 4:
                 List updated = (List) value;
                 BaseHistoryActivity activity = (BaseHistoryActivity) target;
-                List records = (List) activity.viewModel.records.getValue();
+                List records = (List) activity.viewModel.items.getValue();
                 ((ActivityBaseHistoryBinding) activity.binding).historyList.setVisibility((records == null || records.size() <= 0) ? 8 : 0);
                 ActivityBaseHistoryBinding activityBaseHistoryBinding = (ActivityBaseHistoryBinding) activity.binding;
                 if ((records == null || records.size() <= 0)) {
@@ -96,7 +96,7 @@ public final class DispatchConsumer implements Consumer2 {
                 }
 
                 activityBaseHistoryBinding.toolbarView.setVisibility(hasRecords ? 8 : 0);
-                activity.adapter.submitList(records);
+                activity.adapter.h(records);
                 break;
             case 5:
                 int defaultMode = BloodSugarAddActivity.DEFAULT_MODE;
@@ -104,7 +104,7 @@ public final class DispatchConsumer implements Consumer2 {
                 boolean showResult = ((Boolean) value).booleanValue();
                 bloodSugarAddActivity.getClass();
                 if (showResult) {
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.animator.animate(AnimationType.FADE, NoOpCallback.INSTANCE);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.recommendView.bind(RecommendSource.BLOOD_SUGAR, NoOpCallback.bloodSugarType);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).scrollView.setScrollY(0);
                     ze.showKeyboard(((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView);
                     bloodSugarAddActivity.getSupportActionBar().setTitle(bloodSugarAddActivity.getTitleRes());
@@ -116,18 +116,18 @@ public final class DispatchConsumer implements Consumer2 {
                     xp4 level = xp4.valueOf(bloodSugarAddActivity.viewModel.g.category);
                     sq4 selection = sq4.valueOf(bloodSugarAddActivity.viewModel.g.status);
                     String combined = sq4.a(bloodSugarAddActivity.viewModel.h.getValue(), bloodSugarAddActivity.viewModel.i.getValue());
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.titleText.setText(combined);
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.statusBadge.setTextColor(level.c);
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.statusBadge.setText(level.b);
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.descriptionText.setText(bloodSugarAddActivity.getString(R.string.acl, bloodSugarAddActivity.getString(selection.b)));
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.dateText.setText(bloodSugarAddActivity.getString(R.string.v1) + StringUtils.join("", "") + uv4.j(o95.valueOf(uv4.b.i())) + StringUtils.join("", ""));
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.valueText.setText(String.valueOf(bloodSugarAddActivity.viewModel.g.getDisplayValue()));
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.valueText.setTextColor(level.c);
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.timeText.setText(AppContext.formatDateByStyle(1, bloodSugarAddActivity.viewModel.g.timestamp));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.labelBottom.setText(combined);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.labelThird.setTextColor(level.c);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.labelThird.setText(level.b);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.labelSecond.setText(bloodSugarAddActivity.getString(R.string.acl, bloodSugarAddActivity.getString(selection.b)));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.labelFourth.setText(bloodSugarAddActivity.getString(R.string.v1) + StringUtils.join("", "") + uv4.j(o95.valueOf(uv4.b.i())) + StringUtils.join("", ""));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.labelTop.setText(String.valueOf(bloodSugarAddActivity.viewModel.g.getDisplayValue()));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.labelTop.setTextColor(level.c);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.labelFifth.setText(AppContext.formatDateByStyle(1, bloodSugarAddActivity.viewModel.g.timestamp));
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.tagView.setTagsFromJson(bloodSugarAddActivity.viewModel.g.extras);
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.actionButton.bindStatus(bloodSugarAddActivity.viewModel.g.category, new StatusClickListener(bloodSugarAddActivity));
-                    String source = ProfileConstants.PROFILE_A.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_A : ProfileConstants.PROFILE_C.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_C : ProfileConstants.PROFILE_B.equals(bloodSugarAddActivity.sourceName) ? SourceKeys.SOURCE_B : "";
-                    EventLogger.sendEventWithType(LogTags.BS_RESULT, bloodSugarAddActivity.getIntent(), 3, source);
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.summaryView.bind(bloodSugarAddActivity.viewModel.g.category, new StatusClickListener(bloodSugarAddActivity));
+                    String source = v80.b.equals(bloodSugarAddActivity.sourceName) ? qm1.e : v80.d.equals(bloodSugarAddActivity.sourceName) ? qm1.g : v80.c.equals(bloodSugarAddActivity.sourceName) ? qm1.f : "";
+                    EventLogger.sendEventWithType(km1.u, bloodSugarAddActivity.getIntent(), 3, source);
                     ArrayList ranges = new ArrayList();
                     o95 unit = o95.valueOf(uv4.b.i());
                     FloatTriple thresholds = DimensionSpecs.INSTANCE.getDimensions(bloodSugarAddActivity.viewModel.i.getValue());
@@ -139,7 +139,7 @@ public final class DispatchConsumer implements Consumer2 {
                     ranges.add(new m30(xp4.i.c, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodSugarDetail.colorBarView.setValues(ranges, bloodSugarAddActivity.viewModel.g.getDisplayValue(), minValue, maxValue);
                 } else {
-                    EventLogger.sendWithExtras(3, LogTags.BS_INPUT, bloodSugarAddActivity.getIntent());
+                    EventLogger.sendChannelEventWithIntent(3, km1.k, bloodSugarAddActivity.getIntent());
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).scrollView.setScrollY(0);
                     if (bloodSugarAddActivity.hasExistingRecord()) {
                         bloodSugarAddActivity.viewModel.f = (BSEntity) bloodSugarAddActivity.viewModel.g.clone();
@@ -148,7 +148,7 @@ public final class DispatchConsumer implements Consumer2 {
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).recyclerView.setAdapter(bloodSugarAddActivity.rangeAdapter);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.setOnEditorActionListener(bloodSugarAddActivity.editorActionListener);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.setOnFocusChangeListener(bloodSugarAddActivity.focusListener);
-                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.addTextChangedListener(new InputTextWatcher(bloodSugarAddActivity));
+                    ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.addTextChangedListener(new BsValueWatcher(bloodSugarAddActivity));
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView.setOnTouchListener(new TouchDispatcher(((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).bloodPressureView, 3));
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).footerLayout.setOnClickListener(bloodSugarAddActivity);
                     ((ActivityFc1BsAddBinding) bloodSugarAddActivity.binding).statusText.setOnClickListener(bloodSugarAddActivity);
@@ -174,11 +174,11 @@ public final class DispatchConsumer implements Consumer2 {
                 ((SugarStatisticsActivity) target).setupStatistics();
                 break;
             default:
-                String tag = CityHandler.TAG;
-                CityHandler cityHandler = (CityHandler) target;
+                String tag = WeatherOptionsDialog.TAG;
+                WeatherOptionsDialog cityHandler = (WeatherOptionsDialog) target;
                 City city2 = (City) value;
                 if (city2 != null) {
-                    cityHandler.delegate.select(city2);
+                    cityHandler.viewModel.updateCurrentCity(city2);
                 } else {
                     cityHandler.getClass();
                 }

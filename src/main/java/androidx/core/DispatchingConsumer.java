@@ -3,6 +3,9 @@ package androidx.core;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.fennonia.blood.databinding.ActivityFc2BpAddBinding;
 import com.fennonia.blood.function.news.article.ArticleViewModel;
 import com.fennonia.blood.function.news.repository.model.NewsChannelWrapper;
 import com.fennonia.blood.function.news.repository.model.NewsSection;
@@ -49,8 +52,8 @@ public final class DispatchingConsumer implements Consumer2 {
                 ArticleViewModel articleViewModel = (ArticleViewModel) target;
                 NewsChannelWrapper newsChannelWrapper = (NewsChannelWrapper) obj;
                 // Process the updated channel wrapper
-                SectionHolder<List<NewsSection>> sectionsData = articleViewModel.sectionsData;
-                List<NewsSection> sections = sectionsData.get();
+                MutableLiveData<List<NewsSection>> sectionsData = articleViewModel.sectionsData;
+                List<NewsSection> sections = sectionsData.getValue();
                 boolean updated = false;
                 // Every matching Item is replaced, not just the first, and each keeps its clicked
                 // flag.
@@ -67,15 +70,15 @@ public final class DispatchingConsumer implements Consumer2 {
                 // The list was already changed in place; setting a new copy gives the holder a
                 // different instance only when something matched.
                 if (updated) {
-                    sectionsData.set(new ArrayList<>(sections));
+                    sectionsData.setValue(new ArrayList<>(sections));
                 }
                 break;
             case 1:
                 // Boolean values are unboxed in the if tests here and below, so a null obj throws
                 // NullPointerException.
-                EventReceiver eventReceiver = (EventReceiver) target;
+                NewsViewModel eventReceiver = (NewsViewModel) target;
                 Boolean boolObj = (Boolean) obj;
-                int receiverValue = EventReceiver.value;
+                int receiverValue = NewsViewModel.initialPosition;
                 // Handle the updated value
                 eventReceiver.getClass();
                 if (boolObj) {
@@ -109,30 +112,30 @@ public final class DispatchingConsumer implements Consumer2 {
                 // True shows the saved result for previousMeasurement. False reopens the input
                 // form built from latestMeasurement.
                 if (boolObj4) {
-                    bpAddActivity.binding.detailLayout.resultHeader.show(ResultStyle.DEFAULT, NoOpCallback.INSTANCE);
-                    bpAddActivity.binding.scrollView.setScrollY(0);
-                    bpAddActivity.getSupportActionBar().q(bpAddActivity.getTitleRes());
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.recommendCard.bind(RecommendSource.BLOOD_PRESSURE, NoOpCallback.bloodPressureType);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).scrollView.setScrollY(0);
+                    bpAddActivity.getSupportActionBar().setTitle(bpAddActivity.getTitleRes());
                     bpAddActivity.updateMenuVisibility();
-                    bpAddActivity.binding.detailLayout.resultContent.setVisibility(View.VISIBLE);
-                    bpAddActivity.binding.addLayout.inputContent.setVisibility(View.GONE);
-                    bpAddActivity.binding.formContainer.setVisibility(View.GONE);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.detailContainer.setVisibility(View.VISIBLE);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.contentLayout.setVisibility(View.GONE);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).twoPart.setVisibility(View.GONE);
                     // valueOf throws IllegalArgumentException if the stored level is not the name
                     // of a BpLevel constant.
-                    BPEntity.BpLevel level = BPEntity.BpLevel.valueOf(bpAddActivity.viewModel.previousMeasurement.level);
-                    int color = ColorCompat.getColor(bpAddActivity, level.colorRes);
-                    bpAddActivity.binding.detailLayout.levelText.setText(level.label);
-                    bpAddActivity.binding.detailLayout.levelText.setTextColor(color);
-                    bpAddActivity.binding.detailLayout.levelDescText.setText(level.description);
-                    bpAddActivity.binding.detailLayout.systolicText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.systolic));
-                    bpAddActivity.binding.detailLayout.systolicText.setTextColor(color);
-                    bpAddActivity.binding.detailLayout.diastolicText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.diastolic));
-                    bpAddActivity.binding.detailLayout.diastolicText.setTextColor(color);
-                    bpAddActivity.binding.detailLayout.pulseText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.pulse));
-                    bpAddActivity.binding.detailLayout.pulseText.setTextColor(color);
-                    bpAddActivity.binding.detailLayout.dateText.setText(AppUtils.formatDateByStyle(1, bpAddActivity.viewModel.previousMeasurement.date));
-                    bpAddActivity.binding.detailLayout.tagView.showTags(bpAddActivity.viewModel.previousMeasurement.tag);
-                    bpAddActivity.binding.detailLayout.adviceView.bind(bpAddActivity.viewModel.previousMeasurement.level, new TagCallback(bpAddActivity));
-                    ArrayList<WeightRange> arrayList = new ArrayList<>();
+                    BPEntity.BpLevel level = BPEntity.BpLevel.valueOf(bpAddActivity.viewModel.previousMeasurement.levelName);
+                    int color = fa0.getColor(bpAddActivity, level.colorRes);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.dateText.setText(level.labelRes);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.dateText.setTextColor(color);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.timeText.setText(level.description);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.systolicText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.systolic));
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.systolicText.setTextColor(color);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.diastolicText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.diastolic));
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.diastolicText.setTextColor(color);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.pulseText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.pulse));
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.pulseText.setTextColor(color);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.noteText.setText(AppContext.formatDateByStyle(1, bpAddActivity.viewModel.previousMeasurement.timestamp));
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.tagBar.setTagsFromJson(bpAddActivity.viewModel.previousMeasurement.tags);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.summaryCard.bind(bpAddActivity.viewModel.previousMeasurement.levelName, new TagCallback(bpAddActivity));
+                    ArrayList<m30> arrayList = new ArrayList<>();
                     BPEntity.BpLevel[] values = BPEntity.BpLevel.values();
                     int length = values.length;
                     int index = 0;
@@ -141,7 +144,7 @@ public final class DispatchingConsumer implements Consumer2 {
                     while (index < length) {
                         BPEntity.BpLevel l = values[index];
                         int next = index + 1;
-                        arrayList.add(new WeightRange(ColorCompat.getColor(AppUtils.appContext, l.colorRes), index * 50, next * 50, "", ""));
+                        arrayList.add(new m30(fa0.getColor(AppContext.appContext, l.colorRes), index * 50, next * 50, "", ""));
                         if (level == l) {
                             selectedIndex = index;
                         }
@@ -149,14 +152,14 @@ public final class DispatchingConsumer implements Consumer2 {
                     }
                     // The marker sits mid-segment: selected index 2 gives 3*50-25 = 125, and with
                     // four levels the bar ends at 200.
-                    bpAddActivity.binding.detailLayout.levelBar.setSegments(arrayList, (selectedIndex + 1) * 50 - 25, 0.0f, BPEntity.BpLevel.values().length * 50);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.colorBar.setValues(arrayList, (selectedIndex + 1) * 50 - 25, 0.0f, BPEntity.BpLevel.values().length * 50);
                     // Launch sources other than home, notification or guide report an empty source
                     // string.
-                    String source = LaunchSource.HOME.equals(bpAddActivity.sourceName) ? EventParams.FROM_HOME : LaunchSource.NOTIFICATION.equals(bpAddActivity.sourceName) ? EventParams.FROM_NOTIFICATION : LaunchSource.GUIDE.equals(bpAddActivity.sourceName) ? EventParams.FROM_GUIDE : "";
-                    LoaderKt.sendIntentWithEvent(LogTags.BP_RESULT_SHOW, bpAddActivity.getIntent(), 1, source);
+                    String source = v80.b.equals(bpAddActivity.sourceName) ? qm1.e : v80.d.equals(bpAddActivity.sourceName) ? qm1.g : v80.c.equals(bpAddActivity.sourceName) ? qm1.f : "";
+                    EventLogger.sendEventWithType(km1.u, bpAddActivity.getIntent(), 1, source);
                 } else {
-                    LoaderKt.sendEvent(1, LogTags.BP_ADD_SHOW, bpAddActivity.getIntent());
-                    bpAddActivity.binding.scrollView.setScrollY(0);
+                    EventLogger.sendChannelEventWithIntent(1, km1.k, bpAddActivity.getIntent());
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).scrollView.setScrollY(0);
                     // With an existing record, editing starts from a clone of previousMeasurement
                     // rather than the same object.
                     if (bpAddActivity.hasExistingRecord()) {
@@ -165,19 +168,19 @@ public final class DispatchingConsumer implements Consumer2 {
                     BloodPressureViewModel bloodPressureViewModel = bpAddActivity.viewModel;
                     // The result level is recomputed from the current systolic and diastolic
                     // values before the views are rebound.
-                    bloodPressureViewModel.resultLiveData.set(BPEntity.BpLevel.fromValues(bloodPressureViewModel.latestMeasurement.systolic, bloodPressureViewModel.latestMeasurement.diastolic));
-                    bpAddActivity.binding.detailLayout.resultContent.setVisibility(View.GONE);
-                    bpAddActivity.binding.addLayout.inputContent.setVisibility(View.VISIBLE);
+                    bloodPressureViewModel.resultLiveData.setValue(BPEntity.BpLevel.classify(bloodPressureViewModel.latestMeasurement.systolic, bloodPressureViewModel.latestMeasurement.diastolic));
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.detailContainer.setVisibility(View.GONE);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.contentLayout.setVisibility(View.VISIBLE);
                     bpAddActivity.updateMenuVisibility();
-                    bpAddActivity.binding.titleText.setOnClickListener(bpAddActivity);
-                    bpAddActivity.binding.formContainer.setVisibility(View.VISIBLE);
-                    bpAddActivity.binding.addLayout.saveButton.setOnClickListener(bpAddActivity);
-                    bpAddActivity.getSupportActionBar().q(bpAddActivity.getTitleRes());
-                    bpAddActivity.binding.addLayout.tagSelector.bind(1, bloodPressureViewModel.latestMeasurement.tag);
-                    bpAddActivity.binding.addLayout.timeLayout.timePicker.setOnTimeSelectListener(new MultiCallback(bpAddActivity, 15));
-                    bpAddActivity.setupWheel(bpAddActivity.binding.addLayout.systolicWheel, bpAddActivity.diastolicPicker.positionOf(bloodPressureViewModel.latestMeasurement.systolic), bpAddActivity.diastolicPicker, new DismissAction(bpAddActivity, 24));
-                    bpAddActivity.setupWheel(bpAddActivity.binding.addLayout.diastolicWheel, bpAddActivity.systolicPicker.positionOf(bloodPressureViewModel.latestMeasurement.diastolic), bpAddActivity.systolicPicker, new MultiplexCallback(bpAddActivity, 15));
-                    bpAddActivity.setupWheel(bpAddActivity.binding.addLayout.pulseWheel, bpAddActivity.pulsePicker.positionOf(bloodPressureViewModel.latestMeasurement.pulse), bpAddActivity.pulsePicker, new CallbackAdapter3(bpAddActivity, 25));
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).voiceOutputButton.setOnClickListener(bpAddActivity);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).twoPart.setVisibility(View.VISIBLE);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.iconView.setOnClickListener(bpAddActivity);
+                    bpAddActivity.getSupportActionBar().setTitle(bpAddActivity.getTitleRes());
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.tagBar.updateSelection(1, bloodPressureViewModel.latestMeasurement.tags);
+                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.dateTimePicker.dateTimeView.setOnTimeSelectListener(new hr(bpAddActivity, 15));
+                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.systolicWheel, bpAddActivity.diastolicPicker.c(bloodPressureViewModel.latestMeasurement.systolic), bpAddActivity.diastolicPicker, new vq1(bpAddActivity, 15));
+                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.diastolicWheel, bpAddActivity.systolicPicker.c(bloodPressureViewModel.latestMeasurement.diastolic), bpAddActivity.systolicPicker, new vq1(bpAddActivity, 24));
+                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.pulseWheel, bpAddActivity.pulsePicker.c(bloodPressureViewModel.latestMeasurement.pulse), bpAddActivity.pulsePicker, new r3(bpAddActivity, 25));
                     bpAddActivity.updateViews();
                 }
                 break;
@@ -217,9 +220,9 @@ public final class DispatchingConsumer implements Consumer2 {
                 sugarTrendsActivity.setupChart();
                 break;
             case 8:
-                PageFragment pageFragment = (PageFragment) target;
+                p83 pageFragment = (p83) target;
                 Boolean bVal = (Boolean) obj;
-                String fragmentTag = PageFragment.TAG;
+                String fragmentTag = p83.d;
                 // Visibility follows the emitted value both ways: true shows the container, false
                 // hides it.
                 pageFragment.binding.container.setVisibility(bVal.booleanValue() ? View.VISIBLE : View.GONE);

@@ -21,6 +21,7 @@ public final class StringConstants2 {
     public static final String KEY_K = "StringConstants2.KEY_K";
     public static final String KEY_L = "StringConstants2.KEY_L";
     public static final String KEY_M = "StringConstants2.KEY_M";
+    public static final String LAUNCH_ACTION = "StringConstants2.LAUNCH_ACTION";
 
     private StringConstants2() {
     }

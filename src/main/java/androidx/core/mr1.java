@@ -2,21 +2,23 @@ package androidx.core;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.fennonia.blood.databinding.ActivityUserInfoBinding;
 import com.fennonia.blood.function.news.article.ArticleActivity;
 import com.fennonia.blood.function.news.article.ArticleStatisticsViewModel;
 import com.fennonia.blood.function.news.page.NewsPageFragment;
 import com.fennonia.blood.function.news.repository.Resource;
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 import com.fennonia.blood.function.news.video.NormalVideoView;
+import com.fennonia.blood.function.ui.activity.UserInfoActivity;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
 
 /**
  * The callbacks of several screens and services in one class; b picks what a call does with c. The step screen's
- * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The cases of
- * the user info (25) and VIP (28, the insets of the screen's root) screens are theirs to add.
+ * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The case of the
+ * VIP screen (28, the insets of the screen's root) is theirs to add; the user info screen's (25) shows the age just set.
  */
-public final class mr1 implements f42, l90, kg5.b, SwipeRefreshLayout.OnRefreshListener, tk3.a {
+public final class mr1 implements f42, i42, l90, kg5.b, SwipeRefreshLayout.OnRefreshListener, tk3.a {
     public final int b;
     public final Object c;
 
@@ -29,6 +31,13 @@ public final class mr1 implements f42, l90, kg5.b, SwipeRefreshLayout.OnRefreshL
     public final Object invoke() {
         // 22: the ids of the stored news items of the repository c
         return Resource.ok(((rm3) c).b.getCategoryDao().getAllNewsRefs());
+    }
+
+    @Override
+    public final Object invoke(Object age) {
+        // 25: the age the user info page's dialog set shows on the page
+        ((ActivityUserInfoBinding) ((UserInfoActivity) c).binding).genderValue.setText(String.valueOf(age));
+        return n95.a;
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class ns implements wo3 {
                 String EXTRA_MODE = InsightContentActivity.EXTRA_INDEX;
                 activity.getClass();
                 if (scrollHint) {
-                    ir1 predicate = new ir1(15);
+                    lj0 predicate = new lj0(15);
                     int position = d33.b(activity.adapter.j, predicate);
                     if (position > -1) {
                         activity.adapter.g(position);
@@ -203,7 +203,7 @@ public final class ns implements wo3 {
             case 9: {
                 BpTrendsActivity activity = (BpTrendsActivity) this.c;
                 List trends = (List) value;
-                int EXTRA_REL_ID =  BpTrendsActivity.EXTRA_REL_ID;
+                int EXTRA_REL_ID =  BpTrendsActivity.INITIAL_INDEX;
                 activity.updateBarChart();
                 return;
             }
@@ -400,11 +400,11 @@ public final class ns implements wo3 {
                 WeatherActivity activity = (WeatherActivity) this.c;
                 AqiModel model = (AqiModel) value;
                 if (model == null) {
-                    activity.binding3.I.c.setText(R.string.ajb);
+                    activity.binding3.headerBinding.forecastTv.setText(R.string.ajb);
                     return;
                 }
 
-                int airLevel = WeatherActivity.AIR_LEVEL;
+                int airLevel = WeatherActivity.DEFAULT_STATE;
                 activity.getClass();
                 StringBuilder builder = new StringBuilder();
                 d1.r(builder, model.aqi, "", "");
@@ -427,7 +427,7 @@ public final class ns implements wo3 {
                 }
 
                 String airAqiString = builder.append(label).toString();
-                activity.binding3.I.c.setText(airAqiString);
+                activity.binding3.headerBinding.forecastTv.setText(airAqiString);
                 return;
             }
             case 14: {

@@ -73,7 +73,7 @@ public final class rq5 implements View.OnClickListener {
                 yq2.f(userInfoActivity, ba.B("", ""));
                 Fragment fragment = userInfoActivity.helper;
                 if (fragment == null || (fragment.isVisible() ? 1 : 0) == 0) {
-                    userInfoActivity.helper = new uh4();
+                    userInfoActivity.helper = new AgeSetDialog();
                     Bundle bundle = new Bundle();
                     bundle.putInt(ba.B("", ""), a50.b.f());
                     bundle.putBoolean(ba.B("", ""), true);
@@ -81,9 +81,9 @@ public final class rq5 implements View.OnClickListener {
                     if (fragment2 != null) {
                         fragment2.setArguments(bundle);
                     }
-                    uh4 infoDialogFragment = userInfoActivity.helper;
+                    AgeSetDialog infoDialogFragment = userInfoActivity.helper;
                     if (infoDialogFragment != null) {
-                        infoDialogFragment.h = new mr1(userInfoActivity, 25);
+                        infoDialogFragment.secondaryAgeListener = new mr1(userInfoActivity, 25);
                     }
                     if (infoDialogFragment != null) {
                         FragmentManager supportFragmentManager = userInfoActivity.getSupportFragmentManager();
@@ -161,7 +161,7 @@ public final class rq5 implements View.OnClickListener {
             case 10:
                 ay1 ratingDialog = (ay1) obj;
                 int ratingMarker = ay1.g;
-                int rating = ((DialogFiveStarRateBinding) ratingDialog.b_3).starRating.getRating();
+                int rating = ((DialogFiveStarRateBinding) ratingDialog.binding).starRating.getRating();
                 if (rating > 5) {
                     rating = 5;
                 }
@@ -173,8 +173,8 @@ public final class rq5 implements View.OnClickListener {
                 ((HomeListener) ((b74) obj).d).outer.dialog.dismiss();
                 return;
             case 12:
-                um5 weightRangeTypeDialog = (um5) obj;
-                int dialogFlags = um5.h;
+                DismissibleFragment weightRangeTypeDialog = (DismissibleFragment) obj;
+                int dialogFlags = DismissibleFragment.DEFAULT_FLAG;
                 weightRangeTypeDialog.dismiss();
                 return;
             case 13:
@@ -218,19 +218,19 @@ public final class rq5 implements View.OnClickListener {
             case 16:
                 TimeDisplayView timeDisplayView = (TimeDisplayView) obj;
                 yq2.f(timeDisplayView, ba.B("", ""));
-                com.google.android.material.timepicker.a timePicker = timeDisplayView.picker;
+                com.google.android.material.timepicker.MaterialTimePicker timePicker = timeDisplayView.picker;
                 yq2.c(timePicker);
-                timeDisplayView.hour = timePicker.r();
-                com.google.android.material.timepicker.a timePicker2 = timeDisplayView.picker;
+                timeDisplayView.hour = timePicker.getHour();
+                com.google.android.material.timepicker.MaterialTimePicker timePicker2 = timeDisplayView.picker;
                 yq2.c(timePicker2);
-                timeDisplayView.minute = timePicker2.s();
+                timeDisplayView.minute = timePicker2.getMinute();
                 timeDisplayView.setTimeMills((timeDisplayView.hour * 60L * 60 * 1000) + (timeDisplayView.minute * 60L * 1000));
-                com.google.android.material.timepicker.a timePicker3 = timeDisplayView.picker;
+                com.google.android.material.timepicker.MaterialTimePicker timePicker3 = timeDisplayView.picker;
                 yq2.c(timePicker3);
-                int hourValue = timePicker3.r();
-                com.google.android.material.timepicker.a timePicker4 = timeDisplayView.picker;
+                int hourValue = timePicker3.getHour();
+                com.google.android.material.timepicker.MaterialTimePicker timePicker4 = timeDisplayView.picker;
                 yq2.c(timePicker4);
-                timeDisplayView.setText(TimeDisplayView.formatTime(hourValue, timePicker4.s()));
+                timeDisplayView.setText(TimeDisplayView.formatTime(hourValue, timePicker4.getMinute()));
                 i42<Long, n95> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
                 if (timeSelectCallback != null) {
                     timeSelectCallback.invoke(Long.valueOf(timeDisplayView.getTimeMills()));

@@ -180,6 +180,11 @@ public final class vq1
                 bpAddActivity.viewModel.latestMeasurement.systolic = bpAddActivity.systolicPicker.getItem(value);
                 bpAddActivity.syncTypeFromRecord();
                 return;
+            case 24:
+                BpAddActivity addActivity = (BpAddActivity) this.c_4;
+                addActivity.viewModel.latestMeasurement.diastolic = addActivity.diastolicPicker.getItem(value);
+                addActivity.syncTypeFromRecord();
+                return;
             default:
                 WheelTimePicker wheelTimePicker = (WheelTimePicker) this.c_4;
                 wheelTimePicker.hour = value;
