@@ -55,7 +55,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 BSEntity bSEntity = (BSEntity) payload;
                 int defaultIndex = SugarTrendsActivity.DEFAULT_INDEX;
                 sugarTrendsActivity.getClass();
-                NotifyIntentKt.trackIntent(3, LogTags.BS_DELETE, sugarTrendsActivity.getIntent());
+                EventLogger.sendChannelEventWithIntent(3, LogTags.BS_DELETE, sugarTrendsActivity.getIntent());
                 AppDatabase.getInstance(sugarTrendsActivity).getNoteDao().a(bSEntity);
                 List list = (List) sugarTrendsActivity.viewModel.g.getValue();
                 if (list != null) {
@@ -71,7 +71,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activitySettingDrinkWaterBinding, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(drinkWaterActivity, StringUtils.decode("", ""));
                 EditText editText = activitySettingDrinkWaterBinding.valueInput;
-                Integer parsed = IntegerParser.toIntOrNull(editText.getText().toString());
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(editText.getText().toString());
                 String valueOf = String.valueOf((parsed != null ? parsed.intValue() : 0) - 1);
                 if (Integer.parseInt(valueOf) >= 1) {
                     editText.setText(valueOf);
@@ -80,63 +80,63 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                SelectableItem selectableItem = (SelectableItem) target;
-                SelectableItemList selectableItemList = (SelectableItemList) payload;
+                jr4 selectableItem = (jr4) target;
+                ur4 selectableItemList = (ur4) payload;
                 Intrinsics.checkNotNullParameter(selectableItem, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(selectableItemList, StringUtils.decode("", ""));
-                if (!selectableItem.selected) {
+                if (!selectableItem.b) {
                     // move the selection from the currently selected item to this one
                     Object found = null;
-                    for (Object item : selectableItemList.items) {
-                        if (((SelectableItem) item).selected) {
+                    for (Object item : selectableItemList.j) {
+                        if (((jr4) item).b) {
                             found = item;
                             break;
                         }
                     }
-                    SelectableItem selectableItem2 = (SelectableItem) found;
+                    jr4 selectableItem2 = (jr4) found;
                     if (selectableItem2 != null) {
-                        selectableItem2.selected = false;
-                        selectableItem.selected = true;
+                        selectableItem2.b = false;
+                        selectableItem.b = true;
                         selectableItemList.notifyDataSetChanged();
-                        Integer selectedValue = selectableItem.value;
-                        selectableItemList.onSelected.invoke(selectedValue);
+                        Integer selectedValue = selectableItem.a;
+                        selectableItemList.onSelect.invoke(selectedValue);
                         return;
                     }
                     return;
                 }
                 return;
             case 3:
-                BloodPressureBindingHolder bloodPressureBindingHolder = (BloodPressureBindingHolder) target;
+                uq bloodPressureBindingHolder = (uq) target;
                 BPEntity bPEntity = (BPEntity) payload;
                 Intrinsics.checkNotNullParameter(bloodPressureBindingHolder, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(bPEntity, StringUtils.decode("", ""));
                 String castMessage = StringUtils.decode("", "");
-                Context context = bloodPressureBindingHolder.context;
+                Context context = bloodPressureBindingHolder.k;
                 Intrinsics.checkNotNull(context, castMessage);
-                BpAddActivity.start(context, ((BaseActivity) context).getIntent(), bPEntity, ProfileConstants.EDIT_SOURCE);
+                BpAddActivity.launch(context, ((BaseActivity) context).getIntent(), bPEntity, v80.d);
                 return;
             case 4:
-                HeartRateBindingHolder heartRateBindingHolder = (HeartRateBindingHolder) target;
+                sg2 heartRateBindingHolder = (sg2) target;
                 HrEntity hrEntity = (HrEntity) payload;
                 Intrinsics.checkNotNullParameter(heartRateBindingHolder, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(hrEntity, StringUtils.decode("", ""));
                 String castMessage2 = StringUtils.decode("", "");
-                Context context2 = heartRateBindingHolder.context;
+                Context context2 = heartRateBindingHolder.k;
                 Intrinsics.checkNotNull(context2, castMessage2);
-                HeartRateAddActivity.startForEntity(context2, ((Activity) context2).getIntent(), hrEntity, ProfileConstants.EDIT_SOURCE);
+                HeartRateAddActivity.startForEntity(context2, ((Activity) context2).getIntent(), hrEntity, v80.d);
                 return;
             case 5:
                 TagItemViewState tagItemViewState = (TagItemViewState) target;
                 TagListAdapter tagListAdapter = (TagListAdapter) payload;
                 Intrinsics.checkNotNullParameter(tagItemViewState, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(tagListAdapter, StringUtils.decode("", ""));
-                if (!TextUtils.equals(AppConfig.instance.getCurrentKey(), tagItemViewState.key)) {
-                    tagListAdapter.resetSelection(tagListAdapter.items);
+                if (!TextUtils.equals(c43.b.g(), tagItemViewState.languageCode)) {
+                    tagListAdapter.resetSelection(tagListAdapter.j);
                     tagItemViewState.selected = true;
                     tagListAdapter.notifyDataSetChanged();
-                    TagListAdapter.OnItemClickListener listener = tagListAdapter.listener;
+                    i42 listener = tagListAdapter.onItemClickListener;
                     if (listener != null) {
-                        ((DismissAction) listener).onItemClick(tagItemViewState);
+                        ((DismissAction) listener).invoke(tagItemViewState);
                         return;
                     }
                     return;
@@ -148,29 +148,29 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(source, StringUtils.decode("", ""));
                 boolean enabled = !alarmEntity.enabled;
                 alarmEntity.enabled = enabled;
-                String adTag = AdManager.TAG;
+                String adTag = y7.ringAction;
                 AppDatabase.getInstance(AppUtils.appContext).getRecordDao().update(alarmEntity);
                 int alarmType = alarmEntity.type;
                 if (enabled) {
-                    AdManager.getInstance().getClass();
-                    AdManager.cancelAll();
-                    AdManager.getInstance().getClass();
-                    AdManager.scheduleAll();
-                    AnalyticsTracker.getInstance().logEvent(AnalyticsEvents.ALARM, AnalyticsEvents.ALARM_ON, NotifyIntentKt.alarmTypeLabel(alarmType), source);
+                    y7.e().getClass();
+                    y7.c();
+                    y7.e().getClass();
+                    y7.i();
+                    AnalyticsTracker.getInstance().logEvent(AnalyticsEvents.ALARM, AnalyticsEvents.ALARM_ON, EventLogger.channelName(alarmType), source);
                     return;
                 }
-                AdManager.getInstance().getClass();
-                AdManager.cancel(alarmEntity);
-                AnalyticsTracker.getInstance().logEvent(AnalyticsEvents.ALARM, AnalyticsEvents.ALARM_OFF, NotifyIntentKt.alarmTypeLabel(alarmType), source);
+                y7.e().getClass();
+                y7.cancel(alarmEntity);
+                AnalyticsTracker.getInstance().logEvent(AnalyticsEvents.ALARM, AnalyticsEvents.ALARM_OFF, EventLogger.channelName(alarmType), source);
                 return;
             case 7:
-                BaseItemHolder viewHolder = (BaseItemHolder) target;
-                ItemPositionRemover itemPositionRemover = (ItemPositionRemover) payload;
+                um viewHolder = (um) target;
+                uq itemPositionRemover = (uq) payload;
                 Intrinsics.checkNotNullParameter(itemPositionRemover, StringUtils.decode("", ""));
                 Intrinsics.checkNotNull(viewHolder);
                 int adapterPosition = viewHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
-                    itemPositionRemover.removeAt(adapterPosition);
+                    itemPositionRemover.delete(adapterPosition);
                     return;
                 }
                 return;
@@ -244,7 +244,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         tagEditDialog.callback = new hr1(tagLayout, adapterPosition2);
                     }
                     TagEditDialog tagEditDialog2 = tagLayout.actionDialog;
-                    tagEditDialog2.onDismiss = new TagPickerDismissAction(tagLayout, 2);
+                    tagEditDialog2.onDismissListener = new zq(tagLayout, 2);
                     if (tagEditDialog2.isVisible()) {
                         return;
                     }

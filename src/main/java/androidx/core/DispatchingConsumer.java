@@ -144,7 +144,7 @@ public final class DispatchingConsumer implements Consumer2 {
                     while (index < length) {
                         BPEntity.BpLevel l = values[index];
                         int next = index + 1;
-                        arrayList.add(new m30(fa0.getColor(AppContext.appContext, l.colorRes), index * 50, next * 50, "", ""));
+                        arrayList.add(new m30(fa0.getColor(AppUtils.appContext, l.colorRes), index * 50, next * 50, "", ""));
                         if (level == l) {
                             selectedIndex = index;
                         }

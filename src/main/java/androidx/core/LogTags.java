@@ -5,6 +5,7 @@ package androidx.core;
  */
 public final class LogTags {
     public static final String EXIT = "LogTags.EXIT";
+    public static final String BS_DELETE = "LogTags.BS_DELETE";
 
     private LogTags() {
     }

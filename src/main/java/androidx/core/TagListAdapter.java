@@ -22,6 +22,13 @@ public final class TagListAdapter extends sm<LanguageEntry, ViewDataBinding> {
         super(context, languages);
     }
 
+    /** Leaves none of the languages selected. */
+    public final void resetSelection(List<LanguageEntry> languages) {
+        for (LanguageEntry language : languages) {
+            language.selected = false;
+        }
+    }
+
     @Override
     public int getItemViewType(int position) {
         return j.get(position) instanceof TagItemViewState ? 0 : 1;

@@ -3,6 +3,8 @@ package androidx.core;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+
 public final class ViewExtensionsKt {
     public static final void hideKeyboard(View view) {
         yq2.f(view, "<this>");
