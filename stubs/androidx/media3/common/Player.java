@@ -26,6 +26,9 @@ public interface Player {
         default void onMediaMetadataChanged(MediaMetadata metadata) {
         }
 
+        default void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        }
+
         default void onMetadata(Metadata metadata) {
         }
 

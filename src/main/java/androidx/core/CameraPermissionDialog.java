@@ -20,7 +20,7 @@ public class CameraPermissionDialog extends BaseBindingDialog<DialogCameraPermis
     @Override
     public final void setupViews(Bundle bundle) {
         binding.messageText.setOnClickListener(buttonListener);
-        getDialog().setOnKeyListener(new DialogKeyListener(this, DEFAULT_FLAGS));
+        getDialog().setOnKeyListener(new KeyDismissListener(this, DEFAULT_FLAGS));
     }
 
 }

@@ -56,7 +56,7 @@ public final class EventLogger {
     public static void adClick(BaseActivity<?> activity) {
         Intent intent = activity.getIntent();
         if (!hasFlag(intent)) return;
-        String trackingKey = activity.source;
+        String trackingKey = activity.pageName;
         Intrinsics.checkNotNull(trackingKey);
         if (!isAllowed(trackingKey) && isKnownType(trackingKey)) {
             AdManager.getInstance().reportIfShown();

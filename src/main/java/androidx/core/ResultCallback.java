@@ -1,5 +1,5 @@
 package androidx.core;
 
 public interface ResultCallback {
-    void onResult(ResultEvent event);
+    void a(Object event);
 }

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -29,7 +30,7 @@ public final class ScrollChangeListener implements NestedScrollView.OnScrollChan
                 ((ActivityFc1BsAddBinding) addActivity.binding).bloodSugarDetail.readingView.onScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY);
                 // focus the empty input once it becomes visible
                 if (TextUtils.isEmpty(((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView.getText().toString().trim())
-                        && ViewUtils.isVisible(((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView)
+                        && sh5.a(new View[]{((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView})
                         && !((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView.isFocused()) {
                     ((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView.requestFocus();
                 }

@@ -3,7 +3,7 @@ package androidx.core;
 /**
  * Implementations decide membership through accepts and expose a name.
  */
-public interface Selector<T> extends DeclarationContainer, AnnotatedType, Marker6 {
+public interface Selector<T> extends Marker4, Marker5, Marker7 {
     boolean accepts(Object obj);
 
     String getName();

@@ -10,6 +10,7 @@ import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
  * closes it, cancel closes it.
  */
 public final class ay1 extends BaseBindingDialog<DialogFiveStarRateBinding> {
+    public static final int g = 0;
     public final boolean cancelable;
     public i42<Integer, n95> d;
 

@@ -27,7 +27,7 @@ public final class mf implements i42 {
             case 0 -> {
                 ArticleViewModel articleViewModel = (ArticleViewModel) c;
                 Integer num = (Integer) obj;
-                if (!articleViewModel.itemsData.d().isEmpty()) {
+                if (!articleViewModel.itemsData.getValue().isEmpty()) {
                     yield num.intValue();
                 } else {
                     yield 0;

@@ -1,6 +1,12 @@
 package androidx.core;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.fennonia.blood.databinding.ActivityVipBinding;
 
 import com.fennonia.blood.function.news.article.ArticleActivity;
 import com.fennonia.blood.function.news.article.ArticleStatisticsViewModel;
@@ -14,9 +20,9 @@ import com.fennonia.blood.function.weather.ui.WeatherActivity;
 /**
  * The callbacks of several screens and services in one class; b picks what a call does with c. The step screen's
  * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The cases of
- * the user info (25) and VIP (28, the insets of the screen's root) screens are theirs to add.
+ * the user info (25) screen is its to add.
  */
-public final class mr1 implements f42, l90, kg5.b, SwipeRefreshLayout.OnRefreshListener, tk3.a {
+public final class mr1 implements f42, l90, kg5.b, SwipeRefreshLayout.OnRefreshListener, tk3.a, k90 {
     public final int b;
     public final Object c;
 
@@ -67,5 +73,15 @@ public final class mr1 implements f42, l90, kg5.b, SwipeRefreshLayout.OnRefreshL
         // 23: the video player's network came or went
         NormalVideoView videoView = (NormalVideoView) c;
         videoView.post(new w16(1, videoView, enabled));
+    }
+
+    @Override
+    public final en5 c(View view, en5 insets) {
+        // 28: the VIP screen's back button keeps below the status bar
+        ImageView backButton = ((ActivityVipBinding) c).headerImage;
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
+        layoutParams.topMargin = insets.a(1).b;
+        backButton.setLayoutParams(layoutParams);
+        return insets;
     }
 }

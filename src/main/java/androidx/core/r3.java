@@ -111,7 +111,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
         }
         builder.a(impl.d());
         builder.setExtras(bundle);
-        return mf5.j(view, builder.build()) == null;
+        return androidx.core.view.ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
 
     @Override
     public final void accept(Object obj) {
-        ((androidx.recyclerview.widget.f) this.c).h((RecyclerView.Adapter) obj);
+        ((androidx.recyclerview.widget.ConcatAdapter) this.c).addAdapter((RecyclerView.Adapter) obj);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.Entry;
  * 2 reload a screen's records for the date range picked (from, to), 1 lays out the bars of the blood
  * pressure chart c.
  */
-public final class wl implements x42<Object, Object, Object> {
+public final class wl implements x42 {
     public final Object c;
     public final int b;
 
@@ -27,7 +27,7 @@ public final class wl implements x42<Object, Object, Object> {
                 BaseHistoryActivity activity = (BaseHistoryActivity) c;
                 activity.startTime = (Long) first;
                 activity.endTime = (Long) second;
-                activity.viewModel.f.k(activity.loadRecords(activity.startTime, activity.endTime));
+                activity.viewModel.items.setValue(activity.loadRecords(activity.startTime, activity.endTime));
                 return n95.a;
             }
             case 1: {

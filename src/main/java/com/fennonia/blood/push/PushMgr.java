@@ -46,6 +46,9 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.ads.ForegroundAdLoader;
 import com.fennonia.blood.function.ui.activity.ActivityLauncher;
+import com.fennonia.blood.function.ui.activity.BpAddActivity;
+import com.fennonia.blood.function.ui.activity.FunctionListActivity;
+import com.fennonia.blood.function.ui.activity.MainActivity;
 import com.fennonia.blood.push.model.PushUIModel;
 
 import java.lang.annotation.Retention;
@@ -275,6 +278,14 @@ public final class PushMgr {
         remoteViews.setTextViewText(R.id.ako, Html.fromHtml(TextUtils.isEmpty(pushUIModel.highlightText) ? pushUIModel.titleText : pushUIModel.highlightText));
         remoteViews.setTextViewText(R.id.akn, pushUIModel.actionText);
         return remoteViews;
+    }
+
+    /** What a click on a push opens, bottom first: the main screen, the blood pressure page and its add screen. */
+    public static Intent[] clickIntents(Context context) {
+        Intent mainIntent = MainActivity.createIntent(context, 0, eq2.c);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        return new Intent[]{mainIntent, FunctionListActivity.createIntent(context, 1, eq2.c),
+                BpAddActivity.createIntent(context, eq2.c, null)};
     }
 
     public static void cancelPending(int id) {
@@ -533,7 +544,7 @@ public final class PushMgr {
                     AlarmPushActivity.BroadcastSender.sendAction(pushId, PushAction.ActionKinds.shownKind);
                     PushRecord loadConfig = SettingsStore.instance.loadConfig(pushId);
                     loadConfig.uiModel = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
-                    Intent[] intents = loadConfig.b();
+                    Intent[] intents = PushMgr.clickIntents(context);
                     if (intents == null) {
                         return;
                     }

@@ -50,7 +50,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         getIntent().getLongExtra(w80.f, 0L);
         DateRangeView rangeView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
         int type = getHistoryType();
-        rangeView.historyType = type;
+        rangeView.funcId = type;
         long now = System.currentTimeMillis();
         long rangeEnd = AppContext.removeTimezoneOffset(now);
         // Default range starts seven days back
@@ -59,8 +59,8 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         rangeView.refresh();
         DateRangeView listenerView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
         int listenerType = getHistoryType();
-        listenerView.onRangeChangeListener = new wl(this, 0);
-        listenerView.historyType = listenerType;
+        listenerView.rangeListener = new wl(this, 0);
+        listenerView.funcId = listenerType;
         listenerView.refresh();
         ls3 range = DateRangeView.getRange(getHistoryType());
         this.startTime = ((Long) range.a).longValue();

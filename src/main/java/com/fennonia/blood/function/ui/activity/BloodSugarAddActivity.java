@@ -148,8 +148,8 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         viewModel.j.observe(this, new DispatchConsumer(this, 5));
         viewModel.h.observe(this, new ActionDispatcher(this, 3));
         viewModel.i.observe(this, new ns(this, 5));
-        binding.cardDateTime.picker.setOnTimeSelectListener(new r3(this, 24));
-        binding.bloodSugarDetail.editButton.setOnClickListener(new View.OnClickListener() {
+        binding.cardDateTime.dateTimeView.setOnTimeSelectListener(new r3(this, 24));
+        binding.bloodSugarDetail.trendView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 launchDetail();
@@ -181,7 +181,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         if (AdShowGuard.canShowAdNow(s.G, null)) {
             AdManager.getInstance().openAdAndNotify(this, s.G);
         } else {
-            binding.bloodSugarDetail.summaryView.setVisibility(View.GONE);
+            binding.bloodSugarDetail.statusView.setVisibility(View.GONE);
         }
         binding.bloodPressureView.requestFocus();
         binding.bloodPressureView.postDelayed(new b46(this, 22), 400L);
@@ -364,14 +364,14 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     }
 
     public final void loadInterstitialAd() {
-        if (!binding.bloodSugarDetail.summaryView.isReady()) {
+        if (!binding.bloodSugarDetail.statusView.canLoad()) {
             return;
         }
         AdParams extras = EventLogger.parseExtras(getIntent());
-        AdManager.getInstance().showNative(this, binding.bloodSugarDetail.summaryView, new AdManager.ShowListener() {
+        AdManager.getInstance().showNative(this, binding.bloodSugarDetail.statusView, new AdManager.ShowListener() {
             @Override
             public final void onSuccess() {
-                binding.bloodSugarDetail.summaryView.show();
+                binding.bloodSugarDetail.statusView.onAdShown();
                 AdManager.reportClick(s.G, t.c);
             }
 
@@ -430,7 +430,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         }
         updateUnitHighlight();
 
-        binding.cardDateTime.picker.setTime(viewModel.f.getTimestamp());
+        binding.cardDateTime.dateTimeView.setTime(viewModel.f.getTimestamp());
     }
 
     public final void updateMenuVisibility() {

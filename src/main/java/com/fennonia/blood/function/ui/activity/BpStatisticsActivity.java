@@ -76,7 +76,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
         intent.putExtra("index", 72000);
         viewModel = new ViewModelProvider(this).get(vq.class);
 
-        binding.headerView.setPeriod(1, new cr(this, 2));
+        binding.headerView.setup(1, new cr(this, 2));
 
         viewModel.g.observe(this, new ActionDispatcher(this, 7));
 

@@ -92,8 +92,8 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         b43.a(this).b(refreshReceiver, filter);
         viewModel = new ViewModelProvider(this).get(vq.class);
         DateRangeView headerView = binding.headerView;
-        headerView.rangeChangeListener = new yq(this, 1);
-        headerView.period = 1;
+        headerView.rangeListener = new yq(this, 1);
+        headerView.funcId = 1;
         headerView.refresh();
         viewModel.g.observe(this, new ns(this, 9));
 

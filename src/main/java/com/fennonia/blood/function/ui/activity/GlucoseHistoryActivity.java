@@ -29,7 +29,7 @@ public class GlucoseHistoryActivity extends BaseHistoryActivity {
         final long end = AppContext.endOfDay(dateEnd);
         final ArrayList glucoseList = AppDatabase.getInstance(getApplicationContext())
                                                         .getProfileDao()
-                                                        .getRecordsBetween(start, end);
+                                                        .getWeightsBetween(start, end);
         return glucoseList != null ? glucoseList : new ArrayList();
     }
 
