@@ -8,8 +8,8 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.function.ui.activity.BloodPressureHistoryActivity;
 import com.fennonia.blood.function.ui.activity.BloodSugarHistoryActivity;
 import com.fennonia.blood.function.ui.activity.CholesterolHistoryActivity;
+import com.fennonia.blood.function.ui.activity.GlucoseHistoryActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateHistoryActivity;
-import com.fennonia.blood.function.ui.activity.WeightTrendsActivity;
 
 /**
  * The function list's entry that opens the function's history.
@@ -47,6 +47,6 @@ public final class eu1 extends FunctionItem {
 
     @Override
     public final void onClick(View view) {
-        open(HeartRateHistoryActivity.class, BloodPressureHistoryActivity.class, WeightTrendsActivity.class, BloodSugarHistoryActivity.class, CholesterolHistoryActivity.class);
+        open(HeartRateHistoryActivity.class, BloodPressureHistoryActivity.class, GlucoseHistoryActivity.class, BloodSugarHistoryActivity.class, CholesterolHistoryActivity.class);
     }
 }
