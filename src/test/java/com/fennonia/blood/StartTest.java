@@ -10,8 +10,8 @@ import android.content.Intent;
 
 import androidx.core.AdChain;
 import androidx.core.AdStep;
+import androidx.core.a50;
 import androidx.core.c43;
-import androidx.core.AppPrefs;
 
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.function.ui.activity.ActivityLauncher;
@@ -64,11 +64,11 @@ public class StartTest {
         assertFalse((Boolean) c43.p.a(config, c43.c[0]));
         assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
         assertTrue(config.i() > 0);
-        assertTrue((Boolean) AppPrefs.newUser.getValue(AppPrefs.INSTANCE, AppPrefs.properties[15]));
+        assertTrue((Boolean) a50.t.a(a50.b, a50.c[15]));
 
         c43.q.b(config, c43.c[9], 12);
         app.onCreate();
-        assertFalse((Boolean) AppPrefs.newUser.getValue(AppPrefs.INSTANCE, AppPrefs.properties[15]));
+        assertFalse((Boolean) a50.t.a(a50.b, a50.c[15]));
         assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
         assertTrue(((Number) c43.r.a(config, c43.c[11])).longValue() > 0);
     }

@@ -57,7 +57,7 @@ public class HeartRateScreensTest {
         HeartRateMeasureActivity screen = Robolectric.buildActivity(HeartRateMeasureActivity.class).setup().get();
         td2 guide = (td2) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
         guide.requireView().performClick();
-        assertArrayEquals(new String[]{""}, shadowOf(screen).getLastRequestedPermission().permissions);
+        assertArrayEquals(new String[]{""}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     }
 
     /** An NV21 frame of 40 x 20 pixels, one reddish colour of the given luma, as a fingertip over the torch gives. */
