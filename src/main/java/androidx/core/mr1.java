@@ -1,8 +1,14 @@
 package androidx.core;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fennonia.blood.databinding.ActivityUserInfoBinding;
+import com.fennonia.blood.databinding.ActivityVipBinding;
+
 import com.fennonia.blood.function.news.article.ArticleActivity;
 import com.fennonia.blood.function.news.article.ArticleStatisticsViewModel;
 import com.fennonia.blood.function.news.page.NewsPageFragment;
@@ -15,10 +21,10 @@ import com.fennonia.blood.function.weather.ui.WeatherActivity;
 
 /**
  * The callbacks of several screens and services in one class; b picks what a call does with c. The step screen's
- * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The case of the
- * VIP screen (28, the insets of the screen's root) is theirs to add; the user info screen's (25) shows the age just set.
+ * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The user info
+ * screen's (25) shows the age just set.
  */
-public final class mr1 implements f42, i42, l90, kg5.b, SwipeRefreshLayout.OnRefreshListener, tk3.a {
+public final class mr1 implements f42, i42, l90, kg5.b, SwipeRefreshLayout.OnRefreshListener, tk3.a, k90 {
     public final int b;
     public final Object c;
 
@@ -76,5 +82,15 @@ public final class mr1 implements f42, i42, l90, kg5.b, SwipeRefreshLayout.OnRef
         // 23: the video player's network came or went
         NormalVideoView videoView = (NormalVideoView) c;
         videoView.post(new w16(1, videoView, enabled));
+    }
+
+    @Override
+    public final en5 c(View view, en5 insets) {
+        // 28: the VIP screen's back button keeps below the status bar
+        ImageView backButton = ((ActivityVipBinding) c).headerImage;
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
+        layoutParams.topMargin = insets.a(1).b;
+        backButton.setLayoutParams(layoutParams);
+        return insets;
     }
 }
