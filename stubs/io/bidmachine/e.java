@@ -4,6 +4,10 @@ package io.bidmachine;
 import io.bidmachine.utils.BMError;
 
 public final class e {
+    public static Object b(TrackEventType type) {
+        return null;
+    }
+
     public static Object a(int code, BMError error) {
         return null;
     }

@@ -63,8 +63,8 @@ public final class DispatchAdapter implements yp3, TagEditDialog.Callback, vl5.b
     @Override
     public final void b(int i) {
         WheelTimePicker picker = (WheelTimePicker) this.target;
-        // The wheel index is 0-based but days is 1-based: index 0 means 1 day.
-        picker.days = i + 1;
+        // The wheel index is 0-based but day is 1-based: index 0 means day 1.
+        picker.day = i + 1;
         picker.notifyTimeSelected();
     }
 

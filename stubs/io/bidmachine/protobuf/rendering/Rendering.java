@@ -12,6 +12,11 @@ public final class Rendering {
         public static final class Event {
             public static final class EventName {
             }
+
+            public static final class Task {
+                public static final class TaskName {
+                }
+            }
         }
 
         public static final class ViewComponent {

@@ -4,6 +4,18 @@ package io.bidmachine.ads.networks.adaptiverendering;
 import io.bidmachine.protobuf.rendering.Rendering;
 
 public final class c {
+    public static Object a(Rendering.Orientation orientation) {
+        return null;
+    }
+
+    public static Object c(Rendering.CacheType type) {
+        return null;
+    }
+
+    public static Object d(Rendering.Phase.Event.Task.TaskName name) {
+        return null;
+    }
+
     public static Object b(Rendering.Phase.ViewComponent.Layout.Constraint.Anchor anchor) {
         return null;
     }

@@ -4,6 +4,10 @@ package io.bidmachine.ads.networks.gam_dynamic;
 import io.bidmachine.protobuf.Waterfall;
 
 public final class InternalAd {
+    public static Object f(InternalAd ad) {
+        return null;
+    }
+
     public static Object e(InternalAd ad, Waterfall.Result.EstimatedPrice price) {
         return null;
     }

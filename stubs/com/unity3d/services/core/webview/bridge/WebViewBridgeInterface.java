@@ -8,6 +8,9 @@ import androidx.core.ll5;
 import androidx.core.os2;
 
 public final class WebViewBridgeInterface {
+    public void onHandleCallback(WebView webView, ll5 message, Uri origin, boolean mainFrame, os2 reply) {
+    }
+
     public void onHandleInvocation(WebView webView, ll5 message, Uri origin, boolean mainFrame, os2 reply) {
     }
 }

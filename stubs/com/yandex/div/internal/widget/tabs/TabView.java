@@ -2,6 +2,9 @@
 package com.yandex.div.internal.widget.tabs;
 
 public final class TabView {
+    public interface b {
+    }
+
     public interface a {
         int q();
     }

@@ -2,6 +2,9 @@
 package com.yandex.div.internal.widget.tabs;
 
 public final class f {
+    public interface a {
+    }
+
     public interface b {
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the media3 (ExoPlayer) copy inside the BidMachine ads SDK (io.bidmachine.media3), which no registry serves: it plays nothing.
+package io.bidmachine.media3.common;
+
+public final class SimpleBasePlayer {
+    public static void v(Tracks tracks, Player.Listener listener) {
+    }
+
+    public static void Y(SimpleBasePlayer player, Player.Listener listener, FlagSet flags) {
+    }
+}
