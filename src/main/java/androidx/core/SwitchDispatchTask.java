@@ -159,18 +159,18 @@ public final class SwitchDispatchTask implements Runnable {
                 }
                 return;
             case 18:
-                InterstitialLoadCallback interstitialCallback = (InterstitialLoadCallback) this.first;
+                InterstitialLoadHandler interstitialCallback = (InterstitialLoadHandler) this.first;
                 LoadError loadError = (LoadError) this.second;
-                AdCallbacks.LoadListener interstitialListener = (AdCallbacks.LoadListener) this.third;
-                InterstitialAdManager interstitialManager = interstitialCallback.manager;
+                AdManager.LoadListener interstitialListener = (AdManager.LoadListener) this.third;
+                InterstitialAdAdapter interstitialManager = interstitialCallback.adapter;
                 interstitialManager.loading = false;
-                if (!interstitialManager.destroyed) {
-                    TimeoutTask interstitialTimeout = interstitialManager.timeoutTask;
+                if (!interstitialManager.timedOut) {
+                    t15 interstitialTimeout = interstitialManager.interstitialTimeout;
                     BackgroundExecutor.cancel(interstitialTimeout);
-                    interstitialTimeout.callback = null;
-                    interstitialManager.setState(AdState.FAILED);
+                    interstitialTimeout.b = null;
+                    interstitialManager.adHolder = null;
                     int errorCode = loadError.code;
-                    AdCallbacks.notifyFailure(interstitialListener);
+                    AdManager.notifyFailure(interstitialListener);
                 }
                 return;
             case 19:

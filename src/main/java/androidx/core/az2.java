@@ -1,14 +1,21 @@
 package androidx.core;
 
 /**
- * One of the ad chain's networks, as AdManager registers it. Its loader is not in this build, so it keeps no
- * unit and has no ad: AdManager's chain finds nothing ready here and a load through it fails.
+ * The Kwai network of the ad chain, as AdManager registers it: it keeps one InterstitialAdAdapter unit per unit id,
+ * as d keeps its e units.
  */
 public final class az2 extends s4 {
 
     @Override
     public final k5 a(t type, String placement, String unitId) {
-        return null;
+        k5 unit = b.get(unitId);
+        if (unit == null) {
+            unit = new InterstitialAdAdapter(type, unitId, placement);
+            b.put(unitId, unit);
+        } else {
+            unit.b = placement;
+        }
+        return unit;
     }
 
     @Override

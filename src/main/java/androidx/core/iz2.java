@@ -1,8 +1,8 @@
 package androidx.core;
 
 /**
- * A unit of the network whose loads mb3's case 20 ends (its load callback kz2): e set once the load
- * timed out, f while a load runs, p the load's timeout, k the loaded ad (d) once there is one.
+ * InterstitialAdAdapter (the Kwai unit) under its short name: e timedOut, f loading, p rewardTimeout, k cache;
+ * kz2 is its AdLoadCallback. mb3's case 20 and az2 use InterstitialAdAdapter.
  */
 public final class iz2 {
     public boolean e;

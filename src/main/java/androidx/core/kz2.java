@@ -1,6 +1,6 @@
 package androidx.core;
 
-/** The load callback of an iz2 unit: b is the unit it loads for. */
+/** AdLoadCallback under its short name (b its adapter); mb3's case 20 uses AdLoadCallback. */
 public final class kz2 {
     public iz2 b;
 }

@@ -199,18 +199,18 @@ public final class mb3 implements Runnable {
 				return;
 			}
 			case 20: {
-				kz2 callback = (kz2) first;
+				AdLoadCallback callback = (AdLoadCallback) first;
 				lz2 loadedAd = (lz2) second;
 				com.fennonia.blood.ads.AdManager.LoadListener loadListener =
 					(com.fennonia.blood.ads.AdManager.LoadListener) third;
-				iz2 adLoader = callback.b;
-				adLoader.f = false;
-				if (!adLoader.e) {
-					t15 pendingTask = adLoader.p;
+				InterstitialAdAdapter adLoader = callback.adapter;
+				adLoader.loading = false;
+				if (!adLoader.timedOut) {
+					t15 pendingTask = adLoader.rewardTimeout;
 					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
-					adLoader.k = null;
-					adLoader.k = new iz2.d(loadedAd);
+					adLoader.cache = null;
+					adLoader.cache = new InterstitialAdAdapter.CacheEntry(loadedAd);
 					adLoader.h(ms4.a("", ""));
 					com.fennonia.blood.ads.AdManager.notifySuccess(loadListener);
 				}
