@@ -2,24 +2,24 @@ package androidx.core;
 
 import androidx.annotation.NonNull;
 
-import com.fennonia.blood.ads.AdsHelper$LoadCallback;
+import com.fennonia.blood.ads.AdManager;
 
-public final class AdLoadCallback implements AdLoadListener<AdLoadResult> {
+public final class AdLoadCallback implements n5<lz2> {
     public final InterstitialAdAdapter adapter;
-    public final com.fennonia.blood.ads.AdsHelper.LoadListener listener;
+    public final com.fennonia.blood.ads.AdManager.LoadListener listener;
 
-    public AdLoadCallback(InterstitialAdAdapter interstitialAdAdapter, AdsHelper$LoadCallback loadCallback) {
+    public AdLoadCallback(InterstitialAdAdapter interstitialAdAdapter, AdManager.RewardedCallback loadCallback) {
         this.adapter = interstitialAdAdapter;
         this.listener = loadCallback;
     }
 
     @Override
-    public final void onLoadSuccess(@NonNull AdLoadResult adLoadResult) {
+    public final void onLoadSuccess(@NonNull lz2 adLoadResult) {
         long currentTimeMillis = System.currentTimeMillis();
         InterstitialAdAdapter interstitialAdAdapter = this.adapter;
         long elapsed = currentTimeMillis - interstitialAdAdapter.loadStartTime;
-        AnalyticsTracker.getInstance().track(EncodedStringConstants.CATEGORY, EncodedStringConstants.LOAD_SUCCESS, interstitialAdAdapter.adUnitId, StringCodec.decode("", ""), String.valueOf(elapsed));
-        BackgroundExecutor.execute(new IndexedRunnable(20, this, adLoadResult, this.listener));
+        AnalyticsTracker.getInstance().track(im1.a, im1.i, interstitialAdAdapter.b, StringCodec.decode("", ""), String.valueOf(elapsed));
+        BackgroundExecutor.execute(new mb3(20, this, adLoadResult, this.listener));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AdLoadCallback implements AdLoadListener<AdLoadResult> {
         long currentTimeMillis = System.currentTimeMillis();
         InterstitialAdAdapter interstitialAdAdapter = this.adapter;
         long elapsed = currentTimeMillis - interstitialAdAdapter.loadStartTime;
-        AnalyticsTracker.getInstance().track(EncodedStringConstants.CATEGORY, EncodedStringConstants.LOAD_FAILED, interstitialAdAdapter.adUnitId, StringCodec.decode("", ""), String.valueOf(elapsed),
+        AnalyticsTracker.getInstance().track(im1.a, im1.loadFailed, interstitialAdAdapter.b, StringCodec.decode("", ""), String.valueOf(elapsed),
                 loadError.code + StringCodec.decode("", "") + loadError.message);
         BackgroundExecutor.execute(new LoadFailureRunnable(16, this, loadError, this.listener));
     }

@@ -3,52 +3,54 @@ package androidx.core;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
 import com.kwai.network.sdk.KwaiAdSDK;
 import com.kwai.network.sdk.api.KwaiAdLoaderManager;
 import com.fennonia.blood.ads.AdManager;
-import com.fennonia.blood.widget.AdWidget.AdDisplayCallback;
+import com.fennonia.blood.widget.AdDisplayCallback;
 
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class InterstitialAdAdapter extends AdProviderBase {
+public final class InterstitialAdAdapter extends k5 {
     public AdHolder adHolder;
     public AdParams adParams;
     public CacheEntry cache;
 
     public static final class CacheEntry {
-        public final CachedAd ad;
+        public final lz2 ad;
         public final long cachedAtMillis;
 
-        public CacheEntry(CachedAd cachedAd) {
+        public CacheEntry(lz2 cachedAd) {
             this.ad = cachedAd;
             this.cachedAtMillis = System.currentTimeMillis();
         }
     }
 
-    public static final class AdHolder extends AdWrapper<KwaiAd> {
+    public static final class AdHolder extends fl<KwaiAd> {
         public AdHolder(KwaiAd nativeAd) {
             super(nativeAd);
         }
 
         @Override
         public final void destroyAd() {
-            if (this.ad != null) {
-                this.ad = null;
+            if (this.a != null) {
+                this.a = null;
             }
         }
     }
 
-    public InterstitialAdAdapter(AdState adState, String str, String str2) {
+    public InterstitialAdAdapter(t adState, String str, String str2) {
         super(adState, str, str2, 8);
     }
 
     public AdManager.ShowListener adListener;
     public boolean loading = false;
+    public boolean timedOut = false;
     @Nullable
     public KwaiAdLoader<InterstitialAd> interstitialLoader = null;
     public KwaiAdLoader<RewardedAd> rewardLoader = null;
@@ -56,11 +58,11 @@ public final class InterstitialAdAdapter extends AdProviderBase {
     public final HashMap<String, String> placementIds = new HashMap<>();
 
     @Override
-    public final void pause() {
+    public final void a() {
     }
 
     @Override
-    public final void release() {
+    public final void b() {
         if (this.adHolder != null && this.interstitialLoader != null) {
             this.interstitialLoader.release();
             this.interstitialLoader = null;
@@ -70,30 +72,43 @@ public final class InterstitialAdAdapter extends AdProviderBase {
     }
 
     @Override
-    public final boolean isReady() {
-        boolean z1 = this.adHolder != null && this.adHolder.isValid();
+    public final boolean e() {
+        boolean z1 = this.adHolder != null && this.adHolder.a();
         if (!z1) {
-            AdManager.getInstance().putExtra(this.adUnitId, ConfigStrings.notReady);
+            AdManager.getInstance().putExtra(this.b, gm1.n);
         }
         return z1;
     }
 
     @Override
-    public final boolean isBannerSupported() {
+    public final boolean f() {
         return false;
     }
 
     @Override
-    public final void loadBanner(Context context, String str, AdManager.LoadListener loadListener) {
-    }
-
-    @Override
-    public final boolean showBanner(Context context, View view, AdManager.ShowListener showListener, AdParams adParams, String str) {
+    public final boolean d() {
         return false;
     }
 
     @Override
-    public final boolean hasCachedAd() {
+    public final void k(Context context, AdManager.BannerCallback bannerCallback) {
+    }
+
+    @Override
+    public final void t(Context context, FrameLayout frameLayout, AdManager.ShowListener showListener, AdParams adParams, String str) {
+    }
+
+    @Override
+    public final void l(Context context, String str, AdManager.LoadListener loadListener) {
+    }
+
+    @Override
+    public final boolean v(Context context, View view, AdManager.ShowListener showListener, AdParams adParams, String str) {
+        return false;
+    }
+
+    @Override
+    public final boolean g() {
         boolean result;
         CacheEntry cacheEntry;
         long maxAge;
@@ -105,30 +120,30 @@ public final class InterstitialAdAdapter extends AdProviderBase {
             result = false;
         }
         if (!result) {
-            AdManager.getInstance().putExtra(this.adUnitId, ConfigStrings.notReady);
+            AdManager.getInstance().putExtra(this.b, gm1.n);
         }
         return result;
     }
 
     @Override
-    public final boolean showInterstitial(Context context, String str, AdParams adParams, AdManager.ShowListener showListener) {
+    public final boolean u(Context context, String str, AdParams adParams, AdManager.ShowListener showListener) {
         boolean result;
 
-        if (this.state != AdState.READY) {
+        if (this.c_4 != t.b) {
             return false;
         }
         if (!(context instanceof Activity)) {
-            AdManager.getInstance().putExtra(str, ConfigStrings.noActivity);
+            AdManager.getInstance().putExtra(str, gm1.q);
             AdManager.notifyClosed(showListener);
             AdManager.notifyError(showListener, 2);
             return false;
         } else {
-            boolean ready = isReady();
+            boolean ready = e();
             if (ready) {
-                this.placementIds.put(this.placementKey, str);
+                this.placementIds.put(this.a_10, str);
                 this.adParams = adParams;
                 this.adListener = showListener;
-                this.adHolder.ad.show((Activity) context);
+                this.adHolder.a.show((Activity) context);
 
                 result = true;
             } else {
@@ -140,7 +155,7 @@ public final class InterstitialAdAdapter extends AdProviderBase {
                 AdManager.notifyError(showListener, 2);
                 return false;
             } else {
-                AdProviderBase.markShown(str);
+                k5.n(str);
                 AdManager.notifySuccessShow(showListener);
                 return true;
             }
@@ -148,18 +163,18 @@ public final class InterstitialAdAdapter extends AdProviderBase {
     }
 
     @Override
-    public final void showRewardedVideo(Context context, String str, AdParams adParams, AdDisplayCallback adDisplayCallback) {
-        this.adUnitId = str;
-        if (this.state != AdState.LOADED) {
-            Objects.toString(this.state);
+    public final void w(Context context, String str, AdParams adParams, AdDisplayCallback adDisplayCallback) {
+        this.b = str;
+        if (this.c_4 != t.f) {
+            Objects.toString(this.c_4);
         } else if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
-            AdManager.getInstance().putExtra(str, ConfigStrings.noActivity);
+            AdManager.getInstance().putExtra(str, gm1.q);
             AdManager.notifyClosed(adDisplayCallback);
             AdManager.notifyError(adDisplayCallback, 2);
         } else {
-            boolean shown = hasCachedAd();
+            boolean shown = g();
             if (shown) {
-                this.placementIds.put(this.placementKey, str);
+                this.placementIds.put(this.a_10, str);
                 this.adParams = adParams;
                 this.adListener = adDisplayCallback;
                 this.cache.ad.show((Activity) context);
@@ -175,38 +190,38 @@ public final class InterstitialAdAdapter extends AdProviderBase {
         }
     }
 
-    public final TimeoutTask interstitialTimeout = new TimeoutTask() {
+    public final t15 interstitialTimeout = new t15() {
         @Override
         public final void run() {
             InterstitialAdAdapter.this.timedOut = true;
             InterstitialAdAdapter.this.loading = false;
             InterstitialAdAdapter.this.adHolder = null;
             BackgroundExecutor.cancel(this);
-            AdManager.LoadListener listener = this.listener;
+            AdManager.LoadListener listener = this.b;
             if (listener != null) {
-                listener.onLoadFailed();
+                listener.onFailure();
             }
-            this.listener = null;
-            new StringBuilder().append(InterstitialAdAdapter.this.reportEvent(TextHelper.build("", "")))
+            this.b = null;
+            new StringBuilder().append(InterstitialAdAdapter.this.h(TextHelper.build("", "")))
                     .append(TextHelper.build("", ""));
         }
     };
 
     @Override
-    public final void loadInterstitial(Context context, String str, AdManager.InterstitialCallback interstitialCallback) {
-        if (this.state != AdState.READY || this.loading) {
+    public final void i(Context context, String str, AdManager.InterstitialCallback interstitialCallback) {
+        if (this.c_4 != t.b || this.loading) {
             return;
         }
 
-        if (isReady()) {
+        if (e()) {
             AdManager.notifySuccess(interstitialCallback);
             return;
         }
 
         this.loading = true;
         this.timedOut = false;
-        reportEvent(LoadEvents.LOAD_START);
-        this.interstitialTimeout.listener = interstitialCallback;
+        h(hm1.a);
+        this.interstitialTimeout.b = interstitialCallback;
         BackgroundExecutor.schedule(this.interstitialTimeout, TimeUnit.SECONDS.toMillis(90));
         KwaiAdLoaderManager kwaiAdLoaderManager = KwaiAdSDK.getKwaiAdLoaderManager();
         if (kwaiAdLoaderManager != null) {
@@ -220,20 +235,20 @@ public final class InterstitialAdAdapter extends AdProviderBase {
         }
 
         loadStartTime = System.currentTimeMillis();
-        AnalyticsTracker.getInstance().logEvent(EncodedStringConstants.adEvent, EncodedStringConstants.interstitialLoad, str, TextHelper.build("", ""));
-        interstitialLoader.loadAd(new InterstitialAd(placementKey));
+        AnalyticsTracker.getInstance().logEvent(im1.a, im1.e, str, TextHelper.build("", ""));
+        interstitialLoader.loadAd(new InterstitialAd(a_10));
     }
 
     @Override
-    public final void loadRewardedVideo(Context context, AdManager.RewardedCallback rewardedCallback) {
-        if (this.state != AdState.LOADED) {
-            Objects.toString(this.state);
+    public final void j(Context context, AdManager.RewardedCallback rewardedCallback) {
+        if (this.c_4 != t.f) {
+            Objects.toString(this.c_4);
         } else if (!this.loading) {
-            if (hasCachedAd()) {
+            if (g()) {
                 AdManager.notifySuccess(rewardedCallback);
                 return;
             }
-            reportEvent(TextHelper.build("", ""));
+            h(TextHelper.build("", ""));
             this.loading = true;
             this.timedOut = false;
             KwaiAdLoaderManager kwaiAdLoaderManager = KwaiAdSDK.getKwaiAdLoaderManager();
@@ -248,20 +263,20 @@ public final class InterstitialAdAdapter extends AdProviderBase {
             }
 
             loadStartTime = System.currentTimeMillis();
-            AnalyticsTracker.getInstance().logEvent(EncodedStringConstants.adEvent, EncodedStringConstants.rewardedLoad, this.adUnitId, TextHelper.build("", ""));
-            rewardLoader.loadAd(new RewardedAd(placementKey));
+            AnalyticsTracker.getInstance().logEvent(im1.a, im1.k, this.b, TextHelper.build("", ""));
+            rewardLoader.loadAd(new RewardedAd(a_10));
         }
     }
 
-    public final TimeoutTask rewardTimeout = new TimeoutTask() {
+    public final t15 rewardTimeout = new t15() {
         @Override
         public final void run() {
             InterstitialAdAdapter.this.timedOut = true;
             InterstitialAdAdapter.this.loading = false;
             BackgroundExecutor.cancel(this);
-            AdManager.notifyFailure(this.listener);
-            this.listener = null;
-            new StringBuilder().append(InterstitialAdAdapter.this.reportEvent(TextHelper.build("", "")))
+            AdManager.notifyFailure(this.b);
+            this.b = null;
+            new StringBuilder().append(InterstitialAdAdapter.this.h(TextHelper.build("", "")))
                     .append(TextHelper.build("", ""));
         }
     };

@@ -2,17 +2,17 @@ package androidx.core;
 
 import androidx.annotation.Nullable;
 
-public final class ResolvedBindingSource extends BindingSourceBase<ResolvedData> {
+public final class ResolvedBindingSource extends vy2<KwaiAd> {
    @Nullable
    public Binding binding;
 
-   public ResolvedBindingSource(BindingOwner owner) {
+   public ResolvedBindingSource(n5 owner) {
       super(owner);
       this.binding = null;
    }
 
    public ResolvedBindingSource() {
-      super((BindingOwner)null);
+      super((n5)null);
       throw null;
    }
 }

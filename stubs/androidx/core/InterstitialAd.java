@@ -1,0 +1,11 @@
+// Stand-in for a class of the Kwai ads SDK (com.kwai.network) that R8 moved here, which no registry serves: it loads and shows no ad.
+package androidx.core;
+
+/** A request for an interstitial of the unit id. */
+public final class InterstitialAd {
+    public final String unitId;
+
+    public InterstitialAd(String unitId) {
+        this.unitId = unitId;
+    }
+}
