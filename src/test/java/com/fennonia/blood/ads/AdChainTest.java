@@ -75,6 +75,7 @@ public class AdChainTest {
         manager.initialized.set(true);
 
         manager.loadInterstitial(app, s.c0, loadListener);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, loads[0]);
         assertEquals(1, loads[1]);
 
