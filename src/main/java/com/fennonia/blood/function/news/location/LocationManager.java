@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import androidx.annotation.NonNull;
 import androidx.core.ba;
 import androidx.core.fa0;
-import androidx.core.i43;
-import androidx.core.j43;
-import androidx.core.l43;
+import androidx.core.LocationBaseController;
+import androidx.core.LocationCallback;
+import androidx.core.LocationOwner;
 import androidx.core.so0;
 import androidx.core.vu3;
 import androidx.core.wu3;
@@ -19,13 +19,13 @@ import java.lang.ref.WeakReference;
 
 public final class LocationManager implements vu3 {
 
-    public final l43		resolver;
-    public final j43 listener;
+    public final LocationBaseController		resolver;
+    public final LocationOwner listener;
     public final wu3 locationState;
 
     public LocationManager(Builder builder) {
         listener = builder.listener;
-        final i43 manager = builder.locationSource;
+        final LocationCallback manager = builder.locationSource;
         resolver = builder.resolver;
         locationState = manager.a.a;
         locationState.b = new WeakReference<>(builder.contextProcessor);
@@ -48,12 +48,12 @@ public final class LocationManager implements vu3 {
                 }
             }
         }
-        final j43 listener = this.listener;
+        final LocationOwner listener = this.listener;
         if (granted) {
             if (listener != null) {
                 listener.p(true);
             }
-            resolver.f();
+            resolver.onEnter();
             return;
         }
         if (listener != null) {
@@ -66,16 +66,16 @@ public final class LocationManager implements vu3 {
 
     @Override
     public final void a() {
-        j43 listener = this.listener;
+        LocationOwner listener = this.listener;
         if (listener != null) {
             listener.p(false);
         }
-        resolver.f();
+        resolver.onEnter();
     }
 
     @Override
     public final void b() {
-        final j43 listener = this.listener;
+        final LocationOwner listener = this.listener;
         if (listener != null) {
             listener.g(2);
         }
@@ -85,9 +85,9 @@ public final class LocationManager implements vu3 {
 
         public final ContextProcessor contextProcessor;
 
-        public l43 resolver;
-        public j43 listener;
-        public i43 locationSource;
+        public LocationBaseController resolver;
+        public LocationOwner listener;
+        public LocationCallback locationSource;
 
         public Builder(@NonNull Context context) {
             contextProcessor = new ContextProcessor(context);
@@ -100,7 +100,7 @@ public final class LocationManager implements vu3 {
                         ""));
             }
 
-            i43 manager = locationSource;
+            LocationCallback manager = locationSource;
             if (manager == null) {
                 throw new IllegalStateException(ba.B("",
                         ""));
@@ -110,11 +110,11 @@ public final class LocationManager implements vu3 {
                 resolver = new so0();
             }
 
-            l43 view = resolver;
-            j43 listener = this.listener;
-            view.d = processor;
-            view.c = manager;
-            view.f = new WeakReference<>(listener);
+            LocationBaseController view = resolver;
+            LocationOwner listener = this.listener;
+            view.contextProcessor = processor;
+            view.callback = manager;
+            view.viewRef = new WeakReference<>(listener);
 
             return new LocationManager(this);
         }
