@@ -63,6 +63,7 @@ import java.util.List;
 
 public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implements AdManager.AdRemovedListener, w32 {
     public static final int DEFAULT_STATE = 0;
+    public static final int AIR_LEVEL = 0;
     public ActivityWeatherBinding binding3;
     public WeatherViewModel viewModel;
     public PopupWindow popupWindow;
