@@ -63,15 +63,15 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
    public final Resource getResource() {
       CityRequest request = (CityRequest) this.target;
       Set ids = (Set) this.argument;
-      NullChecks.checkNotNullParameter(request, CommonUtils.resolve("", ""));
-      NullChecks.checkNotNullParameter(ids, CommonUtils.resolve("", ""));
+      Intrinsics.checkNotNullParameter(request, CommonUtils.resolve("", ""));
+      Intrinsics.checkNotNullParameter(ids, CommonUtils.resolve("", ""));
       String cityId = request.cityId;
       if (cityId == null) {
-         NullChecks.throwUninitialized(CommonUtils.resolve("", ""));
+         Intrinsics.throwUninitializedPropertyAccessException(CommonUtils.resolve("", ""));
          throw null;
       }
       Collection remainingIds = ids;
-      NewsRepository repository = (NewsRepository) request.repository;
+      rm3 repository = (rm3) request.repository;
       repository.getClass();
       HashSet idsToFetch = new HashSet(remainingIds);
       List cities = Collections.emptyList();
@@ -80,16 +80,16 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       CategoryConfig config = (CategoryConfig) Registry.getConfigs().get(category);
       boolean enabled = !(config != null && !config.enabled);
       if (enabled) {
-         cities = repository.getCities();
+         cities = repository.a();
       }
       // Top up the requested ids from the repository, at most 1000 in total.
       while (!cities.isEmpty() && idsToFetch.size() < 1000) {
          String cityId2 = (String) cities.remove(0);
          idsToFetch.add(cityId2);
       }
-      NewsQuery query = new NewsQuery();
-      query.page = 1;
-      City city = AppPrefs.INSTANCE.getCity();
+      yl3 query = new yl3();
+      query.a = 1;
+      City city = a50.b.getCity();
       String geonameId = "";
       if (city != null) {
          String id = city.getGeonameId();
@@ -99,9 +99,9 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       }
       query.geonameId = geonameId;
       query.ids = idsToFetch;
-      query.channels = repository.loadChannels();
-      NewsRepository.applyCategory(query, cityId);
-      return repository.fetchNewsPage(cityId, query.build()).map(new ResultMapper(1));
+      query.channels = repository.b();
+      rm3.f(query, cityId);
+      return repository.d(cityId, query.build()).map(new pm3(1));
    }
 
    @Override
@@ -114,14 +114,14 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
             return article;
          }
          case 10: {
-            NewsRepository repo = (NewsRepository) this.target;
+            rm3 repo = (rm3) this.target;
             String url = (String) this.argument;
-            return repo.database.channelDao().find(url);
+            return repo.b.getLogDao().getChannelById(url);
          }
          default: {
-            NewsRepository repo = (NewsRepository) this.target;
+            rm3 repo = (rm3) this.target;
             ArrayList ids = (ArrayList) this.argument;
-            List data = repo.database.channelDao().findAll((String[]) ids.toArray(new String[0]));
+            List data = repo.b.getLogDao().findAll((String[]) ids.toArray(new String[0]));
             Collections.sort(data, new IdOrderComparator(ids, 0));
             return data;
          }
@@ -132,8 +132,8 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       try {
          StoredValueHolder holder = (StoredValueHolder) this.target;
          ErrorCollector errorCollector = (ErrorCollector) this.argument;
-         NullChecks.checkNotNullParameter(holder, "this$0");
-         NullChecks.checkNotNullParameter(errorCollector, "$errorCollector");
+         Intrinsics.checkNotNullParameter(holder, "this$0");
+         Intrinsics.checkNotNullParameter(errorCollector, "$errorCollector");
          StoredValueStorage storage = holder.storage;
          storage.getClass();
          String storageKey = "stored_value_".concat(key);
@@ -156,7 +156,7 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
                }
                try {
                   String typeStrValue = json.getString("type");
-                  NullChecks.checkNotNullExpression(typeStrValue, "typeStrValue");
+                  Intrinsics.checkNotNullExpressionValue(typeStrValue, "typeStrValue");
                   int type = StoredValueTypes.parseType(typeStrValue);
                   if (type != 0) {
                      storedValue = StoredValueStorage.parseStoredValue(json, type, key);
@@ -191,14 +191,14 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
 
    @Override
    public final void onPaidEvent(AdValue adValue) {
-      BannerListener listener = (BannerListener) this.target;
+      h listener = (h) this.target;
       BaseAdView adView = (AdView) this.argument;
       listener.getClass();
       adValue.getCurrencyCode();
       adValue.getValueMicros();
       String networkClassName = adView.getResponseInfo().getMediationAdapterClassName();
-      AdProviderBase provider = listener.provider;
-      provider.reportPaidEvent(adValue, networkClassName, provider.adParams.toString());
+      e provider = listener.f;
+      provider.p(adValue, networkClassName, provider.o.toString());
    }
 
    @Override
