@@ -11,6 +11,9 @@ import com.fennonia.blood.function.news.article.ArticleStatisticsViewModel;
 import com.fennonia.blood.function.news.page.NewsExpositor;
 import com.fennonia.blood.function.news.repository.Resource;
 import com.fennonia.blood.function.weather.model.DailyBean;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
 import com.vungle.ads.b$b;
@@ -109,12 +112,11 @@ public final class yv5 implements Runnable {
                 }
             case 5:
                 {
-                    aq5 service = (aq5) target;
-                    sw3 command = (sw3) argument;
-                    String tag = aq5.c;
-                    aq5.a holder = service.a;
-                    for (dq5 listener : holder.getListeners()) {
-                        listener.i(holder.getInstance(), command);
+                    YouTubePlayerBridge.YouTubePlayerBridgeCallbacks holder = (YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) target;
+                    PlayerConstants.PlayerState command = (PlayerConstants.PlayerState) argument;
+                    YouTubePlayerBridge.Companion tag = YouTubePlayerBridge.Companion;
+                    for (YouTubePlayerListener listener : holder.getListeners()) {
+                        listener.onStateChange(holder.getInstance(), command);
                     }
                     return;
                 }
