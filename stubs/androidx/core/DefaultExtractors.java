@@ -2,13 +2,14 @@
 package androidx.core;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 
 public final class DefaultExtractors {
     public static final int[] DEFAULT_ORDER = {};
 
     public static final class ExtensionLoader {
         public interface ConstructorSupplier {
-            Constructor getConstructor() throws ClassNotFoundException, NoSuchMethodException;
+            Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
         }
     }
 }

@@ -4,6 +4,11 @@ package androidx.core;
 import android.database.Cursor;
 
 public final class EventStore {
+    /** Turns what a query read into its result. */
+    public interface Transform {
+        Object apply(Object value);
+    }
+
     public static final EventEncoding DEFAULT_ENCODING = new EventEncoding();
 
     /** Hands the cursor to the function and closes it afterwards. */

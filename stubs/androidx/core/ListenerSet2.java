@@ -2,6 +2,10 @@
 package androidx.core;
 
 public final class ListenerSet2 {
+    public interface FlagsEvent {
+        void invokeWithFlags(Object listener, androidx.media3.common.c flags);
+    }
+
     public interface Event2 {
         void invoke(Object listener);
     }

@@ -41,6 +41,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * One Consumer2 whose behaviour is chosen by kind. The constructor takes any Object, but accept
@@ -272,7 +273,7 @@ public final class ActionDispatcher implements Consumer2 {
                     // Only a ConcatAdapter is changed; any other adapter is left as it is.
                     if (adapter instanceof ConcatAdapter) {
                         ConcatAdapter concatAdapter = (ConcatAdapter) adapter;
-                        for (RecyclerView.Adapter child : (ArrayList<RecyclerView.Adapter>) ListUtils.filter(concatAdapter.getAdapters(), new MultiFunctionAdapter(22))) {
+                        for (RecyclerView.Adapter child : concatAdapter.getAdapters().stream().filter(new MultiFunctionAdapter(22)::test).collect(Collectors.toList())) {
                             concatAdapter.removeAdapter(child);
                         }
                     }

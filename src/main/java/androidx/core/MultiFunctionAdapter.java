@@ -7,12 +7,13 @@ import android.database.Cursor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.network.library.crash.model.message.ExceptionMessage;
-import com.fennonia.blood.function.news.article.ArticleFragment;
 import com.fennonia.blood.function.news.article.ArticleItem;
+import com.fennonia.blood.function.news.article.ArticleViewModel;
 import com.fennonia.blood.function.news.repository.model.News;
 import com.fennonia.blood.function.news.repository.model.NewsArticle;
 import com.fennonia.blood.function.news.repository.model.NewsSection;
 import com.fennonia.blood.function.news.repository.model.NewsTopic;
+import com.fennonia.blood.function.news.repository.model.NewsTopicWrapper;
 import com.fennonia.blood.function.news.repository.model.TopNewsChannel;
 import com.fennonia.blood.function.ui.activity.InsightListActivity;
 import com.fennonia.blood.function.weather.model.SelectCityListModel;
@@ -34,7 +35,7 @@ import java.util.regex.Pattern;
  * One adapter stands in for many single-method interfaces. Only apply and test read type to pick a
  * branch; every other method ignores it.
  */
-public final class MultiFunctionAdapter implements Mapper, ListenerSet2.FlagsEvent, androidx.media3.exoplayer.mediacodec.h.f, DefaultExtractors.Loader.ConstructorSupplier, ItemFilters.Filter, ItemMatcher, EventStore.Transform, ServiceComponents.Extractor, com.kwai.network.a.x7, com.yandex.mobile.ads.impl.mp, com.monetization.ads.exo.drm.g.b, Condition, Selector, INativeTokenGeneratorListener, Action, Probe, ListenerSet.Event, LazyValue {
+public final class MultiFunctionAdapter implements Mapper, ListenerSet2.FlagsEvent, androidx.media3.exoplayer.mediacodec.h.f, DefaultExtractors.ExtensionLoader.ConstructorSupplier, ItemFilters.Filter, ItemMatcher, EventStore.Transform, ServiceComponents.NameProvider, com.kwai.network.a.x7, com.yandex.mobile.ads.impl.mp, com.monetization.ads.exo.drm.g.b, Condition, INativeTokenGeneratorListener, ListValidator, Probe, ListenerSet.Event, LazyValue {
     public final int type;
 
     public MultiFunctionAdapter(int i) {
@@ -67,7 +68,7 @@ public final class MultiFunctionAdapter implements Mapper, ListenerSet2.FlagsEve
     // Matches the ID3 frames "COMM" and "MLLT".
     @Override
     public final boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        MultiFunctionAdapter predicate = Mp3Reader.ID3_FRAME_PREDICATE;
+        Condition predicate = Mp3Reader.ID3_FRAME_PREDICATE;
         // When the first argument is 2, the fourth character is not checked, so the
         // three-character IDs alone also match.
         return (i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2)) || (i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2));
@@ -75,10 +76,10 @@ public final class MultiFunctionAdapter implements Mapper, ListenerSet2.FlagsEve
 
     public final void markArticleRead(int i, Object obj) {
         ArticleItem item = (ArticleItem) obj;
-        int i2 = ArticleFragment.MODE;
-        // Only ReadMore items are marked. Any other item, and the index argument, are ignored.
-        if (item instanceof ArticleItem.ReadMore) {
-            ((ArticleItem.ReadMore) item).clicked = true;
+        int i2 = ArticleViewModel.INITIAL_STATE;
+        // Only paragraph items are marked (highlighted). Any other item, and the index argument, are ignored.
+        if (item instanceof ArticleItem.ParagraphItem) {
+            ((ArticleItem.ParagraphItem) item).highlighted = true;
         }
     }
 
@@ -154,7 +155,7 @@ public final class MultiFunctionAdapter implements Mapper, ListenerSet2.FlagsEve
                 return result;
             }
             case 18:
-                return new TopicItem((NewsTopic) obj);
+                return new NewsTopicWrapper((NewsTopic) obj, false);
             case 19:
                 return ((NewsArticle.Content) obj).getText();
             default:
@@ -165,14 +166,14 @@ public final class MultiFunctionAdapter implements Mapper, ListenerSet2.FlagsEve
     // Loads the FLAC extractor only when its native library is available.
     @Override
     public final Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int[] order = DefaultExtractors.EXTRACTOR_ORDER;
+        int[] order = DefaultExtractors.DEFAULT_ORDER;
         // Reflection keeps the FLAC module optional. If the class is absent,
         // ClassNotFoundException goes to the caller. When the library reports unavailable, null is
         // returned.
         boolean available = Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable", new Class[0]).invoke(null, new Object[0]));
         Constructor constructor = null;
         if (available) {
-            constructor = Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(StreamExtractor.class).getConstructor(Integer.TYPE);
+            constructor = Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(Integer.TYPE);
         }
         return constructor;
     }
@@ -197,27 +198,27 @@ public final class MultiFunctionAdapter implements Mapper, ListenerSet2.FlagsEve
         switch (this.type) {
             case 16: {
                 NewsSection section = (NewsSection) obj;
-                int i = ArticleFragment.MODE;
+                int i = ArticleViewModel.INITIAL_STATE;
                 return section instanceof NewsSection.Ad;
             }
             case 20: {
                 TopNewsChannel channel = (TopNewsChannel) obj;
-                int pageSize = NewsRepository.PAGE_SIZE;
-                return ListChecks.isUsable(channel.getNewsIds());
+                int pageSize = NewsViewModel.initialPosition;
+                return !d33.c(channel.getNewsIds());
             }
             case 22: {
-                RecyclerView.g adapter = (RecyclerView.g) obj;
+                RecyclerView.Adapter adapter = (RecyclerView.Adapter) obj;
                 String str = InsightListActivity.EXTRA_TYPE;
-                return adapter instanceof InsightAdapter;
+                return adapter instanceof NativeAdAdapter;
             }
             case 23: {
                 SelectCityListModel model = (SelectCityListModel) obj;
-                int maxCount = CitySelectViewModel.MAX_COUNT;
+                int maxCount = CitySelectViewModel.LOCATION_TYPE;
                 return model.getType() == 5;
             }
             default: {
                 SelectCityListModel model = (SelectCityListModel) obj;
-                int maxCount = CitySelectViewModel.MAX_COUNT;
+                int maxCount = CitySelectViewModel.LOCATION_TYPE;
                 return model.getType() == 1;
             }
         }

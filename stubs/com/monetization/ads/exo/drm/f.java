@@ -11,5 +11,8 @@ public final class f {
 
         public void b() {
         }
+
+        public void c() {
+        }
     }
 }
