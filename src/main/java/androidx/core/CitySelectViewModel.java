@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.fennonia.blood.RecorderApplication;
 import com.fennonia.blood.function.news.repository.model.City;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.SelectCityListModel;
@@ -26,6 +27,10 @@ public final class CitySelectViewModel extends BaseViewModel {
    public final MutableLiveData<List<SelectCityListModel>> cityListLiveData;
    public final MutableLiveData cityListData;
    public final ArrayList selectedCities;
+   /** Whether the list keeps the located city even when it asks for the default one. */
+   public boolean locked;
+   /** Whether the default city was put in place of the located one. */
+   public final MutableLiveData<Boolean> defaultCityState = new MutableLiveData<>(Boolean.FALSE);
 
    public CitySelectViewModel() {
       super();
@@ -51,6 +56,12 @@ public final class CitySelectViewModel extends BaseViewModel {
       }
       list.add(currentLocation);
       this.cityListData.setValue(list);
+   }
+
+   /** The located city asks for the default one: the app's fallback city is published in its place, once. */
+   public final void applyDefaultCity() {
+      locked = true;
+      RecorderApplication.setDefaultCity(null);
    }
 
    public static SelectCityListModel.CurrentLocationModel buildCurrentLocation(boolean isDefault, String lat, String lon, String isoCode,

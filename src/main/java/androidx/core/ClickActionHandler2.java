@@ -9,16 +9,19 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
+import com.fennonia.blood.databinding.DialogBsStateSelectBinding;
 import com.fennonia.blood.function.ui.activity.BpAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
 import com.fennonia.blood.function.ui.activity.SugarTrendsActivity;
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
 import com.fennonia.blood.push.AlarmPushActivity;
+import com.fennonia.blood.push.PushMgr;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.AlarmEntity;
 import com.fennonia.blood.repository.entity.BPEntity;
@@ -175,20 +178,20 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 return;
             case 8:
-                ItemChangeHandler itemChangeHandler = (ItemChangeHandler) target;
-                ExpandableAdapter.ItemViewHolder itemViewHolder = (ExpandableAdapter.ItemViewHolder) payload;
-                ExpandableAdapter expandableAdapter = itemChangeHandler.outer;
-                expandableAdapter.expandedItem = null;
-                itemChangeHandler.notifyItemChanged(expandableAdapter.selectedPosition);
-                expandableAdapter.selectedPosition = itemViewHolder.getAdapterPosition();
-                itemChangeHandler.notifyItemChanged(expandableAdapter.selectedPosition);
+                dk expandableAdapter = (dk) target;
+                RecyclerView.ViewHolder itemViewHolder = (RecyclerView.ViewHolder) payload;
+                RecyclerView.Adapter itemChangeHandler = ((DialogBsStateSelectBinding) expandableAdapter.binding).recyclerView.getAdapter();
+                expandableAdapter.d = null;
+                itemChangeHandler.notifyItemChanged(expandableAdapter.g);
+                expandableAdapter.g = itemViewHolder.getAdapterPosition();
+                itemChangeHandler.notifyItemChanged(expandableAdapter.g);
                 return;
             case 9:
                 AlarmPushActivity alarmPushActivity = (AlarmPushActivity) target;
                 AlarmEntity alarmEntity2 = (AlarmEntity) payload;
                 AlarmPushActivity.BroadcastSender broadcastSender = AlarmPushActivity.sender;
                 Intrinsics.checkNotNullParameter(alarmPushActivity, StringUtils.decode("", ""));
-                alarmPushActivity.startActivities(ActivityIntentFactory.createIntents(alarmPushActivity, alarmEntity2, NotificationChannels.ALARM));
+                alarmPushActivity.startActivities(PushMgr.clickIntents(alarmPushActivity));
                 int pushType = alarmPushActivity.pushType;
                 ((NotificationManager) AppUtils.appContext.getSystemService(StringUtils.decode("", ""))).cancel(pushType);
                 alarmPushActivity.finish();

@@ -21,11 +21,11 @@ import java.util.List;
 
 public class DismissibleFragment extends BaseBindingDialog<DialogWeightRangeTypeBinding> {
 
-    public WeightRangeAdapter2 weightRangeAdapter;
+    public RangeAdapter2 weightRangeAdapter;
 
     public String title;
 
-    public List<WeightRange> items = new ArrayList<>();
+    public List<m30> items = new ArrayList<>();
 
     public static final int DEFAULT_FLAG;
 
@@ -54,10 +54,10 @@ public class DismissibleFragment extends BaseBindingDialog<DialogWeightRangeType
     public final void setupViews(Bundle savedInstanceState) {
         binding.maxView.setText(title);
 
-        weightRangeAdapter = new WeightRangeAdapter2(AppUtils.getAppContext(), items);
+        weightRangeAdapter = new RangeAdapter2(AppUtils.getAppContext(), items);
         binding.rangeList.setLayoutManager(new LinearLayoutManager(AppUtils.getAppContext()));
         binding.rangeList.setAdapter(weightRangeAdapter);
-        binding.minView.setOnClickListener(new ActionClickListener3(this, 12));
+        binding.minView.setOnClickListener(new rq5(this, 12));
     }
 
     static {

@@ -48,7 +48,7 @@ public final class DispatchConsumer implements Consumer2 {
                 ((r33) target).c((Integer)value);
                 break;
             case 2:
-                CityPickerViewModel cityPickerViewModel = (CityPickerViewModel) target;
+                CitySelectViewModel cityPickerViewModel = (CitySelectViewModel) target;
                 City city = (City) value;
                 if (city != null) {
                     if (!cityPickerViewModel.locked && city.useDefaultCity()) {
@@ -56,10 +56,10 @@ public final class DispatchConsumer implements Consumer2 {
                         cityPickerViewModel.applyDefaultCity();
                     } else {
                         cityPickerViewModel.setLoading(false);
-                        cityPickerViewModel.selectCity(city);
+                        cityPickerViewModel.updateCurrentCity(city);
                     }
                 } else {
-                    int defaultCode = CityPickerViewModel.DEFAULT_CODE;
+                    int defaultCode = CitySelectViewModel.LOCATION_TYPE;
                     cityPickerViewModel.getClass();
                 }
                 break;

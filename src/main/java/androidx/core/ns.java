@@ -192,8 +192,8 @@ public final class ns implements wo3 {
                 String EXTRA_MODE = InsightContentActivity.EXTRA_INDEX;
                 activity.getClass();
                 if (scrollHint) {
-                    lj0 predicate = new lj0(15);
-                    int position = d33.b(activity.adapter.j, predicate);
+                    CompositeCallback predicate = new CompositeCallback(15);
+                    int position = d33.b(activity.adapter.j, predicate::test);
                     if (position > -1) {
                         activity.adapter.g(position);
                     }
