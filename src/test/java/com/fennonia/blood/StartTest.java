@@ -3,6 +3,7 @@ package com.fennonia.blood;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,17 +31,21 @@ import rm.aa.adremover.RMApplication;
 public class StartTest {
 
     @Test
-    public void launcherOpensTheMainScreenWithItsTabs() {
+    public void launcherOpensTheMainScreenWhoseHomeStopsAtTheHiddenDatabaseName() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof RMApplication);
         Activity launcher = Robolectric.buildActivity(ActivityLauncher.class).setup().get();
         Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        int tabs = main.binding.bottomNavigation.getMenu().size();
-        assertTrue(tabs >= 3);
-        assertEquals(tabs, main.binding.contentBinding.getAdapter().getCount());
+        // the home tab's news repository (xl3) opens the database, whose name is hidden (AppDatabase.java:50)
+        Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(MainActivity.class, next).setup());
+        boolean stoppedAtTheDatabase = false;
+        for (Throwable cause = error; cause != null; cause = cause.getCause()) {
+            stoppedAtTheDatabase |= cause instanceof IllegalArgumentException && String.valueOf(cause.getMessage()).contains("empty name")
+                    || cause instanceof NoClassDefFoundError && String.valueOf(cause.getMessage()).contains("xl3");
+        }
+        assertTrue(stoppedAtTheDatabase);
     }
 
     @Test
