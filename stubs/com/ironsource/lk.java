@@ -4,7 +4,12 @@ package com.ironsource;
 import com.ironsource.mediationsdk.model.Placement;
 import com.unity3d.mediation.LevelPlayAdInfo;
 
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
 public final class lk {
+    public static void g(IronSourceError error, lk owner, LevelPlayAdInfo info) {
+    }
+
     public static void l(lk owner, Placement placement, LevelPlayAdInfo info) {
     }
 

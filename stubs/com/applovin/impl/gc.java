@@ -8,6 +8,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.mediation.MaxAdReviewListener;
 
 public final class gc {
     public static void h(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView view) {
@@ -17,6 +18,15 @@ public final class gc {
     }
 
     public static void j(AppLovinAdRewardListener listener, AppLovinAd ad, Map response) {
+    }
+
+    public static void g(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView view) {
+    }
+
+    public static void y(MaxAdReviewListener listener, String creativeId, MaxAd ad) {
+    }
+
+    public static void l(AppLovinAdRewardListener listener, AppLovinAd ad, Map response) {
     }
 
     public static void G(AppLovinAdViewEventListener listener, AppLovinAd ad, AppLovinAdView view) {

@@ -5,5 +5,8 @@ public final class q1 {
     public static final class a {
         public static void f(a owner, f9 first, q5 second) {
         }
+
+        public static void g(a owner, boolean flag) {
+        }
     }
 }

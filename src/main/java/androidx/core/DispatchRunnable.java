@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.emoji2.text.EmojiCompat;
 
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
@@ -79,7 +79,7 @@ public final class DispatchRunnable implements Runnable {
             case 3:{
                 ((VideoEventListener.Dispatcher)first).getClass();
                 int sdkInt = Versions.sdkInt;
-                ((VideoEventListener.Dispatcher)first).listener.onVideoInputFormatChanged((androidx.media3.common.d)second, (DecoderReuseResult)extra);
+                ((VideoEventListener.Dispatcher)first).listener.onVideoInputFormatChanged((androidx.media3.common.d)second, (DecoderReuseInfo)extra);
                 return;
             }
             case 4:{
@@ -147,66 +147,66 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 20:{
-                InterstitialLoadCallback loadCallback = (InterstitialLoadCallback)first;
+                g loadCallback = (g)first;
                 InterstitialAd interst = (InterstitialAd)second;
                 com.fennonia.blood.ads.AdManager.LoadListener listener = (com.fennonia.blood.ads.AdManager.LoadListener)extra;
-                AdMobLoader manager = loadCallback.loader;
-                manager.interstitialLoading = false;
-                if(!manager.destroyed) {
-                    TimeoutTask timeout = manager.interstitialTimeout;
+                e manager = loadCallback.a;
+                manager.j = false;
+                if(!manager.e) {
+                    t15 timeout = manager.t_2;
                     BackgroundExecutor.cancel(timeout);
-                    timeout.callback = null;
-                    manager.interstitial = null;
-                    AdMobLoader.InterstitialHolder interstitialholder = new AdMobLoader.InterstitialHolder(interst);
-                    manager.interstitial = interstitialholder;
-                    interstitialholder.placement = interst.getResponseInfo().getMediationAdapterClassName();
-                    HashMap map = manager.loadedKeys;
-                    String key = manager.adKey;
-                    map.put(key, manager.interstitial.placement);
-                    manager.report(AdEvent.ADMOB_INTERSTITIAL_LOADED);
+                    timeout.b = null;
+                    manager.f = null;
+                    e.g interstitialholder = new e.g(interst);
+                    manager.f = interstitialholder;
+                    interstitialholder.d = interst.getResponseInfo().getMediationAdapterClassName();
+                    HashMap map = manager.p;
+                    String key = manager.a_10;
+                    map.put(key, manager.f.d);
+                    manager.h(AdEvent.ADMOB_INTERSTITIAL_LOADED);
                     interst.setOnPaidEventListener(new PaidEventRelay(8, loadCallback, interst));
                     com.fennonia.blood.ads.AdManager.notifySuccess(listener);
                 }
                 return;
             }
             case 21:{
-                AdMobLoader.NativeLoadListener li = (AdMobLoader.NativeLoadListener)first;
+                e.h li = (e.h)first;
                 NativeAd nativeAd = (NativeAd)second;
                 com.fennonia.blood.ads.AdManager.LoadListener listener = (com.fennonia.blood.ads.AdManager.LoadListener)extra;
-                AdMobLoader manager = li.outer;
-                manager.nativeLoading = false;
-                if(!manager.destroyed) {
-                    TimeoutTask timeout = manager.nativeTimeout;
+                e manager = li.this$0;
+                manager.k = false;
+                if(!manager.e) {
+                    t15 timeout = manager.s;
                     BackgroundExecutor.cancel(timeout);
-                    timeout.callback = null;
-                    manager.report(AdEvent.ADMOB_NATIVE_LOADED);
-                    manager.nativeAd = new AdMobLoader.NativeHolder(nativeAd);
+                    timeout.b = null;
+                    manager.h(AdEvent.ADMOB_NATIVE_LOADED);
+                    manager.g = new e.i(nativeAd);
                     if(nativeAd.getResponseInfo() != null) {
-                        manager.nativeAd.placement = nativeAd.getResponseInfo().getMediationAdapterClassName();
-                        HashMap map = manager.loadedKeys;
-                        String key = manager.adKey;
-                        String adm = manager.nativeAd.placement;
+                        manager.g.d = nativeAd.getResponseInfo().getMediationAdapterClassName();
+                        HashMap map = manager.p;
+                        String key = manager.a_10;
+                        String adm = manager.g.d;
                         map.put(key, adm);
                     }
-                    nativeAd.setOnPaidEventListener(new AdEventRelay(12, li, nativeAd));
+                    nativeAd.setOnPaidEventListener(new PaidEventRelay(12, li, nativeAd));
                     com.fennonia.blood.ads.AdManager.notifySuccess(listener);
                 }
                 return;
             }
             case 22:{
-                AdapterLoadCallback adapterCallback = (AdapterLoadCallback)first;
-                LoadedAd loadedAd = (LoadedAd)second;
+                InterstitialLoadHandler adapterCallback = (InterstitialLoadHandler)first;
+                KwaiAd loadedAd = (KwaiAd)second;
                 com.fennonia.blood.ads.AdManager.LoadListener listener = (com.fennonia.blood.ads.AdManager.LoadListener)extra;
                 InterstitialAdAdapter interstitialadapter = adapterCallback.adapter;
                 interstitialadapter.loading = false;
-                if(!interstitialadapter.destroyed) {
-                    TimeoutTask timeout = interstitialadapter.interstitialTimeout;
+                if(!interstitialadapter.timedOut) {
+                    t15 timeout = interstitialadapter.interstitialTimeout;
                     BackgroundExecutor.cancel(timeout);
-                    timeout.callback = null;
+                    timeout.b = null;
                     interstitialadapter.adHolder = null;
                     InterstitialAdAdapter.AdHolder adHolder = new InterstitialAdAdapter.AdHolder(loadedAd);
                     interstitialadapter.adHolder = adHolder;
-                    interstitialadapter.report(AdEvent.INTERSTITIAL_LOADED);
+                    interstitialadapter.h(AdEvent.INTERSTITIAL_LOADED);
                     com.fennonia.blood.ads.AdManager.notifySuccess(listener);
                 }
                 return;
@@ -215,9 +215,9 @@ public final class DispatchRunnable implements Runnable {
                 WebView webView = (WebView)first;
                 String function = (String)second;
                 List args = (List)extra;
-                NullChecks.checkParameter(webView, StringUtils.decode("", ""));
-                NullChecks.checkParameter(function, StringUtils.decode("", ""));
-                NullChecks.checkParameter(args, StringUtils.decode("", ""));
+                Checks.checkParamNotNull(webView, StringUtils.decode("", ""));
+                Checks.checkParamNotNull(function, StringUtils.decode("", ""));
+                Checks.checkParamNotNull(args, StringUtils.decode("", ""));
                 webView.loadUrl(StringUtils.decode("", "") + function + "("
                         + CollectionUtils.joinToString((Iterable)args, StringUtils.decode("", ""), null, null, null, 62) + ")");
                 return;
@@ -243,22 +243,16 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 0:
-                ((EmojiCompatInitializer.b)first).getClass();
+                ((EmojiCompat.MetadataRepoLoader)first).getClass();
                 message = second;
                 failure = extra;
                 try {
-                    androidx.emoji2.text.c.c_2 metadataRepoLoader = androidx.emoji2.text.a.a(((EmojiCompatInitializer.b)first).a);
-                    if (metadataRepoLoader == null) {
-                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    }
-                    androidx.emoji2.text.f.b fontLoader = (androidx.emoji2.text.f.b)metadataRepoLoader.a;
-                    synchronized (fontLoader.d) {
-                        fontLoader.f_3 = (ThreadPoolExecutor)failure;
-                    }
-                    metadataRepoLoader.a.a(new androidx.emoji2.text.d((androidx.emoji2.text.c.h)message, (ThreadPoolExecutor)failure));
+                    // emoji2's default loader builds the font config and loads its metadata on its own executor
+                    ((EmojiCompat.MetadataRepoLoader)first).load((EmojiCompat.MetadataRepoLoaderCallback)message);
+                    ((ThreadPoolExecutor)failure).shutdown();
                 }
                 catch (Throwable failure2){
-                    ((androidx.emoji2.text.c.h)message).a(failure2);
+                    ((EmojiCompat.MetadataRepoLoaderCallback)message).onFailed(failure2);
                     ((ThreadPoolExecutor)failure).shutdown();
                 }
         }

@@ -20,7 +20,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 0:
                 androidx.media3.exoplayer.audio.c.a audioEvents = (androidx.media3.exoplayer.audio.c.a) this.payload;
                 audioEvents.getClass();
-                int sdkLevel = Versions.sdkLevel;
+                int sdkLevel = Versions.sdkInt;
                 audioEvents.b.onSkipSilenceEnabledChanged(this.enabled);
                 return;
             case 1:
@@ -31,7 +31,7 @@ public final class DispatchRunnable3 implements Runnable {
                 int defaultValue = StepCounterService.DEFAULT_INT;
                 stepCounterService.getClass();
                 AppDatabase.getInstance(stepCounterService).getExportDao().save(stepCounterService.stepRecord);
-                BackgroundExecutor.execute(new SwitchRunnable(2, stepCounterService, this.enabled));
+                BackgroundExecutor.execute(() -> stepCounterService.releaseSession(this.enabled));
                 return;
         }
     }

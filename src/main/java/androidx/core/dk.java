@@ -43,33 +43,43 @@ public final class dk extends BaseBindingDialog<DialogBsStateSelectBinding> {
         states.addAll(Arrays.asList(sq4.values()));
         binding.getRoot().findViewById(R.id.ki).setOnClickListener(new vq5(this, 7));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.in, parent, false);
-                return new RecyclerView.ViewHolder(item) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                sq4 state = states.get(position);
-                ((TextView) holder.itemView.findViewById(R.id.abw)).setText(state == null ? R.string.pd : state.b);
-                holder.itemView.findViewById(R.id.aby).setVisibility(position == g ? View.VISIBLE : View.INVISIBLE);
-                holder.itemView.setOnClickListener(view -> pick(states, holder.getAdapterPosition()));
-            }
-
-            @Override
-            public int getItemCount() {
-                return states.size();
-            }
-        });
+        binding.recyclerView.setAdapter(new a(this, states));
     }
 
-    public final void pick(List<sq4> states, int position) {
-        g = position;
-        d = states.get(position);
-        binding.recyclerView.getAdapter().notifyDataSetChanged();
+    /** The list of states; a click on a row goes through b26 (case 1), which marks the row picked. */
+    public static final class a extends RecyclerView.Adapter<b> {
+        public final dk outer;
+        public final List<sq4> states;
+
+        public a(dk outer, List<sq4> states) {
+            this.outer = outer;
+            this.states = states;
+        }
+
+        @NonNull
+        @Override
+        public b onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new b(LayoutInflater.from(parent.getContext()).inflate(R.layout.in, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull b holder, int position) {
+            sq4 state = states.get(position);
+            ((TextView) holder.itemView.findViewById(R.id.abw)).setText(state == null ? R.string.pd : state.b);
+            holder.itemView.findViewById(R.id.aby).setVisibility(position == outer.g ? View.VISIBLE : View.INVISIBLE);
+            holder.itemView.setOnClickListener(new b26(1, this, state, holder));
+        }
+
+        @Override
+        public int getItemCount() {
+            return states.size();
+        }
+    }
+
+    /** A row of the list. */
+    public static final class b extends RecyclerView.ViewHolder {
+        public b(View itemView) {
+            super(itemView);
+        }
     }
 }

@@ -6,6 +6,8 @@ import androidx.core.DecoderReuseInfo;
 public interface c {
     void onAudioInputFormatChanged(androidx.media3.common.d format, DecoderReuseInfo reuseInfo);
 
+    void onSkipSilenceEnabledChanged(boolean enabled);
+
     final class a {
         public c b;
     }

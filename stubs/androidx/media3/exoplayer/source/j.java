@@ -6,6 +6,9 @@ import androidx.core.fb3;
 public interface j {
     void onDownstreamFormatChanged(int windowIndex, i.b periodId, fb3 loadData);
 
+    default void onDrmSessionManagerError(int windowIndex, i.b periodId, Exception error) {
+    }
+
     final class a {
         public int a;
         public i.b b;

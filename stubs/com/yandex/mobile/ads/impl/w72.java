@@ -5,5 +5,8 @@ public final class w72 {
     public static final class a {
         public static void j(int value, long time, a owner) {
         }
+
+        public static void d(a owner, k80 first, ew second) {
+        }
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the AppLovin SDK (R8-renamed), which no registry serves: its calls do nothing.
+package com.applovin.impl;
+
+public final class ce {
+    public static final class a {
+        public static void b(a owner, ce first, ud second) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource / LevelPlay SDK (com.ironsource), which no registry serves: it loads and shows no ad.
+package com.ironsource.mediationsdk.ads.nativead;
+
+public class AdapterNativeAdData {
+}
