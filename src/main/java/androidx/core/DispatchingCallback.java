@@ -108,9 +108,9 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
    public final Object run() {
       switch (this.kind) {
          case 9: {
-            NewsRepository repo = (NewsRepository) this.target;
+            rm3 repo = (rm3) this.target;
             ArticleBody article = (ArticleBody) this.argument;
-            repo.database.articleBodyDao().save(article);
+            repo.b.articleBodyDao().save(article);
             return article;
          }
          case 10: {

@@ -3,6 +3,7 @@ package com.fennonia.blood.repository.db;
 import android.content.Context;
 
 import androidx.core.AlarmDao;
+import androidx.core.ArticleBodyDao;
 import androidx.core.BloodPressureDao;
 import androidx.core.BloodSugarDao;
 import androidx.core.CholesterolDao;
@@ -40,6 +41,13 @@ public abstract class AppDatabase extends f94 {
     public abstract NewsDao getCategoryDao();
 
     public abstract BloodPressureDao getReminderDao();
+
+    public final ArticleBodyDao articleBodies = new ArticleBodyDao();
+
+    /** Where the news repository saves the article bodies it read (DispatchingCallback case 9). */
+    public final ArticleBodyDao articleBodyDao() {
+        return articleBodies;
+    }
 
     public static volatile AppDatabase instance;
 
