@@ -19,14 +19,7 @@ public final class g extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
-        e loader = a;
-        loader.j = false;
-        if (!loader.e) {
-            BackgroundExecutor.cancel(loader.t_2);
-            loader.t_2.b = null;
-            loader.f = new e.g(ad);
-            AdManager.notifySuccess(c);
-        }
+        BackgroundExecutor.post(new DispatchRunnable(20, this, ad, c));
     }
 
     @Override

@@ -235,7 +235,7 @@ public final class vq1
         handler.getClass();
         long elapsed = System.currentTimeMillis() - handler.this$0.n;
         AnalyticsTracker.getInstance().track(im1.a, im1.i, handler.val$a, ms4.a("", ""), String.valueOf(elapsed));
-        BackgroundExecutor.run(new bk1(21, handler, nativeAd, handler.val$b));
+        BackgroundExecutor.run(new DispatchRunnable(21, handler, nativeAd, handler.val$b));
     }
 
     @Override
