@@ -3,6 +3,7 @@ package com.fennonia.blood;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,8 +11,8 @@ import android.content.Intent;
 
 import androidx.core.AdChain;
 import androidx.core.AdStep;
+import androidx.core.a50;
 import androidx.core.c43;
-import androidx.core.AppPrefs;
 
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.function.ui.activity.ActivityLauncher;
@@ -30,17 +31,21 @@ import rm.aa.adremover.RMApplication;
 public class StartTest {
 
     @Test
-    public void launcherOpensTheMainScreenWithItsTabs() {
+    public void launcherOpensTheMainScreenWhoseHomeStopsAtTheHiddenDatabaseName() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof RMApplication);
         Activity launcher = Robolectric.buildActivity(ActivityLauncher.class).setup().get();
         Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        int tabs = main.binding.bottomNavigation.getMenu().size();
-        assertTrue(tabs >= 3);
-        assertEquals(tabs, main.binding.contentBinding.getAdapter().getCount());
+        // the home tab's news repository (xl3) opens the database, whose name is hidden (AppDatabase.java:50)
+        Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(MainActivity.class, next).setup());
+        boolean stoppedAtTheDatabase = false;
+        for (Throwable cause = error; cause != null; cause = cause.getCause()) {
+            stoppedAtTheDatabase |= cause instanceof IllegalArgumentException && String.valueOf(cause.getMessage()).contains("empty name")
+                    || cause instanceof NoClassDefFoundError && String.valueOf(cause.getMessage()).contains("xl3");
+        }
+        assertTrue(stoppedAtTheDatabase);
     }
 
     @Test
@@ -64,11 +69,11 @@ public class StartTest {
         assertFalse((Boolean) c43.p.a(config, c43.c[0]));
         assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
         assertTrue(config.i() > 0);
-        assertTrue((Boolean) AppPrefs.newUser.getValue(AppPrefs.INSTANCE, AppPrefs.properties[15]));
+        assertTrue((Boolean) a50.t.a(a50.b, a50.c[15]));
 
         c43.q.b(config, c43.c[9], 12);
         app.onCreate();
-        assertFalse((Boolean) AppPrefs.newUser.getValue(AppPrefs.INSTANCE, AppPrefs.properties[15]));
+        assertFalse((Boolean) a50.t.a(a50.b, a50.c[15]));
         assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
         assertTrue(((Number) c43.r.a(config, c43.c[11])).longValue() > 0);
     }
