@@ -4,9 +4,9 @@
 package androidx.core;
 
 public abstract class BindingSourceBase<T> {
-    public final BindingOwner owner;
+    public final BindingOwner<T> owner;
 
-    public BindingSourceBase(BindingOwner owner) {
+    public BindingSourceBase(BindingOwner<T> owner) {
         this.owner = owner;
     }
 }

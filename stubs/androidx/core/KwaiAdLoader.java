@@ -6,16 +6,16 @@ import android.os.Looper;
 
 /** Loads ads of a request type R: every load ends, on the main thread, in the listener's onLoadFailed (no fill). */
 public final class KwaiAdLoader<R> {
-    private vy2<?> settings;
+    private BindingSourceBase<?> settings;
 
-    public KwaiAdLoader(vy2<?> settings) {
+    public KwaiAdLoader(BindingSourceBase<?> settings) {
         this.settings = settings;
     }
 
     public void loadAd(R request) {
-        vy2<?> current = settings;
-        if (current != null && current.source != null) {
-            new Handler(Looper.getMainLooper()).post(() -> current.source.onLoadFailed(new LoadError(204, "No Fill")));
+        BindingSourceBase<?> current = settings;
+        if (current != null && current.owner != null) {
+            new Handler(Looper.getMainLooper()).post(() -> current.owner.onLoadFailed(new LoadError(204, "No Fill")));
         }
     }
 

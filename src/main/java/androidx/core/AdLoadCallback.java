@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.fennonia.blood.ads.AdManager;
 
-public final class AdLoadCallback implements n5<lz2> {
+public final class AdLoadCallback implements BindingOwner<lz2> {
     public final InterstitialAdAdapter adapter;
     public final com.fennonia.blood.ads.AdManager.LoadListener listener;
 

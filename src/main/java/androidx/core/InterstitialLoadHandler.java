@@ -3,7 +3,7 @@ package androidx.core;
 import com.fennonia.blood.ads.AdManager;
 
 /** Hears how the Kwai unit's interstitial load ended: a loaded ad is taken on the main thread (DispatchRunnable 22). */
-public final class InterstitialLoadHandler implements n5<KwaiAd> {
+public final class InterstitialLoadHandler implements BindingOwner<KwaiAd> {
     public final InterstitialAdAdapter adapter;
     public final String placement;
     public final AdManager.InterstitialCallback listener;

@@ -2,17 +2,17 @@ package androidx.core;
 
 import androidx.annotation.Nullable;
 
-public final class ResolvedBindingSource extends vy2<KwaiAd> {
+public final class ResolvedBindingSource extends BindingSourceBase<KwaiAd> {
    @Nullable
    public Binding binding;
 
-   public ResolvedBindingSource(n5 owner) {
+   public ResolvedBindingSource(BindingOwner owner) {
       super(owner);
       this.binding = null;
    }
 
    public ResolvedBindingSource() {
-      super((n5)null);
+      super((BindingOwner)null);
       throw null;
    }
 }
