@@ -24,7 +24,7 @@ import androidx.core.AppContext;
 import androidx.core.dq3;
 import androidx.core.fa0;
 import androidx.core.i8;
-import androidx.core.ih;
+import androidx.core.DispatchRunnable3;
 import androidx.core.is3;
 import androidx.core.ke2;
 import androidx.core.m1;
@@ -157,7 +157,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             record2.b = dayKey;
             record2.i = this.dailyRecord.a();
 
-            BackgroundExecutor.execute(new ih(2, StepCounterService.this, isModified));
+            BackgroundExecutor.execute(new DispatchRunnable3(2, StepCounterService.this, isModified));
         }
 
     }
