@@ -19,9 +19,8 @@ public class DataBinderMapperImpl extends vd0 {
     private final Set<Class<? extends vd0>> existingMappers = new HashSet<>();
 
     public DataBinderMapperImpl() {
-        // the app's own mapper (com.fennonia.blood.DataBinderMapperImpl) goes first once it compiles: it
-        // names every binding class; the ads mapper brings in the common and the adapters' mappers
-        addMapper(new com.fennonia.blood.ads.DataBinderMapperImpl());
+        // the app's own mapper names every binding class and brings in the ads, common and adapters' mappers
+        addMapper(new com.fennonia.blood.DataBinderMapperImpl());
     }
 
     private void addMapper(vd0 mapper) {

@@ -1,3 +1,0 @@
-package androidx.core;
-
-public interface Marker {}
