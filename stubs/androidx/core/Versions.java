@@ -5,4 +5,9 @@ import android.os.Build;
 
 public final class Versions {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    /** The key a bundled field is stored under: its index in base 36. */
+    public static String fieldKey(int field) {
+        return Integer.toString(field, Character.MAX_RADIX);
+    }
 }

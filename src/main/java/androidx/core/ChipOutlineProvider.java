@@ -20,7 +20,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
    @Override
    @TargetApi(21)
    public final void getOutline(View view, @NonNull Outline outline) {
-      ChipDrawable drawable = this.chip.chipDrawable;
+      ChipDrawable drawable = (ChipDrawable) this.chip.getChipDrawable();
       if (drawable != null) {
          drawable.getOutline(outline);
       } else {

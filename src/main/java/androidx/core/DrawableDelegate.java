@@ -8,6 +8,8 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /**
  * Wraps a single drawable and forwards drawing and state to it. As the child's callback, it relays
  * invalidation and scheduling to this drawable's own host.
@@ -36,7 +38,7 @@ public class DrawableDelegate extends Drawable implements Drawable.Callback {
 
     @Override
     public final boolean isAutoMirrored() {
-        return DrawableApi19.isAutoMirrored(this.delegate);
+        return DrawableCompat.isAutoMirrored(this.delegate);
     }
 
     @Override
@@ -58,7 +60,7 @@ public class DrawableDelegate extends Drawable implements Drawable.Callback {
 
     @Override
     public final void setAutoMirrored(boolean z) {
-        DrawableApi19.setAutoMirrored(this.delegate, z);
+        DrawableCompat.setAutoMirrored(this.delegate, z);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
@@ -162,12 +164,12 @@ public class DrawableDelegate extends Drawable implements Drawable.Callback {
 
     @Override
     public void setHotspot(float f, float f2) {
-        DrawableApi21.setHotspot(this.delegate, f, f2);
+        DrawableCompat.setHotspot(this.delegate, f, f2);
     }
 
     @Override
     public void setHotspotBounds(int i, int i2, int i3, int i4) {
-        DrawableApi21.setHotspotBounds(this.delegate, i, i2, i3, i4);
+        DrawableCompat.setHotspotBounds(this.delegate, i, i2, i3, i4);
     }
 
     @Override
@@ -177,17 +179,17 @@ public class DrawableDelegate extends Drawable implements Drawable.Callback {
 
     @Override
     public final void setTint(int i) {
-        DrawableApi21.setTint(this.delegate, i);
+        DrawableCompat.setTint(this.delegate, i);
     }
 
     @Override
     public final void setTintList(ColorStateList colorStateList) {
-        DrawableApi21.setTintList(this.delegate, colorStateList);
+        DrawableCompat.setTintList(this.delegate, colorStateList);
     }
 
     @Override
     public final void setTintMode(PorterDuff.Mode mode) {
-        DrawableApi21.setTintMode(this.delegate, mode);
+        DrawableCompat.setTintMode(this.delegate, mode);
     }
 
     @Override

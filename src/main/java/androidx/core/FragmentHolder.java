@@ -24,12 +24,12 @@ public final class FragmentHolder {
 	}
 
 	public FragmentHolder(Fragment fragment) {
-		Preconditions2.checkNotNullParameter(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		this.fragment = fragment;
 	}
 
 	public FragmentHolder(android.app.Fragment fragment) {
-		Preconditions2.checkNotNullParameter(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 		this.frameworkFragment = fragment;
 	}
 

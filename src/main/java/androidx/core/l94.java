@@ -2,7 +2,7 @@ package androidx.core;
 
 import android.graphics.drawable.Drawable;
 
-public final class l94 extends Drawable {
+public abstract class l94 extends Drawable {
     public static final int b = 0;
     public static final double a = Math.cos(Math.toRadians(45.0d));
 
