@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.collection.ArrayMap;
+
 import androidx.annotation.NonNull;
 
 import java.util.Map;
@@ -14,7 +16,7 @@ public final class KeyedConfig {
      * Defaults to an empty je map. The two-argument form stores the given map as passed.
      */
     public KeyedConfig(long timeout) {
-        this(timeout, new je<String, Tag>());
+        this(timeout, new ArrayMap<String, Tag>());
     }
 
     public KeyedConfig(long timeout, @NonNull Map<String, Tag> entries) {
