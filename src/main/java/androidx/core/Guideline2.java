@@ -1,5 +1,7 @@
 package androidx.core;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 /**
  * VerticalRun never places widgets of this type relative to the parent.
  */
