@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Holds the context, anchor and optional parent for a view. The listener is not set by the
@@ -33,13 +34,13 @@ public final class ContextViewHolder {
             public final void onDismiss() {}
 
             @Override
-            public final void onInsetsChanged(@NonNull zx3 insets) {}
+            public final void onInsetsChanged(@NonNull WindowInsetsCompat insets) {}
 
         }
 
         void onDismiss();
 
-        void onInsetsChanged(@NonNull zx3 insets);
+        void onInsetsChanged(@NonNull WindowInsetsCompat insets);
 
     }
 

@@ -1,6 +1,8 @@
 package androidx.core;
 
-public final class EmptyCallback implements DisposeHandle {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class EmptyCallback implements DisposableHandle {
     @Override
     public final void dispose() {
     }
