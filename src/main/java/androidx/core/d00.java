@@ -1,7 +1,9 @@
 package androidx.core;
 
+import kotlinx.coroutines.Job;
+
 import androidx.annotation.NonNull;
 
-public interface d00 extends vs2 {
-    void O(@NonNull jt2 job);
+public interface d00 extends Job {
+    void O(@NonNull Cancellable2 job);
 }

@@ -1,14 +1,16 @@
 package androidx.core;
 
+import kotlin.Result;
+
 public final class l84 {
-    public static final j84.a a(Throwable exception) {
+    public static final Result.Failure a(Throwable exception) {
         yq2.f(exception, "exception");
-        return new j84.a(exception);
+        return new Result.Failure(exception);
     }
 
     public static final void b(Object result) {
-        if (result instanceof j84.a) {
-            throw rethrow(((j84.a) result).b);
+        if (result instanceof Result.Failure) {
+            throw rethrow(((Result.Failure) result).exception);
         }
     }
 
