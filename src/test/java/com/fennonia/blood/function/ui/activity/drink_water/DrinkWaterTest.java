@@ -1,12 +1,16 @@
 package com.fennonia.blood.function.ui.activity.drink_water;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
+import android.app.Application;
+import android.content.Intent;
 
+import com.fennonia.blood.function.ui.activity.step.StepScreensTest;
+import com.fennonia.blood.widget.AdLoadingView;
+import com.fennonia.blood.widget.drink_water.DrinkWaterBarChart;
 import com.fennonia.blood.widget.drink_water.DrinkWaterRulerView;
 
 import org.junit.Before;
@@ -15,18 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DrinkWaterTest {
 
     @Before
-    public void setUp() {
-        if (AppUtils.getAppContext() == null) {
-            AppUtils.appContext = RuntimeEnvironment.getApplication();
-        }
-        AppContext.appContext = AppUtils.getAppContext();
+    public void setUp() throws InterruptedException {
+        StepScreensTest.settleTheStart();
     }
 
     private static Throwable rootOf(Throwable thrown) {
@@ -36,28 +35,26 @@ public class DrinkWaterTest {
         return thrown;
     }
 
-    /** DrinkWaterActivity.initView reads the records' DAO from the database, whose name is hidden. */
+    /** The home tab opens the setting screen, whose initView reads the records' DAO from the database, whose name is hidden. */
     @Test
-    public void theSettingScreenStopsAtTheDatabasesHiddenName() {
-        try {
-            Robolectric.buildActivity(DrinkWaterActivity.class).setup();
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(rootOf(expected).getMessage().contains("empty name"));
-        }
+    public void theSettingScreenOpenedAsTheHomeTabOpensItStopsAtTheDatabasesHiddenName() {
+        Application app = RuntimeEnvironment.getApplication();
+        DrinkWaterActivity.Companion.start(app, "", "");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(DrinkWaterActivity.class.getName(), opened.getComponent().getClassName());
+        Throwable root = rootOf(assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(DrinkWaterActivity.class, opened).setup()));
+        assertTrue(root.getMessage().contains("empty name"));
     }
 
-    /** The list's bar chart and the result's ad slot parse a hidden colour as they are built. */
+    /** The list's bar chart and the result's ad slot parse a hidden colour as their layouts inflate. */
     @Test
     public void theListAndTheResultStopAtTheirViewsHiddenColours() {
-        for (Class<? extends android.app.Activity> screen : java.util.Arrays.asList(DrinkWaterListActivity.class, DrinkWaterResultActivity.class)) {
-            try {
-                Robolectric.buildActivity(screen).setup();
-                fail();
-            } catch (RuntimeException expected) {
-                assertTrue(rootOf(expected).getMessage().contains("Unknown color"));
-            }
-        }
+        Throwable list = rootOf(assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(DrinkWaterListActivity.class).setup()));
+        assertTrue(list instanceof StringIndexOutOfBoundsException);
+        assertEquals(DrinkWaterBarChart.class.getName(), StepScreensTest.origin(list).getClassName());
+        Throwable result = rootOf(assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(DrinkWaterResultActivity.class).setup()));
+        assertTrue(result instanceof StringIndexOutOfBoundsException);
+        assertEquals(AdLoadingView.class.getName(), StepScreensTest.origin(result).getClassName());
     }
 
     /** The ruler keeps its value scaled (ounces in tenths, millilitres whole) and within its bounds. */

@@ -1,19 +1,21 @@
 package com.fennonia.blood.function.ui.activity.step;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
+import androidx.core.NotificationHelper;
 import androidx.core.a50;
 import androidx.core.ke2;
 import androidx.core.rr4;
@@ -28,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -36,17 +37,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StepCounterServiceTest {
     private StepCounterService service;
     private Sensor counter;
 
     @Before
-    public void setUp() {
-        if (AppUtils.getAppContext() == null) {
-            AppUtils.appContext = RuntimeEnvironment.getApplication();
-        }
-        AppContext.appContext = AppUtils.getAppContext();
+    public void setUp() throws InterruptedException {
+        StepScreensTest.settleTheStart();
         a50.b.a_10.edit().clear().commit();
         service = Robolectric.buildService(StepCounterService.class).get();
         counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
@@ -68,18 +65,23 @@ public class StepCounterServiceTest {
                 .setValues(new float[]{count}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
     }
 
+    /** With the activity permission the start starts the service, which reads today's steps from the database, whose name is hidden. */
     @Test
-    public void theServiceStopsAtTheDatabasesHiddenName() {
-        try {
-            Robolectric.buildService(StepCounterService.class).create();
-            fail();
-        } catch (IllegalArgumentException expected) {
-            assertTrue(expected.getMessage().contains("empty name"));
-        }
+    public void theStartStartsTheServiceWhichStopsAtTheDatabasesHiddenName() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        shadowOf(app).clearStartedServices();
+        app.onCreate();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(StepCounterService.class.getName(), started.getComponent().getClassName());
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class,
+                () -> Robolectric.buildService(StepCounterService.class, started).create());
+        assertTrue(stop.getMessage().contains("empty name"));
     }
 
+    /** Its start command brings up the notification, whose manager is fetched under a hidden service name (NotificationHelper:33). */
     @Test
-    public void theStepCounterCountsFromItsFirstReadingAndTheStartBringsUpTheNotification() {
+    public void theStepCounterCountsFromItsFirstReadingAndTheStartStopsAtTheNotificationsHiddenServiceName() {
         listening();
         counts(1000, 0);
         assertEquals(0, service.stepRecord.c);
@@ -87,8 +89,10 @@ public class StepCounterServiceTest {
         assertEquals(10, service.stepRecord.c);
         assertEquals(5, service.stepRecord.h);
         service.onStartCommand(null, 0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        NullPointerException stop = assertThrows(NullPointerException.class,
+                () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)));
+        assertEquals(NotificationHelper.class.getName(), stop.getStackTrace()[0].getClassName());
+        assertNull(shadowOf(service).getLastForegroundNotification());
     }
 
     @Test
@@ -118,11 +122,7 @@ public class StepCounterServiceTest {
         listening();
         counts(1000, 0);
         service.counterState.c -= 24 * 60 * 60 * 1000L;
-        try {
-            counts(1010, 5);
-            fail();
-        } catch (IllegalArgumentException expected) {
-            assertTrue(expected.getMessage().contains("empty name"));
-        }
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> counts(1010, 5));
+        assertTrue(stop.getMessage().contains("empty name"));
     }
 }

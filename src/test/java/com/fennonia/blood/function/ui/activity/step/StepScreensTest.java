@@ -1,14 +1,19 @@
 package com.fennonia.blood.function.ui.activity.step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
+import androidx.core.AppExecutors;
 import androidx.core.a50;
+
+import com.fennonia.blood.widget.AdLoadingView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,18 +21,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StepScreensTest {
 
-    @Before
-    public void setUp() {
-        if (AppUtils.getAppContext() == null) {
-            AppUtils.appContext = RuntimeEnvironment.getApplication();
+    /**
+     * Lets the start run out: it publishes its built-in city from a worker, and on the main thread the city's observer
+     * opens the news repository (xl3), whose database name is hidden (AppDatabase.java:50). Only the first time in a
+     * run does it stop there: the city's LiveData stays marked as dispatching after that.
+     */
+    public static void settleTheStart() throws InterruptedException {
+        while (AppExecutors.executor.getActiveCount() > 0 || !AppExecutors.executor.getQueue().isEmpty()) {
+            Thread.sleep(5);
         }
-        AppContext.appContext = AppUtils.getAppContext();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (Throwable stop) {
+            boolean stoppedAtTheDatabase = false;
+            for (Throwable cause = stop; cause != null; cause = cause.getCause()) {
+                stoppedAtTheDatabase |= String.valueOf(cause.getMessage()).contains("empty name")
+                        || cause instanceof NoClassDefFoundError && String.valueOf(cause.getMessage()).contains("xl3");
+            }
+            assertTrue(stoppedAtTheDatabase);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Before
+    public void setUp() throws InterruptedException {
+        settleTheStart();
         a50.b.a_10.edit().clear().commit();
     }
 
@@ -38,26 +60,33 @@ public class StepScreensTest {
         return thrown;
     }
 
-    /** The step screen's ad slot parses a hidden colour as it is built (AdLoadingView:43). */
-    @Test
-    public void theStepScreenStopsAtItsAdSlotsHiddenColour() {
-        try {
-            Robolectric.buildActivity(StepCounterActivity.class).setup();
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(rootOf(expected).getMessage().contains("Unknown color"));
+    /** The first frame of the app's own code in the error's trace. */
+    public static StackTraceElement origin(Throwable root) {
+        for (StackTraceElement frame : root.getStackTrace()) {
+            if (frame.getClassName().startsWith("com.fennonia.") || frame.getClassName().startsWith("androidx.core.")) {
+                return frame;
+            }
         }
+        return null;
     }
 
-    /** The goal screen shows the body values from the database, whose name is hidden. */
+    /** The main screen opens the step screen, whose ad slot parses a hidden colour as its layout inflates (AdLoadingView:43). */
+    @Test
+    public void theStepScreenOpenedAsTheMainScreenOpensItStopsAtItsAdSlotsHiddenColour() {
+        Application app = RuntimeEnvironment.getApplication();
+        StepCounterActivity.start(app, "");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(StepCounterActivity.class.getName(), opened.getComponent().getClassName());
+        Throwable root = rootOf(assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(StepCounterActivity.class, opened).setup()));
+        assertTrue(root instanceof StringIndexOutOfBoundsException);
+        assertEquals(AdLoadingView.class.getName(), origin(root).getClassName());
+    }
+
+    /** The goal screen shows the body values from the database, whose name is hidden (StepGoalSettingActivity:96). */
     @Test
     public void theGoalScreenStopsAtTheDatabasesHiddenName() {
-        try {
-            Robolectric.buildActivity(StepGoalSettingActivity.class).setup();
-            fail();
-        } catch (RuntimeException expected) {
-            assertTrue(rootOf(expected).getMessage().contains("empty name"));
-        }
+        Throwable root = rootOf(assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(StepGoalSettingActivity.class).setup()));
+        assertTrue(root.getMessage().contains("empty name"));
     }
 
     /** StepGoalTextWatcher:22 clears a text that starts with a hidden prefix, and "" starts every text. */
