@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -34,8 +35,7 @@ public class Launch {
         if (name.isEmpty() || name.startsWith("$")) {
             name = LAUNCHER;
         }
-        Activity shown = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
-        System.out.println("opened " + shown.getClass().getName());
+        Activity shown = open(Class.forName(name).asSubclass(Activity.class), null);
         // follow what each screen opens, as the launcher opens the main screen
         for (int i = 0; i < 5; i++) {
             Intent next = Shadows.shadowOf(shown).getNextStartedActivity();
@@ -43,12 +43,34 @@ public class Launch {
                 break;
             }
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            shown = Robolectric.buildActivity(type, next).setup().get();
-            System.out.println("opened " + type.getName());
+            shown = open(type, next);
         }
         View root = shown.getWindow().getDecorView();
         print(root, "");
         save(root, new File("target/launch.png"));
+    }
+
+    /** Opens a screen; where the app stops on the way (a hidden string), says where and shows what it got to. */
+    static Activity open(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        try {
+            controller.setup();
+            System.out.println("opened " + type.getName());
+        } catch (Throwable e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            StackTraceElement at = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                if (!frame.getClassName().startsWith("android") || frame.getClassName().startsWith("androidx.core")) {
+                    at = frame;
+                    break;
+                }
+            }
+            System.out.println("stopped in " + type.getName() + ": " + cause + " at " + at);
+        }
+        return controller.get();
     }
 
     static void print(View view, String indent) {
