@@ -22,19 +22,19 @@ public final class WeightInsertion extends InsertionAdapter {
         statement.bindLong(1, weight.id);
         statement.bindLong(2, weight.userId);
         statement.bindLong(3, weight.date);
-        statement.bindDouble(4, weight.beforeEat);
-        statement.bindDouble(5, weight.afterBreakfast);
-        statement.bindDouble(6, weight.afterLunch);
-        statement.bindLong(7, weight.afterDinner);
-        statement.bindLong(8, weight.beforeSleep);
-        statement.bindDouble(9, weight.avg7);
+        statement.bindDouble(4, weight.metricValue);
+        statement.bindDouble(5, weight.imperialValue);
+        statement.bindDouble(6, weight.metricSecondary);
+        statement.bindLong(7, (long) weight.imperialFeet);
+        statement.bindLong(8, (long) weight.imperialInches);
+        statement.bindDouble(9, weight.bmi);
         if (weight.stage == null) {
             statement.bindNull(10);
         } else {
             statement.bindString(10, weight.stage.name());
         }
-        statement.bindLong(11, weight.last7);
-        statement.bindLong(12, weight.last30);
+        statement.bindLong(11, weight.minAgeDays);
+        statement.bindLong(12, weight.maxAgeDays);
         if (weight.remark == null) {
             statement.bindNull(13);
         } else {

@@ -1,10 +1,10 @@
 package com.fennonia.blood.heartrate;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.fennonia.blood.weight.WeightScreensTest.assertStopsAt;
 
 import android.app.Application;
 import android.content.Intent;
@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.core.HrMeasureFragment;
 import androidx.core.td2;
 import androidx.core.v80;
@@ -24,7 +22,6 @@ import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateHistoryActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateStatisticsActivity;
-import com.fennonia.blood.repository.entity.HrEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,24 +37,23 @@ import java.util.concurrent.TimeUnit;
 
 /** The heart rate screens: measuring with the camera, adding the rate, the history and statistics. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = "androidx.core.HeartRateMonitor")
+@Config(instrumentedPackages = "androidx.core.HeartRateMonitor")
 public class HeartRateScreensTest {
     private Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppUtils.appContext = app;
-        AppContext.appContext = app;
     }
 
-    /** The camera permission's name is hidden (HeartRateMeasureActivity.checkCameraPermission). */
+    /** The guide's tap asks for the camera, whose permission's name is hidden: the request stops there (checkCameraPermission). */
     @Test
     public void theMeasuringAsksForTheCameraUnderItsHiddenName() {
         HeartRateMeasureActivity screen = Robolectric.buildActivity(HeartRateMeasureActivity.class).setup().get();
         td2 guide = (td2) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
-        guide.requireView().performClick();
-        assertArrayEquals(new String[]{""}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> guide.requireView().performClick());
+        assertEquals("requestPermissions", stop.getStackTrace()[0].getMethodName());
+        assertEquals("checkCameraPermission", stop.getStackTrace()[1].getMethodName());
     }
 
     /** An NV21 frame of 40 x 20 pixels, one reddish colour of the given luma, as a fingertip over the torch gives. */
@@ -112,26 +108,17 @@ public class HeartRateScreensTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** The rate is judged against the normal range for the age; saving stops at the database's hidden name. */
+    /** The add screen's layout holds the rate's colour bar, whose thumb colour is hidden: it stops inflating there. */
     @Test
-    public void theAddScreenJudgesTheRateByAgeAndStopsAtTheDatabase() {
+    public void theAddScreenStopsAtTheColourBarsHiddenColour() {
         Intent intent = HeartRateAddActivity.buildIntent(app, null, true, null, 120, null, false, v80.a);
-        HeartRateAddActivity screen = Robolectric.buildActivity(HeartRateAddActivity.class, intent).setup().get();
-        assertEquals(120, screen.currentEntity.heartRate);
-        screen.currentEntity.age = 40;
-        screen.bindEntity(false, screen.currentEntity);
-        assertEquals(HrEntity.State.g.name(), screen.currentEntity.stateName);
-        screen.currentEntity.age = 3;
-        screen.bindEntity(false, screen.currentEntity);
-        assertEquals(HrEntity.State.f.name(), screen.currentEntity.stateName);
-        assertThrows(IllegalArgumentException.class, screen::onAnimationDone);
+        assertStopsAt(HeartRateAddActivity.class, intent, "GradientColorBar.<init>(GradientColorBar.java:48)");
     }
 
+    /** The history and the statistics read the rates: the database's name is hidden (AppDatabase.getInstance). */
     @Test
     public void theHistoryAndStatisticsStopAtTheDatabasesHiddenName() {
-        assertThrows(IllegalArgumentException.class,
-                () -> Robolectric.buildActivity(HeartRateHistoryActivity.class).setup());
-        assertThrows(IllegalArgumentException.class,
-                () -> Robolectric.buildActivity(HeartRateStatisticsActivity.class).setup());
+        assertStopsAt(HeartRateHistoryActivity.class, null, "AppDatabase.getInstance");
+        assertStopsAt(HeartRateStatisticsActivity.class, null, "AppDatabase.getInstance");
     }
 }

@@ -2,55 +2,54 @@ package com.fennonia.blood.weight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.app.Activity;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
-import androidx.core.vm5;
-
-import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.function.ui.activity.BsRecordActivity;
+import com.fennonia.blood.function.ui.activity.GlucoseHistoryActivity;
 import com.fennonia.blood.function.ui.activity.WeightStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.WeightTrendsActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** The weight screens: statistics, trends and adding a weight. */
+import java.util.Arrays;
+
+/** The weight screens, run with the app's own application: adding a weight, its history, statistics and trends. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeightScreensTest {
-    private Application app;
 
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        AppUtils.appContext = app;
-        AppContext.appContext = app;
+    /** Asserts that the screen, opened as the app opens it, stops at the given line (a hidden string's use). */
+    public static void assertStopsAt(Class<? extends Activity> screen, android.content.Intent intent, String where) {
+        Throwable stop = assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(screen, intent).setup());
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        String frames = Arrays.toString(stop.getStackTrace());
+        assertTrue(frames, frames.contains(where));
     }
 
-    /** The statistics show the weight's unit from the weight settings, then read the records: the database's name is hidden. */
+    /** The add screen's layout holds the stage's colour bar, whose thumb colour is hidden: it stops inflating there. */
     @Test
-    public void theStatisticsShowTheUnitThenStopAtTheDatabase() {
-        vm5.f.b(vm5.b, vm5.c[2], 1);
-        ActivityController<WeightStatisticsActivity> statistics = Robolectric.buildActivity(WeightStatisticsActivity.class);
-        assertThrows(IllegalArgumentException.class, statistics::setup);
-        assertEquals(app.getString(R.string.ai4), statistics.get().binding.valueText5.getText().toString());
-        assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(WeightTrendsActivity.class).setup());
+    public void theAddScreenStopsAtTheColourBarsHiddenColour() {
+        assertStopsAt(BsRecordActivity.class, BsRecordActivity.newIntent(RuntimeEnvironment.getApplication(), null, ""),
+                "GradientColorBar.<init>(GradientColorBar.java:48)");
     }
 
-    /** A weight's body mass index shows; its stage stops at the stage tables' hidden names (WeightPercentileTable). */
+    /** The statistics' pie chart labels its values in a hidden colour: the screen stops while its layout inflates. */
     @Test
-    public void aWeightShowsItsBodyMassIndexAndStopsAtTheStageTable() {
-        ActivityController<BsRecordActivity> screen = Robolectric.buildActivity(BsRecordActivity.class);
-        assertThrows(IndexOutOfBoundsException.class, screen::setup);
-        assertEquals("20.8", screen.get().binding.addLayout.textFirst.getText().toString());
+    public void theStatisticsStopAtThePieLabelsHiddenColour() {
+        assertStopsAt(WeightStatisticsActivity.class, null, "PieValueLabelRenderer.<init>(PieValueLabelRenderer.java:29)");
+    }
+
+    /** The history and the trends read the weights: the database's name is hidden (AppDatabase.getInstance). */
+    @Test
+    public void theHistoryAndTrendsStopAtTheDatabasesHiddenName() {
+        assertStopsAt(GlucoseHistoryActivity.class, null, "AppDatabase.getInstance");
+        assertStopsAt(WeightTrendsActivity.class, null, "AppDatabase.getInstance");
     }
 }

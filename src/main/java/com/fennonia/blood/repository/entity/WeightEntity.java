@@ -9,15 +9,7 @@ public final class WeightEntity {
     public long id;
     public int userId;
     public int date;
-    public float beforeEat;
-    public float afterBreakfast;
-    public float afterLunch;
-    public int afterDinner;
-    public int beforeSleep;
-    public float avg7;
     public Stage stage;
-    public int last7;
-    public int last30;
     public String remark;
     public long timestamp;
 
@@ -25,6 +17,8 @@ public final class WeightEntity {
      * The body values the step goal screen shows: the weight in kg and lb, the height in cm and in ft and in; the
      * units they were given in (minAgeDays the weight's, maxAgeDays the height's, 0 metric); the age and gender
      * (unitSystem1, unitSystem2). Each setter takes the weight and height in the units it names and fills the others.
+     * The weight table stores them all but the age and gender, in this order after the date, the stage between the
+     * body mass index and the units.
      */
     public float metricValue;
     public float imperialValue;
