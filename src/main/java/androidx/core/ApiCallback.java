@@ -1,7 +1,10 @@
 package androidx.core;
 
-public interface ApiCallback<T> {
-    void onFailure(ApiCall<T> call, Throwable throwable);
+import retrofit2.Call;
+import retrofit2.Response;
 
-    void onResponse(ApiCall<T> call, ApiResponse<T> response);
+public interface ApiCallback<T> {
+    void onFailure(Call<T> call, Throwable throwable);
+
+    void onResponse(Call<T> call, Response<T> response);
 }
