@@ -9,9 +9,9 @@ public final class NewsPutAction extends LambdaBase implements Function1
     public final String key;
     
     public NewsPutAction(final NewsRepository repository, final String key) {
+        super(1);
         this.repository = repository;
         this.key = key;
-        super(1);
     }
     
     @Override

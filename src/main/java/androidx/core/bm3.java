@@ -10,8 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class bm3 {
     public final ConcurrentHashMap<String, NewsWrapper> a = new ConcurrentHashMap<>();
 
-    public final void put(String id, NewsWrapper newsWrapper) {
-        a.put(id, newsWrapper);
+    public final NewsWrapper put(String id, NewsWrapper newsWrapper) {
+        return a.put(id, newsWrapper);
     }
 
     public final NewsWrapper get(String id) {

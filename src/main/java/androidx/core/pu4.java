@@ -10,4 +10,9 @@ public final class pu4 {
     public static int x0(CharSequence text, String part, int start, boolean ignoreCase, int defaults) {
         return text.toString().indexOf(part, start);
     }
+
+    /** Whether text holds part (StringsKt.contains). */
+    public static boolean q0(CharSequence text, CharSequence part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
+    }
 }
