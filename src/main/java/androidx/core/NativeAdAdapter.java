@@ -50,7 +50,7 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
                 yq2.e(intent, STNParallelScheduler.decode("", ""));
                 AdParams adSource = EventLogger.parseExtras(intent);
                 AdManager adManager = AdManager.getInstance();
-                adManager.showNative(context, binding.adContainer, new NativeAdLoadCallback(binding, NativeAdAdapter.this), adSource, adPlacement);
+                adManager.showNative(context, binding.adContainer, new NativeAdViewHolder(binding, NativeAdAdapter.this), adSource, adPlacement);
             }
         };
         ScrollLoader<LayoutListNativeAdBinding> scrollLoader = this.scrollLoader;

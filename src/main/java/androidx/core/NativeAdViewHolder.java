@@ -12,10 +12,10 @@ public final class NativeAdViewHolder extends EmptyAdListener {
 
     @Override
     public final void onError(int i) {
-        AdManager.getInstance().reportEvent(i, this.holder.adPlacement, AdRequestInfo2.NATIVE_FORMAT);
+        AdManager.getInstance().reportEvent(i, this.holder.adPlacement, t.c);
         NativeAdAdapter holder = this.holder;
         if (!holder.enabled) {
-            holder.listener.removeAd(holder);
+            holder.listener.onAdReady(holder);
         }
     }
 
@@ -29,7 +29,7 @@ public final class NativeAdViewHolder extends EmptyAdListener {
     public final void onClose() {
         NativeAdAdapter holder = this.holder;
         if (!holder.enabled) {
-            holder.listener.removeAd(holder);
+            holder.listener.onAdReady(holder);
         }
     }
 
