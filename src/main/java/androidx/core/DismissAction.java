@@ -24,6 +24,13 @@ public final class DismissAction implements Runnable, i42 {
         }
     }
 
+    /** NetworkStateCallback's word: a network came up (true) or went (false). */
+    public void onNetworkStateChanged(boolean available) {
+        if (available) {
+            run();
+        }
+    }
+
     @Override
     public Object invoke(Object item) {
         switch (caseId) {

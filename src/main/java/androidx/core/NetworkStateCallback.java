@@ -3,6 +3,8 @@ package androidx.core;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import cipher.StringCipher;
+
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
 
     public final NetworkListener listener;
