@@ -8,8 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -28,14 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BackgroundWorkTest {
     private static final ExecutorService worker = Executors.newSingleThreadExecutor();
     private static final ExecutorService caller = Executors.newSingleThreadExecutor();
@@ -43,9 +39,8 @@ public class BackgroundWorkTest {
 
     @Before
     public void setUp() throws Exception {
+        AppStart.settle();
         app = RuntimeEnvironment.getApplication();
-        AppUtils.appContext = app;
-        AppContext.appContext = app;
         WorkManagerImpl.setDelegate(null);
         off(() -> {
             WorkManager.initialize(app, new Configuration.Builder().setExecutor(worker).setTaskExecutor(worker).build());

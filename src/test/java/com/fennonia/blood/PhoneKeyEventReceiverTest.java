@@ -10,16 +10,20 @@ import androidx.core.StringUtils;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PhoneKeyEventReceiverTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppStart.settle();
+    }
 
     /*
      * The action, the extra and the key names the receiver compares are hidden strings (empty): a key

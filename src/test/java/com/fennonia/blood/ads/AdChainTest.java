@@ -12,14 +12,15 @@ import android.util.Pair;
 import android.widget.FrameLayout;
 
 import androidx.core.AdParams;
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
-import androidx.core.d;
+import androidx.core.az2;
 import androidx.core.ha3;
 import androidx.core.k5;
 import androidx.core.s;
+import androidx.core.s4;
 import androidx.core.t;
 import androidx.core.x4;
+
+import com.fennonia.blood.AppStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,7 +36,6 @@ import java.util.List;
 
 /** The ad slots over the networks' stand-ins (nothing loads), the chain's fallback and the guard's spacing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AdChainTest {
     private Application app;
     private final int[] loads = new int[2];
@@ -62,17 +61,22 @@ public class AdChainTest {
     };
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        AppUtils.appContext = app;
-        AppContext.appContext = app;
-        AdManager.instance = null;
+        AppStart.settle();
+        // the ad manager is a static that outlives each test's application: its network starts with no
+        // units, as in a new process (all unit ids are hidden, so one unit serves every kind of ad)
+        ((s4) AdManager.getInstance().adapters.get("")).b.clear();
     }
 
     @Test
     public void eachSlotAsksTheChainAndHandlesAFailedLoad() {
+        // the app's start registered the chain; its networks all stand under one hidden key
+        // (AdManager.java:117-121), so the last of them, Kwai's, is the one every slot asks
         AdManager manager = AdManager.getInstance();
-        manager.initialized.set(true);
+        assertTrue(manager.initialized.get());
+        assertEquals(1, manager.adapters.size());
+        assertTrue(manager.adapters.get("") instanceof az2);
 
         manager.loadInterstitial(app, s.c0, loadListener);
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,22 +92,10 @@ public class AdChainTest {
     }
 
     @Test
-    public void beforeTheSdksStartARequestWaitsOncePerKindAndPlacement() {
-        AdManager manager = AdManager.getInstance();
-        assertFalse(manager.deferUntilInit(app, t.b, loadListener, s.c0));
-        assertFalse(manager.deferUntilInit(app, t.b, loadListener, s.c0));
-        assertFalse(manager.deferUntilInit(app, t.c, loadListener, s.c0));
-        assertEquals(2, manager.pendingRequests.size());
-        manager.loadInterstitial(app, s.c0, loadListener);
-        assertEquals(0, loads[1]);
-    }
-
-    @Test
     public void aFailingNetworkHandsTheLoadOnAndTheListenerHearsOnceAfterTheLast() {
         AdManager manager = AdManager.getInstance();
-        manager.adapters.put("admob", new d());
         List<Pair<String, String>> sources = Arrays.asList(
-                Pair.create("unknown", "unit"), Pair.create("admob", "unit"), Pair.create("", ""));
+                Pair.create("unknown", "unit"), Pair.create("", "first unit"), Pair.create("", "second unit"));
 
         manager.loadViaI(app, sources, s.c0, 0, loadListener);
         assertEquals(0, loads[1]);

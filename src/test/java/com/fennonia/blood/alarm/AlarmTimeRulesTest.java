@@ -9,12 +9,10 @@ import com.fennonia.blood.repository.entity.AlarmEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AlarmTimeRulesTest {
 
     private static long at(int year, int month, int day, int hour, int minute) {

@@ -13,13 +13,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.p83;
 import androidx.core.y7;
 import androidx.core.z7;
 
+import com.fennonia.blood.AppStart;
+import com.fennonia.blood.HiddenStop;
+import com.fennonia.blood.function.ui.activity.SetAlarmActivity;
 import com.fennonia.blood.push.AlarmPushActivity;
 import com.fennonia.blood.repository.entity.AlarmEntity;
+import com.fennonia.blood.widget.AdLoadingView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,20 +32,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemindersTest {
     private Application app;
     private ShadowAlarmManager alarms;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        AppUtils.appContext = app;
-        AppContext.appContext = app;
+        AppStart.settle();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         alarms = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
     }
@@ -55,6 +56,22 @@ public class RemindersTest {
         alarm.days = days;
         alarm.enabled = enabled;
         return alarm;
+    }
+
+    /*
+     * The settings open the reminders' screen (a row for each kind of reminder, each opening its list to set
+     * and edit one); its layout holds an AdLoadingView, whose colours are hidden (AdLoadingView.java:43).
+     */
+    @Test
+    public void theRemindersOpenFromTheSettingsAndStopAtTheLoadingViewsHiddenColour() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        p83 tab = new p83();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.binding.settingRow1.performClick();
+        Intent open = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(SetAlarmActivity.class.getName(), open.getComponent().getClassName());
+        Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(SetAlarmActivity.class, open).setup());
+        assertTrue(HiddenStop.at(stop, AdLoadingView.class, 43));
     }
 
     @Test

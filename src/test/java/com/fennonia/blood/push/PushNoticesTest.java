@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.core.SettingsStore;
 import androidx.core.StringUtils;
 
@@ -22,21 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PushNoticesTest {
     private Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppUtils.appContext = app;
-        AppContext.appContext = app;
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // the store is a static that outlives each test's application: start it as a new install has it
+        SettingsStore.instance.a_10.edit().clear().commit();
     }
 
     /*
@@ -57,6 +53,9 @@ public class PushNoticesTest {
      * filtered with a hidden string (empty) that every text contains (PushPlanner.PushSelector), so it
      * has nothing to show; then counting its shows reads its style under a hidden key prefix (empty)
      * that is also the prefix of the time it showed (SettingsStore.getOrientation), and stops there.
+     * Before that it kept the time it showed under its setting's hidden key (PushMgr.java:334), the key
+     * every setting of the store shares, so from then on a push's settings, whose first is read as a
+     * number, can no longer be read (SettingsStore.java:45).
      */
     @Test
     public void thePlannerTakesTheFirstPushThatMayShowAndStopsAtTheHiddenKeys() {
@@ -66,5 +65,7 @@ public class PushNoticesTest {
         assertEquals(1, PushMgr.currentPush.displayType);
         assertNull(PushMgr.currentPush.uiModel);
         assertTrue(SettingsStore.instance.a_10.getLong(SettingsStore.timestampKeyPrefix + 77001, 0L) > 0L);
+        ClassCastException stop = assertThrows(ClassCastException.class, () -> SettingsStore.instance.loadConfig(77002));
+        assertEquals("loadConfig", stop.getStackTrace()[2].getMethodName());
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.core.PushRecord;
 import androidx.core.SettingsStore;
 
@@ -13,21 +11,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PushSettingsTest {
 
     @Before
     public void setUp() {
-        if (AppUtils.getAppContext() == null) {
-            AppUtils.appContext = RuntimeEnvironment.getApplication();
-        }
-        AppContext.appContext = AppUtils.getAppContext();
+        // the store is a static that outlives each test's application: start it as a new install has it
+        SettingsStore.instance.a_10.edit().clear().commit();
     }
 
     @Test
@@ -43,7 +36,6 @@ public class PushSettingsTest {
         assertEquals(10, store.loadConfig(77110).count);
         assertEquals(2001, store.getOrientation(12345));
         assertEquals(3, store.loadConfig(12345).count);
-
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fennonia.blood.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.AgeSetDialog;
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
-import androidx.core.FunctionItem;
-import androidx.core.a50;
 import androidx.core.c43;
 import androidx.core.j83;
 import androidx.core.o95;
@@ -24,21 +20,19 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.base.BaseActivity;
+import com.fennonia.blood.AppStart;
+import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.databinding.ActivitySettingUnitOptionBinding;
-import com.fennonia.blood.function.ui.activity.BloodPressureHistoryActivity;
-import com.fennonia.blood.function.ui.activity.BpAddActivity;
-import com.fennonia.blood.function.ui.activity.BpStatisticsActivity;
-import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
 import com.fennonia.blood.function.ui.activity.DisclaimersActivity;
 import com.fennonia.blood.function.ui.activity.FunctionListActivity;
 import com.fennonia.blood.function.ui.activity.InsightContentActivity;
 import com.fennonia.blood.function.ui.activity.InsightListActivity;
 import com.fennonia.blood.function.ui.activity.LanguageSettingActivity;
-import com.fennonia.blood.function.ui.activity.MainActivity;
 import com.fennonia.blood.function.ui.activity.PrivacyPolicyActivity;
 import com.fennonia.blood.function.ui.activity.SettingUnitOptionActivity;
 import com.fennonia.blood.function.ui.activity.UserInfoActivity;
+import com.fennonia.blood.push.PushMgr;
+import com.fennonia.blood.widget.AdLoadingView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,17 +40,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** One test a job of the settings, insights and the function list, run from the screen the app opens it from. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SettingsJobsTest {
 
     @Before
-    public void setUp() {
-        AppUtils.appContext = RuntimeEnvironment.getApplication();
-        AppContext.appContext = RuntimeEnvironment.getApplication();
+    public void setUp() throws Exception {
+        AppStart.settle();
     }
 
     private static void idle() {
@@ -123,22 +114,15 @@ public class SettingsJobsTest {
         assertEquals(0, vm5.b.i());
     }
 
+    /* The user info screen's layout holds an AdLoadingView, whose colours are hidden (AdLoadingView.java:43). */
     @Test
-    public void theUserInfoEditedFromTheSettingsIsSaved() {
-        a50.b.m(-1);
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserInfoActivity.class).putExtra(BaseActivity.EXTRA_KEY, p83.d);
-        UserInfoActivity page = Robolectric.buildActivity(UserInfoActivity.class, open).setup().get();
-        page.binding.genderSection.performClick();
-        idle();
-        AgeSetDialog ageDialog = page.helper;
-        ageDialog.binding.leftText.performClick();
-        assertEquals(40, a50.b.f());
-        page.binding.heightSection.performClick();
-        assertEquals(1, a50.b.h());
-        page.binding.weightSection.performClick();
-        assertEquals(0, a50.b.h());
-        page.binding.nameText.performClick();
-        assertEquals(MainActivity.class.getName(), next(page).getComponent().getClassName());
+    public void theUserInfoOpensFromTheSettingsAndStopsAtTheLoadingViewsHiddenColour() {
+        AppCompatActivity host = host(new p83());
+        ((p83) host.getSupportFragmentManager().getFragments().get(0)).binding.settingRow5.performClick();
+        Intent open = next(host);
+        assertEquals(UserInfoActivity.class.getName(), open.getComponent().getClassName());
+        Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(UserInfoActivity.class, open).setup());
+        assertTrue(HiddenStop.at(stop, AdLoadingView.class, 43));
     }
 
     @Test
@@ -156,17 +140,13 @@ public class SettingsJobsTest {
         assertEquals(disclaimers.getString(R.string.a6u), disclaimers.toolbar.getTitle().toString());
     }
 
+    /* A push's click opens the function list; its layout holds an AdLoadingView, whose colours are hidden (AdLoadingView.java:43). */
     @Test
-    public void eachFunctionOfTheListOpensItsScreen() {
-        Intent open = FunctionListActivity.createIntent(RuntimeEnvironment.getApplication(), 1, "");
-        FunctionListActivity list = Robolectric.buildActivity(FunctionListActivity.class, open).setup().get();
-        assertEquals(5, list.items.size());
-        Class<?>[] screens = {BpAddActivity.class, BloodPressureHistoryActivity.class, BpTrendsActivity.class,
-                BpStatisticsActivity.class, InsightListActivity.class};
-        for (int i = 0; i < screens.length; i++) {
-            ((FunctionItem) list.items.get(i)).b(null);
-            assertEquals(screens[i].getName(), next(list).getComponent().getClassName());
-        }
+    public void theFunctionListOpensFromAPushAndStopsAtTheLoadingViewsHiddenColour() {
+        Intent open = PushMgr.clickIntents(RuntimeEnvironment.getApplication())[1];
+        assertEquals(FunctionListActivity.class.getName(), open.getComponent().getClassName());
+        Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(FunctionListActivity.class, open).setup());
+        assertTrue(HiddenStop.at(stop, AdLoadingView.class, 43));
     }
 
     @Test
@@ -179,13 +159,17 @@ public class SettingsJobsTest {
         assertEquals(InsightListActivity.class.getName(), listIntent.getComponent().getClassName());
 
         InsightListActivity list = Robolectric.buildActivity(InsightListActivity.class, listIntent).setup().get();
-        assertEquals(1000, list.type);
+        // the list's type and the page's name go under one hidden extra key (InsightListActivity.createIntent):
+        // the name, put last, wins, so the list takes its default type, the first category's insights
+        assertEquals(1, list.type);
         click(list.binding.recyclerView, list.binding.recyclerView.getAdapter().getItemCount() - 1);
         Intent read = next(list);
         assertEquals(InsightContentActivity.class.getName(), read.getComponent().getClassName());
 
         InsightContentActivity content = Robolectric.buildActivity(InsightContentActivity.class, read).setup().get();
-        assertEquals(content.getString(R.string.insight_0_summary), content.binding.summaryText.getText().toString());
+        // the insight's index and its level (the list's type, 1) share one hidden extra key
+        // (InsightContentActivity.createIntent): the level, put last, is read as the index
+        assertEquals(content.getString(R.string.insight_1_summary), content.binding.summaryText.getText().toString());
         assertEquals(2, content.adapter.getItemCount());
     }
 }

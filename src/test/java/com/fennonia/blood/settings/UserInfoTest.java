@@ -12,8 +12,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AgeSetDialog;
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.core.a50;
 import androidx.core.zh4;
 import androidx.fragment.app.Fragment;
@@ -22,25 +20,24 @@ import com.contrarywind.view.WheelView;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.UserInfoView;
 
+import com.fennonia.blood.AppStart;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The user's age and gender, edited through the user info view and its dialogs; the bounds of the age wheel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UserInfoTest {
     private AppCompatActivity host;
     private UserInfoView view;
 
     @Before
-    public void setUp() {
-        AppUtils.appContext = RuntimeEnvironment.getApplication();
-        AppContext.appContext = RuntimeEnvironment.getApplication();
+    public void setUp() throws Exception {
+        AppStart.settle();
         a50.b.m(-1);
         a50.b.n(-1);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.fennonia.blood.AppStart;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RequestAlarmPermissionActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppStart.settle();
+    }
 
     /* The screen answers whether exact alarms may be set; its button's request is sent under a hidden action (rq5). */
     @Test
