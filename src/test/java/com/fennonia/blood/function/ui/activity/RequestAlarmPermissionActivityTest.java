@@ -1,8 +1,10 @@
 package com.fennonia.blood.function.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.fennonia.blood.AppStart;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -22,15 +25,22 @@ public class RequestAlarmPermissionActivityTest {
         AppStart.settle();
     }
 
-    /* The screen answers whether exact alarms may be set; its button's request is sent under a hidden action (rq5). */
+    /*
+     * The reminders' screen first asks for exact alarms where they may not be set (SetAlarmActivity.preInit),
+     * before its own layout stops at AdLoadingView's hidden colour (RemindersTest). The permission screen
+     * answers whether exact alarms may be set; its button's request is sent under a hidden action (rq5).
+     */
     @Test
-    public void thePermissionScreenClosesWithItsAnswer() {
+    public void theRemindersAskForExactAlarmsAndThePermissionScreenClosesWithItsAnswer() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
-        Activity screen = Robolectric.buildActivity(RequestAlarmPermissionActivity.class).setup().get();
+        assertThrows(Throwable.class, () -> Robolectric.buildActivity(SetAlarmActivity.class).setup());
+        Intent ask = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RequestAlarmPermissionActivity.class.getName(), ask.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(RequestAlarmPermissionActivity.class, ask).setup().get();
         screen.finish();
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen).getResultCode());
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        screen = Robolectric.buildActivity(RequestAlarmPermissionActivity.class).setup().get();
+        screen = Robolectric.buildActivity(RequestAlarmPermissionActivity.class, ask).setup().get();
         screen.finish();
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
     }
