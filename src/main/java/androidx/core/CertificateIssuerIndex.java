@@ -7,7 +7,9 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class CertificateIssuerIndex implements CertificateIssuerLookup {
+import okhttp3.internal.tls.TrustRootIndex;
+
+public final class CertificateIssuerIndex implements TrustRootIndex {
     public final LinkedHashMap issuersByPrincipal;
 
     public CertificateIssuerIndex(X509Certificate... caCerts) {
@@ -39,7 +41,7 @@ public final class CertificateIssuerIndex implements CertificateIssuerLookup {
      * @return The issuer certificate, or null if not found.
      */
     @Override
-    public X509Certificate findIssuer(X509Certificate cert) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         Intrinsics.checkNotNullParameter(cert, "cert");
         X500Principal issuerX500Principal = cert.getIssuerX500Principal();
         Set candidates = (Set) this.issuersByPrincipal.get(issuerX500Principal);
