@@ -27,7 +27,8 @@ public final class AppStart {
         } catch (Throwable error) {
             boolean stoppedAtTheDatabase = false;
             for (Throwable cause = error; cause != null; cause = cause.getCause()) {
-                stoppedAtTheDatabase |= cause instanceof IllegalArgumentException && String.valueOf(cause.getMessage()).contains("empty name");
+                stoppedAtTheDatabase |= cause instanceof IllegalArgumentException && String.valueOf(cause.getMessage()).contains("empty name")
+                        || cause instanceof NoClassDefFoundError && String.valueOf(cause.getMessage()).contains("xl3");
             }
             assertTrue(stoppedAtTheDatabase);
             shadowOf(Looper.getMainLooper()).idle();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.ui.activity.step.StepScreensTest;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.drink_water.DrinkWaterBarChart;
@@ -25,7 +26,7 @@ public class DrinkWaterTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        StepScreensTest.settleTheStart();
+        AppStart.settle();
     }
 
     private static Throwable rootOf(Throwable thrown) {

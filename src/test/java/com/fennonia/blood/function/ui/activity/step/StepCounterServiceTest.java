@@ -22,6 +22,7 @@ import androidx.core.rr4;
 import androidx.core.sr4;
 import androidx.core.ze;
 
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.ui.activity.step.counter.StepCounterService;
 
 import org.junit.Before;
@@ -43,7 +44,7 @@ public class StepCounterServiceTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        StepScreensTest.settleTheStart();
+        AppStart.settle();
         a50.b.a_10.edit().clear().commit();
         service = Robolectric.buildService(StepCounterService.class).get();
         counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);

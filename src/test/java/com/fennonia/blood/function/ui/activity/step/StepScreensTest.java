@@ -8,12 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
-import androidx.core.AppExecutors;
 import androidx.core.a50;
 
 import com.fennonia.blood.widget.AdLoadingView;
+
+import com.fennonia.blood.AppStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,31 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StepScreensTest {
 
-    /**
-     * Lets the start run out: it publishes its built-in city from a worker, and on the main thread the city's observer
-     * opens the news repository (xl3), whose database name is hidden (AppDatabase.java:50). Only the first time in a
-     * run does it stop there: the city's LiveData stays marked as dispatching after that.
-     */
-    public static void settleTheStart() throws InterruptedException {
-        while (AppExecutors.executor.getActiveCount() > 0 || !AppExecutors.executor.getQueue().isEmpty()) {
-            Thread.sleep(5);
-        }
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (Throwable stop) {
-            boolean stoppedAtTheDatabase = false;
-            for (Throwable cause = stop; cause != null; cause = cause.getCause()) {
-                stoppedAtTheDatabase |= String.valueOf(cause.getMessage()).contains("empty name")
-                        || cause instanceof NoClassDefFoundError && String.valueOf(cause.getMessage()).contains("xl3");
-            }
-            assertTrue(stoppedAtTheDatabase);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Before
     public void setUp() throws InterruptedException {
-        settleTheStart();
+        AppStart.settle();
         a50.b.a_10.edit().clear().commit();
     }
 
