@@ -10,10 +10,8 @@ import com.fennonia.blood.repository.entity.BPEntity.BpLevel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BloodPressureRulesTest {
 
     @Test
