@@ -1,6 +1,7 @@
 package com.fennonia.blood.function.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +10,22 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.core.AppContext;
+import androidx.core.ExitOneTimeVipDialog;
+import androidx.core.ExitVipConfirmDialog;
 import androidx.core.eu1;
+import androidx.core.si5;
+import androidx.core.uq;
+import androidx.core.v80;
+import androidx.core.w80;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+
+import com.fennonia.blood.function.vip.OneTimeOfferVipActivity;
+import com.fennonia.blood.repository.entity.BPEntity;
 
 import com.fennonia.blood.function.vip.VipActivity;
 import com.fennonia.blood.widget.DateRangeView;
+import com.fennonia.blood.widget.colorBar.GradientColorBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +78,81 @@ public class AppScreensTest {
         ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, vip::setup);
         assertNotNull(vip.get().binding.recyclerView.getAdapter());
+    }
+
+    /** Whether the error came from the database's hidden name (AppDatabase.java:50) as the given class asked for it. */
+    private static boolean stoppedAtTheDatabaseIn(Throwable error, Class<?> asker) {
+        Throwable root = rootOf(error);
+        if (!(root instanceof IllegalArgumentException) || !String.valueOf(root.getMessage()).contains("empty name")) {
+            return false;
+        }
+        for (StackTraceElement frame : root.getStackTrace()) {
+            if (frame.getClassName().equals(asker.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The blood pressure history reads its week from the database and stops there; its list opens a reading in the add screen, and its delete asks the database. */
+    @Test
+    public void theBloodPressureHistoryStopsAtTheDatabaseAndItsListOpensAndDeletesThroughIt() {
+        ActivityController<BloodPressureHistoryActivity> history = Robolectric.buildActivity(BloodPressureHistoryActivity.class);
+        assertTrue(stoppedAtTheDatabaseIn(assertThrows(Throwable.class, history::setup), BloodPressureHistoryActivity.class));
+
+        BloodPressureHistoryActivity screen = history.get();
+        uq list = (uq) screen.createAdapter();
+        BPEntity reading = new BPEntity(135, 85, 72);
+        list.j.add(reading);
+        RecyclerView view = ((com.fennonia.blood.databinding.ActivityBaseHistoryBinding) screen.binding).historyList;
+        view.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(screen));
+        view.setAdapter(list);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
+        View row = view.getChildAt(0);
+        row.performClick();
+        Intent opened = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(BpAddActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(135, ((BPEntity) opened.getParcelableExtra(w80.b)).systolic);
+        assertEquals(v80.d, opened.getStringExtra(w80.e));
+
+        Throwable error = assertThrows(Throwable.class, () -> row.findViewById(com.daily.bloodpressure.sugar.tracker.R.id.yb).performClick());
+        assertTrue(stoppedAtTheDatabaseIn(error, uq.class));
+        assertEquals(1, list.j.size());
+    }
+
+    /** A new blood sugar reading, opened as the home screen opens it, stops while its layout inflates, at the colour bar's hidden colour (GradientColorBar.java:48). */
+    @Test
+    public void aNewBloodSugarReadingStopsAtTheColourBarsHiddenColour() {
+        Activity host = Robolectric.buildActivity(ActivityLauncher.class).get();
+        BloodSugarAddActivity.launch(host, host.getIntent(), null, v80.a);
+        Intent opened = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(BloodSugarAddActivity.class.getName(), opened.getComponent().getClassName());
+        Throwable root = rootOf(assertThrows(Throwable.class, () -> Robolectric.buildActivity(BloodSugarAddActivity.class, opened).setup()));
+        assertTrue(root instanceof StringIndexOutOfBoundsException);
+        assertEquals("parseColor", root.getStackTrace()[2].getMethodName());
+        assertEquals(GradientColorBar.class.getName(), root.getStackTrace()[3].getClassName());
+    }
+
+    /** Leaving the VIP screen unpaid asks first; confirmed, it opens the one-time offer while that may still show. The offer marks itself shown, then stops at its hidden colour (OneTimeOfferVipActivity.java:165); leaving it unpaid asks too. */
+    @Test
+    public void leavingTheVipScreenOpensTheOneTimeOfferOnceWhichStopsAtItsHiddenColour() {
+        si5.e.b(si5.b, si5.c[1], true);
+        ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class);
+        assertThrows(StringIndexOutOfBoundsException.class, vip::setup);
+        vip.get().onBackPressed();
+        ExitVipConfirmDialog ask = (ExitVipConfirmDialog) vip.get().getSupportFragmentManager().getFragments().get(0);
+        ask.onConfirmed.invoke();
+        assertTrue(vip.get().isFinishing());
+        Intent offer = Shadows.shadowOf(vip.get()).getNextStartedActivity();
+        assertEquals(OneTimeOfferVipActivity.class.getName(), offer.getComponent().getClassName());
+
+        ActivityController<OneTimeOfferVipActivity> once = Robolectric.buildActivity(OneTimeOfferVipActivity.class, offer);
+        assertThrows(StringIndexOutOfBoundsException.class, once::setup);
+        assertFalse((Boolean) si5.e.a(si5.b, si5.c[1]));
+        once.get().binding.icon.performClick();
+        ExitOneTimeVipDialog leave = (ExitOneTimeVipDialog) once.get().getSupportFragmentManager().getFragments().get(0);
+        leave.onConfirm.invoke();
+        assertTrue(once.get().isFinishing());
     }
 }
