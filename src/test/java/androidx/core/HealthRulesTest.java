@@ -10,7 +10,6 @@ import com.fennonia.blood.repository.entity.CholesterolEntity.CholesterolLevel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthRulesTest {
@@ -42,8 +41,6 @@ public class HealthRulesTest {
 
     @Test
     public void theNormalHeartRateNarrowsWithAge() {
-        // what the application sets when it starts (the settings the heart rate rule sits in read through it)
-        AppUtils.appContext = RuntimeEnvironment.getApplication();
         int[][] expected = {{0, 80, 130}, {2, 80, 130}, {3, 80, 120}, {4, 80, 120}, {5, 75, 115}, {6, 75, 115},
                 {7, 70, 110}, {9, 70, 110}, {10, 60, 100}, {80, 60, 100}};
         for (int[] row : expected) {
@@ -63,7 +60,6 @@ public class HealthRulesTest {
     /** The stage tables' asset names are hidden (WeightPercentileTable.loadRangeTable): no table, no stage. */
     @Test
     public void theWeightStageStopsAtItsTablesHiddenName() {
-        AppUtils.appContext = RuntimeEnvironment.getApplication();
         assertTrue(WeightPercentileTable.loadRangeTable(40, 1).isEmpty());
         assertThrows(IndexOutOfBoundsException.class, () -> WeightPercentileTable.classifyBmi(70f, 175f, 40, 1));
         assertThrows(IllegalArgumentException.class, () -> WeightPercentileTable.classifyBmi(40f, 150f, 12, 1));

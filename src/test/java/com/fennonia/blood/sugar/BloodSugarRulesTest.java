@@ -3,8 +3,6 @@ package com.fennonia.blood.sugar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.core.DimensionSpecs;
 import androidx.core.o95;
 import androidx.core.sq4;
@@ -16,15 +14,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BloodSugarRulesTest {
 
     @Before
     public void setUp() {
-        AppUtils.appContext = RuntimeEnvironment.getApplication();
-        AppContext.appContext = RuntimeEnvironment.getApplication();
         setUnit(o95.d);
     }
 

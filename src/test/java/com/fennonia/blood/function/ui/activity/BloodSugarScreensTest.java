@@ -2,6 +2,8 @@ package com.fennonia.blood.function.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,8 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.core.DimensionSpecs;
 import androidx.core.b74;
 import androidx.core.cy4;
@@ -31,8 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,6 @@ public class BloodSugarScreensTest {
 
     @Before
     public void setUp() {
-        AppUtils.appContext = RuntimeEnvironment.getApplication();
-        AppContext.appContext = RuntimeEnvironment.getApplication();
         cy4.b.a_10.edit().clear().commit();
     }
 
@@ -102,33 +100,22 @@ public class BloodSugarScreensTest {
         assertFalse(dialog.isAdded());
     }
 
-    /** The ranges screen lists each state's thresholds: RangeSpecActivity.buildItems stops at DimensionSpecs' hidden separator. */
+    /** The ranges screen lists each state's thresholds: RangeSpecActivity.buildItems stops at DimensionSpecs' hidden separator. Its reset item opens its dialog (RangeSpecActivity.onMenuItem); the reset (vq5 case 11) clears the stored ranges and marks the screen changed, then rebuilds the list, which stops at the separator; cancel (rq5 case 11) closes the dialog. */
     @Test
-    public void theRangesScreenStopsAtTheHiddenSeparator() {
-        try {
-            Robolectric.buildActivity(RangeSpecActivity.class).setup();
-            fail();
-        } catch (NumberFormatException expected) {
-            assertEquals("", DimensionSpecs.SEPARATOR);
-        }
-    }
-
-    /** The reset (vq5 case 11) clears the stored ranges and marks the screen changed, then rebuilds the list, which stops at the separator; cancel (rq5 case 11) closes the dialog. */
-    @Test
-    public void theResetClearsTheStoredRangesThenStopsAtTheHiddenSeparator() {
+    public void theRangesAndTheirResetStopAtTheHiddenSeparator() {
         DimensionSpecs.INSTANCE.a_10.edit().putString("kept", "72#99#126").commit();
-        RangeSpecActivity screen = Robolectric.buildActivity(RangeSpecActivity.class).get();
-        b74 dialog = screen.dialog;
-        dialog.d = new RangeSpecActivity.HomeListener(screen);
-        dialog.show(Robolectric.buildActivity(Host.class).setup().get().getSupportFragmentManager(), null);
+        ActivityController<RangeSpecActivity> ranges = Robolectric.buildActivity(RangeSpecActivity.class);
+        assertThrows(NumberFormatException.class, ranges::create);
+        RangeSpecActivity screen = ranges.get();
+        assertNull(screen.adapter);
+        screen.onMenuItem(R.id.bp);
+        ranges.start().resume();
         idle();
-        try {
-            dialog.binding.maxText.performClick();
-            fail();
-        } catch (NumberFormatException expected) {
-            assertTrue(DimensionSpecs.INSTANCE.a_10.getAll().isEmpty());
-            assertTrue(screen.dataChanged);
-        }
+        b74 dialog = screen.dialog;
+        assertTrue(dialog.isAdded());
+        assertThrows(NumberFormatException.class, dialog.binding.maxText::performClick);
+        assertTrue(DimensionSpecs.INSTANCE.a_10.getAll().isEmpty());
+        assertTrue(screen.dataChanged);
         dialog.binding.minText.performClick();
         idle();
         assertFalse(dialog.isAdded());
