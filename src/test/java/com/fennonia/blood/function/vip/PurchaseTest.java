@@ -14,12 +14,12 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.fennonia.blood.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,11 +28,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 
+    /** The application connects the store as it starts (RecorderApplication.onCreate): the products are listed, and a purchase ends unpaid. */
     @Test
     public void aPurchaseOfAListedProductEndsUnpaid() throws Exception {
-        PurchaseRepository.billingClient = BillingClient.newBuilder(RuntimeEnvironment.getApplication())
-                .setListener(PurchaseRepository.INSTANCE).build();
-        PurchaseRepository.connect();
+        StartTest.settleTheStart();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, PurchaseRepository.serviceReady.getValue());
         List<ProductDetails> products = PurchaseRepository.products.getValue();
@@ -49,6 +48,7 @@ public class PurchaseTest {
 
     @Test
     public void onlyAPurchasedPurchaseHoldsVip() throws Exception {
+        StartTest.settleTheStart();
         // test-only: purchases as a paying store would report them
         Purchase pending = new Purchase("{\"purchaseState\":2}", "");
         Purchase purchased = new Purchase("{\"purchaseState\":1}", "");

@@ -12,6 +12,7 @@ import android.content.Intent;
 import androidx.core.AppContext;
 import androidx.core.ExitOneTimeVipDialog;
 import androidx.core.ExitVipConfirmDialog;
+import androidx.core.PurchaseRepository;
 import androidx.core.eu1;
 import androidx.core.si5;
 import androidx.core.uq;
@@ -20,6 +21,7 @@ import androidx.core.w80;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
+import com.fennonia.blood.StartTest;
 import com.fennonia.blood.function.vip.OneTimeOfferVipActivity;
 import com.fennonia.blood.repository.entity.BPEntity;
 
@@ -54,7 +56,7 @@ public class AppScreensTest {
         assertEquals(GlucoseHistoryActivity.class.getName(), opened.getComponent().getClassName());
 
         Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(GlucoseHistoryActivity.class, opened).setup());
-        assertTrue(rootOf(error) instanceof IllegalArgumentException);
+        assertTrue(stoppedAtTheDatabaseIn(error, GlucoseHistoryActivity.class));
         long start = DateRangeView.getStartMillis(2);
         long end = DateRangeView.getEndMillis(2);
         assertEquals(start, AppContext.startOfDay(start));
@@ -136,7 +138,9 @@ public class AppScreensTest {
 
     /** Leaving the VIP screen unpaid asks first; confirmed, it opens the one-time offer while that may still show. The offer marks itself shown, then stops at its hidden colour (OneTimeOfferVipActivity.java:165); leaving it unpaid asks too. */
     @Test
-    public void leavingTheVipScreenOpensTheOneTimeOfferOnceWhichStopsAtItsHiddenColour() {
+    public void leavingTheVipScreenOpensTheOneTimeOfferOnceWhichStopsAtItsHiddenColour() throws InterruptedException {
+        StartTest.settleTheStart();
+        assertFalse(PurchaseRepository.premiumLiveData.getValue());
         si5.e.b(si5.b, si5.c[1], true);
         ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, vip::setup);

@@ -21,6 +21,7 @@ import androidx.core.sq4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.StartTest;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
 import com.fennonia.blood.widget.tag.TagEditDialog;
@@ -41,7 +42,8 @@ import java.util.List;
 public class BloodSugarScreensTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
+        StartTest.settleTheStart();
         cy4.b.a_10.edit().clear().commit();
     }
 
