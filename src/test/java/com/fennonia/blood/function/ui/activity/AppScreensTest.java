@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.core.AppContext;
 import androidx.core.ExitOneTimeVipDialog;
@@ -18,14 +19,15 @@ import androidx.core.si5;
 import androidx.core.uq;
 import androidx.core.v80;
 import androidx.core.w80;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import android.view.View;
 
+import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.StartTest;
+import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
 import com.fennonia.blood.function.vip.OneTimeOfferVipActivity;
-import com.fennonia.blood.repository.entity.BPEntity;
-
 import com.fennonia.blood.function.vip.VipActivity;
+import com.fennonia.blood.repository.entity.BPEntity;
 import com.fennonia.blood.widget.DateRangeView;
 import com.fennonia.blood.widget.colorBar.GradientColorBar;
 
@@ -36,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start's screens of the parts: the histories, the blood pressure screens and the VIP screen, each up to its stop. */
+/** The start's screens of the parts: the histories, the blood pressure and blood sugar screens, the VIP screen and its one-time offer, each up to its stop. */
 @RunWith(RobolectricTestRunner.class)
 public class AppScreensTest {
 
@@ -45,6 +47,17 @@ public class AppScreensTest {
             error = error.getCause();
         }
         return error;
+    }
+
+    /** The class that asked Color.parseColor for a colour from a hidden string, where the error came from one. */
+    static String colourStopIn(Throwable error) {
+        StackTraceElement[] frames = rootOf(error).getStackTrace();
+        for (int at = 1; at < frames.length; at++) {
+            if (frames[at - 1].getMethodName().equals("parseColor")) {
+                return frames[at].getClassName() + ":" + frames[at].getLineNumber();
+            }
+        }
+        return null;
     }
 
     /** The history entry opens the weight history, which sets the last seven days as its range, then reads them: the database's name is hidden. */
@@ -67,10 +80,11 @@ public class AppScreensTest {
     @Test
     public void theBloodPressureScreensStopAtTheirViewsHiddenColours() {
         Class<?>[] screens = {BpAddActivity.class, BpTrendsActivity.class, BpStatisticsActivity.class};
-        for (Class<?> screen : screens) {
-            Throwable error = assertThrows(Throwable.class,
-                    () -> Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup());
-            assertTrue(rootOf(error) instanceof StringIndexOutOfBoundsException);
+        String[] stops = {GradientColorBar.class.getName() + ":48", "androidx.core.BarDateLabelRenderer:38", "androidx.core.PieValueLabelRenderer:29"};
+        for (int i = 0; i < screens.length; i++) {
+            Class<? extends Activity> screen = screens[i].asSubclass(Activity.class);
+            Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(screen).setup());
+            assertEquals(stops[i], colourStopIn(error));
         }
     }
 
@@ -78,7 +92,7 @@ public class AppScreensTest {
     @Test
     public void theVipScreenListsItsOffersThenStopsAtItsHiddenColour() {
         ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class);
-        assertThrows(StringIndexOutOfBoundsException.class, vip::setup);
+        assertEquals(VipActivity.class.getName() + ":218", colourStopIn(assertThrows(StringIndexOutOfBoundsException.class, vip::setup)));
         assertNotNull(vip.get().binding.recyclerView.getAdapter());
     }
 
@@ -106,8 +120,8 @@ public class AppScreensTest {
         uq list = (uq) screen.createAdapter();
         BPEntity reading = new BPEntity(135, 85, 72);
         list.j.add(reading);
-        RecyclerView view = ((com.fennonia.blood.databinding.ActivityBaseHistoryBinding) screen.binding).historyList;
-        view.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(screen));
+        RecyclerView view = ((ActivityBaseHistoryBinding) screen.binding).historyList;
+        view.setLayoutManager(new LinearLayoutManager(screen));
         view.setAdapter(list);
         view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1000, 2000);
@@ -118,7 +132,7 @@ public class AppScreensTest {
         assertEquals(135, ((BPEntity) opened.getParcelableExtra(w80.b)).systolic);
         assertEquals(v80.d, opened.getStringExtra(w80.e));
 
-        Throwable error = assertThrows(Throwable.class, () -> row.findViewById(com.daily.bloodpressure.sugar.tracker.R.id.yb).performClick());
+        Throwable error = assertThrows(Throwable.class, () -> row.findViewById(R.id.yb).performClick());
         assertTrue(stoppedAtTheDatabaseIn(error, uq.class));
         assertEquals(1, list.j.size());
     }
@@ -130,10 +144,8 @@ public class AppScreensTest {
         BloodSugarAddActivity.launch(host, host.getIntent(), null, v80.a);
         Intent opened = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(BloodSugarAddActivity.class.getName(), opened.getComponent().getClassName());
-        Throwable root = rootOf(assertThrows(Throwable.class, () -> Robolectric.buildActivity(BloodSugarAddActivity.class, opened).setup()));
-        assertTrue(root instanceof StringIndexOutOfBoundsException);
-        assertEquals("parseColor", root.getStackTrace()[2].getMethodName());
-        assertEquals(GradientColorBar.class.getName(), root.getStackTrace()[3].getClassName());
+        Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(BloodSugarAddActivity.class, opened).setup());
+        assertEquals(GradientColorBar.class.getName() + ":48", colourStopIn(error));
     }
 
     /** Leaving the VIP screen unpaid asks first; confirmed, it opens the one-time offer while that may still show. The offer marks itself shown, then stops at its hidden colour (OneTimeOfferVipActivity.java:165); leaving it unpaid asks too. */
@@ -152,7 +164,7 @@ public class AppScreensTest {
         assertEquals(OneTimeOfferVipActivity.class.getName(), offer.getComponent().getClassName());
 
         ActivityController<OneTimeOfferVipActivity> once = Robolectric.buildActivity(OneTimeOfferVipActivity.class, offer);
-        assertThrows(StringIndexOutOfBoundsException.class, once::setup);
+        assertEquals(OneTimeOfferVipActivity.class.getName() + ":165", colourStopIn(assertThrows(StringIndexOutOfBoundsException.class, once::setup)));
         assertFalse((Boolean) si5.e.a(si5.b, si5.c[1]));
         once.get().binding.icon.performClick();
         ExitOneTimeVipDialog leave = (ExitOneTimeVipDialog) once.get().getSupportFragmentManager().getFragments().get(0);

@@ -123,30 +123,11 @@ public class BloodSugarScreensTest {
         assertFalse(dialog.isAdded());
     }
 
-    /** Builds the screen and gives the class that, below Color.parseColor, asked for a colour from a hidden string. */
-    private static String stopOfHiddenColour(Class<? extends android.app.Activity> screen) {
-        try {
-            Robolectric.buildActivity(screen).setup();
-        } catch (RuntimeException expected) {
-            Throwable cause = expected;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            StackTraceElement[] frames = cause.getStackTrace();
-            for (int at = 1; at < frames.length; at++) {
-                if (frames[at - 1].getMethodName().equals("parseColor")) {
-                    return frames[at].getClassName();
-                }
-            }
-        }
-        return null;
-    }
-
     /** The statistics' pie chart and the trends' bar chart take colours from hidden strings (PieValueLabelRenderer.java:29, BarDateLabelRenderer.java:38): the screens stop as their layouts are inflated. */
     @Test
     public void theStatisticsAndTrendsStopAtTheirChartsHiddenColours() {
-        assertEquals("androidx.core.PieValueLabelRenderer", stopOfHiddenColour(SugarStatisticsActivity.class));
-        assertEquals("androidx.core.BarDateLabelRenderer", stopOfHiddenColour(SugarTrendsActivity.class));
+        assertEquals("androidx.core.PieValueLabelRenderer:29", AppScreensTest.colourStopIn(assertThrows(Throwable.class, () -> Robolectric.buildActivity(SugarStatisticsActivity.class).setup())));
+        assertEquals("androidx.core.BarDateLabelRenderer:38", AppScreensTest.colourStopIn(assertThrows(Throwable.class, () -> Robolectric.buildActivity(SugarTrendsActivity.class).setup())));
     }
 
     /** The history lists the readings of its date range: BloodSugarHistoryActivity.loadRecords asks the database, whose name is hidden. */
