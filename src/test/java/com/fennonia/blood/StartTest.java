@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.core.AdChain;
 import androidx.core.AdStep;
-import androidx.core.AppExecutors;
 import androidx.core.a50;
 import androidx.core.c43;
 
@@ -34,7 +32,7 @@ public class StartTest {
 
     @Test
     public void launcherOpensTheMainScreenWhoseHomeStopsAtTheHiddenDatabaseName() throws InterruptedException {
-        settleTheStart();
+        AppStart.settle();
         assertTrue(RuntimeEnvironment.getApplication() instanceof RMApplication);
         Activity launcher = Robolectric.buildActivity(ActivityLauncher.class).setup().get();
         Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
@@ -43,38 +41,12 @@ public class StartTest {
 
         // the home tab's news repository (xl3) opens the database, whose name is hidden (AppDatabase.java:50)
         Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(MainActivity.class, next).setup());
-        assertTrue(stoppedAtTheDatabase(error));
-    }
-
-    /** Whether the error is the database's hidden name (AppDatabase.java:50), met at once or as the news repository (xl3) that failed on it. */
-    public static boolean stoppedAtTheDatabase(Throwable error) {
-        boolean stopped = false;
+        boolean stoppedAtTheDatabase = false;
         for (Throwable cause = error; cause != null; cause = cause.getCause()) {
-            stopped |= cause instanceof IllegalArgumentException && String.valueOf(cause.getMessage()).contains("empty name")
+            stoppedAtTheDatabase |= cause instanceof IllegalArgumentException && String.valueOf(cause.getMessage()).contains("empty name")
                     || cause instanceof NoClassDefFoundError && String.valueOf(cause.getMessage()).contains("xl3");
         }
-        return stopped;
-    }
-
-    /**
-     * Lets the start's background work end, then runs what it handed to the main thread. The start publishes the
-     * built-in city from a background thread (RecorderApplication.setDefaultCity); its observer (ns case 1) stores it
-     * through the news repository (xl3), which stops at the database's hidden name, and the rest runs on; any other error is thrown on. (The city
-     * may not come: its LiveData is static and keeps a post that an earlier test's looper dropped, so later posts never come.)
-     */
-    public static void settleTheStart() throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (AppExecutors.executor.getCompletedTaskCount() < AppExecutors.executor.getTaskCount() && System.currentTimeMillis() < until) {
-            Thread.sleep(10);
-        }
-        try {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        } catch (RuntimeException | Error stop) {
-            if (!stoppedAtTheDatabase(stop)) {
-                throw stop;
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(stoppedAtTheDatabase);
     }
 
     @Test

@@ -14,7 +14,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-import com.fennonia.blood.StartTest;
+import com.fennonia.blood.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class PurchaseTest {
     /** The application connects the store as it starts (RecorderApplication.onCreate): the products are listed, and a purchase ends unpaid. */
     @Test
     public void aPurchaseOfAListedProductEndsUnpaid() throws Exception {
-        StartTest.settleTheStart();
+        AppStart.settle();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, PurchaseRepository.serviceReady.getValue());
         List<ProductDetails> products = PurchaseRepository.products.getValue();
@@ -48,7 +48,7 @@ public class PurchaseTest {
 
     @Test
     public void onlyAPurchasedPurchaseHoldsVip() throws Exception {
-        StartTest.settleTheStart();
+        AppStart.settle();
         // test-only: purchases as a paying store would report them
         Purchase pending = new Purchase("{\"purchaseState\":2}", "");
         Purchase purchased = new Purchase("{\"purchaseState\":1}", "");

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.StartTest;
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
 import com.fennonia.blood.function.vip.OneTimeOfferVipActivity;
 import com.fennonia.blood.function.vip.VipActivity;
@@ -151,7 +151,7 @@ public class AppScreensTest {
     /** Leaving the VIP screen unpaid asks first; confirmed, it opens the one-time offer while that may still show. The offer marks itself shown, then stops at its hidden colour (OneTimeOfferVipActivity.java:165); leaving it unpaid asks too. */
     @Test
     public void leavingTheVipScreenOpensTheOneTimeOfferOnceWhichStopsAtItsHiddenColour() throws InterruptedException {
-        StartTest.settleTheStart();
+        AppStart.settle();
         assertFalse(PurchaseRepository.premiumLiveData.getValue());
         si5.e.b(si5.b, si5.c[1], true);
         ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class);

@@ -21,7 +21,7 @@ import androidx.core.sq4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.StartTest;
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
 import com.fennonia.blood.widget.tag.TagEditDialog;
@@ -43,7 +43,7 @@ public class BloodSugarScreensTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        StartTest.settleTheStart();
+        AppStart.settle();
         cy4.b.a_10.edit().clear().commit();
     }
 
