@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.core.AppContext;
+import androidx.core.BarDateLabelRenderer;
 import androidx.core.ExitOneTimeVipDialog;
 import androidx.core.ExitVipConfirmDialog;
+import androidx.core.PieValueLabelRenderer;
 import androidx.core.PurchaseRepository;
 import androidx.core.eu1;
 import androidx.core.si5;
@@ -24,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.AppStart;
+import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
 import com.fennonia.blood.function.vip.OneTimeOfferVipActivity;
 import com.fennonia.blood.function.vip.VipActivity;
@@ -49,17 +52,6 @@ public class AppScreensTest {
         return error;
     }
 
-    /** The class that asked Color.parseColor for a colour from a hidden string, where the error came from one. */
-    static String colourStopIn(Throwable error) {
-        StackTraceElement[] frames = rootOf(error).getStackTrace();
-        for (int at = 1; at < frames.length; at++) {
-            if (frames[at - 1].getMethodName().equals("parseColor")) {
-                return frames[at].getClassName() + ":" + frames[at].getLineNumber();
-            }
-        }
-        return null;
-    }
-
     /** The history entry opens the weight history, which sets the last seven days as its range, then reads them: the database's name is hidden. */
     @Test
     public void theWeightHistoryOpensOnTheLastWeekAndStopsAtTheDatabase() {
@@ -80,11 +72,12 @@ public class AppScreensTest {
     @Test
     public void theBloodPressureScreensStopAtTheirViewsHiddenColours() {
         Class<?>[] screens = {BpAddActivity.class, BpTrendsActivity.class, BpStatisticsActivity.class};
-        String[] stops = {GradientColorBar.class.getName() + ":48", "androidx.core.BarDateLabelRenderer:38", "androidx.core.PieValueLabelRenderer:29"};
+        Class<?>[] stops = {GradientColorBar.class, BarDateLabelRenderer.class, PieValueLabelRenderer.class};
+        int[] lines = {48, 38, 29};
         for (int i = 0; i < screens.length; i++) {
             Class<? extends Activity> screen = screens[i].asSubclass(Activity.class);
             Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(screen).setup());
-            assertEquals(stops[i], colourStopIn(error));
+            assertTrue(HiddenStop.at(error, stops[i], lines[i]));
         }
     }
 
@@ -92,7 +85,7 @@ public class AppScreensTest {
     @Test
     public void theVipScreenListsItsOffersThenStopsAtItsHiddenColour() {
         ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class);
-        assertEquals(VipActivity.class.getName() + ":218", colourStopIn(assertThrows(StringIndexOutOfBoundsException.class, vip::setup)));
+        assertTrue(HiddenStop.at(assertThrows(StringIndexOutOfBoundsException.class, vip::setup), VipActivity.class, 218));
         assertNotNull(vip.get().binding.recyclerView.getAdapter());
     }
 
@@ -145,7 +138,7 @@ public class AppScreensTest {
         Intent opened = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(BloodSugarAddActivity.class.getName(), opened.getComponent().getClassName());
         Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(BloodSugarAddActivity.class, opened).setup());
-        assertEquals(GradientColorBar.class.getName() + ":48", colourStopIn(error));
+        assertTrue(HiddenStop.at(error, GradientColorBar.class, 48));
     }
 
     /** Leaving the VIP screen unpaid asks first; confirmed, it opens the one-time offer while that may still show. The offer marks itself shown, then stops at its hidden colour (OneTimeOfferVipActivity.java:165); leaving it unpaid asks too. */
@@ -164,7 +157,7 @@ public class AppScreensTest {
         assertEquals(OneTimeOfferVipActivity.class.getName(), offer.getComponent().getClassName());
 
         ActivityController<OneTimeOfferVipActivity> once = Robolectric.buildActivity(OneTimeOfferVipActivity.class, offer);
-        assertEquals(OneTimeOfferVipActivity.class.getName() + ":165", colourStopIn(assertThrows(StringIndexOutOfBoundsException.class, once::setup)));
+        assertTrue(HiddenStop.at(assertThrows(StringIndexOutOfBoundsException.class, once::setup), OneTimeOfferVipActivity.class, 165));
         assertFalse((Boolean) si5.e.a(si5.b, si5.c[1]));
         once.get().binding.icon.performClick();
         ExitOneTimeVipDialog leave = (ExitOneTimeVipDialog) once.get().getSupportFragmentManager().getFragments().get(0);

@@ -12,16 +12,19 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.BarDateLabelRenderer;
 import androidx.core.DimensionSpecs;
 import androidx.core.b74;
 import androidx.core.cy4;
 import androidx.core.dk;
+import androidx.core.PieValueLabelRenderer;
 import androidx.core.i42;
 import androidx.core.sq4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.AppStart;
+import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
 import com.fennonia.blood.widget.tag.TagEditDialog;
@@ -126,8 +129,8 @@ public class BloodSugarScreensTest {
     /** The statistics' pie chart and the trends' bar chart take colours from hidden strings (PieValueLabelRenderer.java:29, BarDateLabelRenderer.java:38): the screens stop as their layouts are inflated. */
     @Test
     public void theStatisticsAndTrendsStopAtTheirChartsHiddenColours() {
-        assertEquals("androidx.core.PieValueLabelRenderer:29", AppScreensTest.colourStopIn(assertThrows(Throwable.class, () -> Robolectric.buildActivity(SugarStatisticsActivity.class).setup())));
-        assertEquals("androidx.core.BarDateLabelRenderer:38", AppScreensTest.colourStopIn(assertThrows(Throwable.class, () -> Robolectric.buildActivity(SugarTrendsActivity.class).setup())));
+        assertTrue(HiddenStop.at(assertThrows(Throwable.class, () -> Robolectric.buildActivity(SugarStatisticsActivity.class).setup()), PieValueLabelRenderer.class, 29));
+        assertTrue(HiddenStop.at(assertThrows(Throwable.class, () -> Robolectric.buildActivity(SugarTrendsActivity.class).setup()), BarDateLabelRenderer.class, 38));
     }
 
     /** The history lists the readings of its date range: BloodSugarHistoryActivity.loadRecords asks the database, whose name is hidden. */
