@@ -89,7 +89,7 @@ public class AppScreensTest {
         assertNotNull(vip.get().binding.recyclerView.getAdapter());
     }
 
-    /** Whether the error came from the database's hidden name (AppDatabase.java:50) as the given class asked for it. */
+    /** Whether the error came from the database's hidden name (AppDatabase.getInstance) as the given class asked for it. */
     private static boolean stoppedAtTheDatabaseIn(Throwable error, Class<?> asker) {
         Throwable root = rootOf(error);
         if (!(root instanceof IllegalArgumentException) || !String.valueOf(root.getMessage()).contains("empty name")) {
