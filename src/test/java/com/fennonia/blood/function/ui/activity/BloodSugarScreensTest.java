@@ -2,6 +2,8 @@ package com.fennonia.blood.function.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,17 +12,19 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.AppContext;
-import androidx.core.AppUtils;
+import androidx.core.BarDateLabelRenderer;
 import androidx.core.DimensionSpecs;
 import androidx.core.b74;
 import androidx.core.cy4;
 import androidx.core.dk;
+import androidx.core.PieValueLabelRenderer;
 import androidx.core.i42;
 import androidx.core.sq4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.AppStart;
+import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
 import com.fennonia.blood.widget.tag.TagEditDialog;
@@ -31,21 +35,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BloodSugarScreensTest {
 
     @Before
-    public void setUp() {
-        AppUtils.appContext = RuntimeEnvironment.getApplication();
-        AppContext.appContext = RuntimeEnvironment.getApplication();
+    public void setUp() throws InterruptedException {
+        AppStart.settle();
         cy4.b.a_10.edit().clear().commit();
     }
 
@@ -104,62 +105,32 @@ public class BloodSugarScreensTest {
         assertFalse(dialog.isAdded());
     }
 
-    /** The ranges screen lists each state's thresholds: RangeSpecActivity.buildItems stops at DimensionSpecs' hidden separator. */
+    /** The ranges screen lists each state's thresholds: RangeSpecActivity.buildItems stops at DimensionSpecs' hidden separator. Its reset item opens its dialog (RangeSpecActivity.onMenuItem); the reset (vq5 case 11) clears the stored ranges and marks the screen changed, then rebuilds the list, which stops at the separator; cancel (rq5 case 11) closes the dialog. */
     @Test
-    public void theRangesScreenStopsAtTheHiddenSeparator() {
-        try {
-            Robolectric.buildActivity(RangeSpecActivity.class).setup();
-            fail();
-        } catch (NumberFormatException expected) {
-            assertEquals("", DimensionSpecs.SEPARATOR);
-        }
-    }
-
-    /** The reset (vq5 case 11) clears the stored ranges and marks the screen changed, then rebuilds the list, which stops at the separator; cancel (rq5 case 11) closes the dialog. */
-    @Test
-    public void theResetClearsTheStoredRangesThenStopsAtTheHiddenSeparator() {
+    public void theRangesAndTheirResetStopAtTheHiddenSeparator() {
         DimensionSpecs.INSTANCE.a_10.edit().putString("kept", "72#99#126").commit();
-        RangeSpecActivity screen = Robolectric.buildActivity(RangeSpecActivity.class).get();
-        b74 dialog = screen.dialog;
-        dialog.d = new RangeSpecActivity.HomeListener(screen);
-        dialog.show(Robolectric.buildActivity(Host.class).setup().get().getSupportFragmentManager(), null);
+        ActivityController<RangeSpecActivity> ranges = Robolectric.buildActivity(RangeSpecActivity.class);
+        assertThrows(NumberFormatException.class, ranges::create);
+        RangeSpecActivity screen = ranges.get();
+        assertNull(screen.adapter);
+        screen.onMenuItem(R.id.bp);
+        ranges.start().resume();
         idle();
-        try {
-            dialog.binding.maxText.performClick();
-            fail();
-        } catch (NumberFormatException expected) {
-            assertTrue(DimensionSpecs.INSTANCE.a_10.getAll().isEmpty());
-            assertTrue(screen.dataChanged);
-        }
+        b74 dialog = screen.dialog;
+        assertTrue(dialog.isAdded());
+        assertThrows(NumberFormatException.class, dialog.binding.maxText::performClick);
+        assertTrue(DimensionSpecs.INSTANCE.a_10.getAll().isEmpty());
+        assertTrue(screen.dataChanged);
         dialog.binding.minText.performClick();
         idle();
         assertFalse(dialog.isAdded());
     }
 
-    /** Builds the screen and gives the class that, below Color.parseColor, asked for a colour from a hidden string. */
-    private static String stopOfHiddenColour(Class<? extends android.app.Activity> screen) {
-        try {
-            Robolectric.buildActivity(screen).setup();
-        } catch (RuntimeException expected) {
-            Throwable cause = expected;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            StackTraceElement[] frames = cause.getStackTrace();
-            for (int at = 1; at < frames.length; at++) {
-                if (frames[at - 1].getMethodName().equals("parseColor")) {
-                    return frames[at].getClassName();
-                }
-            }
-        }
-        return null;
-    }
-
     /** The statistics' pie chart and the trends' bar chart take colours from hidden strings (PieValueLabelRenderer.java:29, BarDateLabelRenderer.java:38): the screens stop as their layouts are inflated. */
     @Test
     public void theStatisticsAndTrendsStopAtTheirChartsHiddenColours() {
-        assertEquals("androidx.core.PieValueLabelRenderer", stopOfHiddenColour(SugarStatisticsActivity.class));
-        assertEquals("androidx.core.BarDateLabelRenderer", stopOfHiddenColour(SugarTrendsActivity.class));
+        assertTrue(HiddenStop.at(assertThrows(Throwable.class, () -> Robolectric.buildActivity(SugarStatisticsActivity.class).setup()), PieValueLabelRenderer.class, 29));
+        assertTrue(HiddenStop.at(assertThrows(Throwable.class, () -> Robolectric.buildActivity(SugarTrendsActivity.class).setup()), BarDateLabelRenderer.class, 38));
     }
 
     /** The history lists the readings of its date range: BloodSugarHistoryActivity.loadRecords asks the database, whose name is hidden. */
