@@ -14,27 +14,24 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.fennonia.blood.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
 
 /** The purchase flow over the billing stand-in, and the rule that only a purchased purchase turns VIP on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PurchaseTest {
 
+    /** The application connects the store as it starts (RecorderApplication.onCreate): the products are listed, and a purchase ends unpaid. */
     @Test
     public void aPurchaseOfAListedProductEndsUnpaid() throws Exception {
-        PurchaseRepository.billingClient = BillingClient.newBuilder(RuntimeEnvironment.getApplication())
-                .setListener(PurchaseRepository.INSTANCE).build();
-        PurchaseRepository.connect();
+        AppStart.settle();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, PurchaseRepository.serviceReady.getValue());
         List<ProductDetails> products = PurchaseRepository.products.getValue();
@@ -51,6 +48,7 @@ public class PurchaseTest {
 
     @Test
     public void onlyAPurchasedPurchaseHoldsVip() throws Exception {
+        AppStart.settle();
         // test-only: purchases as a paying store would report them
         Purchase pending = new Purchase("{\"purchaseState\":2}", "");
         Purchase purchased = new Purchase("{\"purchaseState\":1}", "");
