@@ -175,7 +175,7 @@ public final class ns implements wo3 {
                 int DEFAULT_TYPE = BpAddActivity.DEFAULT_TYPE;
                 activity.getClass();
                 if (hideDetail) {
-                    ((ActivityFc2BpAddBinding) activity.binding).layoutDetail.summaryCard.setVisibility(8);
+                    ((ActivityFc2BpAddBinding) activity.binding).layoutDetail.trendChart.setVisibility(8);
                     ((ActivityFc2BpAddBinding) activity.binding).frameContainer.setVisibility(8);
                 }
                 return;
@@ -400,7 +400,7 @@ public final class ns implements wo3 {
                 WeatherActivity activity = (WeatherActivity) this.c;
                 AqiModel model = (AqiModel) value;
                 if (model == null) {
-                    activity.binding3.headerBinding.forecastTv.setText(R.string.ajb);
+                    activity.binding3.headerBinding.tvCity.setText(R.string.ajb);
                     return;
                 }
 
@@ -427,7 +427,7 @@ public final class ns implements wo3 {
                 }
 
                 String airAqiString = builder.append(label).toString();
-                activity.binding3.headerBinding.forecastTv.setText(airAqiString);
+                activity.binding3.headerBinding.tvCity.setText(airAqiString);
                 return;
             }
             case 14: {

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.function.news.NewsDatabaseStop;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -23,11 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The small screens of com.fennonia.*: each is declared in the manifest and opens with its layout. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SmallScreensTest {
     private static final Object[][] SCREENS = {
             {com.fennonia.bench.BenchActivity.class, R.layout.jw},
@@ -85,7 +84,8 @@ public class SmallScreensTest {
     };
 
     @Test
-    public void everyScreenIsDeclaredAndOpensWithItsLayout() throws PackageManager.NameNotFoundException {
+    public void everyScreenIsDeclaredAndOpensWithItsLayout() throws PackageManager.NameNotFoundException, InterruptedException {
+        NewsDatabaseStop.letTheStartsCityArrive();
         Context context = RuntimeEnvironment.getApplication();
         Set<String> declared = new HashSet<>();
         for (ActivityInfo info : context.getPackageManager()

@@ -21,13 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 /** The weather screen's daily forecast shows a day as the server sends it: its condition, temperatures and rain. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeatherForecastTest {
 
     @Test

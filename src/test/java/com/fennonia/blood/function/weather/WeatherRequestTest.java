@@ -1,28 +1,29 @@
 package com.fennonia.blood.function.weather;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 
 import androidx.core.WeatherRepository;
 import androidx.core.WeatherViewModel;
+import androidx.core.hs;
 import androidx.core.sj2;
 
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.AllWeatherModel;
 import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
+import com.fennonia.blood.function.weather.ui.WeatherActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The weather screen's request: a fresh answer is used again; a new one goes to the server, whose address is hidden. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeatherRequestTest {
     private final Object[] heard = new Object[1];
     private final sj2 callback = new sj2() {
@@ -84,5 +85,18 @@ public class WeatherRequestTest {
             assertTrue(expected.getMessage().contains("URL"));
         }
         assertTrue(viewModel.requestInProgress);
+    }
+
+    /** The weather's address, once the server names it, asks for its air quality (hs case 1): that server's address is hidden too. */
+    @Test
+    public void theAirQualityRequestStopsAtTheServersHiddenAddress() {
+        WeatherActivity screen = Robolectric.buildActivity(WeatherActivity.class).get();
+        screen.viewModel = new WeatherViewModel();
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new hs(screen, 1).i(address()));
+        boolean atBaseUrl = false;
+        for (StackTraceElement frame : error.getStackTrace()) {
+            atBaseUrl |= frame.getClassName().equals(hs.class.getName()) && frame.getLineNumber() == 53;
+        }
+        assertTrue(atBaseUrl);
     }
 }

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import androidx.core.MediaPlayerEngine;
 import androidx.core.MediaUrl;
 
+import com.fennonia.blood.function.news.NewsDatabaseStop;
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
 import com.fennonia.blood.function.news.video.jzvd.JzvdStd;
 
@@ -17,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /** An article's video in its normal form: the player prepares its source with the platform's player and plays it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VideoPlayerTest {
     private static final String URL = "https://video.test/clip.mp4";
 
@@ -34,7 +32,8 @@ public class VideoPlayerTest {
     }
 
     @Test
-    public void theStartButtonPlaysTheSourceAndPausesIt() {
+    public void theStartButtonPlaysTheSourceAndPausesIt() throws InterruptedException {
+        NewsDatabaseStop.letTheStartsCityArrive();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(1000, 0));
         JzvdStd player = new JzvdStd(RuntimeEnvironment.getApplication());
         player.setUp(new MediaUrl(URL), MediaPlayerEngine.class);

@@ -1,20 +1,25 @@
 package com.fennonia.blood.function.news.repository.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Parcel;
 
+import androidx.core.a50;
+import androidx.core.ns;
+
+import com.fennonia.blood.function.news.NewsDatabaseStop;
 import com.fennonia.blood.function.weather.model.AddressModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 /** A picked city becomes the weather screen's address and comes back as the same city. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CityChoiceTest {
 
     @Test
@@ -42,5 +47,18 @@ public class CityChoiceTest {
         parcel.setDataPosition(0);
         assertEquals(city, City.CREATOR.createFromParcel(parcel));
         parcel.recycle();
+    }
+
+    /**
+     * The city the app shows (the start's default one, a located one) reaches the observer the start puts on CityCache.city
+     * (RecorderApplication: ns case 1), which keeps it through xl3: the news database's hidden name stops it first.
+     */
+    @Test
+    public void theAppsCityStopsAtTheNewsDatabaseBeforeItIsKept() throws InterruptedException {
+        NewsDatabaseStop.letTheStartsCityArrive();
+        City city = new City("Springfield", "", "US", "", "-89.6", "39.8", "", "key-1", "Springfield");
+        Throwable error = assertThrows(Throwable.class, () -> new ns(RuntimeEnvironment.getApplication(), 1).i(city));
+        assertTrue(NewsDatabaseStop.stoppedIn(error, ns.class.getName(), "i"));
+        assertNull(a50.b.getCity());
     }
 }

@@ -2,17 +2,14 @@ package com.fennonia.blood.function.news.repository.model;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A news item travels to the article screen inside an Intent: what is written must read back the same. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NewsParcelTest {
 
     @Test

@@ -1,0 +1,38 @@
+package com.fennonia.blood.function.news.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.eg2;
+
+import com.fennonia.blood.function.news.NewsDatabaseStop;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's news tab (eg2; MainActivity adds it when v9.X(), and MainActivity itself stops at the database, so
+ * a plain activity holds it here) pages its default topics; each page (NewsPageFragment) lists what its repository
+ * holds. That repository is xl3.d, over the news database whose name is hidden: the first page stops as it is made.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsPageTest {
+
+    @Test
+    public void theNewsTabsFirstPageStopsAtTheNewsDatabase() throws InterruptedException {
+        NewsDatabaseStop.letTheStartsCityArrive();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        eg2 tab = new eg2();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals(4, tab.binding.tabLayout.getTabCount());
+
+        Throwable error = assertThrows(Throwable.class, ShadowLooper::idleMainLooper);
+        assertTrue(NewsDatabaseStop.stoppedIn(error, NewsPageFragment.class.getName(), "<init>"));
+    }
+}
