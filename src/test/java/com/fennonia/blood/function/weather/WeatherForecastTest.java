@@ -6,7 +6,6 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.core.id2;
 import androidx.core.pf0;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,8 +30,6 @@ public class WeatherForecastTest {
     @Test
     public void aDayShowsItsConditionTemperaturesAndRain() {
         Application app = RuntimeEnvironment.getApplication();
-        AppUtils.appContext = app;
-        AppContext.appContext = app;
         DailyBean.Daily day = id2.a.fromJson("{\"chance_of_rain\":\"40\",\"condition\":{\"icon\":1,\"text\":\"Sunny\"},"
                 + "\"date_epoch\":1700000000,\"maxtemp_f\":77,\"mintemp_f\":59}", DailyBean.Daily.class);
 
