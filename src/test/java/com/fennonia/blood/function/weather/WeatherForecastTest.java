@@ -6,7 +6,6 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.core.AppContext;
-import androidx.core.AppUtils;
 import androidx.core.id2;
 import androidx.core.pf0;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,20 +20,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 /** The weather screen's daily forecast shows a day as the server sends it: its condition, temperatures and rain. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeatherForecastTest {
 
     @Test
     public void aDayShowsItsConditionTemperaturesAndRain() {
         Application app = RuntimeEnvironment.getApplication();
-        AppUtils.appContext = app;
-        AppContext.appContext = app;
         DailyBean.Daily day = id2.a.fromJson("{\"chance_of_rain\":\"40\",\"condition\":{\"icon\":1,\"text\":\"Sunny\"},"
                 + "\"date_epoch\":1700000000,\"maxtemp_f\":77,\"mintemp_f\":59}", DailyBean.Daily.class);
 
