@@ -14,10 +14,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.function.news.NewsDatabaseStop;
 
 import java.util.HashSet;
 import java.util.Set;
+
+import com.fennonia.blood.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +86,7 @@ public class SmallScreensTest {
 
     @Test
     public void everyScreenIsDeclaredAndOpensWithItsLayout() throws PackageManager.NameNotFoundException, InterruptedException {
-        NewsDatabaseStop.letTheStartsCityArrive();
+        AppStart.settle();
         Context context = RuntimeEnvironment.getApplication();
         Set<String> declared = new HashSet<>();
         for (ActivityInfo info : context.getPackageManager()

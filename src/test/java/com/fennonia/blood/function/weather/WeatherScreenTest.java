@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.base.BaseActivity;
-import com.fennonia.blood.function.news.NewsDatabaseStop;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
 import com.fennonia.blood.widget.AdLoadingView;
 
@@ -26,7 +26,7 @@ public class WeatherScreenTest {
 
     @Test
     public void theWeatherScreenStopsAtItsAdViewsHiddenColour() throws InterruptedException {
-        NewsDatabaseStop.letTheStartsCityArrive();
+        AppStart.settle();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherActivity.class);
         intent.putExtra(BaseActivity.EXTRA_KEY, "");
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.eg2;
 
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.news.NewsDatabaseStop;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class NewsPageTest {
 
     @Test
     public void theNewsTabsFirstPageStopsAtTheNewsDatabase() throws InterruptedException {
-        NewsDatabaseStop.letTheStartsCityArrive();
+        AppStart.settle();
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         eg2 tab = new eg2();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

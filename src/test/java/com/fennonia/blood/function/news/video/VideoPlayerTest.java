@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.core.MediaPlayerEngine;
 import androidx.core.MediaUrl;
 
-import com.fennonia.blood.function.news.NewsDatabaseStop;
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
 import com.fennonia.blood.function.news.video.jzvd.JzvdStd;
 
@@ -33,7 +33,7 @@ public class VideoPlayerTest {
 
     @Test
     public void theStartButtonPlaysTheSourceAndPausesIt() throws InterruptedException {
-        NewsDatabaseStop.letTheStartsCityArrive();
+        AppStart.settle();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(1000, 0));
         JzvdStd player = new JzvdStd(RuntimeEnvironment.getApplication());
         player.setUp(new MediaUrl(URL), MediaPlayerEngine.class);

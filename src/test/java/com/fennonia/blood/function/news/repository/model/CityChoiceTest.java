@@ -10,6 +10,7 @@ import android.os.Parcel;
 import androidx.core.a50;
 import androidx.core.ns;
 
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.news.NewsDatabaseStop;
 import com.fennonia.blood.function.weather.model.AddressModel;
 
@@ -55,7 +56,7 @@ public class CityChoiceTest {
      */
     @Test
     public void theAppsCityStopsAtTheNewsDatabaseBeforeItIsKept() throws InterruptedException {
-        NewsDatabaseStop.letTheStartsCityArrive();
+        AppStart.settle();
         City city = new City("Springfield", "", "US", "", "-89.6", "39.8", "", "key-1", "Springfield");
         Throwable error = assertThrows(Throwable.class, () -> new ns(RuntimeEnvironment.getApplication(), 1).i(city));
         assertTrue(NewsDatabaseStop.stoppedIn(error, ns.class.getName(), "i"));
