@@ -18,6 +18,7 @@ import androidx.core.td2;
 import androidx.core.v80;
 
 import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateHistoryActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
@@ -42,7 +43,8 @@ public class HeartRateScreensTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
+        AppStart.settle();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.ui.activity.BsRecordActivity;
 import com.fennonia.blood.function.ui.activity.GlucoseHistoryActivity;
 import com.fennonia.blood.function.ui.activity.WeightStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.WeightTrendsActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,11 @@ import java.util.Arrays;
 /** The weight screens, run with the app's own application: adding a weight, its history, statistics and trends. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightScreensTest {
+
+    @Before
+    public void letTheStartSettle() throws InterruptedException {
+        AppStart.settle();
+    }
 
     /** Asserts that the screen, opened as the app opens it, stops at the given line (a hidden string's use). */
     public static void assertStopsAt(Class<? extends Activity> screen, android.content.Intent intent, String where) {

@@ -11,12 +11,14 @@ import androidx.core.WeatherViewModel;
 import androidx.core.hs;
 import androidx.core.sj2;
 
+import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.AllWeatherModel;
 import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The weather screen's request: a fresh answer is used again; a new one goes to the server, whose address is hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherRequestTest {
+
+    @Before
+    public void letTheStartSettle() throws InterruptedException {
+        AppStart.settle();
+    }
     private final Object[] heard = new Object[1];
     private final sj2 callback = new sj2() {
         @Override
