@@ -31,7 +31,8 @@ import rm.aa.adremover.RMApplication;
 public class StartTest {
 
     @Test
-    public void launcherOpensTheMainScreenWhoseHomeStopsAtTheHiddenDatabaseName() {
+    public void launcherOpensTheMainScreenWhoseHomeStopsAtTheHiddenDatabaseName() throws InterruptedException {
+        AppStart.settle();
         assertTrue(RuntimeEnvironment.getApplication() instanceof RMApplication);
         Activity launcher = Robolectric.buildActivity(ActivityLauncher.class).setup().get();
         Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
