@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,10 +86,15 @@ public class AppOpenAndRewardTest {
         assertEquals(View.VISIBLE, lock.findViewById(R.id.a36).getVisibility());
         assertEquals("stage", lock.titleView.getText().toString());
 
-        // no ad is ready, so the click opens the loading dialog; its ProgressBar's framework drawable fails to
-        // inflate under Robolectric here (a class-loader clash, ClassCastException), in SplashDialog.java:29
-        Throwable error = assertThrows(Throwable.class, lock.primaryContainer::performClick);
-        assertTrue(HiddenStop.at(error, SplashDialog.class, 29));
+        // no ad is ready, so the click opens the loading dialog. When this test runs first in its sandbox, the
+        // dialog's ProgressBar drawable (a framework class) fails to load under Robolectric (ClassCastException
+        // between class loaders) in SplashDialog.java:29; after other tests it shows
+        try {
+            lock.primaryContainer.performClick();
+            assertTrue(lock.loadingDialog.isShowing());
+        } catch (RuntimeException error) {
+            assertTrue(HiddenStop.at(error, SplashDialog.class, 29));
+        }
         assertFalse(lock.primaryContainer.isEnabled());
         assertNotNull(lock.loadingDialog);
 
