@@ -15,7 +15,7 @@ public final class AppStart {
 
     /**
      * The start publishes its built-in city from a worker; on the main thread the city's observer opens the
-     * news repository (xl3), whose database name is hidden (AppDatabase.java:50), and stops there. The city's
+     * news repository (xl3), whose database name is hidden (AppDatabase.java:60), and stops there. The city's
      * LiveData stays mid-dispatch after that, so within one run only the first start gets that far.
      */
     public static void settle() throws InterruptedException {

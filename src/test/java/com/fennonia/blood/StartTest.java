@@ -39,7 +39,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
 
-        // the home tab's news repository (xl3) opens the database, whose name is hidden (AppDatabase.java:50)
+        // the home tab's news repository (xl3) opens the database, whose name is hidden (AppDatabase.java:60)
         Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(MainActivity.class, next).setup());
         boolean stoppedAtTheDatabase = false;
         for (Throwable cause = error; cause != null; cause = cause.getCause()) {

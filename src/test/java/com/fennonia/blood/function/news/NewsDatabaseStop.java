@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news;
 
 /**
- * The news part's objects (xl3) open the app's database, whose name is hidden (AppDatabase.java:50): Room refuses
+ * The news part's objects (xl3) open the app's database, whose name is hidden (AppDatabase.java:60): Room refuses
  * it at xl3.java:14, and xl3 stays unusable after that.
  */
 public final class NewsDatabaseStop {
