@@ -21,15 +21,7 @@ public final class InterstitialLoadHandler implements BindingOwner<KwaiAd> {
 
     @Override
     public final void onLoadFailed(LoadError error) {
-        BackgroundExecutor.run(() -> {
-            adapter.loading = false;
-            if (!adapter.timedOut) {
-                BackgroundExecutor.cancel(adapter.interstitialTimeout);
-                adapter.interstitialTimeout.b = null;
-                adapter.adHolder = null;
-                AdManager.notifyFailure(listener);
-            }
-        });
+        BackgroundExecutor.run(new SwitchDispatchTask(18, this, error, listener));
     }
 
     @Override

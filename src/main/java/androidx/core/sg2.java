@@ -1,6 +1,5 @@
 package androidx.core;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.ItemHrHistoryBinding;
-import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.HrEntity;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -47,8 +45,7 @@ public final class sg2 extends sm<HrEntity, ItemHrHistoryBinding> {
         itemBinding.unitView.setText(state.nameRes);
         itemBinding.cardView.setCardBackgroundColor(fa0.getColor(k, state.colorRes));
         itemBinding.imageView.setOnClickListener(view -> delete(viewHolder.getAdapterPosition()));
-        itemBinding.constraintRoot.setOnClickListener(view ->
-                HeartRateAddActivity.startForEntity(k, ((Activity) k).getIntent(), record, v80.d));
+        itemBinding.constraintRoot.setOnClickListener(new ClickActionHandler2(4, this, record));
         ArrayList<zx4> tags = new ArrayList<>();
         if (!TextUtils.isEmpty(record.tags)) {
             try {

@@ -1,6 +1,5 @@
 package androidx.core;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.ItemBpHistoryBinding;
-import com.fennonia.blood.function.ui.activity.BpAddActivity;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.BPEntity;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -46,9 +44,8 @@ public final class uq extends sm<BPEntity, ItemBpHistoryBinding> {
         itemBinding.pulseText.setText(String.valueOf(record.pulse));
         itemBinding.noteText.setText(level.labelRes);
         itemBinding.cardView.setCardBackgroundColor(fa0.getColor(k, level.colorRes));
-        itemBinding.imageView.setOnClickListener(view -> delete(viewHolder.getAdapterPosition()));
-        itemBinding.getRoot().setOnClickListener(view ->
-                BpAddActivity.launch(k, ((Activity) k).getIntent(), record, v80.d));
+        itemBinding.imageView.setOnClickListener(new ClickActionHandler2(7, viewHolder, this));
+        itemBinding.getRoot().setOnClickListener(new ClickActionHandler2(3, this, record));
         ArrayList<zx4> tags = new ArrayList<>();
         if (!TextUtils.isEmpty(record.tags)) {
             try {

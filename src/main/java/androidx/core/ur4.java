@@ -32,12 +32,6 @@ public final class ur4 extends sm<jr4, ItemStepCounterBinding> {
         jr4 option = (jr4) item;
         itemBinding.textView.setText(String.valueOf(option.a));
         itemBinding.checkBox.setChecked(option.b);
-        itemBinding.getRoot().setOnClickListener(view -> {
-            for (jr4 each : j) {
-                each.b = each == option;
-            }
-            notifyDataSetChanged();
-            onSelect.invoke(option.a);
-        });
+        itemBinding.getRoot().setOnClickListener(new ClickActionHandler2(2, option, this));
     }
 }

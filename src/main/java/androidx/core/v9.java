@@ -10,6 +10,7 @@ import com.google.android.material.color.MaterialColors;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import java.util.Locale;
 
 import kotlin.math.MathKt;
 
@@ -47,26 +48,30 @@ public class v9 {
 
     /*
      * Q, S, T, W and X ask whether the app shows one of the languages that get their own texts and
-     * news sources. Which languages they are is hidden in the first commit: none of them is named,
-     * so each answers for the default language.
+     * news sources; the code of each language is hidden, as the first commit keeps it.
      */
     public static boolean Q() {
-        return false;
+        return showsLanguage(ba.B("", ""));
     }
 
     public static boolean S() {
-        return false;
+        return showsLanguage(ba.B("", ""));
     }
 
     public static boolean T() {
-        return false;
+        return showsLanguage(ba.B("", ""));
     }
 
     public static boolean W() {
-        return false;
+        return showsLanguage(ba.B("", ""));
     }
 
     public static boolean X() {
-        return false;
+        return showsLanguage(ba.B("", ""));
+    }
+
+    /** Whether the language the app shows (the locale its language setting applies) is the one coded. */
+    static boolean showsLanguage(String code) {
+        return Locale.getDefault().getLanguage().equals(code);
     }
 }
