@@ -1,6 +1,5 @@
 package androidx.core;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -16,7 +15,7 @@ import java.util.List;
 
 /**
  * The weight history list: each record with its time, weight in the unit of the weight settings (vm5), body
- * mass index and stage. A record opens in the weight add screen; its delete button deletes it. pageName is
+ * mass index and stage. Its delete button deletes a record. pageName is
  * the page the history was opened from.
  */
 public final class tm5 extends sm<WeightEntity, ItemWeightHistoryBinding> {
@@ -47,8 +46,6 @@ public final class tm5 extends sm<WeightEntity, ItemWeightHistoryBinding> {
         }
         itemBinding.historyList.setVisibility(View.GONE);
         itemBinding.imageView.setOnClickListener(view -> delete(viewHolder.getAdapterPosition()));
-        itemBinding.constraintLayout.setOnClickListener(view ->
-                BsRecordActivity.launch((Activity) k, ((Activity) k).getIntent(), true, record, v80.d));
     }
 
     /** Deletes the record at the position from the database and from the list. */

@@ -14,14 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.AdParams;
-import androidx.core.SplashDialog;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.AppStart;
-import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.function.ui.activity.ActivityLauncher;
 import com.fennonia.blood.function.ui.activity.SettingUnitOptionActivity;
 import com.fennonia.blood.widget.RewardLockView;
@@ -86,15 +84,9 @@ public class AppOpenAndRewardTest {
         assertEquals(View.VISIBLE, lock.findViewById(R.id.a36).getVisibility());
         assertEquals("stage", lock.titleView.getText().toString());
 
-        // no ad is ready, so the click opens the loading dialog. When this test runs first in its sandbox, the
-        // dialog's ProgressBar drawable (a framework class) fails to load under Robolectric (ClassCastException
-        // between class loaders) in SplashDialog.java:29; after other tests it shows
-        try {
-            lock.primaryContainer.performClick();
-            assertTrue(lock.loadingDialog.isShowing());
-        } catch (RuntimeException error) {
-            assertTrue(HiddenStop.at(error, SplashDialog.class, 29));
-        }
+        // no ad is ready, so the click opens the loading dialog
+        lock.primaryContainer.performClick();
+        assertTrue(lock.loadingDialog.isShowing());
         assertFalse(lock.primaryContainer.isEnabled());
         assertNotNull(lock.loadingDialog);
 
