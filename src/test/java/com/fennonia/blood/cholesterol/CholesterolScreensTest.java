@@ -6,6 +6,8 @@ import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.ui.activity.CholesterolAddActivity;
 import com.fennonia.blood.function.ui.activity.CholesterolChartActivity;
 import com.fennonia.blood.function.ui.activity.CholesterolHistoryActivity;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.widget.colorBar.GradientColorBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,13 +28,13 @@ public class CholesterolScreensTest {
     @Test
     public void theAddScreenStopsAtTheColourBarsHiddenColour() {
         assertStopsAt(CholesterolAddActivity.class, CholesterolAddActivity.getStartIntent(RuntimeEnvironment.getApplication(), "", ""),
-                "GradientColorBar.<init>(GradientColorBar.java:48)");
+                GradientColorBar.class, 48);
     }
 
     /** The history and the chart read the records: the database's name is hidden (AppDatabase.getInstance). */
     @Test
     public void theHistoryAndChartStopAtTheDatabasesHiddenName() {
-        assertStopsAt(CholesterolHistoryActivity.class, null, "AppDatabase.getInstance");
-        assertStopsAt(CholesterolChartActivity.class, null, "AppDatabase.getInstance");
+        assertStopsAt(CholesterolHistoryActivity.class, null, AppDatabase.class, 58);
+        assertStopsAt(CholesterolChartActivity.class, null, AppDatabase.class, 58);
     }
 }

@@ -1,10 +1,10 @@
 package com.fennonia.blood.heartrate;
 
+import static com.fennonia.blood.weight.WeightScreensTest.assertStopsAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.fennonia.blood.weight.WeightScreensTest.assertStopsAt;
 
 import android.app.Application;
 import android.content.Intent;
@@ -23,6 +23,8 @@ import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateHistoryActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateStatisticsActivity;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.widget.colorBar.GradientColorBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,13 +116,13 @@ public class HeartRateScreensTest {
     @Test
     public void theAddScreenStopsAtTheColourBarsHiddenColour() {
         Intent intent = HeartRateAddActivity.buildIntent(app, null, true, null, 120, null, false, v80.a);
-        assertStopsAt(HeartRateAddActivity.class, intent, "GradientColorBar.<init>(GradientColorBar.java:48)");
+        assertStopsAt(HeartRateAddActivity.class, intent, GradientColorBar.class, 48);
     }
 
     /** The history and the statistics read the rates: the database's name is hidden (AppDatabase.getInstance). */
     @Test
     public void theHistoryAndStatisticsStopAtTheDatabasesHiddenName() {
-        assertStopsAt(HeartRateHistoryActivity.class, null, "AppDatabase.getInstance");
-        assertStopsAt(HeartRateStatisticsActivity.class, null, "AppDatabase.getInstance");
+        assertStopsAt(HeartRateHistoryActivity.class, null, AppDatabase.class, 58);
+        assertStopsAt(HeartRateStatisticsActivity.class, null, AppDatabase.class, 58);
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.eg2;
 
 import com.fennonia.blood.AppStart;
-import com.fennonia.blood.function.news.NewsDatabaseStop;
+import com.fennonia.blood.HiddenStop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +34,6 @@ public class NewsPageTest {
         assertEquals(4, tab.binding.tabLayout.getTabCount());
 
         Throwable error = assertThrows(Throwable.class, ShadowLooper::idleMainLooper);
-        assertTrue(NewsDatabaseStop.stoppedIn(error, NewsPageFragment.class.getName(), "<init>"));
+        assertTrue(HiddenStop.atNewsDatabase(error, NewsPageFragment.class, "<init>"));
     }
 }

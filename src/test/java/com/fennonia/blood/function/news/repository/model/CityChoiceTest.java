@@ -11,7 +11,7 @@ import androidx.core.a50;
 import androidx.core.ns;
 
 import com.fennonia.blood.AppStart;
-import com.fennonia.blood.function.news.NewsDatabaseStop;
+import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.function.weather.model.AddressModel;
 
 import org.junit.Test;
@@ -59,7 +59,7 @@ public class CityChoiceTest {
         AppStart.settle();
         City city = new City("Springfield", "", "US", "", "-89.6", "39.8", "", "key-1", "Springfield");
         Throwable error = assertThrows(Throwable.class, () -> new ns(RuntimeEnvironment.getApplication(), 1).i(city));
-        assertTrue(NewsDatabaseStop.stoppedIn(error, ns.class.getName(), "i"));
+        assertTrue(HiddenStop.atNewsDatabase(error, ns.class, "i"));
         assertNull(a50.b.getCity());
     }
 }

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.fennonia.blood.AppStart;
-import com.fennonia.blood.function.ui.activity.step.StepScreensTest;
+import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.drink_water.DrinkWaterBarChart;
 import com.fennonia.blood.widget.drink_water.DrinkWaterRulerView;
@@ -52,10 +52,10 @@ public class DrinkWaterTest {
     public void theListAndTheResultStopAtTheirViewsHiddenColours() {
         Throwable list = rootOf(assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(DrinkWaterListActivity.class).setup()));
         assertTrue(list instanceof StringIndexOutOfBoundsException);
-        assertEquals(DrinkWaterBarChart.class.getName(), StepScreensTest.origin(list).getClassName());
+        assertTrue(HiddenStop.at(list, DrinkWaterBarChart.class, 33));
         Throwable result = rootOf(assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(DrinkWaterResultActivity.class).setup()));
         assertTrue(result instanceof StringIndexOutOfBoundsException);
-        assertEquals(AdLoadingView.class.getName(), StepScreensTest.origin(result).getClassName());
+        assertTrue(HiddenStop.at(result, AdLoadingView.class, 43));
     }
 
     /** The ruler keeps its value scaled (ounces in tenths, millilitres whole) and within its bounds. */

@@ -11,9 +11,9 @@ import android.content.Intent;
 
 import androidx.core.a50;
 
-import com.fennonia.blood.widget.AdLoadingView;
-
 import com.fennonia.blood.AppStart;
+import com.fennonia.blood.HiddenStop;
+import com.fennonia.blood.widget.AdLoadingView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,16 +38,6 @@ public class StepScreensTest {
         return thrown;
     }
 
-    /** The first frame of the app's own code in the error's trace. */
-    public static StackTraceElement origin(Throwable root) {
-        for (StackTraceElement frame : root.getStackTrace()) {
-            if (frame.getClassName().startsWith("com.fennonia.") || frame.getClassName().startsWith("androidx.core.")) {
-                return frame;
-            }
-        }
-        return null;
-    }
-
     /** The main screen opens the step screen, whose ad slot parses a hidden colour as its layout inflates (AdLoadingView:43). */
     @Test
     public void theStepScreenOpenedAsTheMainScreenOpensItStopsAtItsAdSlotsHiddenColour() {
@@ -57,7 +47,7 @@ public class StepScreensTest {
         assertEquals(StepCounterActivity.class.getName(), opened.getComponent().getClassName());
         Throwable root = rootOf(assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(StepCounterActivity.class, opened).setup()));
         assertTrue(root instanceof StringIndexOutOfBoundsException);
-        assertEquals(AdLoadingView.class.getName(), origin(root).getClassName());
+        assertTrue(HiddenStop.at(root, AdLoadingView.class, 43));
     }
 
     /** The goal screen shows the body values from the database, whose name is hidden (StepGoalSettingActivity:96). */
