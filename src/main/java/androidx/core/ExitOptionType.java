@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
 import com.fennonia.blood.function.ui.activity.BpAddActivity;
+import com.fennonia.blood.function.ui.activity.BsRecordActivity;
 import com.fennonia.blood.function.ui.activity.CholesterolAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
-import com.fennonia.blood.function.ui.activity.WeightTrendsActivity;
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterListActivity;
 import com.fennonia.blood.function.ui.activity.step.StepCounterActivity;
 
@@ -21,7 +21,7 @@ public enum ExitOptionType {
     SIXTH(DrinkWaterListActivity.class),
     SEVENTH(StepCounterActivity.class),
     FOURTH(CholesterolAddActivity.class),
-    FIFTH(WeightTrendsActivity.class);
+    FIFTH(BsRecordActivity.class);
 
     public final Class<? extends Activity> screen;
 
