@@ -20,6 +20,10 @@ public final class b46 implements Runnable {
     @Override
     public final void run() {
         switch (b) {
+            case 21:
+                // the main screen, holding a stored purchase, asks the store again which purchases the user holds
+                PurchaseRepository.checkPurchases();
+                return;
             case 22:
                 // the blood sugar screen opens with the keyboard up on its value
                 ze.showKeyboard(((ActivityFc1BsAddBinding) ((BloodSugarAddActivity) c).binding).bloodPressureView);

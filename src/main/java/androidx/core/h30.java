@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -44,9 +45,9 @@ public final class h30 {
         return CollectionsKt.dropLast(list, 1);
     }
 
-    /** The items of first followed by those of second. */
-    public static List K1(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** The items sorted by comparator. */
+    public static List K1(Comparator comparator, Iterable items) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     /** The first count items. */
