@@ -11,7 +11,7 @@ public final class c1 {
         return builder.toString();
     }
 
-    /** The builder's text with text and then value appended. */
+    /** The two texts joined. */
     public static String o(String first, String second) {
         return first + second;
     }
