@@ -8,6 +8,7 @@ import com.fennonia.blood.function.ui.activity.BpAddActivity;
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
 import com.fennonia.blood.function.ui.activity.SettingUnitOptionActivity;
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
+import com.fennonia.blood.function.weather.ui.WeatherActivity;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.BPEntity;
 
@@ -61,6 +62,10 @@ public final class zq5 implements View.OnClickListener {
                 return;
             case 7:
                 ((DrinkWaterActivity) c).applyIntakeUnit(mk5.d);
+                return;
+            case 12:
+                // the weather screen's action bar icon: back
+                ((WeatherActivity) c).onBackPressed();
                 return;
             default:
         }
