@@ -3,6 +3,5 @@ package com.unity3d.ads;
 
 public final class UnityAds {
     public enum UnityAdsInitializationError {
-        INTERNAL_ERROR
     }
 }

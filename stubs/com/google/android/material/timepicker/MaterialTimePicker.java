@@ -20,6 +20,7 @@ public final class MaterialTimePicker extends DialogFragment {
     private static final String HOUR = "hour";
     private static final String MINUTE = "minute";
     private static final String TITLE = "title";
+    private static final String THEME = "theme";
     private final Set<View.OnClickListener> positiveButtonListeners = new LinkedHashSet<>();
     private int hour;
     private int minute;
@@ -50,7 +51,7 @@ public final class MaterialTimePicker extends DialogFragment {
         layout.addView(hourPicker);
         layout.addView(minutePicker);
         Bundle arguments = getArguments();
-        AlertDialog dialog = new AlertDialog.Builder(requireContext())
+        AlertDialog dialog = new AlertDialog.Builder(requireContext(), arguments == null ? 0 : arguments.getInt(THEME))
                 .setTitle(arguments == null ? null : arguments.getCharSequence(TITLE))
                 .setView(layout)
                 .setPositiveButton(android.R.string.ok, null)
@@ -92,8 +93,9 @@ public final class MaterialTimePicker extends DialogFragment {
         private int hour;
         private int minute;
         private CharSequence title;
+        private int theme;
 
-        /** Both clocks show 24 hours here. */
+        /** The clock shows 24 hours here. */
         public Builder setTimeFormat(int format) {
             return this;
         }
@@ -113,8 +115,8 @@ public final class MaterialTimePicker extends DialogFragment {
             return this;
         }
 
-        /** The dialog keeps the app's theme. */
         public Builder setTheme(int themeResId) {
+            this.theme = themeResId;
             return this;
         }
 
@@ -124,6 +126,7 @@ public final class MaterialTimePicker extends DialogFragment {
             arguments.putInt(HOUR, hour);
             arguments.putInt(MINUTE, minute);
             arguments.putCharSequence(TITLE, title);
+            arguments.putInt(THEME, theme);
             picker.setArguments(arguments);
             return picker;
         }

@@ -2,7 +2,6 @@
 package com.google.android.material.timepicker;
 
 public final class TimeFormat {
-    public static final int CLOCK_12H = 0;
     public static final int CLOCK_24H = 1;
 
     private TimeFormat() {
