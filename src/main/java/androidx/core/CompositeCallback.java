@@ -200,14 +200,12 @@ public final class CompositeCallback implements
             }
             case 16: {
                 SelectCityListModel model = (SelectCityListModel) o;
-                // CitySelectViewModel.LOCATION_TYPE, inlined: that view model stays out of the build.
-                int locationType = 0;
+                int locationType = CitySelectViewModel.LOCATION_TYPE;
                 return model.getType() == 1;
             }
             default: {
                 SelectCityListModel model = (SelectCityListModel) o;
-                // CitySelectViewModel.LOCATION_TYPE, inlined: that view model stays out of the build.
-                int locationType = 0;
+                int locationType = CitySelectViewModel.LOCATION_TYPE;
                 return model.getType() == 4;
             }
         }

@@ -61,7 +61,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         long currentTimeMillis = System.currentTimeMillis();
         MaxAdManager maxAdManager = this.adManager;
         long elapsed = currentTimeMillis - maxAdManager.loadStartTime;
-        AnalyticsTracker.getInstance().track(im1.a, im1.loadFailed, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed),
+        AnalyticsTracker.getInstance().report(im1.a, im1.loadFailed, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed),
                 maxError.getCode() + StringDecoder.decode("", "") + maxError.getMessage());
         BackgroundExecutor.run(new SwitchDispatchTask(19, this, maxError, this.listener));
     }
@@ -71,7 +71,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         long currentTimeMillis = System.currentTimeMillis();
         MaxAdManager maxAdManager = this.adManager;
         long elapsed = currentTimeMillis - maxAdManager.loadStartTime;
-        AnalyticsTracker.getInstance().track(im1.a, im1.i, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed));
+        AnalyticsTracker.getInstance().report(im1.a, im1.i, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed));
         BackgroundExecutor.run(new MultiArgDispatchTask(this, this.rewardedAd, maxAd, this.listener, 6));
     }
 
