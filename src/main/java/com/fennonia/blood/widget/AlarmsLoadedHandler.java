@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class AlarmsLoadedHandler extends sz2 implements i42 {
     public final ReminderView reminderView;
 
@@ -42,7 +40,7 @@ public final class AlarmsLoadedHandler extends sz2 implements i42 {
                     end.add(new js3(calendar, alarmEntity));
                 }
 
-                Iterable take = (Iterable) h30.L1((Iterable) CollectionsKt.sortedWith(end, new n54<>(now)), 2);
+                Iterable take = (Iterable) h30.L1((Iterable) h30.K1(new n54<>(now), end), 2);
 
                 List<AlarmEntity> result = new ArrayList<>(ue.f1(take, 10));
                 for (js3 pair : (Iterable<js3>) take) {
