@@ -23,7 +23,7 @@ public final class RangeAdapter2 extends sm<m30, ItemRangDialogBinding> {
     @Override
     public final void c(ViewDataBinding binding, Object data, um viewHolder) {
         ItemRangDialogBinding itemRangDialogBinding = (ItemRangDialogBinding) binding;
-        yq2.f((m30) data, StringUtils.decode("", ""));
+        yq2.f((m30) data, STNParallelScheduler.decode("", ""));
         yq2.c(itemRangDialogBinding);
         itemRangDialogBinding.setModel((m30) data);
     }
