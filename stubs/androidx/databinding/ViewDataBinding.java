@@ -83,10 +83,6 @@ public abstract class ViewDataBinding implements ff5 {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Schedules executePendingBindings on the main thread, once, unless an including binding does it. */
     protected void requestRebind() {
         if (mContainingBinding != null) {

@@ -25,10 +25,6 @@ public final class ProductDetails {
         return productId;
     }
 
-    public String getProductType() {
-        return productType;
-    }
-
     public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
         return oneTimeOffer;
     }
@@ -49,10 +45,6 @@ public final class ProductDetails {
 
         public long getPriceAmountMicros() {
             return 0L;
-        }
-
-        public String getPriceCurrencyCode() {
-            return "";
         }
 
         /** The offer's token (the library's obfuscated accessor, as the app calls it). */
@@ -96,14 +88,6 @@ public final class ProductDetails {
 
         public long getPriceAmountMicros() {
             return 0L;
-        }
-
-        public String getPriceCurrencyCode() {
-            return "";
-        }
-
-        public String getBillingPeriod() {
-            return "";
         }
     }
 }

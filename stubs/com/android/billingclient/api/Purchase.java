@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing's Purchase: a purchase read from JSON (productIds, purchaseToken, purchaseState,
-// acknowledged, obfuscatedAccountId). The stand-in store itself reports none.
+// obfuscatedAccountId). The stand-in store itself reports none.
 package com.android.billingclient.api;
 
 import org.json.JSONArray;
@@ -35,10 +35,6 @@ public final class Purchase {
         return json.optInt("purchaseState", PurchaseState.PURCHASED);
     }
 
-    public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", true);
-    }
-
     public AccountIdentifiers getAccountIdentifiers() {
         String account = json.optString("obfuscatedAccountId", null);
         return account == null ? null : new AccountIdentifiers(account);
@@ -50,9 +46,7 @@ public final class Purchase {
     }
 
     public static final class PurchaseState {
-        public static final int UNSPECIFIED_STATE = 0;
         public static final int PURCHASED = 1;
-        public static final int PENDING = 2;
 
         private PurchaseState() {
         }
