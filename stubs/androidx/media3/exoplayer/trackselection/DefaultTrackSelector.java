@@ -29,7 +29,7 @@ public final class DefaultTrackSelector {
     }
 
     public static final class h {
-        public int d(h first, h second) {
+        public static int d(h first, h second) {
             return 0;
         }
     }
