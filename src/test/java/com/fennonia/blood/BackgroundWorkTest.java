@@ -2,7 +2,6 @@ package com.fennonia.blood;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,6 +13,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 
 import com.fennonia.blood.alarm.SetAlarmWorker;
 import com.fennonia.blood.task.works.KeepForegroundWorker;
@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
+import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -77,13 +79,23 @@ public class BackgroundWorkTest {
         assertThrows(NullPointerException.class, () -> service.startCommand(0, 1));
     }
 
-    /* The daily work plans itself again for midnight, then sets the reminders that are on. */
+    /*
+     * The daily work plans itself again for midnight, then reads the reminders that are on to set them:
+     * the database's name is hidden (AppDatabase.java:60), so the work fails there.
+     */
     @Test
-    public void theDailyWorkPlansItselfForMidnight() throws Exception {
+    public void theDailyWorkPlansItselfForMidnightAndStopsAtTheDatabasesHiddenName() throws Exception {
         OneTimeWorkRequest daily = new OneTimeWorkRequest.Builder(SetAlarmWorker.class)
                 .setInputData(new Data.Builder().putString(SetAlarmWorker.KEY_ACTION, SetAlarmWorker.KEY_ACTION).build()).build();
         WorkManager manager = WorkManager.getInstance(app);
-        assertTrue(runs(manager, daily).isFinished());
-        assertEquals(2, (int) off(() -> manager.getWorkInfosByTag(SetAlarmWorker.class.getName()).get().size()));
+        assertEquals(WorkInfo.State.FAILED, runs(manager, daily));
+        List<WorkInfo> planned = off(() -> manager.getWorkInfosByTag(SetAlarmWorker.class.getName()).get());
+        assertEquals(2, planned.size());
+        WorkInfo next = planned.get(0).getId().equals(daily.getId()) ? planned.get(1) : planned.get(0);
+        WorkSpec spec = off(() -> ((WorkManagerImpl) manager).getWorkDatabase().workSpecDao().getWorkSpec(next.getId().toString()));
+        Calendar runAt = Calendar.getInstance();
+        runAt.setTimeInMillis(spec.calculateNextRunTime());
+        assertEquals(0, runAt.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, runAt.get(Calendar.MINUTE));
     }
 }

@@ -41,12 +41,7 @@ public class StartTest {
 
         // the home tab's news repository (xl3) opens the database, whose name is hidden (AppDatabase.java:60)
         Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(MainActivity.class, next).setup());
-        boolean stoppedAtTheDatabase = false;
-        for (Throwable cause = error; cause != null; cause = cause.getCause()) {
-            stoppedAtTheDatabase |= cause instanceof IllegalArgumentException && String.valueOf(cause.getMessage()).contains("empty name")
-                    || cause instanceof NoClassDefFoundError && String.valueOf(cause.getMessage()).contains("xl3");
-        }
-        assertTrue(stoppedAtTheDatabase);
+        assertTrue(HiddenStop.atNewsDatabase(error, MainActivity.class, "initView"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public class AdChainTest {
     @Test
     public void eachSlotAsksTheChainAndHandlesAFailedLoad() {
         // the app's start registered the chain; its networks all stand under one hidden key
-        // (AdManager.java:117-121), so the last of them, Kwai's, is the one every slot asks
+        // (AdManager.java:118-122), so the last of them, Kwai's, is the one every slot asks
         AdManager manager = AdManager.getInstance();
         assertTrue(manager.initialized.get());
         assertEquals(1, manager.adapters.size());

@@ -54,7 +54,7 @@ public class AppOpenAndRewardTest {
         assertEquals(ActivityLauncher.class.getName(), next.getComponent().getClassName());
 
         // in the main process the loader checks itself; asked through the provider, every action name is
-        // hidden (ForegroundAdLoader.java:23-32), so each call lands in init (ForegroundAdLoader.java:71) and
+        // hidden (ForegroundAdLoader.java:23-32), so each call lands in init (ForegroundAdLoader.java:69) and
         // the check's answer never comes back
         assertTrue(ForegroundAdLoader.isEnabled());
         ForegroundAdLoader loader = Robolectric.setupContentProvider(ForegroundAdLoader.class);
@@ -88,7 +88,6 @@ public class AppOpenAndRewardTest {
         lock.primaryContainer.performClick();
         assertTrue(lock.loadingDialog.isShowing());
         assertFalse(lock.primaryContainer.isEnabled());
-        assertNotNull(lock.loadingDialog);
 
         // the rewarded ad, as the dialog's load and time-out ask it: the chain has none, the lock closes its loading
         int[] actions = new int[1];

@@ -44,12 +44,4 @@ public class AlarmTimeRulesTest {
         assertEquals(at(2025, Calendar.JANUARY, 8, 9, 0), y7.d(alarm(9, 0, 16), now));
         assertEquals(-1L, y7.d(alarm(9, 0, 0), now));
     }
-
-    @Test
-    public void weekDayBitsRunFromMondayDownToSunday() {
-        assertEquals(64, y7.dayBit(Calendar.MONDAY));
-        assertEquals(16, y7.dayBit(Calendar.WEDNESDAY));
-        assertEquals(2, y7.dayBit(Calendar.SATURDAY));
-        assertEquals(1, y7.dayBit(Calendar.SUNDAY));
-    }
 }

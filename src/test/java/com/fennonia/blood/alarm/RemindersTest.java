@@ -103,6 +103,7 @@ public class RemindersTest {
     @Test
     public void afterARebootTheRemindersAreReadAgainUpToTheDatabaseName() {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
-        assertThrows(IllegalArgumentException.class, () -> Shadows.shadowOf(Looper.getMainLooper()).idle());
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> Shadows.shadowOf(Looper.getMainLooper()).idle());
+        assertTrue(stop.getMessage().contains("empty name"));
     }
 }

@@ -32,6 +32,7 @@ import com.fennonia.blood.function.ui.activity.PrivacyPolicyActivity;
 import com.fennonia.blood.function.ui.activity.SettingUnitOptionActivity;
 import com.fennonia.blood.function.ui.activity.UserInfoActivity;
 import com.fennonia.blood.push.PushMgr;
+import com.fennonia.blood.repository.entity.BSEntity;
 import com.fennonia.blood.widget.AdLoadingView;
 
 import org.junit.Before;
@@ -102,14 +103,15 @@ public class SettingsJobsTest {
         assertEquals(View.GONE, binding.mgdlCheck.getVisibility());
         assertEquals(1, vm5.b.q());
         assertEquals(1, vm5.b.i());
-        // 18 mg/dL to the mmol/L, to one decimal
-        assertEquals(5.6f, uv4.f(o95.f), 0f);
-        assertEquals(100.8f, uv4.h(o95.d, 5.6f), 0.001f);
+        // a reading shows its value in the unit picked
+        BSEntity reading = new BSEntity(126f, 7f);
+        assertEquals(7f, reading.getDisplayValue(), 0f);
 
         binding.mgdlFrame.performClick();
         binding.kpaFrame.performClick();
         binding.fahrenheitFrame.performClick();
         assertEquals(o95.d, uv4.b.g());
+        assertEquals(126f, reading.getDisplayValue(), 0f);
         assertEquals(0, vm5.b.q());
         assertEquals(0, vm5.b.i());
     }

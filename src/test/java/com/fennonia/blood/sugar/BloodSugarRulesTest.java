@@ -37,14 +37,6 @@ public class BloodSugarRulesTest {
     }
 
     @Test
-    public void aReadingShowsTheValueOfTheChosenUnit() {
-        BSEntity reading = new BSEntity(126f, 7f);
-        assertEquals(126f, reading.getDisplayValue(), 0f);
-        setUnit(o95.f);
-        assertEquals(7f, reading.getDisplayValue(), 0f);
-    }
-
-    @Test
     public void aValueTypedInTheChosenUnitIsKeptInBoth() {
         BSEntity reading = new BSEntity(100f, 100f);
         reading.updateValueFromUnit(126f);

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-
 import androidx.core.WeatherRepository;
 import androidx.core.WeatherViewModel;
 import androidx.core.hs;
 import androidx.core.sj2;
 
 import com.fennonia.blood.AppStart;
+import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.AllWeatherModel;
 import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
@@ -100,10 +100,6 @@ public class WeatherRequestTest {
         WeatherActivity screen = Robolectric.buildActivity(WeatherActivity.class).get();
         screen.viewModel = new WeatherViewModel();
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new hs(screen, 1).i(address()));
-        boolean atBaseUrl = false;
-        for (StackTraceElement frame : error.getStackTrace()) {
-            atBaseUrl |= frame.getClassName().equals(hs.class.getName()) && frame.getLineNumber() == 53;
-        }
-        assertTrue(atBaseUrl);
+        assertTrue(HiddenStop.at(error, hs.class, 53));
     }
 }

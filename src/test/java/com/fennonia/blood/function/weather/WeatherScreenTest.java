@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.fennonia.blood.AppStart;
+import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
 import com.fennonia.blood.widget.AdLoadingView;
@@ -31,16 +32,6 @@ public class WeatherScreenTest {
         intent.putExtra(BaseActivity.EXTRA_KEY, "");
 
         Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(WeatherActivity.class, intent).setup());
-        boolean atHiddenColour = false;
-        for (Throwable cause = error; cause != null; cause = cause.getCause()) {
-            if (cause instanceof StringIndexOutOfBoundsException) {
-                StackTraceElement[] frames = cause.getStackTrace();
-                for (int i = 1; i < frames.length; i++) {
-                    atHiddenColour |= frames[i - 1].getMethodName().equals("parseColor")
-                            && frames[i].getClassName().equals(AdLoadingView.class.getName()) && frames[i].getLineNumber() == 43;
-                }
-            }
-        }
-        assertTrue(atHiddenColour);
+        assertTrue(HiddenStop.at(error, AdLoadingView.class, 43));
     }
 }

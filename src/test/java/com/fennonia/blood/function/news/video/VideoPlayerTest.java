@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-
 import androidx.core.MediaPlayerEngine;
 import androidx.core.MediaUrl;
 
 import com.fennonia.blood.AppStart;
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
-import com.fennonia.blood.function.news.video.jzvd.JzvdStd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** An article's video in its normal form: the player prepares its source with the platform's player and plays it. */
+/**
+ * An article's video in its normal form, made and set up as the article's list does (ArticleAdapter): the player
+ * prepares its source with the platform's player and plays it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
     private static final String URL = "https://video.test/clip.mp4";
@@ -35,7 +36,7 @@ public class VideoPlayerTest {
     public void theStartButtonPlaysTheSourceAndPausesIt() throws InterruptedException {
         AppStart.settle();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        JzvdStd player = new JzvdStd(RuntimeEnvironment.getApplication());
+        NormalVideoView player = new NormalVideoView(RuntimeEnvironment.getApplication());
         player.setUp(new MediaUrl(URL), MediaPlayerEngine.class);
 
         player.startButton.performClick();

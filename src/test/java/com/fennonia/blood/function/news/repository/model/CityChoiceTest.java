@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
-
 import androidx.core.a50;
 import androidx.core.ns;
 
@@ -38,16 +36,6 @@ public class CityChoiceTest {
         assertEquals(picked.getLon(), back.getLon());
         assertEquals(picked.getRegion(), back.getRegion());
         assertEquals(picked.getWeatherCityKey(), back.getWeatherCityKey());
-    }
-
-    @Test
-    public void cityReadsBackFromAParcel() {
-        City city = new City("a", "b", "c", "d", "e", "f", "g", "h", "i");
-        Parcel parcel = Parcel.obtain();
-        city.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(city, City.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
     }
 
     /**

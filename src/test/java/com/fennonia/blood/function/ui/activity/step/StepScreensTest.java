@@ -57,7 +57,7 @@ public class StepScreensTest {
         assertTrue(root.getMessage().contains("empty name"));
     }
 
-    /** StepGoalTextWatcher:22 clears a text that starts with a hidden prefix, and "" starts every text. */
+    /** StepGoalTextWatcher:24 clears a text that starts with a hidden prefix, and "" starts every text. */
     @Test
     public void theGoalDialogShowsTheGoalAndClearsWhatIsTypedAtTheHiddenPrefix() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
