@@ -2,11 +2,13 @@ package com.fennonia.blood;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.NotificationHelper;
 import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -74,9 +76,10 @@ public class BackgroundWorkTest {
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(ForegroundWorkService.class.getName(), started.getComponent().getClassName());
 
-        // the service's notification asks for the notification service under a hidden name (empty): none
+        // the service's notification asks for the notification service under a hidden name (empty, NotificationHelper:33):
+        // none, so it stops where it uses it
         ServiceController<ForegroundWorkService> service = Robolectric.buildService(ForegroundWorkService.class, started).create();
-        assertThrows(NullPointerException.class, () -> service.startCommand(0, 1));
+        assertTrue(HiddenStop.at(assertThrows(NullPointerException.class, () -> service.startCommand(0, 1)), NotificationHelper.class, 34));
     }
 
     /*

@@ -82,8 +82,8 @@ public class RemindersTest {
         assertEquals(y7.d(alarm, System.currentTimeMillis()), scheduled.getTriggerAtMs());
         Intent fired = Shadows.shadowOf(scheduled.operation).getSavedIntent();
         assertEquals(AlarmReceiver.class.getName(), fired.getComponent().getClassName());
-        // AlarmReceiver reads its bundle under a hidden key (empty): none is there.
-        assertThrows(NullPointerException.class, () -> new AlarmReceiver().onReceive(app, fired));
+        // AlarmReceiver reads its bundle under a hidden key (empty, AlarmReceiver.java:22): none is there, so it stops using it.
+        assertTrue(HiddenStop.at(assertThrows(NullPointerException.class, () -> new AlarmReceiver().onReceive(app, fired)), AlarmReceiver.class, 23));
     }
 
     @Test
