@@ -62,6 +62,10 @@ public class StartTest {
     public void firstLaunchMarksANewUserAndAnUpgradeAnOldOne() {
         RecorderApplication app = (RecorderApplication) RuntimeEnvironment.getApplication();
         c43 config = c43.b;
+        // the stores are statics that outlive each test's application: start them as a new install has them
+        config.a_10.edit().clear().commit();
+        a50.b.a_10.edit().clear().commit();
+        app.onCreate();
         assertFalse((Boolean) c43.p.a(config, c43.c[0]));
         assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
         assertTrue(config.i() > 0);
