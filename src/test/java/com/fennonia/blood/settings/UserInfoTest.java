@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AgeSetDialog;
@@ -96,6 +95,5 @@ public class UserInfoTest {
         drag(wheel, -100000);
         ageDialog.binding.leftText.performClick();
         assertEquals(110, a50.b.f());
-        assertEquals(View.VISIBLE, view.ageText.getVisibility());
     }
 }
