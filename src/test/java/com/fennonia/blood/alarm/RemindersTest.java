@@ -20,8 +20,10 @@ import androidx.core.z7;
 
 import com.fennonia.blood.AppStart;
 import com.fennonia.blood.HiddenStop;
+import com.fennonia.blood.function.ui.activity.AlarmSettingActivity;
 import com.fennonia.blood.function.ui.activity.SetAlarmActivity;
 import com.fennonia.blood.push.AlarmPushActivity;
+import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.AlarmEntity;
 import com.fennonia.blood.widget.AdLoadingView;
 
@@ -72,6 +74,14 @@ public class RemindersTest {
         assertEquals(SetAlarmActivity.class.getName(), open.getComponent().getClassName());
         Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(SetAlarmActivity.class, open).setup());
         assertTrue(HiddenStop.at(stop, AdLoadingView.class, 43));
+    }
+
+    /* A kind's list of reminders (opened from the reminders' screen) binds its list and then reads them: the database's name is hidden. */
+    @Test
+    public void aKindsReminderListStopsAtTheDatabaseName() {
+        Intent open = AlarmSettingActivity.IntentFactory.createIntent(app, "", 1, true);
+        Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(AlarmSettingActivity.class, open).setup());
+        assertTrue(HiddenStop.at(stop, AppDatabase.class, 58));
     }
 
     @Test

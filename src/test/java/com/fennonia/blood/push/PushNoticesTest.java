@@ -17,6 +17,7 @@ import com.fennonia.blood.push.receiver.PushShowReceiver;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -46,6 +47,17 @@ public class PushNoticesTest {
         Intent update = sent.get(sent.size() - 1);
         assertEquals(PushMgr.updateAction, update.getAction());
         assertEquals(1, update.getIntExtra(PushMgr.styleExtra, 0));
+    }
+
+    /* The relay screen sends the intent it carries as a broadcast and closes. */
+    @Test
+    public void theRelayScreenBroadcastsTheIntentItCarries() {
+        Intent carried = new Intent(PushMgr.updateAction).putExtra(PushMgr.styleExtra, 4);
+        Intent open = new Intent(app, BroadcastRelayActivity.class).putExtra(BroadcastRelayActivity.intentExtraKey, carried);
+        BroadcastRelayActivity relay = Robolectric.buildActivity(BroadcastRelayActivity.class, open).create().get();
+        List<Intent> sent = Shadows.shadowOf(app).getBroadcastIntents();
+        assertEquals(4, sent.get(sent.size() - 1).getIntExtra(PushMgr.styleExtra, 0));
+        assertTrue(relay.isFinishing());
     }
 
     /*
