@@ -109,7 +109,8 @@ public class YoutubeVideoView extends YouTubePlayerView {
         // 2. 配置播放器选项
         IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder();
         builder.controls(0);
-        builder.fullscreen(0);
+        builder.fullscreen(1);
+        builder.rel(0);
         builder.autoplay(1);
 
         // 3. 手动初始化播放器（传入监听器、配置）
