@@ -274,11 +274,6 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
         return result;
     }
 
-    /** Whether a native ad may be loaded into the view now: only while it is in sight. */
-    public final boolean canLoad() {
-        return isShown() && getGlobalVisibleRect(visibleRect);
-    }
-
     public final void setPlacementId(String placementId) {
         yq2.f(placementId, ba.B("",""));
         this.placementId = placementId;

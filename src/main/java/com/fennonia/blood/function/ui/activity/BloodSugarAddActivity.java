@@ -364,7 +364,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     }
 
     public final void loadInterstitialAd() {
-        if (!binding.bloodSugarDetail.statusView.canLoad()) {
+        if (!binding.bloodSugarDetail.statusView.isAnimationRunning()) {
             return;
         }
         AdParams extras = EventLogger.parseExtras(getIntent());

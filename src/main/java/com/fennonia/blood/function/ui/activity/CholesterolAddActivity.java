@@ -544,7 +544,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     }
 
     public final void loadNativeAd() {
-        if (!binding.detailLayout.contentView1.canLoad()) {
+        if (!binding.detailLayout.contentView1.isAnimationRunning()) {
             return;
         }
         AdParams adSource = EventLogger.parseExtras(getIntent());

@@ -238,7 +238,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public final void loadInterstitialAd() {
-        if (!binding.detailLayout.statusView.canLoad()) {
+        if (!binding.detailLayout.statusView.isAnimationRunning()) {
             return;
         }
         AdParams request = EventLogger.parseExtras(getIntent());
