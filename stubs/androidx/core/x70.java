@@ -1,3 +1,4 @@
+// Stand-in for Firebase Remote Config as the app reads it (R8 moved its wrapper here), which no registry serves: it fetches nothing.
 package androidx.core;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for an ad network's adapter in the app's ad chain (its SDK is not served): it keeps no unit and has no ad.
 package androidx.core;
 
 /**
