@@ -49,7 +49,7 @@ public final class CitySelectViewModel extends BaseViewModel {
       // falls back to the localized name when the full name is empty.
       if (address != null) {
          String fullName = address.getFullName();
-         currentLocation = buildCurrentLocation(false, address.getLatitude(), address.getLatitude(), address.getIso_code(), address.getState(),
+         currentLocation = buildCurrentLocation(false, address.getLatitude(), address.getLongitude(), address.getIso_code(), address.getState(),
                TextUtils.isEmpty(fullName) ? address.getLocalizedName() : fullName, "");
       } else {
          currentLocation = buildCurrentLocation(false, "", "", "", "", "", "");
