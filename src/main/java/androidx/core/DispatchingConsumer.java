@@ -178,8 +178,8 @@ public final class DispatchingConsumer implements Consumer2 {
                     bpAddActivity.getSupportActionBar().setTitle(bpAddActivity.getTitleRes());
                     ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.tagBar.updateSelection(1, bloodPressureViewModel.latestMeasurement.tags);
                     ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.dateTimePicker.dateTimeView.setOnTimeSelectListener(new hr(bpAddActivity, 15));
-                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.systolicWheel, bpAddActivity.diastolicPicker.c(bloodPressureViewModel.latestMeasurement.systolic), bpAddActivity.diastolicPicker, new vq1(bpAddActivity, 15));
-                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.diastolicWheel, bpAddActivity.systolicPicker.c(bloodPressureViewModel.latestMeasurement.diastolic), bpAddActivity.systolicPicker, new vq1(bpAddActivity, 24));
+                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.systolicWheel, bpAddActivity.systolicPicker.c(bloodPressureViewModel.latestMeasurement.systolic), bpAddActivity.systolicPicker, new vq1(bpAddActivity, 15));
+                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.diastolicWheel, bpAddActivity.diastolicPicker.c(bloodPressureViewModel.latestMeasurement.diastolic), bpAddActivity.diastolicPicker, new vq1(bpAddActivity, 24));
                     bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.pulseWheel, bpAddActivity.pulsePicker.c(bloodPressureViewModel.latestMeasurement.pulse), bpAddActivity.pulsePicker, new r3(bpAddActivity, 25));
                     bpAddActivity.updateViews();
                 }
