@@ -172,12 +172,12 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
 
                 List supportedPreviewSizes = parametersSecond.getSupportedPreviewSizes();
                 PreviewSizeComparator sizeComparator = new PreviewSizeComparator();
-                // Index 1 of the sorted list is used, so at least two preview sizes must be
-                // supported; with fewer, the exception lands in the catch and the preview never
-                // starts.
+                // Index 1 of the sorted list is used, or index 0 when only one preview size is
+                // supported.
                 List sortedSizes = Assertions2.sortedWith(sizeComparator, supportedPreviewSizes);
-                parametersSecond.setPreviewSize(((Camera.Size) sortedSizes.get(1)).width, ((Camera.Size) sortedSizes.get(1)).height);
-                Log.d("TAG_HeartRate", "setPreviewSize, width: " + ((Camera.Size) sortedSizes.get(1)).width + ", height: " + ((Camera.Size) sortedSizes.get(1)).height);
+                int sizeIndex = Math.min(1, sortedSizes.size() - 1);
+                parametersSecond.setPreviewSize(((Camera.Size) sortedSizes.get(sizeIndex)).width, ((Camera.Size) sortedSizes.get(sizeIndex)).height);
+                Log.d("TAG_HeartRate", "setPreviewSize, width: " + ((Camera.Size) sortedSizes.get(sizeIndex)).width + ", height: " + ((Camera.Size) sortedSizes.get(sizeIndex)).height);
 
                 // Fixed ranges (minimum equals maximum) win: 15000 if offered, otherwise the first
                 // fixed one. With no fixed range, the narrowest variable range is used.
@@ -284,12 +284,12 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
         Camera camera = this.camera;
-        // Uses the holder stored at construction, not the argument. Ordinary exceptions are
-        // swallowed without logging; only non-Exception throwables reach the log.
+        // Uses the holder stored at construction, not the argument. Failures are logged.
         try {
             camera.setPreviewDisplay(this.surfaceHolder);
             camera.setPreviewCallback(new PreviewFrameProcessor());
         } catch (Exception e) {
+            Log.e("PreviewDemo-surfaceCallback", "Exception in setPreviewDisplay()", e);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             Log.e("PreviewDemo-surfaceCallback", "Exception in setPreviewDisplay()", throwable);

@@ -112,6 +112,28 @@ public class HeartRateScreensTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** A camera that offers a single preview size still starts its preview with that size. */
+    @Test
+    public void aCameraWithOnePreviewSizeStillStartsThePreview() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        HeartRateMeasureActivity screen = Robolectric.buildActivity(HeartRateMeasureActivity.class).setup().get();
+        screen.startMeasurement();
+        shadowOf(Looper.getMainLooper()).idle();
+        HrMeasureFragment page = (HrMeasureFragment) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
+        Camera camera = page.c;
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.set("preview-size-values", "40x20");
+        camera.setParameters(parameters);
+        SurfaceView preview = (SurfaceView) page.binding.cardView.getChildAt(0);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceChanged(preview.getHolder(), 0, 40, 20);
+        }
+        assertTrue(shadowOf(camera).isPreviewing());
+        assertEquals(40, camera.getParameters().getPreviewSize().width);
+    }
+
     /** The add screen's layout holds the rate's colour bar, whose thumb colour is hidden: it stops inflating there. */
     @Test
     public void theAddScreenStopsAtTheColourBarsHiddenColour() {
