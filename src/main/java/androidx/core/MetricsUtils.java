@@ -9,7 +9,7 @@ import android.view.WindowInsets;
  */
 public final class MetricsUtils {
     public static RoundedCorner getBottomLeftRoundedCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(2);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT);
     }
 
     public static void setAudioUnderrunCount(PlaybackMetrics.Builder builder, int i) {
