@@ -67,7 +67,7 @@ public final class SettableFuture<V> extends AbstractFuture<V>
         }
         // If this future was cancelled first, the cancellation is passed on to the source future.
         if (value instanceof Cancellation) {
-            future.cancel(((Cancellation) value).cause);
+            future.cancel(((Cancellation) value).wasInterrupted);
         }
         return false;
     }
