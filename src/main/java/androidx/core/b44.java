@@ -22,7 +22,7 @@ public final class b44 implements tk3 {
 
         @Override
         public void onLost(@NonNull Network network) {
-            b.f(false);
+            b.f(isOtherNetworkOnline(network));
         }
     };
 
@@ -36,5 +36,17 @@ public final class b44 implements tk3 {
     @Override
     public final void shutdown() {
         a.unregisterNetworkCallback(c);
+    }
+
+    private boolean isOtherNetworkOnline(Network lost) {
+        for (Network n : a.getAllNetworks()) {
+            if (!n.equals(lost)) {
+                NetworkCapabilities caps = a.getNetworkCapabilities(n);
+                if (caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
