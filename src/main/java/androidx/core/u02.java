@@ -100,7 +100,7 @@ public final class u02 implements Comparator {
                 // Primary key is field a, ascending; only equal values go on to compare the b
                 // lists.
                 if (timestamp1 != timestamp2) {
-                    return (int) (timestamp1 - timestamp2);
+                    return timestamp1 < timestamp2 ? -1 : 1;
                 }
                 List<js3<String, String>> query1 = visit1.b;
                 List<js3<String, String>> query2 = visit2.b;
