@@ -1,6 +1,7 @@
 package com.fennonia.blood.function.news.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * An article's video in its normal form, made and set up as the article's list does (ArticleAdapter): the player
@@ -47,5 +50,23 @@ public class VideoPlayerTest {
         player.startButton.performClick();
         assertEquals(Jzvd.STATE_PAUSE, player.state);
         assertTrue(!((MediaPlayerEngine) player.mediaInterface).player.isPlaying());
+    }
+
+    /** A finished video started again plays on a new engine, and the engine it played on is released. */
+    @Test
+    public void aFinishedVideoStartedAgainReleasesItsEarlierEngine() throws InterruptedException {
+        AppStart.settle();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        NormalVideoView player = new NormalVideoView(RuntimeEnvironment.getApplication());
+        player.setUp(new MediaUrl(URL), MediaPlayerEngine.class);
+        player.startButton.performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(Jzvd.STATE_AUTO_COMPLETE, player.state);
+        MediaPlayerEngine finished = (MediaPlayerEngine) player.mediaInterface;
+
+        player.startButton.performClick();
+        assertNull(finished.player);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Jzvd.STATE_PLAYING, player.state);
     }
 }

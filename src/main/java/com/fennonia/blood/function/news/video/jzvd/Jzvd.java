@@ -57,6 +57,9 @@ public abstract class Jzvd extends FrameLayout {
             releaseAllVideos();
         }
         setCurrentJzvd(this);
+        if (mediaInterface != null) {
+            mediaInterface.release();
+        }
         try {
             mediaInterface = mediaInterfaceClass.getConstructor(Jzvd.class).newInstance(this);
         } catch (ReflectiveOperationException e) {
