@@ -113,12 +113,12 @@ public final class ActionDispatcher implements Consumer2 {
                 HeartRateStatisticsActivity activity = (HeartRateStatisticsActivity) this.target;
                 // The list must be non-null, because size() is called on it without a check.
                 List<HrEntity> records = activity.viewModel.items.getValue();
-                ((ActivityFc3HrStatisticsBinding) activity.binding).heartRateChart.setVisibility(records.size() > 0 ? 8 : 0);
+                activity.binding.heartRateChart.setVisibility(records.size() > 0 ? 8 : 0);
                 // Mode 1 draws the pie chart and mode 2 the bar chart. Any other mode only toggles
                 // the main chart.
                 int mode = activity.mode;
                 if (mode == 1) {
-                    ActivityFc3HrStatisticsBinding binding = (ActivityFc3HrStatisticsBinding) activity.binding;
+                    ActivityFc3HrStatisticsBinding binding = activity.binding;
                     // Inflate the pie chart layout on first use
                     if (binding.secondStub.c == null) {
                         ViewStub viewStub = binding.secondStub.a;
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Consumer2 {
                         pieBinding.pieChart.getDescription().a = false;
                     }
                 } else if (mode == 2) {
-                    ActivityFc3HrStatisticsBinding binding = (ActivityFc3HrStatisticsBinding) activity.binding;
+                    ActivityFc3HrStatisticsBinding binding = activity.binding;
                     // Inflate the bar chart layout on first use
                     if (binding.firstStub.c == null) {
                         ViewStub viewStub = binding.firstStub.a;

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.base.BaseActivity;
-import com.fennonia.blood.databinding.ActivityFc1BsTrendsBinding;
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
 import com.fennonia.blood.function.ui.activity.SugarTrendsActivity;
 import com.fennonia.blood.repository.entity.BPEntity;
@@ -39,7 +38,7 @@ public final class ActivityResultHandler implements Function1 {
                 SugarTrendsActivity sugarTrendsActivity = (SugarTrendsActivity) baseActivity;
                 sq4 spTypeSelectedEvent = (sq4) obj;
                 sugarTrendsActivity.selectedType = spTypeSelectedEvent;
-                ((ActivityFc1BsTrendsBinding) sugarTrendsActivity.binding).titleText.setText(sugarTrendsActivity.getString(R.string.acl, sugarTrendsActivity.getString(spTypeSelectedEvent == null ? R.string.pd : spTypeSelectedEvent.b)));
+                sugarTrendsActivity.binding.titleText.setText(sugarTrendsActivity.getString(R.string.acl, sugarTrendsActivity.getString(spTypeSelectedEvent == null ? R.string.pd : spTypeSelectedEvent.b)));
                 sugarTrendsActivity.loadRecords();
                 return null;
         }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.fennonia.blood.databinding.ActivityArticleBinding;
 import com.fennonia.blood.function.news.article.ArticleActivity;
 import com.fennonia.blood.function.news.article.ArticleAdapter;
 import com.fennonia.blood.function.news.article.ArticleDiffCallback;
@@ -30,7 +29,7 @@ public final class ArticleObserver implements Consumer2 {
                 String str = ArticleActivity.EXTRA_NEWS_ID;
                 articleActivity.getClass();
                 if (result.booleanValue()) {
-                    ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(8);
+                    articleActivity.binding.leftFrame.setVisibility(8);
                     ArticleViewModel articleViewModel = articleActivity.viewModel;
                     MutableLiveData itemsData = articleViewModel.itemsData;
                     List items = (List) itemsData.getValue();
@@ -46,7 +45,7 @@ public final class ArticleObserver implements Consumer2 {
             case 1: {
                 Boolean visible = (Boolean) it;
                 String str = ArticleActivity.EXTRA_NEWS_ID;
-                View progressBar = ((ActivityArticleBinding) articleActivity.binding).progressBar;
+                View progressBar = articleActivity.binding.progressBar;
                 progressBar.setVisibility(!visible.booleanValue() ? 8 : 0);
                 break;
             }
@@ -61,7 +60,7 @@ public final class ArticleObserver implements Consumer2 {
                 items.addAll((Collection) list);
                 diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(articleAdapter));
                 if (!list.isEmpty()) {
-                    View recyclerView = ((ActivityArticleBinding) articleActivity.binding).recyclerView;
+                    View recyclerView = articleActivity.binding.recyclerView;
                     recyclerView.setVisibility(0);
                     articleActivity.loadAd();
                 }

@@ -3,7 +3,6 @@ package androidx.core;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
 import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
 
 /** The blood sugar input: as the value is typed, the stage it falls in follows it. */
@@ -16,7 +15,7 @@ public final class BsValueWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        float value = activity.parseInput(((ActivityFc1BsAddBinding) activity.binding).bloodPressureView, false);
+        float value = activity.parseInput(activity.binding.bloodPressureView, false);
         activity.updateLevel(activity.viewModel.i.getValue(), value);
     }
 

@@ -15,7 +15,6 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
-import com.fennonia.blood.databinding.DialogBsStateSelectBinding;
 import com.fennonia.blood.function.ui.activity.BpAddActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
 import com.fennonia.blood.function.ui.activity.SugarTrendsActivity;
@@ -180,7 +179,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 8:
                 dk expandableAdapter = (dk) target;
                 RecyclerView.ViewHolder itemViewHolder = (RecyclerView.ViewHolder) payload;
-                RecyclerView.Adapter itemChangeHandler = ((DialogBsStateSelectBinding) expandableAdapter.binding).recyclerView.getAdapter();
+                RecyclerView.Adapter itemChangeHandler = expandableAdapter.binding.recyclerView.getAdapter();
                 expandableAdapter.d = null;
                 itemChangeHandler.notifyItemChanged(expandableAdapter.g);
                 expandableAdapter.g = itemViewHolder.getAdapterPosition();

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.fennonia.blood.databinding.DialogOptTagBinding;
 import com.fennonia.blood.widget.WheelTimePicker;
 import com.fennonia.blood.widget.tag.TagEditDialog;
 import com.fennonia.blood.widget.tag.TagLayout;
@@ -55,7 +54,7 @@ public final class DispatchAdapter implements yp3, TagEditDialog.Callback, vl5.b
         TagLayout tagLayout = (TagLayout) this.target;
         tagLayout.addTag();
         // The dialog stays open while the trimmed input is still empty after applying.
-        if (!TextUtils.isEmpty(((DialogOptTagBinding) tagLayout.inputDialog.binding).tagInput.getText().toString().trim())) {
+        if (!TextUtils.isEmpty(tagLayout.inputDialog.binding.tagInput.getText().toString().trim())) {
             tagLayout.inputDialog.dismiss();
         }
     }
