@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.fennonia.blood.databinding.ActivityFc2BpAddBinding;
 import com.fennonia.blood.function.news.article.ArticleViewModel;
 import com.fennonia.blood.function.news.repository.model.NewsChannelWrapper;
 import com.fennonia.blood.function.news.repository.model.NewsSection;
@@ -112,29 +111,29 @@ public final class DispatchingConsumer implements Consumer2 {
                 // True shows the saved result for previousMeasurement. False reopens the input
                 // form built from latestMeasurement.
                 if (boolObj4) {
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.recommendCard.bind(RecommendSource.BLOOD_PRESSURE, NoOpCallback.bloodPressureType);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).scrollView.setScrollY(0);
+                    bpAddActivity.binding.layoutDetail.recommendCard.bind(RecommendSource.BLOOD_PRESSURE, NoOpCallback.bloodPressureType);
+                    bpAddActivity.binding.scrollView.setScrollY(0);
                     bpAddActivity.getSupportActionBar().setTitle(bpAddActivity.getTitleRes());
                     bpAddActivity.updateMenuVisibility();
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.detailContainer.setVisibility(View.VISIBLE);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.contentLayout.setVisibility(View.GONE);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).twoPart.setVisibility(View.GONE);
+                    bpAddActivity.binding.layoutDetail.detailContainer.setVisibility(View.VISIBLE);
+                    bpAddActivity.binding.layoutAdd.contentLayout.setVisibility(View.GONE);
+                    bpAddActivity.binding.twoPart.setVisibility(View.GONE);
                     // valueOf throws IllegalArgumentException if the stored level is not the name
                     // of a BpLevel constant.
                     BPEntity.BpLevel level = BPEntity.BpLevel.valueOf(bpAddActivity.viewModel.previousMeasurement.levelName);
                     int color = fa0.getColor(bpAddActivity, level.colorRes);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.dateText.setText(level.labelRes);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.dateText.setTextColor(color);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.timeText.setText(level.description);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.systolicText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.systolic));
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.systolicText.setTextColor(color);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.diastolicText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.diastolic));
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.diastolicText.setTextColor(color);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.pulseText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.pulse));
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.pulseText.setTextColor(color);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.noteText.setText(AppContext.formatDateByStyle(1, bpAddActivity.viewModel.previousMeasurement.timestamp));
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.tagBar.setTagsFromJson(bpAddActivity.viewModel.previousMeasurement.tags);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.summaryCard.bind(bpAddActivity.viewModel.previousMeasurement.levelName, new TagCallback(bpAddActivity));
+                    bpAddActivity.binding.layoutDetail.dateText.setText(level.labelRes);
+                    bpAddActivity.binding.layoutDetail.dateText.setTextColor(color);
+                    bpAddActivity.binding.layoutDetail.timeText.setText(level.description);
+                    bpAddActivity.binding.layoutDetail.systolicText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.systolic));
+                    bpAddActivity.binding.layoutDetail.systolicText.setTextColor(color);
+                    bpAddActivity.binding.layoutDetail.diastolicText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.diastolic));
+                    bpAddActivity.binding.layoutDetail.diastolicText.setTextColor(color);
+                    bpAddActivity.binding.layoutDetail.pulseText.setText(String.valueOf(bpAddActivity.viewModel.previousMeasurement.pulse));
+                    bpAddActivity.binding.layoutDetail.pulseText.setTextColor(color);
+                    bpAddActivity.binding.layoutDetail.noteText.setText(AppContext.formatDateByStyle(1, bpAddActivity.viewModel.previousMeasurement.timestamp));
+                    bpAddActivity.binding.layoutDetail.tagBar.setTagsFromJson(bpAddActivity.viewModel.previousMeasurement.tags);
+                    bpAddActivity.binding.layoutDetail.summaryCard.bind(bpAddActivity.viewModel.previousMeasurement.levelName, new TagCallback(bpAddActivity));
                     ArrayList<m30> arrayList = new ArrayList<>();
                     BPEntity.BpLevel[] values = BPEntity.BpLevel.values();
                     int length = values.length;
@@ -152,14 +151,14 @@ public final class DispatchingConsumer implements Consumer2 {
                     }
                     // The marker sits mid-segment: selected index 2 gives 3*50-25 = 125, and with
                     // four levels the bar ends at 200.
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.colorBar.setValues(arrayList, (selectedIndex + 1) * 50 - 25, 0.0f, BPEntity.BpLevel.values().length * 50);
+                    bpAddActivity.binding.layoutDetail.colorBar.setValues(arrayList, (selectedIndex + 1) * 50 - 25, 0.0f, BPEntity.BpLevel.values().length * 50);
                     // Launch sources other than home, notification or guide report an empty source
                     // string.
                     String source = v80.b.equals(bpAddActivity.sourceName) ? qm1.e : v80.d.equals(bpAddActivity.sourceName) ? qm1.g : v80.c.equals(bpAddActivity.sourceName) ? qm1.f : "";
                     EventLogger.sendEventWithType(km1.u, bpAddActivity.getIntent(), 1, source);
                 } else {
                     EventLogger.sendChannelEventWithIntent(1, km1.k, bpAddActivity.getIntent());
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).scrollView.setScrollY(0);
+                    bpAddActivity.binding.scrollView.setScrollY(0);
                     // With an existing record, editing starts from a clone of previousMeasurement
                     // rather than the same object.
                     if (bpAddActivity.hasExistingRecord()) {
@@ -169,18 +168,18 @@ public final class DispatchingConsumer implements Consumer2 {
                     // The result level is recomputed from the current systolic and diastolic
                     // values before the views are rebound.
                     bloodPressureViewModel.resultLiveData.setValue(BPEntity.BpLevel.classify(bloodPressureViewModel.latestMeasurement.systolic, bloodPressureViewModel.latestMeasurement.diastolic));
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutDetail.detailContainer.setVisibility(View.GONE);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.contentLayout.setVisibility(View.VISIBLE);
+                    bpAddActivity.binding.layoutDetail.detailContainer.setVisibility(View.GONE);
+                    bpAddActivity.binding.layoutAdd.contentLayout.setVisibility(View.VISIBLE);
                     bpAddActivity.updateMenuVisibility();
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).voiceOutputButton.setOnClickListener(bpAddActivity);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).twoPart.setVisibility(View.VISIBLE);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.iconView.setOnClickListener(bpAddActivity);
+                    bpAddActivity.binding.voiceOutputButton.setOnClickListener(bpAddActivity);
+                    bpAddActivity.binding.twoPart.setVisibility(View.VISIBLE);
+                    bpAddActivity.binding.layoutAdd.iconView.setOnClickListener(bpAddActivity);
                     bpAddActivity.getSupportActionBar().setTitle(bpAddActivity.getTitleRes());
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.tagBar.updateSelection(1, bloodPressureViewModel.latestMeasurement.tags);
-                    ((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.dateTimePicker.dateTimeView.setOnTimeSelectListener(new hr(bpAddActivity, 15));
-                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.systolicWheel, bpAddActivity.systolicPicker.c(bloodPressureViewModel.latestMeasurement.systolic), bpAddActivity.systolicPicker, new vq1(bpAddActivity, 15));
-                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.diastolicWheel, bpAddActivity.diastolicPicker.c(bloodPressureViewModel.latestMeasurement.diastolic), bpAddActivity.diastolicPicker, new vq1(bpAddActivity, 24));
-                    bpAddActivity.setupWheel(((ActivityFc2BpAddBinding) bpAddActivity.binding).layoutAdd.pulseWheel, bpAddActivity.pulsePicker.c(bloodPressureViewModel.latestMeasurement.pulse), bpAddActivity.pulsePicker, new r3(bpAddActivity, 25));
+                    bpAddActivity.binding.layoutAdd.tagBar.updateSelection(1, bloodPressureViewModel.latestMeasurement.tags);
+                    bpAddActivity.binding.layoutAdd.dateTimePicker.dateTimeView.setOnTimeSelectListener(new hr(bpAddActivity, 15));
+                    bpAddActivity.setupWheel(bpAddActivity.binding.layoutAdd.systolicWheel, bpAddActivity.systolicPicker.c(bloodPressureViewModel.latestMeasurement.systolic), bpAddActivity.systolicPicker, new vq1(bpAddActivity, 15));
+                    bpAddActivity.setupWheel(bpAddActivity.binding.layoutAdd.diastolicWheel, bpAddActivity.diastolicPicker.c(bloodPressureViewModel.latestMeasurement.diastolic), bpAddActivity.diastolicPicker, new vq1(bpAddActivity, 24));
+                    bpAddActivity.setupWheel(bpAddActivity.binding.layoutAdd.pulseWheel, bpAddActivity.pulsePicker.c(bloodPressureViewModel.latestMeasurement.pulse), bpAddActivity.pulsePicker, new r3(bpAddActivity, 25));
                     bpAddActivity.updateViews();
                 }
                 break;

@@ -20,7 +20,7 @@ public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipC
 
   @Override
   public final void setupViews(Bundle savedInstanceState) {
-    DialogExitVipConfirmBinding binding = (DialogExitVipConfirmBinding) (this.binding);
+    DialogExitVipConfirmBinding binding = this.binding;
 
     AnalyticsTracker.getInstance().logEvent(ExitVipEvents.CATEGORY_VIP, ExitVipEvents.EVENT_SHOWN);
 
