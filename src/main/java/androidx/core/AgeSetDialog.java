@@ -23,9 +23,9 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
 
    @Override
    public final void setupViews(Bundle savedInstanceState) {
-      ((DialogAgeSetBinding)this.binding).wheelView.setCyclic(false);
-      ((DialogAgeSetBinding)this.binding).wheelView.setItemsVisibleCount(3);
-      ((DialogAgeSetBinding)this.binding).wheelView.setTextBold(true);
+      this.binding.wheelView.setCyclic(false);
+      this.binding.wheelView.setItemsVisibleCount(3);
+      this.binding.wheelView.setTextBold(true);
       ArrayList<String> options = this.ageOptions;
       if (options.isEmpty()) {
          for(int age = 2; age < 111; ++age) {
@@ -37,12 +37,12 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
          this.selectedAge = this.getArguments().getInt(CommonUtils.resolve("", ""), a50.b.f());
          int textRes = this.getArguments().getInt(CommonUtils.resolve("", ""), -1);
          if (textRes != -1) {
-            ((DialogAgeSetBinding)this.binding).leftText.setText(textRes);
+            this.binding.leftText.setText(textRes);
          }
 
          if (this.getArguments().getBoolean(KEY_FLAG, false)) {
-            ((DialogAgeSetBinding)this.binding).rightText.setText(R.string.a3z);
-            ((DialogAgeSetBinding)this.binding).leftText.setText(R.string.a1s);
+            this.binding.rightText.setText(R.string.a3z);
+            this.binding.leftText.setText(R.string.a1s);
          }
       } else {
          this.selectedAge = a50.b.f();
@@ -58,22 +58,22 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
       }
 
       int index = options.indexOf(String.valueOf(this.selectedAge));
-      ((DialogAgeSetBinding)this.binding).wheelView.setCurrentItem(index);
-      ((DialogAgeSetBinding)this.binding).wheelView.setAdapter(new ListWheelAdapter(options));
-      ((DialogAgeSetBinding)this.binding).wheelView.setOnItemSelectedListener(new yp3() {
+      this.binding.wheelView.setCurrentItem(index);
+      this.binding.wheelView.setAdapter(new ListWheelAdapter(options));
+      this.binding.wheelView.setOnItemSelectedListener(new yp3() {
          @Override
          public final void b(int position) {
             AgeSetDialog dialog = AgeSetDialog.this;
-            int age = Integer.parseInt((String)dialog.ageOptions.get(position));
+            int age = Integer.parseInt(dialog.ageOptions.get(position));
             dialog.selectedAge = age;
             dialog.pendingAge = age;
          }
       });
-      ((DialogAgeSetBinding)this.binding).leftText.setOnClickListener(new View.OnClickListener() {
+      this.binding.leftText.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             AgeSetDialog dialog = AgeSetDialog.this;
-            if (!((DialogAgeSetBinding)dialog.binding).wheelView.v) {
+            if (!dialog.binding.wheelView.v) {
                a50.b.m(dialog.selectedAge);
                if (dialog.ageListener != null) {
                   dialog.ageListener.d(dialog.selectedAge);

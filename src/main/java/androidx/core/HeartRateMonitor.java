@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.databinding.FragmentHrMeasureBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -319,7 +318,7 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
         if (listener != null) {
             HrMeasureFragment fragment = ((HrMeasureCallback) listener).fragment;
             fragment.heartRate = bpm;
-            ((FragmentHrMeasureBinding) fragment.binding).valueText.setText(bpm + " " + fragment.getString(R.string.ae2));
+            fragment.binding.valueText.setText(bpm + " " + fragment.getString(R.string.ae2));
         }
     }
 
@@ -334,7 +333,7 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
             if (processing.compareAndSet(false, true)) {
                 int width = previewSize.width;
                 int height = previewSize.height;
-                byte[] frame = (byte[]) data.clone();
+                byte[] frame = data.clone();
                 // The frame holds frameSize luma bytes first, then interleaved V,U pairs, one pair
                 // per 2x2 block.
                 int frameSize = height * width;
@@ -463,7 +462,7 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                             } else {
                                 int state = fragment.state;
                                 if (!(state == 1 || state == 3) && fragment.heartRate != 0) {
-                                    final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, ((FragmentHrMeasureBinding) fragment.binding).measureView.getMax());
+                                    final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, fragment.binding.measureView.getMax());
                                     fragment.animator = animator;
                                     animator.setDuration(15000L);
                                     fragment.animator.addUpdateListener(new HrMeasureProgressListener(fragment));
@@ -594,7 +593,7 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                                                             sortedList = Collections.emptyList();
                                                         }
                                                     } else {
-                                                        Comparable[] values = (Comparable[]) intervals.toArray(new Comparable[0]);
+                                                        Comparable[] values = intervals.toArray(new Comparable[0]);
                                                         if (values.length > 1) {
                                                             Arrays.sort(values);
                                                         }

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.daily.bloodpressure.sugar.tracker.R;
-import com.fennonia.blood.databinding.FragmentHrMeasureBinding;
 import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateAddActivity;
 
@@ -18,12 +17,12 @@ public final class HrMeasureAnimationListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator itm) {
         super.onAnimationEnd(itm);
         if (this.fragment.state == 2) {
-            ((FragmentHrMeasureBinding) this.fragment.binding).labelText.setText(this.fragment.getString(R.string.aar));
-            ((FragmentHrMeasureBinding) this.fragment.binding).valueText.setText(StringUtils.join("", "") + this.fragment.getString(R.string.ae2));
-            if (((FragmentHrMeasureBinding) this.fragment.binding).animationView.isAnimating()) {
-                LottieAnimationView lottieAnimationView = ((FragmentHrMeasureBinding) this.fragment.binding).animationView;
+            this.fragment.binding.labelText.setText(this.fragment.getString(R.string.aar));
+            this.fragment.binding.valueText.setText(StringUtils.join("", "") + this.fragment.getString(R.string.ae2));
+            if (this.fragment.binding.animationView.isAnimating()) {
+                LottieAnimationView lottieAnimationView = this.fragment.binding.animationView;
                 lottieAnimationView.cancelAnimation();
-                ((FragmentHrMeasureBinding) this.fragment.binding).animationView.setProgress(0.0f);
+                this.fragment.binding.animationView.setProgress(0.0f);
                 return;
             }
             return;
@@ -49,6 +48,6 @@ public final class HrMeasureAnimationListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator itm) {
         super.onAnimationStart(itm);
-        ((FragmentHrMeasureBinding) this.fragment.binding).animationView.playAnimation();
+        this.fragment.binding.animationView.playAnimation();
     }
 }
