@@ -36,7 +36,7 @@ public final class BsHistoryAdapter extends sm<BSEntity, com.fennonia.blood.data
     }
 
     public final void removeItem(int i) {
-        AppDatabase.getInstance(this.k).getNoteDao().a((BSEntity) this.j.get(i));
+        AppDatabase.getInstance(this.k).getNoteDao().a(this.j.get(i));
         this.j.remove(i);
         notifyItemRemoved(i);
     }

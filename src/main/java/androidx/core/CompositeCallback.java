@@ -146,7 +146,7 @@ public final class CompositeCallback implements
                 // Lists each transport context that has at least one event. Rows are mapped by the
                 // type 10 handler, which reads columns 1 to 3, so the select order must stay as it
                 // is.
-                return (List) EventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", (String[]) new String[0]), new CompositeCallback(10));
+                return (List) EventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new CompositeCallback(10));
             }
             case 10: {
                 Cursor cursor = (Cursor) object;

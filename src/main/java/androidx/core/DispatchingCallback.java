@@ -77,7 +77,7 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       List cities = Collections.emptyList();
       Map catMap = CategoryConfig.categories;
       String category = ((CategoryConfig.CategoryResolver) null).resolve(cityId);
-      CategoryConfig config = (CategoryConfig) Registry.getConfigs().get(category);
+      CategoryConfig config = Registry.getConfigs().get(category);
       boolean enabled = !(config != null && !config.enabled);
       if (enabled) {
          cities = repository.a();

@@ -381,7 +381,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             Intrinsics.checkNotNull(item,
                     StringUtils.decode("",
                     ""));
-            newsItems.add((dm) item);
+            newsItems.add(item);
         }
         boolean canShowAd = AdShowGuard.canShowAdNow(s.newsListNative, null);
         for (Object obj : newsItems) {

@@ -26,7 +26,7 @@ public final class ah1 extends sz2 implements i42 {
     @Override
     public final Object invoke(Object value) {
         List<jk5> records = (List<jk5>) value;
-        ActivityDringWaterBinding binding = (ActivityDringWaterBinding) activity.binding;
+        ActivityDringWaterBinding binding = activity.binding;
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(AppContext.startOfDay(System.currentTimeMillis()));
         calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));

@@ -3,7 +3,6 @@ package androidx.core;
 import android.app.Service;
 
 import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
-import com.fennonia.blood.databinding.ActivityFc1BsAddBinding;
 
 /**
  * The posted tasks of several screens and services in one class; b picks what running does on c.
@@ -26,7 +25,7 @@ public final class b46 implements Runnable {
                 return;
             case 22:
                 // the blood sugar screen opens with the keyboard up on its value
-                ze.showKeyboard(((ActivityFc1BsAddBinding) ((BloodSugarAddActivity) c).binding).bloodPressureView);
+                ze.showKeyboard(((BloodSugarAddActivity) c).binding.bloodPressureView);
                 return;
             case 24:
                 // the step service stands in the foreground under the app's notification, brought up to date

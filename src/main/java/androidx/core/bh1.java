@@ -2,7 +2,6 @@ package androidx.core;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.fennonia.blood.databinding.ActivityDringWaterBinding;
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterListActivity;
 
 /**
@@ -17,6 +16,6 @@ public final class bh1 implements NestedScrollView.OnScrollChangeListener {
 
     @Override
     public final void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        ((ActivityDringWaterBinding) activity.binding).waterGoalView.checkVisibility();
+        activity.binding.waterGoalView.checkVisibility();
     }
 }

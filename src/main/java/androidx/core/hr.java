@@ -18,7 +18,6 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import com.fennonia.blood.databinding.ActivityOneTimeOfferVipBinding;
-import com.fennonia.blood.databinding.ActivitySettingSetAlarmBinding;
 import com.fennonia.blood.databinding.ActivityUserInfoBinding;
 import com.fennonia.blood.function.news.article.ArticleActivity;
 import com.fennonia.blood.function.news.article.ArticleSpanMapper;
@@ -118,7 +117,7 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
             default:
                 SetAlarmActivity setAlarmActivity = (SetAlarmActivity) this.c_4;
                 int setAlarmDefault = SetAlarmActivity.DEFAULT_VALUE;
-                ((ActivitySettingSetAlarmBinding) setAlarmActivity.binding).headerView.checkVisibility();
+                setAlarmActivity.binding.headerView.checkVisibility();
                 return;
         }
     }

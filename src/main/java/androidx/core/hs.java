@@ -30,7 +30,7 @@ public final class hs implements wo3 {
                 int i = WeatherActivity.DEFAULT_STATE;
                 WeatherActivity weatherActivity = this.c;
                 if (bool.booleanValue()) {
-                    ((ActivityWeatherBinding) weatherActivity.binding).frameContainer.setVisibility(8);
+                    weatherActivity.binding.frameContainer.setVisibility(8);
                     return;
                 }
                 return;

@@ -5,7 +5,6 @@ import com.fennonia.blood.function.news.article.ArticleViewModel;
 import com.fennonia.blood.function.ui.activity.BloodSugarAddActivity;
 import com.fennonia.blood.function.ui.activity.BloodSugarHistoryActivity;
 import com.fennonia.blood.function.ui.activity.SugarStatisticsActivity;
-import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
 import com.fennonia.blood.databinding.ActivityFc1BsStatisticsBinding;
 import com.fennonia.blood.repository.entity.BSEntity;
 
@@ -47,7 +46,7 @@ public final class mf implements i42 {
                 if (type != null) {
                     string = historyActivity.getString(type.b);
                 }
-                ((ActivityBaseHistoryBinding) historyActivity.binding).statusText.setText(historyActivity.getString(R.string.acl, string));
+                historyActivity.binding.statusText.setText(historyActivity.getString(R.string.acl, string));
                 List<BSEntity> records = historyActivity.loadRecords(historyActivity.startTime, historyActivity.endTime);
                 historyActivity.viewModel.items.setValue(records);
                 yield null;
@@ -56,7 +55,7 @@ public final class mf implements i42 {
                 SugarStatisticsActivity statisticsActivity = (SugarStatisticsActivity) c;
                 sq4 type = (sq4) obj;
                 statisticsActivity.selectedType = type;
-                ActivityFc1BsStatisticsBinding viewBinding = (ActivityFc1BsStatisticsBinding) statisticsActivity.binding;
+                ActivityFc1BsStatisticsBinding viewBinding = statisticsActivity.binding;
                 Object[] objArr = new Object[1];
                 objArr[0] = statisticsActivity.getString(type != null ? type.b : R.string.pd);
                 viewBinding.labelText.setText(statisticsActivity.getString(R.string.acl, objArr));

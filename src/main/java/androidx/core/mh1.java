@@ -74,7 +74,7 @@ public final class mh1 extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         yq2.f(viewGroup, ba.B("", ""));
-        ItemDrinkWaterInfoBinding binding = (ItemDrinkWaterInfoBinding) LazyKt.lazy(new nh1(viewGroup)).getValue();
+        ItemDrinkWaterInfoBinding binding = LazyKt.lazy(new nh1(viewGroup)).getValue();
         yq2.e(binding, ba.B("", ""));
         return new a(binding);
     }

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.fennonia.blood.databinding.ActivityUserInfoBinding;
 import com.fennonia.blood.databinding.ActivityVipBinding;
 
 import com.fennonia.blood.function.news.article.ArticleActivity;
@@ -42,7 +41,7 @@ public final class mr1 implements f42, i42, l90, kg5.b, SwipeRefreshLayout.OnRef
     @Override
     public final Object invoke(Object age) {
         // 25: the age the user info page's dialog set shows on the page
-        ((ActivityUserInfoBinding) ((UserInfoActivity) c).binding).genderValue.setText(String.valueOf(age));
+        ((UserInfoActivity) c).binding.genderValue.setText(String.valueOf(age));
         return n95.a;
     }
 
