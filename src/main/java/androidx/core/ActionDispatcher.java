@@ -3,6 +3,7 @@ package androidx.core;
 import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Typeface;
+import android.view.View;
 import android.view.ViewStub;
 
 import androidx.recyclerview.widget.ConcatAdapter;
@@ -106,14 +107,14 @@ public final class ActionDispatcher implements Consumer2 {
                 int defaultType = BpAddActivity.DEFAULT_TYPE;
                 activity.getClass();
                 if (bool.booleanValue())
-                    ((ActivityFc2BpAddBinding) activity.binding).layoutDetail.trendChart.setVisibility(8);
+                    ((ActivityFc2BpAddBinding) activity.binding).layoutDetail.trendChart.setVisibility(View.GONE);
                 break;
             }
             case 5: {
                 HeartRateStatisticsActivity activity = (HeartRateStatisticsActivity) this.target;
                 // The list must be non-null, because size() is called on it without a check.
                 List<HrEntity> records = activity.viewModel.items.getValue();
-                activity.binding.heartRateChart.setVisibility(records.size() > 0 ? 8 : 0);
+                activity.binding.heartRateChart.setVisibility(records.size() > 0 ? View.GONE : View.VISIBLE);
                 // Mode 1 draws the pie chart and mode 2 the bar chart. Any other mode only toggles
                 // the main chart.
                 int mode = activity.mode;
@@ -133,8 +134,8 @@ public final class ActionDispatcher implements Consumer2 {
                     }
                     LayoutHrPieChartBinding pieBinding = activity.pieChartBinding;
                     if (pieBinding != null) {
-                        pieBinding.rootLayout.setVisibility(records.size() > 0 ? 0 : 8);
-                        pieBinding.pieChart.setVisibility(records.size() > 0 ? 0 : 8);
+                        pieBinding.rootLayout.setVisibility(records.size() > 0 ? View.VISIBLE : View.GONE);
+                        pieBinding.pieChart.setVisibility(records.size() > 0 ? View.VISIBLE : View.GONE);
                         HashMap<String, Integer> counts = new HashMap<>();
                         ArrayList<PieEntry> entries = new ArrayList<>();
                         ArrayList<Integer> colors = new ArrayList<>();
@@ -227,7 +228,7 @@ public final class ActionDispatcher implements Consumer2 {
                     }
                     LayoutHrBarChartBinding barBinding = activity.barChartBinding;
                     if (barBinding != null) {
-                        barBinding.chartContainer.setVisibility(records.size() > 0 ? 0 : 8);
+                        barBinding.chartContainer.setVisibility(records.size() > 0 ? View.VISIBLE : View.GONE);
                         // With no records, no entries are built and the container above is already
                         // GONE.
                         if (records.size() != 0) {
@@ -294,8 +295,8 @@ public final class ActionDispatcher implements Consumer2 {
                 int defaultIndex = CholesterolAddActivity.DEFAULT_INDEX;
                 activity.getClass();
                 if (bool.booleanValue()) {
-                    ((ActivityFc5CholesterolAddBinding) activity.binding).detailLayout.contentView1.setVisibility(8);
-                    ((ActivityFc5CholesterolAddBinding) activity.binding).contentFrame.setVisibility(8);
+                    ((ActivityFc5CholesterolAddBinding) activity.binding).detailLayout.contentView1.setVisibility(View.GONE);
+                    ((ActivityFc5CholesterolAddBinding) activity.binding).contentFrame.setVisibility(View.GONE);
                 }
                 break;
             }
@@ -305,7 +306,7 @@ public final class ActionDispatcher implements Consumer2 {
                 String extraGoalResult = StepCounterActivity.EXTRA_GOAL_RESULT;
                 activity.getClass();
                 if (bool.booleanValue()) {
-                    ((ActivityStepCounterActivtiyBinding) activity.binding).statsPanel.setVisibility(8);
+                    ((ActivityStepCounterActivtiyBinding) activity.binding).statsPanel.setVisibility(View.GONE);
                 }
                 break;
             }

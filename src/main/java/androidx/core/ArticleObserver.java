@@ -29,7 +29,7 @@ public final class ArticleObserver implements Consumer2 {
                 String str = ArticleActivity.EXTRA_NEWS_ID;
                 articleActivity.getClass();
                 if (result.booleanValue()) {
-                    articleActivity.binding.leftFrame.setVisibility(8);
+                    articleActivity.binding.leftFrame.setVisibility(View.GONE);
                     ArticleViewModel articleViewModel = articleActivity.viewModel;
                     MutableLiveData itemsData = articleViewModel.itemsData;
                     List items = (List) itemsData.getValue();
@@ -46,7 +46,7 @@ public final class ArticleObserver implements Consumer2 {
                 Boolean visible = (Boolean) it;
                 String str = ArticleActivity.EXTRA_NEWS_ID;
                 View progressBar = articleActivity.binding.progressBar;
-                progressBar.setVisibility(!visible.booleanValue() ? 8 : 0);
+                progressBar.setVisibility(!visible.booleanValue() ? View.GONE : View.VISIBLE);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class ArticleObserver implements Consumer2 {
                 diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(articleAdapter));
                 if (!list.isEmpty()) {
                     View recyclerView = articleActivity.binding.recyclerView;
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     articleActivity.loadAd();
                 }
                 break;

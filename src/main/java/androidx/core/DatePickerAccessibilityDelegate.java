@@ -21,7 +21,7 @@ public final class DatePickerAccessibilityDelegate extends AccessibilityDelegate
         AccessibilityNodeInfo nodeInfo = nodeInfoWrapper.info;
         ((AccessibilityDelegateBase) this).delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         com.google.android.material.datepicker.b picker = this.datePicker;
-        if (picker.m.getVisibility() == 0) {
+        if (picker.m.getVisibility() == View.VISIBLE) {
             string = picker.getString(R.string.kn);
         } else {
             string = picker.getString(R.string.kl);

@@ -2,6 +2,8 @@ package androidx.core;
 
 import androidx.lifecycle.MutableLiveData;
 
+import android.view.View;
+
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.ActivityBaseHistoryBinding;
 import com.fennonia.blood.function.news.article.ArticleActivity;
@@ -88,13 +90,13 @@ public final class DispatchConsumer implements Consumer2 {
                 List updated = (List) value;
                 BaseHistoryActivity activity = (BaseHistoryActivity) target;
                 List records = (List) activity.viewModel.items.getValue();
-                ((ActivityBaseHistoryBinding) activity.binding).historyList.setVisibility((records == null || records.size() <= 0) ? 8 : 0);
+                ((ActivityBaseHistoryBinding) activity.binding).historyList.setVisibility((records == null || records.size() <= 0) ? View.GONE : View.VISIBLE);
                 ActivityBaseHistoryBinding activityBaseHistoryBinding = (ActivityBaseHistoryBinding) activity.binding;
                 if ((records == null || records.size() <= 0)) {
                     hasRecords = false;
                 }
 
-                activityBaseHistoryBinding.toolbarView.setVisibility(hasRecords ? 8 : 0);
+                activityBaseHistoryBinding.toolbarView.setVisibility(hasRecords ? View.GONE : View.VISIBLE);
                 activity.adapter.h(records);
                 break;
             case 5:
@@ -108,10 +110,10 @@ public final class DispatchConsumer implements Consumer2 {
                     ze.showKeyboard(bloodSugarAddActivity.binding.bloodPressureView);
                     bloodSugarAddActivity.getSupportActionBar().setTitle(bloodSugarAddActivity.getTitleRes());
                     bloodSugarAddActivity.updateMenuVisibility();
-                    bloodSugarAddActivity.binding.bloodSugarDetail.rootLayout.setVisibility(0);
-                    bloodSugarAddActivity.binding.sectionOne.setVisibility(8);
-                    bloodSugarAddActivity.binding.sectionTwo.setVisibility(8);
-                    bloodSugarAddActivity.binding.contentLayout.setVisibility(8);
+                    bloodSugarAddActivity.binding.bloodSugarDetail.rootLayout.setVisibility(View.VISIBLE);
+                    bloodSugarAddActivity.binding.sectionOne.setVisibility(View.GONE);
+                    bloodSugarAddActivity.binding.sectionTwo.setVisibility(View.GONE);
+                    bloodSugarAddActivity.binding.contentLayout.setVisibility(View.GONE);
                     xp4 level = xp4.valueOf(bloodSugarAddActivity.viewModel.g.category);
                     sq4 selection = sq4.valueOf(bloodSugarAddActivity.viewModel.g.status);
                     String combined = sq4.a(bloodSugarAddActivity.viewModel.h.getValue(), bloodSugarAddActivity.viewModel.i.getValue());
@@ -152,12 +154,12 @@ public final class DispatchConsumer implements Consumer2 {
                     bloodSugarAddActivity.binding.footerLayout.setOnClickListener(bloodSugarAddActivity);
                     bloodSugarAddActivity.binding.statusText.setOnClickListener(bloodSugarAddActivity);
                     bloodSugarAddActivity.binding.contentLayout.setOnClickListener(bloodSugarAddActivity);
-                    bloodSugarAddActivity.binding.contentLayout.setVisibility(0);
+                    bloodSugarAddActivity.binding.contentLayout.setVisibility(View.VISIBLE);
                     bloodSugarAddActivity.binding.labelText.setOnClickListener(bloodSugarAddActivity);
                     bloodSugarAddActivity.updateMenuVisibility();
-                    bloodSugarAddActivity.binding.bloodSugarDetail.rootLayout.setVisibility(8);
-                    bloodSugarAddActivity.binding.sectionTwo.setVisibility(0);
-                    bloodSugarAddActivity.binding.sectionOne.setVisibility(0);
+                    bloodSugarAddActivity.binding.bloodSugarDetail.rootLayout.setVisibility(View.GONE);
+                    bloodSugarAddActivity.binding.sectionTwo.setVisibility(View.VISIBLE);
+                    bloodSugarAddActivity.binding.sectionOne.setVisibility(View.VISIBLE);
                     bloodSugarAddActivity.getSupportActionBar().setTitle(bloodSugarAddActivity.getTitleRes());
                     bloodSugarAddActivity.updateLevel(bloodSugarAddActivity.viewModel.i.getValue(), bloodSugarAddActivity.viewModel.f.getDisplayValue());
                     bloodSugarAddActivity.binding.tagSelector.updateSelection(2, bloodSugarAddActivity.viewModel.f.extras);

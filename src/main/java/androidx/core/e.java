@@ -337,31 +337,31 @@ public final class e extends k5 {
             adView.setImageView(adView.findViewById(com.ironsource.sdk.mediation.R.id.ad_image));
             adView.setCallToActionView(adView.findViewById(R.id.c3));
             MediaView mediaView = (MediaView) adView.findViewById(R.id.c_);
-            ((ImageView) adView.findViewById(com.ironsource.sdk.mediation.R.id.ad_image)).setVisibility(8);
+            ((ImageView) adView.findViewById(com.ironsource.sdk.mediation.R.id.ad_image)).setVisibility(View.GONE);
             adView.setMediaView(mediaView);
             if (ad.getHeadline() == null) {
-                adView.getHeadlineView().setVisibility(8);
+                adView.getHeadlineView().setVisibility(View.GONE);
             } else {
                 ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
-                adView.getHeadlineView().setVisibility(0);
+                adView.getHeadlineView().setVisibility(View.VISIBLE);
             }
             if (ad.getBody() == null) {
-                adView.getBodyView().setVisibility(8);
+                adView.getBodyView().setVisibility(View.GONE);
             } else {
                 ((TextView) adView.getBodyView()).setText(ad.getBody());
-                adView.getBodyView().setVisibility(0);
+                adView.getBodyView().setVisibility(View.VISIBLE);
             }
             if (ad.getCallToAction() == null) {
-                adView.getCallToActionView().setVisibility(8);
+                adView.getCallToActionView().setVisibility(View.GONE);
             } else {
                 ((TextView) adView.getCallToActionView()).setText(ad.getCallToAction());
-                adView.getCallToActionView().setVisibility(0);
+                adView.getCallToActionView().setVisibility(View.VISIBLE);
             }
             if (ad.getIcon() == null) {
-                adView.getIconView().setVisibility(8);
+                adView.getIconView().setVisibility(View.GONE);
             } else {
                 ((ImageView) adView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
-                adView.getIconView().setVisibility(0);
+                adView.getIconView().setVisibility(View.VISIBLE);
             }
             adView.post(new mb3(17, this, adView, context));
             adView.setNativeAd(ad);

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -61,10 +62,10 @@ public final class mh1 extends RecyclerView.Adapter {
         itemDrinkWaterInfoBinding.amountText.setSelected(true);
         // The last row hides the label and shows a fixed text.
         if (position == list.size() - 1) {
-            itemDrinkWaterInfoBinding.amountText.setVisibility(8);
+            itemDrinkWaterInfoBinding.amountText.setVisibility(View.GONE);
             itemDrinkWaterInfoBinding.unitText.setText(context.getString(R.string.a70));
         } else {
-            itemDrinkWaterInfoBinding.amountText.setVisibility(0);
+            itemDrinkWaterInfoBinding.amountText.setVisibility(View.VISIBLE);
             itemDrinkWaterInfoBinding.amountText.setText(this.m.get(position));
             itemDrinkWaterInfoBinding.unitText.setText(this.k.get(position));
         }
