@@ -2,6 +2,7 @@ package androidx.core;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -76,7 +77,7 @@ public final class ErrorPanel implements CloseableHandle {
                             textView.setBackgroundResource(background);
                             textView.setTextSize(12.0f);
                             textView.setTextColor(-16777216);
-                            textView.setGravity(17);
+                            textView.setGravity(Gravity.CENTER);
                             textView.setElevation(textView.getResources()
                                     .getDimension(com.yandex.mobile.ads.R.dimen.div_shadow_elevation));
                             textView.setOnClickListener(new CounterClickListener(panel, 18));

@@ -2,6 +2,7 @@ package androidx.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -339,7 +340,7 @@ public final class MaxAdManager extends k5 {
             }
             layout.removeAllViews();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(context, 50));
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             bannerSlot.adView.setPlacement(adPlacement);
             bannerSlot.adView.stopAutoRefresh();
             bannerSlot.adView.setLayoutParams(layoutParams);
