@@ -181,11 +181,11 @@ public abstract class AutoScroller implements View.OnTouchListener {
          return false;
       }
       switch (event.getActionMasked()) {
-         case 0:
+         case MotionEvent.ACTION_DOWN:
             this.sendCancel = true;
             this.pendingCancel = false;
             // fall through
-         case 2:
+         case MotionEvent.ACTION_MOVE:
             float horizontal = this.calculateEdgeScroll(0, event.getX(), view.getWidth(), this.targetView.getWidth());
             float vertical = this.calculateEdgeScroll(1, event.getY(), view.getHeight(), this.targetView.getHeight());
             ScrollState state = this.scrollState;
@@ -207,8 +207,8 @@ public abstract class AutoScroller implements View.OnTouchListener {
                this.pendingCancel = true;
             }
             break;
-         case 1:
-         case 3:
+         case MotionEvent.ACTION_UP:
+         case MotionEvent.ACTION_CANCEL:
             this.advanceAnimation();
             break;
       }

@@ -19,14 +19,14 @@ public final class KeyDismissListener implements DialogInterface.OnKeyListener {
         this.dialog = baseBindingDialog;
     }
 
-    // Key code 4 is the back key; it dismisses the dialog without consuming the event.
+    // The back key dismisses the dialog without consuming the event.
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         switch (this.type) {
             case 0:
                 CameraPermissionDialog cameraPermissionDialog = (CameraPermissionDialog) this.dialog;
                 int i2 = CameraPermissionDialog.DEFAULT_FLAGS;
-                if (i == 4) {
+                if (i == KeyEvent.KEYCODE_BACK) {
                     // Allowing state loss lets dismissal go through even after the host's state
                     // has been saved.
                     cameraPermissionDialog.dismissAllowingStateLoss();
@@ -35,7 +35,7 @@ public final class KeyDismissListener implements DialogInterface.OnKeyListener {
             default:
                 TagEditDialog tagEditDialog = (TagEditDialog) this.dialog;
                 int i3 = TagEditDialog.DEFAULT_FLAG;
-                if (i == 4) {
+                if (i == KeyEvent.KEYCODE_BACK) {
                     tagEditDialog.dismissAllowingStateLoss();
                 }
                 return false;
