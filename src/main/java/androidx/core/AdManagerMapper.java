@@ -113,7 +113,7 @@ public final class AdManagerMapper {
             String currency = (String) ReflectionUtils.findValue(findObj, "c");
             Number valueNumber = (Number) ReflectionUtils.findValue(findObj, "d");
             if (valueNumber != null) {
-                value = (double) valueNumber.doubleValue();
+                value = valueNumber.doubleValue();
             } else {
                 value = null;
             }

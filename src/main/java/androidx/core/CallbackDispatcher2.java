@@ -64,7 +64,7 @@ public final class CallbackDispatcher2 implements UnaryFunction {
                 activity.selectedType = newSelectedType;
                 String type2 = activity.getString(com.daily.bloodpressure.sugar.tracker.R.string.pd);
                 type2 = newSelectedType != null ? activity.getString(newSelectedType.b) : type2;
-                ActivityFc1BsStatisticsBinding binding = (ActivityFc1BsStatisticsBinding) activity.binding;
+                ActivityFc1BsStatisticsBinding binding = activity.binding;
                 binding.labelText.setText(activity.getString(com.daily.bloodpressure.sugar.tracker.R.string.acl, type2));
                 activity.loadRecords();
 

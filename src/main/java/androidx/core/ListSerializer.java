@@ -45,7 +45,6 @@ public final class ListSerializer<E> extends CollectionSerializer {
 
     @Override
     public final Object toCollection(Object obj) {
-        ArrayList arrayList = (ArrayList) obj;
-        return arrayList;
+        return (ArrayList) obj;
     }
 }
