@@ -55,7 +55,7 @@ public final class ErrorPanel implements CloseableHandle {
                     if (panel.errorMessageView == null) {
                         Context context = viewGroup.getContext();
                         ErrorMessageView newMessageView = new ErrorMessageView(context, new RetryAction(panel), new DismissAction(panel));
-                        viewGroup.addView(newMessageView, new ViewGroup.LayoutParams(-1, -1));
+                        viewGroup.addView(newMessageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         panel.errorMessageView = newMessageView;
                     }
                     ErrorMessageView messageView = panel.errorMessageView;

@@ -250,7 +250,7 @@ public final class MaxAdManager extends k5 {
             MaxAdView view = new MaxAdView(unitId, appContext);
             loading = true;
             int dpToPx = AppLovinSdkUtils.dpToPx(AppUtils.appContext, 50);
-            view.setLayoutParams(new FrameLayout.LayoutParams(-1, dpToPx));
+            view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx));
             view.setListener(new MaxBannerAdListener(this, view, cb));
             t15 timeout = this.bannerTimeout;
             timeout.b = cb;
@@ -339,7 +339,7 @@ public final class MaxAdManager extends k5 {
                 }
             }
             layout.removeAllViews();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(context, 50));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(context, 50));
             layoutParams.gravity = Gravity.CENTER;
             bannerSlot.adView.setPlacement(adPlacement);
             bannerSlot.adView.stopAutoRefresh();

@@ -34,7 +34,7 @@ public final class l83 implements View.OnClickListener {
                 Intent intent = new Intent(context, SetAlarmActivity.class);
                 // Starting an activity from a non-activity context needs a new task
                 if (!(context instanceof AppCompatActivity)) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 intent.putExtra(ba.B("", ""), value);
                 fragment.startActivity(intent);
