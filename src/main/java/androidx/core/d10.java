@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
@@ -16,14 +17,14 @@ public final class d10 extends cj5 {
         }
         int direction = -1;
         if (endValues != null) {
-            int startVisibility = 8;
+            int startVisibility = View.GONE;
             if (startValues != null) {
                 Integer visibility = (Integer) startValues.a.get("android:visibilityPropagation:visibility");
                 if (visibility != null) {
                     startVisibility = visibility;
                 }
             }
-            if (startVisibility != 0) {
+            if (startVisibility != View.VISIBLE) {
                 startValues = endValues;
                 direction = 1;
             }
