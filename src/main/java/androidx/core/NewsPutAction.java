@@ -17,6 +17,6 @@ public final class NewsPutAction extends LambdaBase implements Function1
     @Override
     public final Object invoke(final Object o) {
         final NewsWrapper wrapper = (NewsWrapper)o;
-        return (NewsWrapper)this.repository.cache.put(this.key, wrapper);
+        return this.repository.cache.put(this.key, wrapper);
     }
 }

@@ -76,7 +76,7 @@ public abstract class PushPlanner {
             if (type != null && type.intValue() == 0) {
                 throw new IllegalArgumentException(AppUtils.decode("", "").toString());
             }
-            int[] typeValues = (int[]) PageRules.typeValues.get(type);
+            int[] typeValues = PageRules.typeValues.get(type);
             if (typeValues == null) {
                 throw new IllegalArgumentException(AppUtils.decode("", ""));
             }
@@ -122,7 +122,7 @@ public abstract class PushPlanner {
             if (pushUIModel.styleType == 2003) {
                 int[] baseValues = PageRules.baseValues;
                 int recordId = record.id;
-                Integer icon = (Integer) PageRules.iconOverrides.get(recordId);
+                Integer icon = PageRules.iconOverrides.get(recordId);
                 pushUIModel.imageId = icon != null ? icon.intValue() : R.mipmap.f1;
             }
         }

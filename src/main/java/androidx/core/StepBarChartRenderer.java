@@ -63,7 +63,7 @@ public final class StepBarChartRenderer extends qk {
         }
 
         for (int j = 0; j < buffer.b.length; j += 4) {
-            final yg5 view = (yg5) b;
+            final yg5 view = b;
 
             if (!view.f(buffer.b[j + 2]))
                 continue;

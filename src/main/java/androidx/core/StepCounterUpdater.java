@@ -68,33 +68,33 @@ public final class StepCounterUpdater implements Runnable {
             if (activity.todayRecord == null) {
                 return;
             }
-            ((ActivityStepCounterActivtiyBinding) activity.binding).stepCountText.setText(String.valueOf(average));
+            activity.binding.stepCountText.setText(String.valueOf(average));
             if (maxRecord != null) {
-                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.iconView.setImageResource(R.mipmap.h);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.walkDistance.setText(R.string.ph);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.walkTime.setText(activity.getWeekdayName(maxRecord.b));
-                ((ActivityStepCounterActivtiyBinding) activity.binding).averageRecordLayout.stepsView.setText(String.valueOf(maxRecord.c));
+                activity.binding.averageRecordLayout.iconView.setImageResource(R.mipmap.h);
+                activity.binding.averageRecordLayout.walkDistance.setText(R.string.ph);
+                activity.binding.averageRecordLayout.walkTime.setText(activity.getWeekdayName(maxRecord.b));
+                activity.binding.averageRecordLayout.stepsView.setText(String.valueOf(maxRecord.c));
             }
             if (minRecord != null) {
-                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.iconView.setImageResource(R.mipmap.u);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.walkDistance.setText(R.string.aam);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.walkTime.setText(activity.getWeekdayName(minRecord.b));
-                ((ActivityStepCounterActivtiyBinding) activity.binding).lowestRecordLayout.stepsView.setText(String.valueOf(minRecord.c));
+                activity.binding.lowestRecordLayout.iconView.setImageResource(R.mipmap.u);
+                activity.binding.lowestRecordLayout.walkDistance.setText(R.string.aam);
+                activity.binding.lowestRecordLayout.walkTime.setText(activity.getWeekdayName(minRecord.b));
+                activity.binding.lowestRecordLayout.stepsView.setText(String.valueOf(minRecord.c));
             }
-            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.iconView.setImageResource(R.mipmap.e);
-            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.walkDistance.setVisibility(8);
-            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.walkTime.setText(R.string.pe);
-            ((ActivityStepCounterActivtiyBinding) activity.binding).bestRecordLayout.stepsView.setText(String.valueOf(average));
+            activity.binding.bestRecordLayout.iconView.setImageResource(R.mipmap.e);
+            activity.binding.bestRecordLayout.walkDistance.setVisibility(8);
+            activity.binding.bestRecordLayout.walkTime.setText(R.string.pe);
+            activity.binding.bestRecordLayout.stepsView.setText(String.valueOf(average));
             if (clickFlag) {
                 AnalyticsTracker.getInstance().track(an1.a, an1.e, String.valueOf(this.activity.todayRecord.c));
             }
             int step = activity.todayRecord.c;
             if (step == 0) {
-                ((ActivityStepCounterActivtiyBinding) activity.binding).timeText.setText(R.string.adv);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).caloriesText.setText(String.valueOf(0));
+                activity.binding.timeText.setText(R.string.adv);
+                activity.binding.caloriesText.setText(String.valueOf(0));
             } else {
-                ((ActivityStepCounterActivtiyBinding) activity.binding).caloriesText.setText(String.valueOf(step));
-                ((ActivityStepCounterActivtiyBinding) activity.binding).timeText.setText(R.string.acz);
+                activity.binding.caloriesText.setText(String.valueOf(step));
+                activity.binding.timeText.setText(R.string.acz);
             }
             rr4 todayRecord = activity.todayRecord;
             int stepNum = todayRecord.c;
@@ -111,16 +111,16 @@ public final class StepCounterUpdater implements Runnable {
             float weight2 = latestWeight2 != null ? latestWeight2.metricValue : 60.0f;
             a50 appSettings = a50.b;
             double disCal = weight2 == ((Number) a50.l.a(appSettings, a50.c[6])).floatValue() ? this.activity.todayRecord.f : weCal2;
-            ((ActivityStepCounterActivtiyBinding) activity.binding).dateText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(activity.todayRecord.d)));
-            ((ActivityStepCounterActivtiyBinding) activity.binding).distanceText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(disCal)));
-            TextView textView = ((ActivityStepCounterActivtiyBinding) activity.binding).targetText;
+            activity.binding.dateText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(activity.todayRecord.d)));
+            activity.binding.distanceText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(disCal)));
+            TextView textView = activity.binding.targetText;
             int totalSeconds = activity.todayRecord.h;
             int duration1 = totalSeconds / 3600;
             int duration2 = (totalSeconds % 3600) / 60;
             int duration3 = totalSeconds % 60;
             textView.setText(String.format(StringUtils.decode("", ""), Integer.valueOf(duration1), Integer.valueOf(duration2), Integer.valueOf(duration3)));
-            ((ActivityStepCounterActivtiyBinding) activity.binding).headerCard.setMax(appSettings.j());
-            ((ActivityStepCounterActivtiyBinding) activity.binding).headerCard.setProgress(activity.todayRecord.c);
+            activity.binding.headerCard.setMax(appSettings.j());
+            activity.binding.headerCard.setProgress(activity.todayRecord.c);
             List<BarEntry> dataEntries = new ArrayList<>();
             List<Integer> colors = new ArrayList<>();
             if (rangeRecords.size() != 0) {
@@ -137,15 +137,15 @@ public final class StepCounterUpdater implements Runnable {
                 dataSet.a_10 = colors;
                 rk bar = new rk(dataSet);
                 bar.j = 0.2f;
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.setData(bar);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.getLegend().a = false;
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.setScaleEnabled(false);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.setDoubleTapToZoomEnabled(false);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.setDescription(null);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.getAxisRight().a = false;
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.setHighlightPerTapEnabled(false);
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.setTouchEnabled(false);
-                ip5 xAxis = ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.getXAxis();
+                activity.binding.stepBarChart.setData(bar);
+                activity.binding.stepBarChart.getLegend().a = false;
+                activity.binding.stepBarChart.setScaleEnabled(false);
+                activity.binding.stepBarChart.setDoubleTapToZoomEnabled(false);
+                activity.binding.stepBarChart.setDescription(null);
+                activity.binding.stepBarChart.getAxisRight().a = false;
+                activity.binding.stepBarChart.setHighlightPerTapEnabled(false);
+                activity.binding.stepBarChart.setTouchEnabled(false);
+                ip5 xAxis = activity.binding.stepBarChart.getXAxis();
                 xAxis.H = 2;
                 xAxis.s = false;
                 xAxis.g = new sm2(new String[]{activity.getString(R.string.aew), activity.getString(R.string.aes), activity.getString(R.string.af0), activity.getString(R.string.af2), activity.getString(R.string.aey), activity.getString(R.string.aeq), activity.getString(R.string.aeu)});
@@ -154,7 +154,7 @@ public final class StepCounterUpdater implements Runnable {
                 xAxis.k = wb5.c(1.0f);
                 xAxis.j = fa0.getColor(activity, sg.bigo.ads.R.color.white);
                 xAxis.d = Typeface.DEFAULT_BOLD;
-                sp5 leftAxis = ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.getAxisLeft();
+                sp5 leftAxis = activity.binding.stepBarChart.getAxisLeft();
                 leftAxis.s = false;
                 leftAxis.g(0.0f);
                 leftAxis.f(max % 5000 == 0 ? max : (((float) max) / 5000.0f + 1.0f) * 5000.0f);
@@ -165,8 +165,8 @@ public final class StepCounterUpdater implements Runnable {
                 leftAxis.d = Typeface.DEFAULT_BOLD;
                 leftAxis.p = 5000.0f;
                 leftAxis.q = true;
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.invalidate();
-                ((ActivityStepCounterActivtiyBinding) activity.binding).stepBarChart.m();
+                activity.binding.stepBarChart.invalidate();
+                activity.binding.stepBarChart.m();
             }
         }
     }

@@ -210,7 +210,7 @@ public final class SwitchDispatchTask implements Runnable {
                     mainActivity.adImage.setImageResource(qk2.a(realtimeBean.getCondition().getIcon(), which, isIs_day));
                     ((TextView) mainActivity.bannerLayout.findViewById(R.id.add)).setText(AppContext.formatTemperature(realtimeBean.getTemp_f().floatValue()));
                     ((TextView) mainActivity.bannerLayout.findViewById(R.id.adc)).setText(AppContext.temperatureUnitLabel());
-                    if (((ActivityMainBinding) mainActivity.binding).contentBinding.getCurrentItem() == 0) {
+                    if (mainActivity.binding.contentBinding.getCurrentItem() == 0) {
                         mainActivity.bannerLayout.setVisibility(0);
                     }
                 } catch (Exception unused) {

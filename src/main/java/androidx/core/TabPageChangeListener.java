@@ -30,19 +30,19 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
         this.activity.bannerLayout.setVisibility((i == 0 && this.activity.adImage.getDrawable() != null) ? 0 : 8);
         this.activity.animationView.setVisibility((i == 0 && this.activity.vipFlag.booleanValue()) ? 0 : 8);
         if (i == 0) {
-            ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bg);
+            this.activity.binding.bottomNavigation.setSelectedItemId(R.id.bg);
             this.activity.toolbar.setTitle(R.string.ado);
             AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_HOME, this.activity.pageName);
         } else if (i == MainActivity.firstTabIndex) {
-            ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bo);
+            this.activity.binding.bottomNavigation.setSelectedItemId(R.id.bo);
             this.activity.toolbar.setTitle(R.string.ab9);
             AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_FIRST);
         } else if (i == MainActivity.secondTabIndex) {
-            ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.bi);
+            this.activity.binding.bottomNavigation.setSelectedItemId(R.id.bi);
             this.activity.toolbar.setTitle(R.string.a_z);
             AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_SECOND, this.activity.pageName);
         } else if (i == MainActivity.thirdTabIndex) {
-            ((ActivityMainBinding) this.activity.binding).bottomNavigation.setSelectedItemId(R.id.br);
+            this.activity.binding.bottomNavigation.setSelectedItemId(R.id.br);
             this.activity.toolbar.setTitle(R.string.ac6);
             AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_THIRD, this.activity.pageName);
         }

@@ -107,7 +107,7 @@ public final class ns implements wo3 {
                 activity.getClass();
                 if (flag) {
                     ye newsScrollListener = new ye(activity);
-                    ((ActivityArticleBinding) activity.binding).recyclerView.addOnScrollListener(newsScrollListener);
+                    activity.binding.recyclerView.addOnScrollListener(newsScrollListener);
                 }
                 return;
             }
@@ -165,7 +165,7 @@ public final class ns implements wo3 {
                 BloodSugarAddActivity activity = (BloodSugarAddActivity) this.c;
                 sq4 bsLevel = (sq4) value;
                 activity.updateLevel(bsLevel, activity.viewModel.f.getDisplayValue());
-                ((ActivityFc1BsAddBinding) activity.binding).valueText.setText(activity.getString(R.string.acl, new 
+                activity.binding.valueText.setText(activity.getString(R.string.acl, new 
                 Object[]{activity.getString(activity.viewModel.i.getValue().b)}));
                 return;
             }
@@ -175,8 +175,8 @@ public final class ns implements wo3 {
                 int DEFAULT_TYPE = BpAddActivity.DEFAULT_TYPE;
                 activity.getClass();
                 if (hideDetail) {
-                    ((ActivityFc2BpAddBinding) activity.binding).layoutDetail.trendChart.setVisibility(8);
-                    ((ActivityFc2BpAddBinding) activity.binding).frameContainer.setVisibility(8);
+                    activity.binding.layoutDetail.trendChart.setVisibility(8);
+                    activity.binding.frameContainer.setVisibility(8);
                 }
                 return;
             }
@@ -213,7 +213,7 @@ public final class ns implements wo3 {
                 String EXTRA_MODE = FunctionListActivity.EXTRA_MODE;
                 activity.getClass();
                 if (showToolbar) {
-                    ((ActivityFunctionListBinding) activity.binding).functionToolbar.setVisibility(8);
+                    activity.binding.functionToolbar.setVisibility(8);
                 }
                 return;
             }
@@ -221,15 +221,15 @@ public final class ns implements wo3 {
                 CholesterolChartActivity activity = (CholesterolChartActivity) this.c;
                 List alarmList = (List) value;
                 List list = (List) activity.viewModel.items.getValue();
-                ((ActivityFc5CholesterolChartBinding) activity.binding).chartView.setVisibility(list.size() > 0 ? 8 : 0);
-                ((ActivityFc5CholesterolChartBinding) activity.binding).scrollView.setVisibility(list.size() > 0 ? 0 : 8);
+                activity.binding.chartView.setVisibility(list.size() > 0 ? 8 : 0);
+                activity.binding.scrollView.setVisibility(list.size() > 0 ? 0 : 8);
                 int visibility;
                 ViewStub stub;
                 switch (activity.chartType) {
                     case 1:
                         // inflate the pie chart stub on first use
-                        if (((ActivityFc5CholesterolChartBinding) activity.binding).secondChartStub.c == null) {
-                            stub = ((ActivityFc5CholesterolChartBinding) activity.binding).secondChartStub.a;
+                        if (activity.binding.secondChartStub.c == null) {
+                            stub = activity.binding.secondChartStub.a;
                             if (stub == null) {
                                 return;
                             }
@@ -331,8 +331,8 @@ public final class ns implements wo3 {
                         break;
                     case 2:
                         // inflate the bar chart stub on first use
-                        if (((ActivityFc5CholesterolChartBinding) activity.binding).firstChartStub.c == null) {
-                            stub = ((ActivityFc5CholesterolChartBinding) activity.binding).firstChartStub.a;
+                        if (activity.binding.firstChartStub.c == null) {
+                            stub = activity.binding.firstChartStub.a;
                             if (stub == null) {
                                 return;
                             }
@@ -391,8 +391,8 @@ public final class ns implements wo3 {
                 String EXTRA_AGE =  HeartRateAddActivity.AGE_EXTRA_KEY;
                 activity.getClass();
                 if (hideDetail) {
-                    ((ActivityFc3HrAddBinding) activity.binding).detailLayout.statusView.setVisibility(8);
-                    ((ActivityFc3HrAddBinding) activity.binding).contentFrame.setVisibility(8);
+                    activity.binding.detailLayout.statusView.setVisibility(8);
+                    activity.binding.contentFrame.setVisibility(8);
                 }
                 return;
             }

@@ -161,7 +161,7 @@ public final class rq5 implements View.OnClickListener {
             case 10:
                 ay1 ratingDialog = (ay1) obj;
                 int ratingMarker = ay1.g;
-                int rating = ((DialogFiveStarRateBinding) ratingDialog.binding).starRating.getRating();
+                int rating = ratingDialog.binding.starRating.getRating();
                 if (rating > 5) {
                     rating = 5;
                 }

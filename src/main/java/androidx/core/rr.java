@@ -26,13 +26,13 @@ public final class rr implements NestedScrollView.OnScrollChangeListener {
             case 0:
                 InsightContentActivity insightContentActivity = (InsightContentActivity) baseActivity;
                 String extraIndex = InsightContentActivity.EXTRA_INDEX;
-                insightContentActivity.handler.b(((ActivityInsightContentBinding) insightContentActivity.binding).recyclerView);
-                ((ActivityInsightContentBinding) insightContentActivity.binding).bodyBinding.onScrollChange(nestedScrollView, i, i2, i3, i4);
+                insightContentActivity.handler.b(insightContentActivity.binding.recyclerView);
+                insightContentActivity.binding.bodyBinding.onScrollChange(nestedScrollView, i, i2, i3, i4);
                 return;
             default:
                 FunctionListActivity itemListActivity = (FunctionListActivity) baseActivity;
                 String extraMode = FunctionListActivity.EXTRA_MODE;
-                ((ActivityFunctionListBinding) itemListActivity.binding).functionToolbar.checkVisibility();
+                itemListActivity.binding.functionToolbar.checkVisibility();
                 return;
         }
     }

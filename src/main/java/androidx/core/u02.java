@@ -110,11 +110,11 @@ public final class u02 implements Comparator {
                 for (int i = 0; i < n; i++) {
                     js3<String, String> x1 = query1.get(i);
                     js3<String, String> x2 = query2.get(i);
-                    int name = ((String) x1.b).compareTo((String) x2.b);
+                    int name = x1.b.compareTo(x2.b);
                     if (name != 0) {
                         return name;
                     }
-                    int value = ((String) x1.c).compareTo((String) x2.c);
+                    int value = x1.c.compareTo(x2.c);
                     if (value != 0) {
                         return value;
                     }

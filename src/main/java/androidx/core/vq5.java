@@ -141,7 +141,7 @@ public final class vq5 implements View.OnClickListener {
                 RangeSpecActivity rangeActivity = rangeListener.outer;
                 rangeActivity.dataChanged = true;
                 as rangeAdapter = rangeActivity.adapter = new as(RangeSpecActivity.buildItems());
-                ((ActivityFc1BsRangeSpecBinding) rangeActivity.binding).recyclerView.setAdapter(rangeAdapter);
+                rangeActivity.binding.recyclerView.setAdapter(rangeAdapter);
                 rangeActivity.dialog.dismiss();
                 return;
             case 12:

@@ -262,7 +262,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
             Iterator stepIterator = steps.values().iterator();
             while (stepIterator.hasNext()) {
                 AdStep step = (AdStep) stepIterator.next();
-                AdStep registered = (AdStep) steps.get(step.key());
+                AdStep registered = steps.get(step.key());
                 if (registered == null || (!registered.attached && !registered.initialized)) {
                     step.attach(adChain);
                 }

@@ -51,7 +51,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public ActivitySplashBinding(Object dataBindingComponent, View view, int localFieldCount, LinearLayout splashContainer, LottieAnimationView splashAnimation,
             ImageView imageView, ImageView logoImage, LinearLayout linearLayout1, TextView titleText, TextView descriptionText,
             TextView footerText, TextView progressText, TextView hintText, TextView actionText, View dividerView) {
-        super((Object) dataBindingComponent, view, localFieldCount);
+        super(dataBindingComponent, view, localFieldCount);
         this.splashContainer = splashContainer;
         this.splashAnimation = splashAnimation;
         this.logoImage = logoImage;

@@ -65,7 +65,7 @@ public abstract class ActivityStepCounterActivtiyBinding extends ViewDataBinding
             NestedScrollView scrollContainer, CircleProgressView headerCard, TitleBinding titleBar, TextView imageView5, TextView textView2,
             TextView caloriesText, TextView chartTitleText, TextView targetText, AppCompatTextView textView7, TextView distanceText, TextView textView9,
             TextView textView10, TextView timeText) {
-        super((Object) dataBindingComponent, view, localFieldCount);
+        super(dataBindingComponent, view, localFieldCount);
         this.stepBarChart = stepBarChart;
         this.statsPanel = statsPanel;
         this.bestRecordLayout = barMonth;

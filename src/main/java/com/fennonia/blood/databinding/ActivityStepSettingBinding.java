@@ -30,7 +30,7 @@ public abstract class ActivityStepSettingBinding extends ViewDataBinding {
 
     public ActivityStepSettingBinding(Object dataBindingComponent, View view, int localFieldCount, TextView emptyHintText, RecyclerView recordList,
             TitleBinding titleBar, TextView stepGoalText, TextView saveText) {
-        super((Object) dataBindingComponent, view, localFieldCount);
+        super(dataBindingComponent, view, localFieldCount);
         this.emptyHintText = emptyHintText;
         this.recordList = recordList;
         this.stepGoalText = stepGoalText;

@@ -64,7 +64,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
     public ActivityUserInfoBinding(Object dataBindingComponent, View view, int localFieldCount, TextView nameText, AdLoadingView avatarCard, ImageView imageView,
             LinearLayout genderSection, LinearLayout ageSection, LinearLayout heightSection, LinearLayout weightSection, NestedScrollView contentScroll,
             TitleBinding titleBar, TextView genderValue, TextView ageValue, TextView heightValue, TextView weightValue, TextView bmiValue, TextView goalValue) {
-        super((Object) dataBindingComponent, view, localFieldCount);
+        super(dataBindingComponent, view, localFieldCount);
         this.nameText = nameText;
         this.avatarCard = avatarCard;
         this.genderSection = genderSection;

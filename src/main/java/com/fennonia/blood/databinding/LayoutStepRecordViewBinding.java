@@ -55,14 +55,14 @@ public abstract class LayoutStepRecordViewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutStepRecordViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutStepRecordViewBinding)ViewDataBinding.<LayoutStepRecordViewBinding>inflateInternal(inflater, R.layout.le, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutStepRecordViewBinding>inflateInternal(inflater, R.layout.le, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutStepRecordViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutStepRecordViewBinding)ViewDataBinding.<LayoutStepRecordViewBinding>inflateInternal(inflater, R.layout.le, null, false, component);
+    return ViewDataBinding.<LayoutStepRecordViewBinding>inflateInternal(inflater, R.layout.le, null, false, component);
   }
 
   public static LayoutStepRecordViewBinding bind(@NonNull View view) {

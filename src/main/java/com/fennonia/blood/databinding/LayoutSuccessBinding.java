@@ -47,14 +47,14 @@ public abstract class LayoutSuccessBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutSuccessBinding)ViewDataBinding.<LayoutSuccessBinding>inflateInternal(inflater, R.layout.lf, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSuccessBinding>inflateInternal(inflater, R.layout.lf, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutSuccessBinding)ViewDataBinding.<LayoutSuccessBinding>inflateInternal(inflater, R.layout.lf, null, false, component);
+    return ViewDataBinding.<LayoutSuccessBinding>inflateInternal(inflater, R.layout.lf, null, false, component);
   }
 
   public static LayoutSuccessBinding bind(@NonNull View view) {

@@ -43,14 +43,14 @@ public abstract class LayoutTagCardViewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutTagCardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutTagCardViewBinding)ViewDataBinding.<LayoutTagCardViewBinding>inflateInternal(inflater, R.layout.lg, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutTagCardViewBinding>inflateInternal(inflater, R.layout.lg, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutTagCardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutTagCardViewBinding)ViewDataBinding.<LayoutTagCardViewBinding>inflateInternal(inflater, R.layout.lg, null, false, component);
+    return ViewDataBinding.<LayoutTagCardViewBinding>inflateInternal(inflater, R.layout.lg, null, false, component);
   }
 
   public static LayoutTagCardViewBinding bind(@NonNull View view) {

@@ -113,7 +113,7 @@ public final class ArticlesListView extends LinearLayout
         final ArrayList<dm> dataList = new ArrayList<>(ue.f1(articles, 10));
         for (dm it : (ArrayList<dm>) articles) {
             yq2.d(it, ba.B("", ""));
-            dataList.add((dm) it);
+            dataList.add(it);
         }
 
         final ConcatAdapter adapter = new ConcatAdapter(new RecyclerView.Adapter[0]);

@@ -63,7 +63,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         long nowTime = SystemClock.elapsedRealtime();
         long k = uptimeMillis - nowTime;
         i8.u(no4.p(uptimeMillis, ' ', nowTime), ' ', k, String.valueOf(k));
-        ActivityVipBinding binding = (ActivityVipBinding) this.binding;
+        ActivityVipBinding binding = this.binding;
         AnalyticsTracker.getInstance().track(bn1.a, bn1.b, pageName);
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), (view, insets) -> new mr1(binding, 28).c(view, new en5(insets)).insets);
 
@@ -437,7 +437,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
     @Override
     public final void onProductSelected(int position, VipProductItem product, boolean userInitiated) {
         this.selectedPlan = position;
-        ActivityVipBinding binding = (ActivityVipBinding) this.binding;
+        ActivityVipBinding binding = this.binding;
         if (userInitiated) {
             AnalyticsTracker.getInstance().track(bn1.a, bn1.c, pageName, product.getItemKey());
         }

@@ -410,7 +410,7 @@ public class DrinkWaterRulerView extends View {
             String date = new SimpleDateFormat(ba.B("", ""), Locale.getDefault())
                     .format(calendar.getTime());
             activity.viewModel.f.g(date, amount, unitName);
-            ActivitySettingDrinkWaterBinding binding = (ActivitySettingDrinkWaterBinding) activity.binding;
+            ActivitySettingDrinkWaterBinding binding = activity.binding;
             int ordinal = settings.k().ordinal();
             String amountText;
             if (ordinal != 0) {

@@ -161,7 +161,7 @@ public class TagLayout extends LinearLayout {
     }
 
     public final void addTag() {
-        String tagText = ((DialogOptTagBinding) inputDialog.binding).tagInput.getText().toString().trim();
+        String tagText = inputDialog.binding.tagInput.getText().toString().trim();
         if (TextUtils.isEmpty(tagText)) {
             ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_v));
             return;

@@ -128,7 +128,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         ArticleViewModel model = this.viewModel;
         if (4 == model.loadState.getValue().intValue()) {
             kf reload = new kf(model, 0);
-            NewsWrapper wrapper = (NewsWrapper) model.detailEvents.getValue();
+            NewsWrapper wrapper = model.detailEvents.getValue();
             if (wrapper != null) {
                 reload.apply_2(wrapper);
             }
@@ -225,21 +225,21 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
                 addedFlags.add(flag);
             }
         }
-        ((ActivityArticleBinding) this.binding).rightFrame.setVisibility(0);
-        ((ActivityArticleBinding) this.binding).rightFrame.addView(view);
+        this.binding.rightFrame.setVisibility(0);
+        this.binding.rightFrame.addView(view);
     }
 
     @Override
     public final void initView(@Nullable Bundle bundle) {
         clockSkew();
         this.sourceTag = getIntent().getStringExtra(w80.k);
-        ((ActivityArticleBinding) this.binding).recyclerView.addItemDecoration(new NewsDividerDecoration());
-        ((ActivityArticleBinding) this.binding).recyclerView.setItemAnimator(null);
-        LinearLayoutManager layoutManager = (LinearLayoutManager) ((ActivityArticleBinding) this.binding).recyclerView.getLayoutManager();
+        this.binding.recyclerView.addItemDecoration(new NewsDividerDecoration());
+        this.binding.recyclerView.setItemAnimator(null);
+        LinearLayoutManager layoutManager = (LinearLayoutManager) this.binding.recyclerView.getLayoutManager();
         String str = vm1.p;
         NewsExpositor expositor = this.expositor;
         expositor.channelId = str;
-        expositor.attach(this, ((ActivityArticleBinding) this.binding).recyclerView);
+        expositor.attach(this, this.binding.recyclerView);
 
         this.newsId = getIntent().getStringExtra(EXTRA_NEWS_ID);
         if (TextUtils.isEmpty(this.newsId)) {
@@ -279,7 +279,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             NewsAdapter newsAdapter = new NewsAdapter(this, s.P, this);
             this.viewModel.sectionsLiveData.observe(this, new ActionDispatcher(newsAdapter, 1));
             concatAdapter.addAdapter(newsAdapter);
-            ((ActivityArticleBinding) this.binding).recyclerView.setAdapter(concatAdapter);
+            this.binding.recyclerView.setAdapter(concatAdapter);
         }
         PurchaseRepository.premiumLiveData.observe(this, new ArticleObserver(this, 0));
     }
@@ -296,14 +296,14 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
 
     public final void loadAd() {
         if (!isFinishing() && !isDestroyed()) {
-            if (((ActivityArticleBinding) this.binding).leftFrame.getVisibility() == 0) {
+            if (this.binding.leftFrame.getVisibility() == 0) {
                 return;
             }
             this.viewModel.items.getValue();
             if (((List) this.viewModel.items.getValue()).isEmpty()) {
                 return;
             }
-            AdManager.getInstance().showBanner(this, s.Z, ((ActivityArticleBinding) this.binding).leftFrame, EventLogger.parseExtras(getIntent()), new ArticleAdCallback(this));
+            AdManager.getInstance().showBanner(this, s.Z, this.binding.leftFrame, EventLogger.parseExtras(getIntent()), new ArticleAdCallback(this));
         }
     }
 
@@ -359,7 +359,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
 
         @Override
         public final void onClose() {
-            BaseActivity articleActivity = (ArticleActivity) this.activityRef.get();
+            BaseActivity articleActivity = this.activityRef.get();
             if (articleActivity != null) {
                 ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(8);
             }
@@ -371,7 +371,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
 
         @Override
         public final void onSuccess() {
-            BaseActivity articleActivity = (ArticleActivity) this.activityRef.get();
+            BaseActivity articleActivity = this.activityRef.get();
             if (articleActivity != null) {
                 ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(0);
             }

@@ -16,12 +16,12 @@ class NewsWebActivity$2 extends WebViewClient {
     @Override
     public void onPageCommitVisible(WebView view, String url) {
         super.onPageCommitVisible(view, url);
-        ((ActivityWebviewBinding) activity.binding).progressBar.setVisibility(8);
+        activity.binding.progressBar.setVisibility(8);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        ((ActivityWebviewBinding) activity.binding).progressBar.setVisibility(8);
+        activity.binding.progressBar.setVisibility(8);
     }
 }

@@ -18,7 +18,7 @@ public final class PosterLoadCallback implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-        Drawable drawable = (Drawable) obj;
+        Drawable drawable = obj;
         View card = itemArticleTitleBinding.card;
         Intrinsics.checkNotNullExpressionValue(card, StringUtils.decode("", ""));
         card.setVisibility(8);

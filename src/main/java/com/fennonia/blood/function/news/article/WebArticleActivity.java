@@ -57,27 +57,27 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
         } else if (TextUtils.isEmpty(this.title)) {
             this.title = "";
         }
-        WebSettings settings = ((ActivityWebviewBinding) this.binding).newsWidget.getSettings();
+        WebSettings settings = this.binding.newsWidget.getSettings();
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
-        ((ActivityWebviewBinding) this.binding).newsWidget.requestFocus(130);
-        ((ActivityWebviewBinding) this.binding).newsWidget.removeJavascriptInterface(ba.B("", ""));
-        ((ActivityWebviewBinding) this.binding).newsWidget.removeJavascriptInterface(ba.B("", ""));
-        ((ActivityWebviewBinding) this.binding).newsWidget.removeJavascriptInterface(ba.B("", ""));
-        ((ActivityWebviewBinding) this.binding).newsWidget.setWebChromeClient(new WebChromeClient());
-        ((ActivityWebviewBinding) this.binding).newsWidget.setWebViewClient(new NewsWebActivity$2(this));
-        ((ActivityWebviewBinding) this.binding).progressBar.setVisibility(0);
-        ((ActivityWebviewBinding) this.binding).newsWidget.loadUrl(this.url);
+        this.binding.newsWidget.requestFocus(130);
+        this.binding.newsWidget.removeJavascriptInterface(ba.B("", ""));
+        this.binding.newsWidget.removeJavascriptInterface(ba.B("", ""));
+        this.binding.newsWidget.removeJavascriptInterface(ba.B("", ""));
+        this.binding.newsWidget.setWebChromeClient(new WebChromeClient());
+        this.binding.newsWidget.setWebViewClient(new NewsWebActivity$2(this));
+        this.binding.progressBar.setVisibility(0);
+        this.binding.newsWidget.loadUrl(this.url);
         if (TextUtils.equals(this.pageName, ba.B("", ""))
                 && (this.news = (News) getIntent().getParcelableExtra(EXTRA_NEWS)) != null) {
             BackgroundExecutor.execute(new dz5(this, 5));
             this.statisticsViewModel.bind(this, this.news.getId(), this.pageName);
         }
-        ((ActivityWebviewBinding) this.binding).titleText.setOnClickListener(new r05() {
+        this.binding.titleText.setOnClickListener(new r05() {
             @Override
             public final void a(@NonNull View view) {
                 WebArticleActivity.this.finish();
@@ -128,21 +128,21 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
     public final void onDestroy() {
         createStatsIntent();
         super.onDestroy();
-        ((ActivityWebviewBinding) this.binding).newsWidget.destroy();
+        this.binding.newsWidget.destroy();
     }
 
     @Override
     public final void onPause() {
         createStatsIntent();
         super.onPause();
-        ((ActivityWebviewBinding) this.binding).newsWidget.onPause();
+        this.binding.newsWidget.onPause();
     }
 
     @Override
     public final void onResume() {
         createStatsIntent();
         super.onResume();
-        ((ActivityWebviewBinding) this.binding).newsWidget.onResume();
+        this.binding.newsWidget.onResume();
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class NewsAdCallback extends EmptyAdListener {
 
   @Override
   public final void onClose() {
-    NewsAdapter.NewsAdapterListener listener = (NewsAdapter.NewsAdapterListener)this.adapter.listenerRef.get();
+    NewsAdapter.NewsAdapterListener listener = this.adapter.listenerRef.get();
     if (listener != null) {
       listener.onAdSkipped(this.section.getItemId());
     }

@@ -128,7 +128,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       // 显示 container
       View container = newsBinding.container;
       container.setVisibility(View.VISIBLE);
-      NewsAdapterListener adapterListener = (NewsAdapterListener)this.listenerRef.get();
+      NewsAdapterListener adapterListener = this.listenerRef.get();
       if (adapterListener != null) {
         nl3 requestListener = new nl3(binding);
         ObjectWrapperHelper helper = new ObjectWrapperHelper(adapterListener);
@@ -163,7 +163,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       }
       String adId = this.adUnitId;
       if (!AdShowGuard.canShowAdNow(adId, null)) {
-        NewsAdapterListener adapterListener = (NewsAdapterListener)this.listenerRef.get();
+        NewsAdapterListener adapterListener = this.listenerRef.get();
         if (adapterListener != null) {
           adapterListener.onAdSkipped(newsSection.getItemId());
         }
@@ -222,7 +222,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
     }
 
     if (pos > (this.getItemCount() - 10)) {
-      NewsAdapterListener adapterListerner = (NewsAdapterListener)this.listenerRef.get();
+      NewsAdapterListener adapterListerner = this.listenerRef.get();
       if (adapterListerner != null) {
         adapterListerner.onLoadMore();
       }
@@ -239,7 +239,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       View adView = nativeAdBinding.getRoot();
       adViewPool.c(adView);
     } else if (binding instanceof ItemNewsBinding) {
-      NewsAdapterListener adapterListener = (NewsAdapterListener)this.listenerRef.get();
+      NewsAdapterListener adapterListener = this.listenerRef.get();
       if (adapterListener != null) {
         ObjectWrapperHelper helper = new ObjectWrapperHelper(adapterListener);
         ImageView topView = ((ItemNewsBinding) binding).imageOne;

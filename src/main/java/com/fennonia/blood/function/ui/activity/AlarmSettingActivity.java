@@ -117,7 +117,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
         this.adapter = new mi4(this, new ArrayList<>());
         AlarmPickerFunction listener = new AlarmPickerFunction();
         this.adapter.l = listener;
-        ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = (ActivitySettingFcAlarmBinding) this.binding;
+        ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = this.binding;
         if (activitySettingFcAlarmBinding != null) {
             activitySettingFcAlarmBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             RecyclerView recyclerView = activitySettingFcAlarmBinding.recyclerView;

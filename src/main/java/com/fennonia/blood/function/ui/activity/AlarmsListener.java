@@ -32,13 +32,13 @@ public final class AlarmsListener extends sz2 implements i42 {
             if (alarmAdapter != null) {
                 alarmAdapter.h(list);
                 if (list.isEmpty()) {
-                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = (ActivitySettingFcAlarmBinding) host.binding;
+                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = host.binding;
                     View view = null;
                     View view2 = activitySettingFcAlarmBinding != null ? activitySettingFcAlarmBinding.listLayout : null;
                     if (view2 != null) {
                         view2.setVisibility(8);
                     }
-                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding2 = (ActivitySettingFcAlarmBinding) host.binding;
+                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding2 = host.binding;
                     if (activitySettingFcAlarmBinding2 != null) {
                         view = activitySettingFcAlarmBinding2.dividerView;
                     }
@@ -46,12 +46,12 @@ public final class AlarmsListener extends sz2 implements i42 {
                         view.setVisibility(0);
                     }
                 } else {
-                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding3 = (ActivitySettingFcAlarmBinding) host.binding;
+                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding3 = host.binding;
                     View view3 = activitySettingFcAlarmBinding3 != null ? activitySettingFcAlarmBinding3.listLayout : null;
                     if (view3 != null) {
                         view3.setVisibility(0);
                     }
-                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding4 = (ActivitySettingFcAlarmBinding) host.binding;
+                    ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding4 = host.binding;
                     View view4 = activitySettingFcAlarmBinding4 != null ? activitySettingFcAlarmBinding4.dividerView : null;
                     if (view4 != null) {
                         view4.setVisibility(8);

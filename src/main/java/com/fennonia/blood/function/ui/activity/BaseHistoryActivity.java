@@ -48,7 +48,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         intentFilter.addAction(u80.a);
         b43.a(getApplicationContext()).b(this.receiver, intentFilter);
         getIntent().getLongExtra(w80.f, 0L);
-        DateRangeView rangeView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
+        DateRangeView rangeView = this.binding.bottomBar;
         int type = getHistoryType();
         rangeView.funcId = type;
         long now = System.currentTimeMillis();
@@ -57,7 +57,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         DateRangeView.setStartMillis(type, AppContext.startOfDay(AppContext.removeTimezoneOffset(now - 604800000)));
         DateRangeView.setEndMillis(type, rangeEnd);
         rangeView.refresh();
-        DateRangeView listenerView = ((ActivityBaseHistoryBinding) this.binding).bottomBar;
+        DateRangeView listenerView = this.binding.bottomBar;
         int listenerType = getHistoryType();
         listenerView.rangeListener = new wl(this, 0);
         listenerView.funcId = listenerType;
@@ -67,21 +67,21 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         this.endTime = ((Long) range.b).longValue();
         List<MODEL> list = loadRecords(this.startTime, this.endTime);
         this.adapter = createAdapter();
-        k44<MODEL> listModel = (k44) new ViewModelProvider(this).get(k44.class);
+        k44<MODEL> listModel = new ViewModelProvider(this).get(k44.class);
         this.viewModel = listModel;
         listModel.items.setValue(list);
-        ((ActivityBaseHistoryBinding) this.binding).historyList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        ((ActivityBaseHistoryBinding) this.binding).historyList.setAdapter(this.adapter);
-        ((ActivityBaseHistoryBinding) this.binding).historyList.addItemDecoration(new q44(this, cg.s(12.0f)));
+        this.binding.historyList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        this.binding.historyList.setAdapter(this.adapter);
+        this.binding.historyList.addItemDecoration(new q44(this, cg.s(12.0f)));
         this.viewModel.items.observe(this, new DispatchConsumer(this, 4));
         setupEmptyState();
-        ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyImageRes(R.mipmap.d6);
-        ((ActivityBaseHistoryBinding) this.binding).toolbarView.setEmptyMessageRes(getEmptyMessageRes());
+        this.binding.toolbarView.setEmptyImageRes(R.mipmap.d6);
+        this.binding.toolbarView.setEmptyMessageRes(getEmptyMessageRes());
         if (getHistoryType() == 3) {
-            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((ActivityBaseHistoryBinding) this.binding).toolbarView.getLayoutParams();
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.binding.toolbarView.getLayoutParams();
             layoutParams.bottomToBottom = 0;
             layoutParams.topToBottom = R.id.a8y;
-            ((ActivityBaseHistoryBinding) this.binding).toolbarView.setLayoutParams(layoutParams);
+            this.binding.toolbarView.setLayoutParams(layoutParams);
         }
     }
 

@@ -53,14 +53,14 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
 
     @Override
     public final void onAdRemoved(String slotId) {
-        if (!((ActivityFunctionListBinding) this.binding).functionToolbar.isAnimationRunning()) {
+        if (!this.binding.functionToolbar.isAnimationRunning()) {
             return;
         }
         if (!TextUtils.equals(slotId, getAdSlotId())) {
             return;
         }
         AdParams adRequest = EventLogger.parseExtras(getIntent());
-        AdLoadingView toolbarAd = ((ActivityFunctionListBinding) this.binding).functionToolbar;
+        AdLoadingView toolbarAd = this.binding.functionToolbar;
         toolbarAd.setPlacementId(getAdSlotId());
         toolbarAd.adRequest = adRequest;
         toolbarAd.loadAd();
@@ -176,18 +176,18 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
                 return 1;
             }
         });
-        ((ActivityFunctionListBinding) this.binding).functionList.setLayoutManager(gridLayoutManager);
+        this.binding.functionList.setLayoutManager(gridLayoutManager);
         FunctionListAdapter functionAdapter = new FunctionListAdapter(this.mode, getApplicationContext(), this.items);
-        ((ActivityFunctionListBinding) this.binding).functionList.setAdapter(functionAdapter);
+        this.binding.functionList.setAdapter(functionAdapter);
         if (AdShowGuard.canShowBannerAd(getAdPlacementId(), false, null)) {
             AdManager.getInstance().loadSplash(this, getAdPlacementId(), null);
         }
         if (AdShowGuard.canShowAdNow(getAdSlotId(), null)) {
             AdManager.getInstance().openAdAndNotify(this, getAdSlotId());
         } else {
-            ((ActivityFunctionListBinding) this.binding).functionToolbar.setVisibility(8);
+            this.binding.functionToolbar.setVisibility(8);
         }
-        ((ActivityFunctionListBinding) this.binding).scrollView.setOnScrollChangeListener(new rr(this, 1));
+        this.binding.scrollView.setOnScrollChangeListener(new rr(this, 1));
         PurchaseRepository.premiumLiveData.observe(this, new ns(this, 10));
     }
 

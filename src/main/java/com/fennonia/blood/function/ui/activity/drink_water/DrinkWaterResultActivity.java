@@ -66,7 +66,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
     @Override
     public final void initView(Bundle v) {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
-        DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) this.binding;
+        DialogDrinkWaterResultBinding binding = this.binding;
         boolean openNextScreen = getIntent().getBooleanExtra(ba.B("", ""), false);
         if (AdShowGuard.canShowAdNow(s.D, null)) {
             AdManager.getInstance().openAdAndNotify(this, s.D);
@@ -163,7 +163,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
 
     @Override
     public final void onAdRemoved(String adPlacement) {
-        DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) this.binding;
+        DialogDrinkWaterResultBinding binding = this.binding;
         boolean bannerVisible = binding.customWidgetView.isAnimationRunning();
         if (!bannerVisible) {
             return;
@@ -187,12 +187,12 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
 
             @Override
             public final void onSuccess() {
-                ((DialogDrinkWaterResultBinding) DrinkWaterResultActivity.this.binding).customWidgetView.onAdShown();
+                DrinkWaterResultActivity.this.binding.customWidgetView.onAdShown();
                 AdManager mgr = AdManager.getInstance();
                 AdManager.reportClick(s.D, t.c);
             }
         }
-        mgr.showNative(this, ((DialogDrinkWaterResultBinding) this.binding).customWidgetView, new AdShowListener(), params, placement);
+        mgr.showNative(this, this.binding.customWidgetView, new AdShowListener(), params, placement);
     }
 
     @Override
