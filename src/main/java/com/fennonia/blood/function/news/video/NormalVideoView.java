@@ -78,16 +78,16 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
                 Jzvd jzvd = Jzvd.currentJzvd;
                 if (jzvd != null) {
                     int state = jzvd.state;
-                    if (state == 6) {
-                        if (SAVED_STATE == 6) {
+                    if (state == STATE_PAUSE) {
+                        if (SAVED_STATE == STATE_PAUSE) {
                             jzvd.onStatePause();
                             Jzvd.currentJzvd.mediaInterface.c();
                         } else {
                             jzvd.onStatePlaying();
                             Jzvd.currentJzvd.mediaInterface.h();
                         }
-                        SAVED_STATE = 0;
-                    } else if (state == 1) {
+                        SAVED_STATE = STATE_NORMAL;
+                    } else if (state == STATE_PREPARING) {
                         jzvd.startVideo();
                     }
                     Jzvd current = Jzvd.currentJzvd;
@@ -103,11 +103,11 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
                 if (jzvd != null) {
                     int state = jzvd.state;
                     // 这三种状态直接释放播放器
-                    if (state == 7 || state == 0 || state == 8) {
+                    if (state == STATE_AUTO_COMPLETE || state == STATE_NORMAL || state == STATE_ERROR) {
                         releaseAllVideos();
-                    } else if (state == 1) {
+                    } else if (state == STATE_PREPARING) {
                         setCurrentJzvd(jzvd);
-                        Jzvd.currentJzvd.state = 1;
+                        Jzvd.currentJzvd.state = STATE_PREPARING;
                     } else {
                         // 其他状态：保存状态，暂停播放
                         SAVED_STATE = state;
@@ -135,12 +135,12 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
             setState(savedPlayState);
 
             // 根据离开前保存的 savedPlayState 做不同处理
-            if (savedPlayState == 1) {
+            if (savedPlayState == STATE_PREPARING) {
                 Jzvd jzvd = Jzvd.currentJzvd;
                 if (jzvd != null) {
                     jzvd.startVideo();
                 }
-            } else if (savedPlayState == 5) {
+            } else if (savedPlayState == STATE_PLAYING) {
                 gs2 controller = mediaInterface;
                 if (controller != null) {
                     controller.h();
@@ -162,7 +162,7 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
         super.onDetachedFromWindow();
         hashCode();
         // 离开时，如果还是当前播放器：保存状态并暂停播放
-        if(this.hashCode()==activeViewId && state != 7) {
+        if(this.hashCode()==activeViewId && state != STATE_AUTO_COMPLETE) {
             suspendedOnDetach=true;
             // 记录状态
             savedPlayState=state;
