@@ -38,9 +38,9 @@ public final class NativeAdViewHolder extends EmptyAdListener {
         LayoutListNativeAdBinding layoutListNativeAdBinding = this.binding;
         View root = layoutListNativeAdBinding.placeholderBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, StringCodec.decode("", ""));
-        root.setVisibility(8);
+        root.setVisibility(View.GONE);
         View adContainer = layoutListNativeAdBinding.adContainer;
         Intrinsics.checkNotNullExpressionValue(adContainer, StringCodec.decode("", ""));
-        adContainer.setVisibility(0);
+        adContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -57,7 +57,7 @@ public final class NewsDividerDecoration extends RecyclerView.ItemDecoration {
             View itemView = holder.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView, AppUtils.decode("", ""));
             boolean visible = true;
-            if (itemView.getVisibility() != 0) {
+            if (itemView.getVisibility() != View.VISIBLE) {
                 visible = false;
             }
             outRect.top = visible ? this.spacingPx : 0;

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.TextView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -82,7 +83,7 @@ public final class StepCounterUpdater implements Runnable {
                 activity.binding.lowestRecordLayout.stepsView.setText(String.valueOf(minRecord.c));
             }
             activity.binding.bestRecordLayout.iconView.setImageResource(R.mipmap.e);
-            activity.binding.bestRecordLayout.walkDistance.setVisibility(8);
+            activity.binding.bestRecordLayout.walkDistance.setVisibility(View.GONE);
             activity.binding.bestRecordLayout.walkTime.setText(R.string.pe);
             activity.binding.bestRecordLayout.stepsView.setText(String.valueOf(average));
             if (clickFlag) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Pair;
+import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -211,7 +212,7 @@ public final class SwitchDispatchTask implements Runnable {
                     ((TextView) mainActivity.bannerLayout.findViewById(R.id.add)).setText(AppContext.formatTemperature(realtimeBean.getTemp_f().floatValue()));
                     ((TextView) mainActivity.bannerLayout.findViewById(R.id.adc)).setText(AppContext.temperatureUnitLabel());
                     if (mainActivity.binding.contentBinding.getCurrentItem() == 0) {
-                        mainActivity.bannerLayout.setVisibility(0);
+                        mainActivity.bannerLayout.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception unused) {
                     runnable.run();

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import android.view.View;
+
 import androidx.viewpager.widget.ViewPager;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -27,8 +29,8 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
             return;
         }
         this.activity.tabIndex = i;
-        this.activity.bannerLayout.setVisibility((i == 0 && this.activity.adImage.getDrawable() != null) ? 0 : 8);
-        this.activity.animationView.setVisibility((i == 0 && this.activity.vipFlag.booleanValue()) ? 0 : 8);
+        this.activity.bannerLayout.setVisibility((i == 0 && this.activity.adImage.getDrawable() != null) ? View.VISIBLE : View.GONE);
+        this.activity.animationView.setVisibility((i == 0 && this.activity.vipFlag.booleanValue()) ? View.VISIBLE : View.GONE);
         if (i == 0) {
             this.activity.binding.bottomNavigation.setSelectedItemId(R.id.bg);
             this.activity.toolbar.setTitle(R.string.ado);
@@ -46,6 +48,6 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
             this.activity.toolbar.setTitle(R.string.ac6);
             AnalyticsTracker.getInstance().track(EventGroup.MAIN, EventPage.TAB_THIRD, this.activity.pageName);
         }
-        this.activity.toolbar.setVisibility(i == MainActivity.firstTabIndex ? 8 : 0);
+        this.activity.toolbar.setVisibility(i == MainActivity.firstTabIndex ? View.GONE : View.VISIBLE);
     }
 }

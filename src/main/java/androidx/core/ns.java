@@ -158,7 +158,7 @@ public final class ns implements wo3 {
             case 4: {
                 MainActivity activity = (MainActivity) this.c;
                 activity.vipFlag = (Boolean) value;
-                activity.animationView.setVisibility(activity.tabIndex == 0 && activity.vipFlag ? 0 : 8);
+                activity.animationView.setVisibility(activity.tabIndex == 0 && activity.vipFlag ? View.VISIBLE : View.GONE);
                 return;
             }
             case 5: {
@@ -175,8 +175,8 @@ public final class ns implements wo3 {
                 int DEFAULT_TYPE = BpAddActivity.DEFAULT_TYPE;
                 activity.getClass();
                 if (hideDetail) {
-                    activity.binding.layoutDetail.trendChart.setVisibility(8);
-                    activity.binding.frameContainer.setVisibility(8);
+                    activity.binding.layoutDetail.trendChart.setVisibility(View.GONE);
+                    activity.binding.frameContainer.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -213,7 +213,7 @@ public final class ns implements wo3 {
                 String EXTRA_MODE = FunctionListActivity.EXTRA_MODE;
                 activity.getClass();
                 if (showToolbar) {
-                    activity.binding.functionToolbar.setVisibility(8);
+                    activity.binding.functionToolbar.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -221,8 +221,8 @@ public final class ns implements wo3 {
                 CholesterolChartActivity activity = (CholesterolChartActivity) this.c;
                 List alarmList = (List) value;
                 List list = (List) activity.viewModel.items.getValue();
-                activity.binding.chartView.setVisibility(list.size() > 0 ? 8 : 0);
-                activity.binding.scrollView.setVisibility(list.size() > 0 ? 0 : 8);
+                activity.binding.chartView.setVisibility(list.size() > 0 ? View.GONE : View.VISIBLE);
+                activity.binding.scrollView.setVisibility(list.size() > 0 ? View.VISIBLE : View.GONE);
                 int visibility;
                 ViewStub stub;
                 switch (activity.chartType) {
@@ -391,8 +391,8 @@ public final class ns implements wo3 {
                 String EXTRA_AGE =  HeartRateAddActivity.AGE_EXTRA_KEY;
                 activity.getClass();
                 if (hideDetail) {
-                    activity.binding.detailLayout.statusView.setVisibility(8);
-                    activity.binding.contentFrame.setVisibility(8);
+                    activity.binding.detailLayout.statusView.setVisibility(View.GONE);
+                    activity.binding.contentFrame.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -448,11 +448,11 @@ public final class ns implements wo3 {
                 View llInfo = layout.findViewById(R.id.af2);
                 View llMore = layout.closeContainer;
                 if (hideExtra) {
-                    llInfo.setVisibility(8);
-                    llMore.setVisibility(0);
+                    llInfo.setVisibility(View.GONE);
+                    llMore.setVisibility(View.VISIBLE);
                 } else {
-                    llInfo.setVisibility(0);
-                    llMore.setVisibility(8);
+                    llInfo.setVisibility(View.VISIBLE);
+                    llMore.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -40,15 +40,15 @@ public final class r33 extends RecyclerView.Adapter {
         ItemLoadMoreBinding itemLoadMoreBinding = (ItemLoadMoreBinding) woHolder.l;
         View progressBar = itemLoadMoreBinding.progressBar;
         yq2.e(progressBar, ba.B("", ""));
-        progressBar.setVisibility(this.k == 2 ? 0 : 8);
+        progressBar.setVisibility(this.k == 2 ? View.VISIBLE : View.GONE);
         String actionTextName = ba.B("", "");
         View actionText = itemLoadMoreBinding.actionText;
         yq2.e(actionText, actionTextName);
-        actionText.setVisibility(this.k == 4 ? 0 : 8);
+        actionText.setVisibility(this.k == 4 ? View.VISIBLE : View.GONE);
         String messageTextName = ba.B("", "");
         View messageText = itemLoadMoreBinding.messageText;
         yq2.e(messageText, messageTextName);
-        messageText.setVisibility(this.k == 3 ? 0 : 8);
+        messageText.setVisibility(this.k == 3 ? View.VISIBLE : View.GONE);
         actionText.setOnClickListener(new vq5(this, 2));
     }
 

@@ -64,16 +64,16 @@ public class ItemFunctionListBindingImpl extends ItemFunctionListBinding {
 
             if (iconRes > 0) {
                 this.iconView.setImageResource(iconRes);
-                this.iconView.setVisibility(0);
+                this.iconView.setVisibility(View.VISIBLE);
             } else {
-                this.iconView.setVisibility(8);
+                this.iconView.setVisibility(View.GONE);
             }
 
             if (badgeRes > 0) {
                 this.badgeView.setImageResource(badgeRes);
-                this.badgeView.setVisibility(0);
+                this.badgeView.setVisibility(View.VISIBLE);
             } else {
-                this.badgeView.setVisibility(8);
+                this.badgeView.setVisibility(View.GONE);
             }
 
             this.subtitleText.setText(subtitleRes);

@@ -80,13 +80,13 @@ public final class BloodPressureItemView extends ConstraintLayout {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            this.tagRecycler.setVisibility(0);
+            this.tagRecycler.setVisibility(View.VISIBLE);
             this.tagRecycler.setLayoutManager(new FlexboxLayoutManager(getContext(), 0));
             yx4 tagHistoryAdapter = new yx4(getContext(), arrayList);
             this.tagRecycler.setAdapter(tagHistoryAdapter);
             return;
         }
-        this.tagRecycler.setVisibility(8);
+        this.tagRecycler.setVisibility(View.GONE);
     }
 
     public BloodPressureItemView(Context context) {
@@ -135,9 +135,9 @@ public final class BloodPressureItemView extends ConstraintLayout {
     public final void setTagRecyclerMaskTouchListener(View.OnTouchListener listener) {
         View view = tagRecyclerMask;
         if (listener == null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setOnTouchListener(listener);
         }
     }

@@ -338,9 +338,9 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             public final Object invoke(Object o) {
                 Boolean b = (Boolean) o;
                 View view = binding.contentLayout;
-                view.setVisibility(b.booleanValue() ? 4 : 0);
+                view.setVisibility(b.booleanValue() ? View.INVISIBLE : View.VISIBLE);
                 View view1 = binding.mainLayout;
-                view1.setVisibility(!b.booleanValue() ? 8 : 0);
+                view1.setVisibility(!b.booleanValue() ? View.GONE : View.VISIBLE);
                 return n95.a;
             }
         }
@@ -355,7 +355,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             public final Object invoke(Object o) {
                 Boolean b = (Boolean) o;
                 View view = binding.badgeImage;
-                view.setVisibility(b.booleanValue() ? 0 : 8);
+                view.setVisibility(b.booleanValue() ? View.VISIBLE : View.GONE);
                 return n95.a;
             }
         }
@@ -483,9 +483,9 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     String price = r.getFormattedPrice();
                     binding.titleText.setText(getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_price_after_offer, price));
                 }
-                binding.titleText.setVisibility(0);
+                binding.titleText.setVisibility(View.VISIBLE);
             } else {
-                binding.titleText.setVisibility(4);
+                binding.titleText.setVisibility(View.INVISIBLE);
             }
 
             TextView binding1 = binding.subtitleText;
@@ -499,7 +499,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             binding.subtitleText.setTag(com.daily.bloodpressure.sugar.tracker.R.id.product_id, ba.B("", ""));
             TextView binding3 = binding.subtitleText;
             binding3.setText(com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase);
-            binding.titleText.setVisibility(4);
+            binding.titleText.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -225,7 +225,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
                 addedFlags.add(flag);
             }
         }
-        this.binding.rightFrame.setVisibility(0);
+        this.binding.rightFrame.setVisibility(View.VISIBLE);
         this.binding.rightFrame.addView(view);
     }
 
@@ -296,7 +296,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
 
     public final void loadAd() {
         if (!isFinishing() && !isDestroyed()) {
-            if (this.binding.leftFrame.getVisibility() == 0) {
+            if (this.binding.leftFrame.getVisibility() == View.VISIBLE) {
                 return;
             }
             this.viewModel.items.getValue();
@@ -361,7 +361,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         public final void onClose() {
             BaseActivity articleActivity = this.activityRef.get();
             if (articleActivity != null) {
-                ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(8);
+                ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(View.GONE);
             }
         }
 
@@ -373,7 +373,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         public final void onSuccess() {
             BaseActivity articleActivity = this.activityRef.get();
             if (articleActivity != null) {
-                ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(0);
+                ((ActivityArticleBinding) articleActivity.binding).leftFrame.setVisibility(View.VISIBLE);
             }
         }
     }

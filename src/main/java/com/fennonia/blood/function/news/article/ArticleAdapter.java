@@ -156,16 +156,16 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         VideoContainerView videoView = itemArticleTitleBinding.videoView;
         if (newsItem.hasVideo()) {
             Intrinsics.checkNotNullExpressionValue(thumbnail, StringUtils.decode("", ""));
-            thumbnail.setVisibility(8);
+            thumbnail.setVisibility(View.GONE);
             if (TextUtils.equals(newsItem.getVideoFormat(), StringUtils.decode("", ""))) {
                 ArticleStatisticsViewModel viewModel = ((ArticleActivity) videoHost).statisticsViewModel;
                 if (!viewModel.initialized) {
                     viewModel.initialized = true;
                 }
                 Intrinsics.checkNotNullExpressionValue(rightLayout, StringUtils.decode("", ""));
-                rightLayout.setVisibility(0);
+                rightLayout.setVisibility(View.VISIBLE);
                 Intrinsics.checkNotNullExpressionValue(videoView, StringUtils.decode("", ""));
-                videoView.setVisibility(8);
+                videoView.setVisibility(View.GONE);
                 // The time of the last click is kept in the view's tag
                 Object tag = rightLayout.getTag(R.id.a33);
                 long lastClickTime;
@@ -187,9 +187,9 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                 rightLayout.setOnClickListener(new VideoClickListener(lastClickTime, rightLayout, this, bindingViewHolder, item));
             } else {
                 Intrinsics.checkNotNullExpressionValue(rightLayout, StringUtils.decode("", ""));
-                rightLayout.setVisibility(8);
+                rightLayout.setVisibility(View.GONE);
                 Intrinsics.checkNotNullExpressionValue(videoView, StringUtils.decode("", ""));
-                videoView.setVisibility(0);
+                videoView.setVisibility(View.VISIBLE);
                 currentVideoView = videoView;
                 String videoUrl = newsItem.getVideoUrl();
                 String videoFormat = newsItem.getVideoFormat();
@@ -236,7 +236,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                         normalView.setUp(new MediaUrl(videoUrl), MediaPlayerEngine.class);
                         Jzvd player = videoView.normalView;
                         player.hashCode();
-                        if (player.state == 4) {
+                        if (player.state == Jzvd.STATE_PREPARED) {
                             player.mediaInterface.start();
                             return;
                         }
@@ -262,17 +262,17 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             }
         } else {
             Intrinsics.checkNotNullExpressionValue(videoView, StringUtils.decode("", ""));
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
             Intrinsics.checkNotNullExpressionValue(rightLayout, StringUtils.decode("", ""));
-            rightLayout.setVisibility(8);
+            rightLayout.setVisibility(View.GONE);
             if (!list.contains(StringUtils.decode("", ""))) {
                 Intrinsics.checkNotNullExpressionValue(thumbnail, StringUtils.decode("", ""));
                 String imageUrl = newsItem.imageUrl;
-                thumbnail.setVisibility(!StringExtensions.isNullOrEmpty(imageUrl) ? 0 : 8);
+                thumbnail.setVisibility(!StringExtensions.isNullOrEmpty(imageUrl) ? View.VISIBLE : View.GONE);
                 View card = itemArticleTitleBinding.card;
                 Intrinsics.checkNotNullExpressionValue(card, StringUtils.decode("", ""));
-                card.setVisibility(0);
-                if (thumbnail.getVisibility() == 0) {
+                card.setVisibility(View.VISIBLE);
+                if (thumbnail.getVisibility() == View.VISIBLE) {
                     PosterLoadCallback posterLoadCallback = new PosterLoadCallback(itemArticleTitleBinding);
                     Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
                     RequestBuilder request = new ObjectWrapperHelper(imageHost).loadImage(imageUrl);
@@ -303,7 +303,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             }
             View view = itemArticleTextBinding.contentView;
             Intrinsics.checkNotNullExpressionValue(view, StringUtils.decode("", ""));
-            view.setVisibility(paragraphItem.highlighted ? 0 : 8);
+            view.setVisibility(paragraphItem.highlighted ? View.VISIBLE : View.GONE);
             itemArticleTextBinding.contentView.post(new PostRunnable(viewBinding, 0));
         } else if (viewBinding instanceof ItemArticleImageBinding) {
             Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
@@ -312,10 +312,10 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             itemArticleImageBinding.textView.setText(sectionItem.body);
             View textView = itemArticleImageBinding.textView;
             Intrinsics.checkNotNullExpressionValue(textView, StringUtils.decode("", ""));
-            textView.setVisibility(!StringExtensions.isNullOrEmpty(sectionItem.body) ? 0 : 8);
+            textView.setVisibility(!StringExtensions.isNullOrEmpty(sectionItem.body) ? View.VISIBLE : View.GONE);
             View contentLayout = itemArticleImageBinding.contentLayout;
             Intrinsics.checkNotNullExpressionValue(contentLayout, StringUtils.decode("", ""));
-            contentLayout.setVisibility(0);
+            contentLayout.setVisibility(View.VISIBLE);
             ImageBindCallback imageBindCallback = new ImageBindCallback(viewBinding);
             ImageHost imageHost = this.imageHost;
             Intrinsics.checkNotNullParameter(imageHost, StringUtils.decode("", ""));
@@ -350,7 +350,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             }
             View adView = itemArticleNativeAdBinding.nativeAdView;
             Intrinsics.checkNotNullExpressionValue(adView, StringUtils.decode("", ""));
-            adView.setVisibility(showNative ? 0 : 8);
+            adView.setVisibility(showNative ? View.VISIBLE : View.GONE);
         } else if (viewBinding instanceof ItemArticleReadFullStoryBinding) {
             Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
             ArticleItem.TitleItem titleItem = (ArticleItem.TitleItem) item;

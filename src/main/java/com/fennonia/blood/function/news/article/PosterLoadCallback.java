@@ -21,7 +21,7 @@ public final class PosterLoadCallback implements RequestListener<Drawable> {
         Drawable drawable = obj;
         View card = itemArticleTitleBinding.card;
         Intrinsics.checkNotNullExpressionValue(card, StringUtils.decode("", ""));
-        card.setVisibility(8);
+        card.setVisibility(View.GONE);
         return false;
     }
 

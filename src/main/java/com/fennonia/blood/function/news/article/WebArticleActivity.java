@@ -70,7 +70,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
         this.binding.newsWidget.removeJavascriptInterface(ba.B("", ""));
         this.binding.newsWidget.setWebChromeClient(new WebChromeClient());
         this.binding.newsWidget.setWebViewClient(new NewsWebActivity$2(this));
-        this.binding.progressBar.setVisibility(0);
+        this.binding.progressBar.setVisibility(View.VISIBLE);
         this.binding.newsWidget.loadUrl(this.url);
         if (TextUtils.equals(this.pageName, ba.B("", ""))
                 && (this.news = (News) getIntent().getParcelableExtra(EXTRA_NEWS)) != null) {

@@ -22,7 +22,7 @@ public final class VisibilitySetter extends sz2 implements i42 {
       View target = this.binding.summaryText;
       yq2.e(target, ba.B("", ""));
       yq2.e((Boolean)value, ba.B("", ""));
-      target.setVisibility(((Boolean)value).booleanValue()?0:8);
+      target.setVisibility(((Boolean)value).booleanValue()?View.VISIBLE:View.GONE);
       return n95.a;
    }
 

@@ -36,25 +36,25 @@ public final class AlarmsListener extends sz2 implements i42 {
                     View view = null;
                     View view2 = activitySettingFcAlarmBinding != null ? activitySettingFcAlarmBinding.listLayout : null;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding2 = host.binding;
                     if (activitySettingFcAlarmBinding2 != null) {
                         view = activitySettingFcAlarmBinding2.dividerView;
                     }
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 } else {
                     ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding3 = host.binding;
                     View view3 = activitySettingFcAlarmBinding3 != null ? activitySettingFcAlarmBinding3.listLayout : null;
                     if (view3 != null) {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                     }
                     ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding4 = host.binding;
                     View view4 = activitySettingFcAlarmBinding4 != null ? activitySettingFcAlarmBinding4.dividerView : null;
                     if (view4 != null) {
-                        view4.setVisibility(8);
+                        view4.setVisibility(View.GONE);
                     }
                 }
             } else {

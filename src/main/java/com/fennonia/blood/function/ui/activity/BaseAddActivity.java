@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.core.a50;
 import androidx.core.ay1;
@@ -86,7 +87,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
             return;
         }
         binding2.rootLayout.setOnClickListener(new NoOpClickListener());
-        binding2.rootLayout.setVisibility(0);
+        binding2.rootLayout.setVisibility(View.VISIBLE);
         binding2.animationView.playAnimation();
         binding2.animationView.removeAllAnimatorListeners();
         LottieAnimationView lottieAnimationView = binding2.animationView;
@@ -95,7 +96,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
             public final void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 BaseAddActivity<BINDING> activity = BaseAddActivity.this;
-                activity.binding2.rootLayout.setVisibility(8);
+                activity.binding2.rootLayout.setVisibility(View.GONE);
                 if (!xu3.c() && (TextUtils.equals(activity.pageName, eq2.c) || TextUtils.equals(activity.pageName, eq2.d))
                         && !activity.dialogShown) {
                     activity.dialogShown = true;

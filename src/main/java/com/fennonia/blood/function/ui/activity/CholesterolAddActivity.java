@@ -110,9 +110,9 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 : v80.c.equals(sourceName) ? qm1.f : "";
         EventLogger.sendEventWithType(km1.u, getIntent(), 4, source);
         isNewRecord = false;
-        binding.buttonLayout.setVisibility(8);
-        binding.addLayout.chol.setVisibility(8);
-        binding.detailLayout.cl.setVisibility(0);
+        binding.buttonLayout.setVisibility(View.GONE);
+        binding.addLayout.chol.setVisibility(View.GONE);
+        binding.detailLayout.cl.setVisibility(View.VISIBLE);
         Menu menu = this.menu;
         if (menu != null) {
             menu.findItem(R.id.be).setVisible(true);
@@ -461,7 +461,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         if (AdShowGuard.canShowAdNow(placement, null)) {
             AdManager.getInstance().openAdAndNotify(this, placement);
         } else {
-            binding.detailLayout.contentView1.setVisibility(8);
+            binding.detailLayout.contentView1.setVisibility(View.GONE);
         }
     }
 
@@ -481,9 +481,9 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             EventLogger.sendChannelEventWithIntent(4, km1.k, getIntent());
             bindRecord(currentRecord = (CholesterolEntity) savedRecord.clone());
             isNewRecord = true;
-            binding.addLayout.chol.setVisibility(0);
-            binding.detailLayout.cl.setVisibility(8);
-            binding.buttonLayout.setVisibility(0);
+            binding.addLayout.chol.setVisibility(View.VISIBLE);
+            binding.detailLayout.cl.setVisibility(View.GONE);
+            binding.buttonLayout.setVisibility(View.VISIBLE);
             Menu menu = this.menu;
             if (menu != null) {
                 menu.findItem(R.id.be).setVisible(false);
@@ -530,7 +530,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 .showBanner(this, s.a0, binding.contentFrame, adSource, new AdManager.ShowListener() {
             @Override
             public final void onClose() {
-                CholesterolAddActivity.this.binding.contentFrame.setVisibility(8);
+                CholesterolAddActivity.this.binding.contentFrame.setVisibility(View.GONE);
             }
 
             @Override
@@ -538,7 +538,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
 
             @Override
             public final void onSuccess() {
-                CholesterolAddActivity.this.binding.contentFrame.setVisibility(0);
+                CholesterolAddActivity.this.binding.contentFrame.setVisibility(View.VISIBLE);
             }
         });
     }

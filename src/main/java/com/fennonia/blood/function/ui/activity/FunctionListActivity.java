@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.core.a50;
 import androidx.core.au1;
@@ -185,7 +186,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         if (AdShowGuard.canShowAdNow(getAdSlotId(), null)) {
             AdManager.getInstance().openAdAndNotify(this, getAdSlotId());
         } else {
-            this.binding.functionToolbar.setVisibility(8);
+            this.binding.functionToolbar.setVisibility(View.GONE);
         }
         this.binding.scrollView.setOnScrollChangeListener(new rr(this, 1));
         PurchaseRepository.premiumLiveData.observe(this, new ns(this, 10));

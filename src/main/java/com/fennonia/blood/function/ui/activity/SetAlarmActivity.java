@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.cn1;
@@ -90,7 +91,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
             AdManager.getInstance().addClickListener(this);
             AdManager.getInstance().openAdAndNotify(this, adKey);
         } else {
-            binding.headerView.setVisibility(8);
+            binding.headerView.setVisibility(View.GONE);
         }
 
         AnalyticsTracker.getInstance().track(cn1.a, cn1.c);

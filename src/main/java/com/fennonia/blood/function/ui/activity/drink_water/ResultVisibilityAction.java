@@ -29,7 +29,7 @@ public final class ResultVisibilityAction extends sz2 implements i42 {
             DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) existing;
             View view = binding.customWidgetView;
             yq2.e(view, ba.B("", ""));
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         return n95.a;
     }

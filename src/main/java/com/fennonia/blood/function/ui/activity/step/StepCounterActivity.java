@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -186,7 +187,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         if (AdShowGuard.canShowAdNow(PLACEMENT_ID, null)) {
             AdManager.getInstance().openAdAndNotify(this, PLACEMENT_ID);
         } else {
-            binding.statsPanel.setVisibility(8);
+            binding.statsPanel.setVisibility(View.GONE);
         }
         updateAdBanner();
         binding.scrollContainer.setOnScrollChangeListener(new ScrollChangeListener(this, 1));
