@@ -30,7 +30,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 return com.kwai.network.a.mi.a((com.kwai.network.a.mi) obj, view, motionEvent);
             case 3:
                 EditText editText = (EditText) obj;
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     // Clears two flags on an object held by the TextView, looked up reflectively.
                     try {
                         Field textViewField = TextView.class.getDeclaredField(StringLookup.lookup("", ""));

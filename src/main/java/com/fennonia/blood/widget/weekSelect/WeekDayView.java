@@ -2,6 +2,7 @@ package com.fennonia.blood.widget.weekSelect;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -34,8 +35,8 @@ public final class WeekDayView extends LinearLayout implements Checkable {
             throw new NullPointerException(ba.B("", "").concat(getResources().getResourceName(R.id.alz)));
         }
         text = "";
-        setGravity(1);
-        setOrientation(1);
+        setGravity(Gravity.CENTER_HORIZONTAL);
+        setOrientation(LinearLayout.VERTICAL);
         int dpToPx = cg.s(5.0f);
         setPadding(0, dpToPx, 0, dpToPx);
         setOnClickListener(new View.OnClickListener() {

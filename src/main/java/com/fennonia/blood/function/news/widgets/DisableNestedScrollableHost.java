@@ -37,13 +37,13 @@ public final class DisableNestedScrollableHost extends FrameLayout {
             }
 
             int action = motionEvent.getAction();
-            if (action == 0) {
+            if (action == MotionEvent.ACTION_DOWN) {
                 this.downX = motionEvent.getX();
                 this.downY = motionEvent.getY();
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 float dx = motionEvent.getX() - this.downX;
                 float dy = motionEvent.getY() - this.downY;
-                boolean horizontal = orientation == 0;
+                boolean horizontal = orientation == RecyclerView.HORIZONTAL;
                 float scaledDx = Math.abs(dx) * (horizontal ? 2 : 1);
                 float scaledDy = Math.abs(dy) * (horizontal ? 1 : 2);
                 // Keep the parent from intercepting while the drag follows the list's scroll axis

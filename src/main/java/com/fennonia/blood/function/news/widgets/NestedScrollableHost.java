@@ -23,10 +23,10 @@ public final class NestedScrollableHost extends FrameLayout {
 
     public static boolean canScroll(ViewPager2 viewPager2, int orientation, float delta) {
         int direction = (int) (-Math.signum(delta));
-        if (orientation == 0) {
+        if (orientation == ViewPager2.ORIENTATION_HORIZONTAL) {
             return viewPager2.canScrollHorizontally(direction);
         }
-        if (orientation == 1) {
+        if (orientation == ViewPager2.ORIENTATION_VERTICAL) {
             return viewPager2.canScrollVertically(direction);
         }
         throw new IllegalArgumentException();
@@ -41,14 +41,14 @@ public final class NestedScrollableHost extends FrameLayout {
             if (canScroll(child, orientation, -1.0f) || canScroll(child, orientation, 1.0f)) {
                 int action = motionEvent.getAction();
                 boolean disallow = true;
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     this.downX = motionEvent.getX();
                     this.downY = motionEvent.getY();
                     getParent().requestDisallowInterceptTouchEvent(true);
-                } else if (action == 2) {
+                } else if (action == MotionEvent.ACTION_MOVE) {
                     float dx = motionEvent.getX() - this.downX;
                     float dy = motionEvent.getY() - this.downY;
-                    boolean horizontal = orientation == 0;
+                    boolean horizontal = orientation == ViewPager2.ORIENTATION_HORIZONTAL;
                     float scaledDx = Math.abs(dx) * (horizontal ? 0.5f : 1.0f);
                     float scaledDy = Math.abs(dy) * (horizontal ? 1.0f : 0.5f);
                     float slop = this.touchSlop;

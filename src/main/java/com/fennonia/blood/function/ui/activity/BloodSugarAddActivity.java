@@ -485,7 +485,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     @Override
     public final boolean dispatchTouchEvent(MotionEvent event) {
         View focusView;
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             focusView = getCurrentFocus();
             boolean outside = false;
             if (focusView instanceof EditText) {
