@@ -120,7 +120,7 @@ public final class NotificationHelper {
         String source = NoOpCallback.source;
         Intent intent = FunctionListActivity.createIntent(appContext, index, source);
         Intent intent2 = MainActivity.createIntent(AppUtils.appContext, 0, source);
-        intent2.addFlags(67108864);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         boolean adsEnabled = ForegroundAdLoader.isEnabled();
         intent.putExtra(CommonUtils.resolve("", ""), true);
         String actionKey = IntentExtras.EXTRA_CODE;
@@ -129,7 +129,7 @@ public final class NotificationHelper {
         if (adsEnabled) {
             Intent intent3 = ActivityLauncher.createIntent(AppUtils.appContext, source);
             intent3.putExtra(actionKey, requestCode);
-            intent3.addFlags(268435456);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intents = new Intent[]{intent2, intent, intent3};
         } else {
             intents = new Intent[]{intent2, intent};

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
 
@@ -32,7 +33,7 @@ public final class ns2 {
     public static void c(Context context) {
         if (Jzvd.R) {
             // FLAG_FULLSCREEN
-            b(context).setFlags(1024, 1024);
+            b(context).setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 
@@ -69,7 +70,7 @@ public final class ns2 {
     @SuppressLint({"RestrictedApi"})
     public static void h(Context context) {
         if (Jzvd.R) {
-            b(context).clearFlags(1024);
+            b(context).clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 

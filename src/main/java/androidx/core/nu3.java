@@ -8,10 +8,10 @@ import android.os.Build;
 public final class nu3 {
     // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT on API 31 and later, FLAG_UPDATE_CURRENT before
     public static PendingIntent a(Context context, int i, Intent[] intentArr) {
-        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
+        return PendingIntent.getActivities(context, i, intentArr, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static PendingIntent b(Context context, int i, Intent intent) {
-        return PendingIntent.getBroadcast(context, i, intent, Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
+        return PendingIntent.getBroadcast(context, i, intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

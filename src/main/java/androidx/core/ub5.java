@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
@@ -128,7 +129,7 @@ public final class ub5 {
         activity.requestWindowFeature(1);
         Window window = activity.getWindow();
         if (window != null) {
-            window.addFlags(128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsController windowInsetsController = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController != null) {
@@ -139,7 +140,7 @@ public final class ub5 {
                 }
             } else {
                 if (fullscreen) {
-                    activity.getWindow().setFlags(1024, 1024);
+                    activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     systemUiVisibility = 4;
                 } else {
                     systemUiVisibility = 0;
@@ -215,14 +216,14 @@ public final class ub5 {
     public static boolean d(Context context, String str) {
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ComponentName component = n(context, intent);
             if (component != null) {
                 intent.setComponent(component);
             } else {
                 String decoded = URLDecoder.decode(str, "UTF-8");
                 intent = new Intent("android.intent.action.VIEW", Uri.parse(decoded));
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ComponentName decodedComponent = n(context, intent);
                 if (decodedComponent != null) {
                     intent.setComponent(decodedComponent);
@@ -240,7 +241,7 @@ public final class ub5 {
     }
 
     public static int h(Context context, float f) {
-        return (int) TypedValue.applyDimension(1, f, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, context.getResources().getDisplayMetrics());
     }
 
     public static boolean j(String str) {

@@ -125,7 +125,7 @@ public final class vq5 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Intent intent2 = new Intent();
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent2.setAction(cg.r("", ""));
                     intent2.setData(Uri.fromParts(cg.r("", ""), context.getPackageName(), null));
                     context.startActivity(intent2);

@@ -368,7 +368,7 @@ public final class PushMgr {
         Context context = AppContext.getAppContext();
         int currentMode = mode;
         Intent intent = new Intent(context, AlarmPushActivity.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(ba.B("", ""), pushConfig.id);
         intent.putExtra(ba.B("", ""), currentMode);
         intent.putExtra(ba.B("", ""), pushConfig.uiModel);
@@ -376,8 +376,8 @@ public final class PushMgr {
         intent.putExtra(ba.B("", ""), eq2.c);
         Context activityContext = AppContext.getAppContext();
         int sdkInt = Build.VERSION.SDK_INT;
-        int immutableFlags = 201326592;
-        yq2.e(PendingIntent.getActivity(activityContext, pushConfig.id, intent, sdkInt >= 31 ? 201326592 : 134217728),
+        int immutableFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+        yq2.e(PendingIntent.getActivity(activityContext, pushConfig.id, intent, sdkInt >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT),
                 ba.B("", ""));
         PushUIModel model = pushConfig.uiModel;
         Notification notification = null;
@@ -431,7 +431,7 @@ public final class PushMgr {
             RemoteViews expandedViews = buildRemoteViews(expandedLayouts[2], pushConfig);
             Intent launchIntent = buildLaunchIntent(pushConfig, ChannelKind.defaultChannel.highPriorityChannelId);
             Context launchContext = AppContext.getAppContext();
-            PendingIntent contentIntent = sdkInt >= 31 ? PendingIntent.getActivity(launchContext, pushConfig.id, launchIntent, sdkInt < 31 ? 134217728 : immutableFlags)
+            PendingIntent contentIntent = sdkInt >= 31 ? PendingIntent.getActivity(launchContext, pushConfig.id, launchIntent, sdkInt < 31 ? PendingIntent.FLAG_UPDATE_CURRENT : immutableFlags)
                     : nu3.b(launchContext, pushConfig.id, launchIntent);
             Context channelContext = AppContext.getAppContext();
             yq2.e(channelContext, ba.B("", ""));
@@ -503,7 +503,7 @@ public final class PushMgr {
             intent.putExtra(idExtra, pushConfig.id);
             intent.putExtra(modelExtra, pushConfig.uiModel);
             Intent relayIntent = new Intent(AppContext.appContext, BroadcastRelayActivity.class);
-            relayIntent.addFlags(268435456);
+            relayIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             relayIntent.putExtra(ba.B("", ""), intent);
             return relayIntent;
         }
@@ -564,7 +564,7 @@ public final class PushMgr {
                     intents[2].putExtra(ba.B("", ""), pushId);
                     intents[2].putExtra(ba.B("", ""), true);
                     Intent adIntent = ActivityLauncher.buildIntent(context, eq2.c);
-                    adIntent.addFlags(268435456);
+                    adIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     adIntent.putExtra(ba.B("", ""), source);
                     adIntent.putExtra(ba.B("", ""), pushId);
                     adIntent.putExtra(ba.B("", ""), style);

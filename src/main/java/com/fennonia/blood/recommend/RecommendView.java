@@ -148,7 +148,7 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
 
             Intent measureIntent = new Intent(targetContext, HeartRateMeasureActivity.class);
             if(!(targetContext instanceof AppCompatActivity)) {
-               measureIntent.addFlags(268435456);
+               measureIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             measureIntent.putExtra(StringUtils.decode("", ""), type);

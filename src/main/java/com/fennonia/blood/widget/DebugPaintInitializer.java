@@ -18,11 +18,11 @@ public final class DebugPaintInitializer extends sz2 implements f42 {
 
     @Override
     public final Object invoke() {
-        Paint paint = new Paint(5);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         paint.setColor(Color.RED);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(
-                TypedValue.applyDimension(1, 1, this.context.getResources().getDisplayMetrics()));
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, this.context.getResources().getDisplayMetrics()));
         return paint;
     }
 }

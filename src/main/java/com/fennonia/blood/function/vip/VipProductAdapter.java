@@ -1,5 +1,6 @@
 package com.fennonia.blood.function.vip;
 
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
 
         TextView priceText = binding.priceText;
         // strike-through, anti-aliased
-        priceText.getPaint().setFlags(17);
+        priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
 
         if (item instanceof VipProductItem.SubscriptionPlanItem) {
             VipProductItem.SubscriptionPlanItem subscriptionPlanItem = (VipProductItem.SubscriptionPlanItem) item;

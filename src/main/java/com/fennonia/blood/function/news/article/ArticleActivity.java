@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -99,7 +100,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         AppExecutors.executor.execute(new qu5(18, repository, id));
         Intent intent = new Intent(context, ArticleActivity.class);
         if (!(context instanceof AppCompatActivity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(EXTRA_NEWS_ID, id);
         intent.putExtra(ba.B("", ""), source);
@@ -216,12 +217,12 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             HashSet addedFlags = fullscreenHelper.b;
             if (keepScreenOn == 0) {
                 ls3 flag = new ls3<>(128, 0);
-                window.setFlags(128, 128);
+                window.setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 addedFlags.add(flag);
             }
             if ((window.getAttributes().flags & 0x1000000) == 0) {
                 ls3 flag = new ls3<>(16777216, 0);
-                window.setFlags(16777216, 16777216);
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 addedFlags.add(flag);
             }
         }

@@ -52,7 +52,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
             Intent intent = new Intent(context, AlarmSettingActivity.class);
             // Launching from outside an activity needs a new task.
             if (!(context instanceof AppCompatActivity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra(ba.B("", ""), pageName);
             intent.putExtra(ba.B("", ""), alarmId);

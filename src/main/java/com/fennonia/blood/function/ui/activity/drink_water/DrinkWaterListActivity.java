@@ -286,7 +286,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
             intent.putExtra(w80.e, str2);
             intent.putExtra(ba.B("", ""), str);
             if (!(context instanceof AppCompatActivity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             return intent;
         }

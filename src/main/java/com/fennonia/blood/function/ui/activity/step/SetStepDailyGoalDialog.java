@@ -2,6 +2,7 @@ package com.fennonia.blood.function.ui.activity.step;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -35,7 +36,7 @@ public class SetStepDailyGoalDialog extends Dialog {
         this.inputMethodManager = (InputMethodManager) context.getSystemService(ba.B("", ""));
         this.goalInput.setText(String.valueOf(a50.b.j()));
         this.goalInput.postDelayed(new ze(this, 5), 100L);
-        getWindow().setSoftInputMode(4);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         cancelButton.setOnClickListener(new qq5(this, 9));
         confirmButton.setOnClickListener(new rq5(this, 9));
         goalInput.addTextChangedListener(new StepGoalTextWatcher(this));

@@ -80,7 +80,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         Intent intent = new Intent(context, StepCounterActivity.class);
         intent.putExtra(ba.B("", ""), str);
         if (!(context instanceof AppCompatActivity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(w80.m, ld.b(fc2.b.h(), ba.B("", "")));
         context.startActivity(intent);
