@@ -15,7 +15,6 @@ public final class UnitGetter extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter(unit, "v");
 
         DisplayUnit.Companion companion = DisplayUnit.Companion;
-        Object value = unit.rawValue;
-        return value;
+        return unit.rawValue;
     }
 }

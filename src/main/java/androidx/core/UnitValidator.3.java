@@ -7,8 +7,7 @@ public final class UnitValidator extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        boolean set = obj instanceof DisplayUnit;
-        return set;
+        return obj instanceof DisplayUnit;
     }
 
     public UnitValidator() {

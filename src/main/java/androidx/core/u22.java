@@ -11,7 +11,6 @@ public final class u22 implements t42 {
     @Override
     public final Object apply(Object o) {
         // The input must be a u35 or the cast throws; it is returned unchanged.
-        u35 value = (u35) o;
-        return value;
+        return (u35) o;
     }
 }

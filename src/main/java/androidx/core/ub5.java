@@ -67,8 +67,7 @@ public final class ub5 {
                         }
                         if (j(headerField)) {
                             g(httpURLConnection);
-                            String resolved = b(headerField);
-                            return resolved;
+                            return b(headerField);
                         }
                         String scheme = new URI(headerField).getScheme();
                         if (scheme != null) {
@@ -85,8 +84,7 @@ public final class ub5 {
                             return headerField;
                         }
                         g(httpURLConnection);
-                        String resolvedAbsolute = b(absoluteUrl);
-                        return resolvedAbsolute;
+                        return b(absoluteUrl);
                     default:
                         return url.toString();
                 }

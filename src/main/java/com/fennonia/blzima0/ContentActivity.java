@@ -50,8 +50,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedProblem() {
@@ -81,8 +80,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -105,7 +103,6 @@ public class ContentActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 }

@@ -32,8 +32,7 @@ public class DiagnosticsHelper {
     }
 
     public Date currentMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logElapsedHint() {
@@ -107,8 +106,7 @@ public class DiagnosticsHelper {
     }
 
     public Date todayDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void logElapsedMessage() {
@@ -133,7 +131,6 @@ public class DiagnosticsHelper {
     }
 
     public Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -36,8 +36,7 @@ public class TimingLogger {
     }
 
     public Date currentSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -106,8 +105,7 @@ public class TimingLogger {
     }
 
     public Date currentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logElapsedRecord() {

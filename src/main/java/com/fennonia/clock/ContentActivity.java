@@ -11,8 +11,7 @@ import java.util.Date;
 
 public class ContentActivity extends Activity {
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedFirst() {
@@ -49,8 +48,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedSecond() {
@@ -65,28 +63,23 @@ public class ContentActivity extends Activity {
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateFifth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSixth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSeventh() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedThird() {

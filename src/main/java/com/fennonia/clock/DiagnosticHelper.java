@@ -21,8 +21,7 @@ public class DiagnosticHelper {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -61,8 +60,7 @@ public class DiagnosticHelper {
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedThird() {

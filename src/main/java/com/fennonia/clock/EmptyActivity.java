@@ -137,8 +137,7 @@ public class EmptyActivity extends Activity {
     }
 
     public Date now() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void warmUp() {

@@ -21,8 +21,7 @@ public class ReportHelper {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWaitThird() {
@@ -41,13 +40,11 @@ public class ReportHelper {
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -63,8 +60,7 @@ public class ReportHelper {
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedThird() {
@@ -79,8 +75,7 @@ public class ReportHelper {
     }
 
     public Date createDateFifth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWaitFourth() {
@@ -92,8 +87,7 @@ public class ReportHelper {
     }
 
     public Date createDateSixth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFault() {

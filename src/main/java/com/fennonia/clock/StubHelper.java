@@ -64,8 +64,7 @@ public class StubHelper {
     }
 
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyLoop() {
@@ -73,8 +72,7 @@ public class StubHelper {
     }
 
     public Date now() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void printTickState() {
@@ -120,8 +118,7 @@ public class StubHelper {
     }
 
     public Date timestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void countToTen() {

@@ -26,8 +26,7 @@ public class TimeStub {
     }
 
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date now() {
@@ -43,8 +42,7 @@ public class TimeStub {
     }
 
     public Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockState() {
@@ -59,8 +57,7 @@ public class TimeStub {
     }
 
     public Date createdAt() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void spin() {
@@ -68,8 +65,7 @@ public class TimeStub {
     }
 
     public Date updatedAt() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -77,8 +73,7 @@ public class TimeStub {
     }
 
     public Date timestamp() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void printTimeCheck() {
@@ -105,8 +100,7 @@ public class TimeStub {
     }
 
     public Date snapshotDate() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public void raiseError() {

@@ -48,13 +48,11 @@ public class ClockPrinter {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void printTimestampReport() {

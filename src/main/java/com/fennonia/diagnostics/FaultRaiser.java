@@ -19,8 +19,7 @@ public class FaultRaiser {
     }
 
     public Date newInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void raiseDirectFailure() {
@@ -78,8 +77,7 @@ public class FaultRaiser {
     }
 
     public Date newDate() {
-        Date newInstant = new Date();
-        return newInstant;
+        return new Date();
     }
 
     public void printIntervalStatus() {
@@ -95,8 +93,7 @@ public class FaultRaiser {
     }
 
     public Date snapshotDate() {
-        Date oldDate = new Date();
-        return oldDate;
+        return new Date();
     }
 
     public void raiseLoggedFailure() {
@@ -126,8 +123,7 @@ public class FaultRaiser {
     }
 
     public Date currentInstant() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void tickLoop() {

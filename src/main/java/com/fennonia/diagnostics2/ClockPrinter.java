@@ -75,8 +75,7 @@ public class ClockPrinter {
    }
 
    public Date currentDateValue() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void throwWrappedWarning() {
@@ -88,8 +87,7 @@ public class ClockPrinter {
    }
 
    public Date currentDateTimeValue() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void printClockNote() {
@@ -186,8 +184,7 @@ public class ClockPrinter {
    }
 
    public Date currentDateSnapshot() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void throwWrappedIssue() {

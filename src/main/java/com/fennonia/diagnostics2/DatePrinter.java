@@ -53,28 +53,23 @@ public class DatePrinter {
    }
 
    public Date currentInstant() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date currentTimeValue() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date currentMoment() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date currentEpoch() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date currentDateNow() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void printDateFooter() {
@@ -166,13 +161,11 @@ public class DatePrinter {
    }
 
    public Date currentWallClock() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date currentDay() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void idleStep() {

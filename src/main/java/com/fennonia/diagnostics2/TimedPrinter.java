@@ -73,8 +73,7 @@ public class TimedPrinter {
    }
 
    public Date currentDateTime() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void throwWrappedAlert() {
@@ -90,8 +89,7 @@ public class TimedPrinter {
    }
 
    public Date currentDateInstance() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public static void printStatus(String[] args) {
@@ -99,8 +97,7 @@ public class TimedPrinter {
    }
 
    public Date nowDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public static void printNotice(String[] args) {
@@ -169,7 +166,6 @@ public class TimedPrinter {
    }
 
    public Date newDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 }

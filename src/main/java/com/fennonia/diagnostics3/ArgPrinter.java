@@ -39,8 +39,7 @@ public class ArgPrinter {
     }
 
     public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeFlag() {
@@ -74,8 +73,7 @@ public class ArgPrinter {
     }
 
     public Date dateValueNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void tenStepLoop() {
@@ -89,8 +87,7 @@ public class ArgPrinter {
     }
 
     public Date dateCurrent() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void printTimeGap() {
@@ -114,7 +111,6 @@ public class ArgPrinter {
     }
 
     public Date dateSample() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 }

@@ -26,18 +26,15 @@ public class DateSamples {
     }
 
     public Date dateAlpha() {
-        Date first = new Date();
-        return first;
+        return new Date();
     }
 
     public Date dateBeta() {
-        Date second = new Date();
-        return second;
+        return new Date();
     }
 
     public Date dateGamma() {
-        Date third = new Date();
-        return third;
+        return new Date();
     }
 
     public void throwWrapErr() {

@@ -39,8 +39,7 @@ public class DemoRunner {
     }
 
     public Date newDateStamp() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void printTimingSummary() {
@@ -56,8 +55,7 @@ public class DemoRunner {
     }
 
     public Date createDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {
@@ -69,8 +67,7 @@ public class DemoRunner {
     }
 
     public Date makeDateSample() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedException() {

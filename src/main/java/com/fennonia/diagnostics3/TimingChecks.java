@@ -97,8 +97,7 @@ public class TimingChecks {
     }
 
     public Date dateNow() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void printTimeCheck() {
@@ -114,13 +113,11 @@ public class TimingChecks {
     }
 
     public Date dateCheck() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void printTimeFrame() {

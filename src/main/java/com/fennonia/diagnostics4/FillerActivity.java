@@ -80,18 +80,15 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printElapsedTimeK() {
@@ -149,13 +146,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicksM() {

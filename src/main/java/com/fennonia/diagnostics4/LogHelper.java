@@ -67,8 +67,7 @@ public class LogHelper {
     }
 
     public Date currentDateK() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicksO() {
@@ -78,8 +77,7 @@ public class LogHelper {
     }
 
     public Date currentDateL() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicksP() {
@@ -95,13 +93,11 @@ public class LogHelper {
     }
 
     public Date currentDateM() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateN() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printElapsedTimeP() {

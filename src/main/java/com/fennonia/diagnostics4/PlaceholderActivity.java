@@ -60,8 +60,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedErrorA() {
@@ -74,8 +73,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicksD() {

@@ -61,8 +61,7 @@ public class TimingHelper {
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicksI() {
@@ -87,8 +86,7 @@ public class TimingHelper {
     }
 
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicksJ() {
@@ -152,8 +150,7 @@ public class TimingHelper {
     }
 
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printElapsedTimeI() {

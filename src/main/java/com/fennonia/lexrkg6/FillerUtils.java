@@ -38,8 +38,7 @@ public class FillerUtils {
     }
 
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spin() {
@@ -48,13 +47,11 @@ public class FillerUtils {
     }
 
     public Date now() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date today() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void abort() {
@@ -82,8 +79,7 @@ public class FillerUtils {
     }
 
     public Date createdAt() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void printClockState() {
@@ -110,8 +106,7 @@ public class FillerUtils {
     }
 
     public Date timestamp() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public void signalFailure() {

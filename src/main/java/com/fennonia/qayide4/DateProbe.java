@@ -6,8 +6,7 @@ import java.util.Date;
 
 public class DateProbe {
     public Date fetchDate() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public void idle() {
@@ -33,8 +32,7 @@ public class DateProbe {
     }
 
     public Date timestamp() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     static public void printBanner(String[] ValueListener) {
@@ -47,8 +45,7 @@ public class DateProbe {
     }
 
     public Date currentDate() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public void throwChained() {
@@ -60,8 +57,7 @@ public class DateProbe {
     }
 
     public Date now() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public void throwNested() {

@@ -80,8 +80,7 @@ public class ErrorThrower {
     }
 
     public Date currentDate() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public void idle() {
@@ -109,8 +108,7 @@ public class ErrorThrower {
     }
 
     public Date currentTime() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public void countUp() {

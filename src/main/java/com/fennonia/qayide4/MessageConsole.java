@@ -84,13 +84,11 @@ public class MessageConsole {
     }
 
     public Date currentDate() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public Date now() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public void spin() {

@@ -17,8 +17,7 @@ public class TimedPrinter {
     }
 
     public Date currentDate() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public void spin() {
@@ -91,8 +90,7 @@ public class TimedPrinter {
     }
 
     public Date currentTime() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public void printTimedSummary() {
@@ -133,18 +131,15 @@ public class TimedPrinter {
     }
 
     public Date fetchDate() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public Date now() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date ValueListener = new Date();
-        return ValueListener;
+        return new Date();
     }
 
 }

@@ -74,8 +74,7 @@ public class ConsoleLogger {
     }
 
     public Date createDateLog() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowWrapped() {
@@ -87,23 +86,19 @@ public class ConsoleLogger {
     }
 
     public Date createDateTick() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateMark() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printInfo(String[] args) {

@@ -73,8 +73,7 @@ public class DateStamper {
     }
 
     public Date createDateSpan() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowWrapped() {
@@ -122,18 +121,15 @@ public class DateStamper {
     }
 
     public Date createDateTick() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateRun() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printCaption(String[] args) {

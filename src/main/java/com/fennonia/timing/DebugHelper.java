@@ -26,8 +26,7 @@ public class DebugHelper {
    }
 
    public Date clockNow() {
-       Date stamp = new Date();
-       return stamp;
+       return new Date();
    }
 
    public void bounceWrapped() {

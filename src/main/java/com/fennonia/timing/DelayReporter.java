@@ -73,12 +73,10 @@ public class DelayReporter {
         }
     }
     public Date reportNow() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public Date reportNowTimestamp() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public void reportClockSkew() {
         long startTime = System.currentTimeMillis();

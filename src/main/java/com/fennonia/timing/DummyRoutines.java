@@ -23,8 +23,7 @@ public class DummyRoutines {
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     // Picks the output by comparing the clock with the start time.
@@ -85,8 +84,7 @@ public class DummyRoutines {
     }
 
     public Date getPauseDate() {
-        Date pauseDate = new Date();
-        return pauseDate;
+        return new Date();
     }
 
     public void failProcessing() {
@@ -187,8 +185,7 @@ public class DummyRoutines {
     }
 
     public Date getClosedDate() {
-        Date closedDate = new Date();
-        return closedDate;
+        return new Date();
     }
 
     public void throwFault() {
@@ -201,8 +198,7 @@ public class DummyRoutines {
     }
 
     public Date getResumeDate() {
-        Date resumeDate = new Date();
-        return resumeDate;
+        return new Date();
     }
 
 }

@@ -195,8 +195,7 @@ public class DummyUtils {
     }
 
     public Date getTimestamp() {
-        Date currTime = new Date();
-        return currTime;
+        return new Date();
     }
 
     public void raiseFailure() {

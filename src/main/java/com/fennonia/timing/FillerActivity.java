@@ -49,13 +49,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getLoadDate() {
-        Date loadDate = new Date();
-        return loadDate;
+        return new Date();
     }
 
     // Picks the output by comparing the clock with the start time.
@@ -172,23 +170,19 @@ public class FillerActivity extends Activity {
     }
 
     public Date getOpenedDate() {
-        Date openedDate = new Date();
-        return openedDate;
+        return new Date();
     }
 
     public Date getCreatedDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     public Date getSyncDate() {
-        Date syncDate = new Date();
-        return syncDate;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
 
     public void throwAndWrap() {
@@ -201,8 +195,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getClosedDate() {
-        Date closedDate = new Date();
-        return closedDate;
+        return new Date();
     }
 
 }

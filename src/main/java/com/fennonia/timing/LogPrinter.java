@@ -6,23 +6,19 @@ import java.util.Date;
 
 public class LogPrinter {
     public Date createDateCheck() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateAlt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -64,13 +60,11 @@ public class LogPrinter {
     }
 
     public Date createDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateOffset() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {

@@ -68,8 +68,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
 
     public void throwBlocker() {
@@ -82,8 +81,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getRecordDate() {
-        Date recordDate = new Date();
-        return recordDate;
+        return new Date();
     }
 
     public void throwBug() {
@@ -96,8 +94,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     // Picks the output by comparing the clock with the start time.
@@ -125,8 +122,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getStampDate() {
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -134,8 +130,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getUpdateDate() {
-        Date updateDate = new Date();
-        return updateDate;
+        return new Date();
     }
 
 }

@@ -74,8 +74,7 @@ public class TimingProbe {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -111,18 +110,15 @@ public class TimingProbe {
     }
 
     public Date createDateTick() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateMark() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBlank(String[] args) {

@@ -270,8 +270,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
             return false;
         }
         lastLoadTime = System.currentTimeMillis();
-        boolean result = AdManager.getInstance().showNative(getContext(), this, adListener, adRequest, placementId);
-        return result;
+        return AdManager.getInstance().showNative(getContext(), this, adListener, adRequest, placementId);
     }
 
     public final void setPlacementId(String placementId) {
