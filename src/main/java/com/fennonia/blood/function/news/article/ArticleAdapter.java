@@ -223,7 +223,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                                     return;
                                 }
                                 videoView.addView(videoView.webView = new WebViewVideoView(videoView.getContext()),
-                                        new FrameLayout.LayoutParams(-1, -1));
+                                        new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                                 videoView.webView.setUp(videoUrl);
                                 return;
                             }
@@ -231,7 +231,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                         if (videoView.getChildCount() > 0) {
                             return;
                         }
-                        videoView.addView(videoView.normalView = new NormalVideoView(videoView.getContext()), new FrameLayout.LayoutParams(-1, -1));
+                        videoView.addView(videoView.normalView = new NormalVideoView(videoView.getContext()), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                         JzvdStd normalView = videoView.normalView;
                         normalView.setUp(new MediaUrl(videoUrl), MediaPlayerEngine.class);
                         Jzvd player = videoView.normalView;
@@ -251,11 +251,11 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                 }
                 String videoId = videoView.videoSource;
                 if (videoView.getChildCount() <= 0) {
-                    videoView.addView(videoView.youtubeView = new YoutubeVideoView2(videoView.getContext()), new FrameLayout.LayoutParams(-1, -1));
+                    videoView.addView(videoView.youtubeView = new YoutubeVideoView2(videoView.getContext()), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     View youtubeView = videoView.youtubeView;
                     ViewGroup.LayoutParams layoutParams = youtubeView.getLayoutParams();
-                    layoutParams.width = -1;
-                    layoutParams.height = -1;
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                     youtubeView.setLayoutParams(layoutParams);
                     videoView.youtubeView.setVideoSource(videoId);
                 }

@@ -101,7 +101,7 @@ public class YoutubeVideoView extends YouTubePlayerView {
     public final void setupPlayerUi() {
 
         controller = new YoutubeVideoController(getContext());
-        addView(controller, new FrameLayout.LayoutParams(-1, -1));
+        addView(controller, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         // 1. 关闭自动初始化（手动调用 initialize() 进行初始化）
         setEnableAutomaticInitialization(false);
