@@ -62,7 +62,7 @@ public class AppContext {
 
     public static final JSONArray toJsonArray(List jsonList) throws JSONException {
         JSONArray jsonArray = new JSONArray();
-        for (es2 item : (List<es2>) jsonList) {
+        for (JSONSerializable item : (List<JSONSerializable>) jsonList) {
             jsonArray.put(item.t());
         }
         return jsonArray;
@@ -521,8 +521,8 @@ public class AppContext {
 
     }
 
-    public static final cm1 enumEntries(Enum[] entries) {
-        return new cm1<>(entries);
+    public static final EnumEntriesList enumEntries(Enum[] entries) {
+        return new EnumEntriesList<>(entries);
     }
 
     public static final long roundDownBucket(long total) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * A JSON template for an "array_remove_value" action with an integer index and a variable name. It
  * resolves against raw data into fq0.
  */
-public final class ArrayRemoveValueTemplate implements es2, tv2<fq0> {
+public final class ArrayRemoveValueTemplate implements JSONSerializable, tv2<fq0> {
 
     /**
      * These shared stateless readers are used when a field has to be read from the raw data at

@@ -33,11 +33,11 @@ public final class ArticleObserver implements Consumer2 {
                     ArticleViewModel articleViewModel = articleActivity.viewModel;
                     MutableLiveData itemsData = articleViewModel.itemsData;
                     List items = (List) itemsData.getValue();
-                    d33.e(items, new kj0(12));
+                    CollectionHelpers.e(items, new kj0(12));
                     itemsData.setValue(new ArrayList(items));
                     MutableLiveData sectionsData = articleViewModel.sectionsData;
                     List sections = (List) sectionsData.getValue();
-                    d33.e(sections, new lj0(15));
+                    CollectionHelpers.e(sections, new lj0(15));
                     sectionsData.setValue(new ArrayList(sections));
                 }
                 break;

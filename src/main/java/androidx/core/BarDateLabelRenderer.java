@@ -111,7 +111,7 @@ public abstract class BarDateLabelRenderer extends qk {
             c.drawRoundRect(bb.b[barIndex], bb.b[barIndex + 1], bb.b[barIndex2], bb.b[barIndex + 3], cornerRadius, cornerRadius, d);
 
             Object obj = ((BarEntry) dataSet.h(barIndex / 4)).c;
-            al buffer = (al) obj;
+            BarEntryData buffer = (BarEntryData) obj;
 
             calendar.setTimeInMillis(buffer.c());
             int day2 = calendar.get(Calendar.DAY_OF_YEAR);
@@ -171,7 +171,7 @@ public abstract class BarDateLabelRenderer extends qk {
 
         applyHighlightColor(set);
 
-        al buffer = (al) e.c;
+        BarEntryData buffer = (BarEntryData) e.c;
 
         final b55 trans = h.b(set.j0());
 

@@ -78,7 +78,7 @@ public final class CitySelectViewModel extends BaseViewModel {
          return;
       }
       MutableLiveData<List<SelectCityListModel>> cityList = this.cityListLiveData;
-      int index = d33.b(cityList.getValue(), item -> ((SelectCityListModel) item).getType() == SelectCityListModel.TYPE_CURRENT_LOCATION);
+      int index = CollectionHelpers.b(cityList.getValue(), item -> ((SelectCityListModel) item).getType() == SelectCityListModel.TYPE_CURRENT_LOCATION);
       if (index > -1) {
          ArrayList list = new ArrayList<>(cityList.getValue());
          list.set(index, buildCurrentLocation(false, city.getLat(), city.getLon(), city.getRegion(), city.getState(), city.getCity(), ""));

@@ -177,7 +177,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 return;
             case 8:
-                dk expandableAdapter = (dk) target;
+                BsStateSelectDialog expandableAdapter = (BsStateSelectDialog) target;
                 RecyclerView.ViewHolder itemViewHolder = (RecyclerView.ViewHolder) payload;
                 RecyclerView.Adapter itemChangeHandler = expandableAdapter.binding.recyclerView.getAdapter();
                 expandableAdapter.d = null;

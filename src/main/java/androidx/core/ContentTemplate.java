@@ -39,7 +39,7 @@ public abstract class ContentTemplate implements JsonSerializable, TemplateResol
             ExpressionValue value = FieldResolver.resolve(template.valueField, env, "value", data, UrlTemplate.VALUE_READER);
             return new ResolvedContent.ResolvedUrl(new UrlContentValue(value));
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 
     @Override
@@ -50,6 +50,6 @@ public abstract class ContentTemplate implements JsonSerializable, TemplateResol
         if (this instanceof UrlContent) {
             return ((UrlContent) this).template.toJson();
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 }

@@ -25,7 +25,7 @@ public final class ContentTemplateParser extends sz2 implements x42 {
                 str = "text";
             } else {
                 if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
-                    throw new dn3();
+                    throw new UnmatchedBranchException();
                 }
                 str = "url";
             }
@@ -36,7 +36,7 @@ public final class ContentTemplateParser extends sz2 implements x42 {
                     parent = ((ContentTemplate.TextContent) contentTemplate).template;
                 } else {
                     if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
-                        throw new dn3();
+                        throw new UnmatchedBranchException();
                     }
                     parent = ((ContentTemplate.UrlContent) contentTemplate).template;
                 }
@@ -48,7 +48,7 @@ public final class ContentTemplateParser extends sz2 implements x42 {
                     parent = ((ContentTemplate.TextContent) contentTemplate).template;
                 } else {
                     if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
-                        throw new dn3();
+                        throw new UnmatchedBranchException();
                     }
                     parent = ((ContentTemplate.UrlContent) contentTemplate).template;
                 }

@@ -28,14 +28,14 @@ public final class Creator
         }
         if (parentType != null) {
             if (!(parentType instanceof ShapeTemplate.ShapeDrawableTemplate)) {
-                throw new dn3();
+                throw new UnmatchedBranchException();
             }
             type = "shape_drawable";
         }
         if (yq2.a(type, "shape_drawable")) {
             if (parentType != null) {
                 if (!(parentType instanceof ShapeTemplate.ShapeDrawableTemplate)) {
-                    throw new dn3();
+                    throw new UnmatchedBranchException();
                 }
                 template = ((ShapeTemplate.ShapeDrawableTemplate) parentType).value;
             }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * A JSON template for a "dict_set_value" action with a key, a typed value and a variable name. It
  * resolves into fr0.
  */
-public final class DictSetValueTemplate implements es2, tv2<fr0> {
+public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
 
     public static final KeyReader KEY_READER = KeyReader.INSTANCE;
     public static final ValueReader VALUE_READER = ValueReader.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DropShadow implements es2 {
+public final class DropShadow implements JSONSerializable {
     public static final zr1<Double> DEFAULT_ALPHA;
     public static final zr1<Long> DEFAULT_BLUR;
     public static final zr1<Integer> DEFAULT_COLOR;

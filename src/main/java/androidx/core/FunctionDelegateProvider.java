@@ -1,5 +1,5 @@
 package androidx.core;
 
 public interface FunctionDelegateProvider {
-    b52<?> getFunctionDelegate();
+    KotlinFunction<?> getFunctionDelegate();
 }

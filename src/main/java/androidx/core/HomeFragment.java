@@ -202,7 +202,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         }
         MutableLiveData newsList = viewModel.newsList;
         List list = (List) newsList.getValue();
-        d33.e(list, new vq1(ad, 14));
+        CollectionHelpers.e(list, new vq1(ad, 14));
         newsList.setValue(new ArrayList<>(list));
     }
 

@@ -4,7 +4,7 @@ import com.fennonia.blood.function.ui.activity.HeartRateStatisticsActivity;
 import com.fennonia.blood.repository.entity.HrEntity;
 
 /** What a bar of the heart rate statistics' bar chart holds: its reading's rate, shown above it, and time. */
-public final class HrBarEntryData implements al {
+public final class HrBarEntryData implements BarEntryData {
     public final HeartRateStatisticsActivity activity;
     public final HrEntity record;
 

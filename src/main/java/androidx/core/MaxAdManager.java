@@ -331,7 +331,7 @@ public final class MaxAdManager extends k5 {
             s(jm1.a, jm1.i, jm1.n,
                     adPlacement, bannerSlot.placement, params);
             k5.m(adPlacement);
-            bi5.b(bannerSlot.adView);
+            ViewParentUtils.b(bannerSlot.adView);
             if (layout.getChildCount() != 0) {
                 View childAt = layout.getChildAt(0);
                 if (childAt instanceof MaxAdView) {
@@ -423,7 +423,7 @@ public final class MaxAdManager extends k5 {
                         ((Number) x4.i.a(config, properties[5])).intValue()));
             }
             loader.render(adView, loadedAd);
-            bi5.b(adView);
+            ViewParentUtils.b(adView);
             ViewGroup group = (ViewGroup) view;
             group.removeAllViews();
             group.addView(adView);

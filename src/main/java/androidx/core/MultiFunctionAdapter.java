@@ -204,7 +204,7 @@ public final class MultiFunctionAdapter implements Mapper, ListenerSet2.FlagsEve
             case 20: {
                 TopNewsChannel channel = (TopNewsChannel) obj;
                 int pageSize = NewsViewModel.initialPosition;
-                return !d33.c(channel.getNewsIds());
+                return !CollectionHelpers.c(channel.getNewsIds());
             }
             case 22: {
                 RecyclerView.Adapter adapter = (RecyclerView.Adapter) obj;

@@ -14,14 +14,14 @@ public final class ObserverWrapper implements Observer, FunctionDelegateProvider
         boolean isObserver = o instanceof Observer;
         boolean result = false;
         if (isObserver && o instanceof FunctionDelegateProvider) {
-            b52 functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
+            KotlinFunction functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
             result = Intrinsics.areEqual(function, functionDelegate);
         }
         return result;
     }
 
     @Override
-    public final b52<?> getFunctionDelegate() {
+    public final KotlinFunction<?> getFunctionDelegate() {
         return function;
     }
 

@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RelativeValue implements es2 {
+public final class RelativeValue implements JSONSerializable {
     public Integer cachedHash;
     public final zr1<Double> value;
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /** Shape template; the only supported kind is "shape_drawable". */
 public abstract class ShapeTemplate
-        implements es2, tv2<ax0> {
+        implements JSONSerializable, tv2<ax0> {
 
     public static final Creator CREATOR = Creator.INSTANCE;
 
@@ -16,7 +16,7 @@ public abstract class ShapeTemplate
         if (this instanceof ShapeDrawableTemplate) {
             return new ax0.b(((ShapeDrawableTemplate) this).value.a(environment, data));
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 
     @Override
@@ -24,7 +24,7 @@ public abstract class ShapeTemplate
         if (this instanceof ShapeDrawableTemplate) {
             return ((ShapeDrawableTemplate) this).value.t();
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 
     public static final class ShapeDrawableTemplate extends ShapeTemplate {

@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class TemplateValue implements es2, tv2<ad1> {
+public abstract class TemplateValue implements JSONSerializable, tv2<ad1> {
     public static final TypeParser typeParser = TypeParser.INSTANCE;
 
     public static final class StringValue2 extends TemplateValue {
@@ -88,7 +88,7 @@ public abstract class TemplateValue implements es2, tv2<ad1> {
         } else if (this instanceof ArrayValue) {
             return ((ArrayValue) this).value;
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class TemplateValue implements es2, tv2<ad1> {
         } else if (this instanceof ArrayValue) {
             return new ad1.a(((ArrayValue) this).value.a(env, data));
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 
     @Override
@@ -134,6 +134,6 @@ public abstract class TemplateValue implements es2, tv2<ad1> {
         } else if (this instanceof ArrayValue) {
             return ((ArrayValue) this).value.t();
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 }

@@ -44,7 +44,7 @@ public final class TypeParser extends sz2 implements x42 {
             } else if (templateValue instanceof TemplateValue.ArrayValue) {
                 type = "array";
             } else {
-                throw new dn3();
+                throw new UnmatchedBranchException();
             }
         }
         switch (type) {

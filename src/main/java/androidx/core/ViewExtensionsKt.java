@@ -35,7 +35,7 @@ public final class ViewExtensionsKt {
         } else if (valueExpression instanceof tc1.e) {
             value = ((tc1.e) valueExpression).c.a;
         } else {
-            throw new dn3();
+            throw new UnmatchedBranchException();
         }
 
         return value;

@@ -53,7 +53,7 @@ public abstract class d0<T> extends jt2 implements pa0<T>, mb0 {
     }
 
     @Override // androidx.core.jt2
-    public final void a0(@NonNull dn3 exception) {
+    public final void a0(@NonNull UnmatchedBranchException exception) {
         jb0.a(this.d, exception);
     }
 
@@ -111,7 +111,7 @@ public abstract class d0<T> extends jt2 implements pa0<T>, mb0 {
                 resumeWith(invoke);
             }
         } else {
-            throw new dn3();
+            throw new UnmatchedBranchException();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class d01$a extends sz2 implements x42 {
                 str = "default";
             } else {
                 if (!(parent instanceof d01.c)) {
-                    throw new dn3();
+                    throw new UnmatchedBranchException();
                 }
                 str = "stretch";
             }
@@ -41,7 +41,7 @@ public final class d01$a extends sz2 implements x42 {
                     parentValue = ((d01.b) parent).b;
                 } else {
                     if (!(parent instanceof d01.c)) {
-                        throw new dn3();
+                        throw new UnmatchedBranchException();
                     }
                     parentValue = ((d01.c) parent).b;
                 }
@@ -54,7 +54,7 @@ public final class d01$a extends sz2 implements x42 {
                     parentValue = ((d01.b) parent).b;
                 } else {
                     if (!(parent instanceof d01.c)) {
-                        throw new dn3();
+                        throw new UnmatchedBranchException();
                     }
                     parentValue = ((d01.c) parent).b;
                 }

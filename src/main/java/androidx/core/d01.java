@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class d01 implements es2, tv2<c01> {
+public abstract class d01 implements JSONSerializable, tv2<c01> {
     public static final d01$a a_10 = d01$a.g;
 
     public static final class b extends d01 {
@@ -35,10 +35,10 @@ public abstract class d01 implements es2, tv2<c01> {
         if (this instanceof c) {
             return new c01.c(((c) this).b.a(env, data));
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 
-    @Override // androidx.core.es2
+    @Override // androidx.core.JSONSerializable
     @NonNull
     public final JSONObject t() throws JSONException {
         if (this instanceof b) {
@@ -47,6 +47,6 @@ public abstract class d01 implements es2, tv2<c01> {
         if (this instanceof c) {
             return ((c) this).b.t();
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 }

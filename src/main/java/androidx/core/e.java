@@ -253,7 +253,7 @@ public final class e extends k5 {
             banner.b = true;
             this.o = params;
             layout.removeAllViews();
-            bi5.b(i.a);
+            ViewParentUtils.b(i.a);
             layout.addView(i.a);
             AdManager.notifySuccessShow(listener);
             s(jm1.a, jm1.i, jm1.n, placement, i.d, params);
@@ -365,7 +365,7 @@ public final class e extends k5 {
             }
             adView.post(new mb3(17, this, adView, context));
             adView.setNativeAd(ad);
-            bi5.b(adView);
+            ViewParentUtils.b(adView);
             ViewGroup group = (ViewGroup) view;
             group.removeAllViews();
             group.addView(adView);

@@ -11,9 +11,9 @@ import java.util.Map;
 
 public final class e03 implements ye2 {
     public volatile Map<String, String> c;
-    public final Map<String, List<d03>> b;
+    public final Map<String, List<LazyHeaderFactory>> b;
 
-    public e03(Map<String, List<d03>> map) {
+    public e03(Map<String, List<LazyHeaderFactory>> map) {
         b = Collections.unmodifiableMap(map);
     }
 
@@ -37,7 +37,7 @@ public final class e03 implements ye2 {
             StringBuilder sb = new StringBuilder();
             int size = value.size();
             for (int i = 0; i < size; i++) {
-                String part = ((d03) value.get(i)).a();
+                String part = ((LazyHeaderFactory) value.get(i)).a();
                 if (!TextUtils.isEmpty(part)) {
                     sb.append(part);
                     if (i != value.size() - 1) {
@@ -72,7 +72,7 @@ public final class e03 implements ye2 {
         return "LazyHeaders{headers=" + b + "}";
     }
 
-    public static final class b implements d03 {
+    public static final class b implements LazyHeaderFactory {
         @NonNull
         public final String a;
 
@@ -106,8 +106,8 @@ public final class e03 implements ye2 {
     }
 
     public static final class a {
-        public static final Map<String, List<d03>> b;
-        public final Map<String, List<d03>> a = b;
+        public static final Map<String, List<LazyHeaderFactory>> b;
+        public final Map<String, List<LazyHeaderFactory>> a = b;
 
         static {
             String property = System.getProperty("http.agent");

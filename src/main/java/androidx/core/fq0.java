@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class fq0 implements es2 {
+public final class fq0 implements JSONSerializable {
     public Integer c;
 
     public final zr1<Long> a_10;

@@ -99,7 +99,7 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
             newsViewModel.showNews((List) resource.requiredData(), false);
         } else {
             newsViewModel.showError(resource);
-            newsViewModel.empty.postValue(d33.c(newsViewModel.newsList.getValue()));
+            newsViewModel.empty.postValue(CollectionHelpers.c(newsViewModel.newsList.getValue()));
         }
         newsViewModel.setLoading(Boolean.FALSE);
     }
@@ -123,12 +123,12 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
     }
 
     @Override
-    public en5 c(View view, en5 insets) {
+    public WindowInsetsWrapper c(View view, WindowInsetsWrapper insets) {
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) this.c_4;
         int i = OneTimeOfferVipActivity.Companion;
         yq2.f(activityOneTimeOfferVipBinding, ba.B("", ""));
         yq2.f(view, ba.B("", ""));
-        co2 statusBarInsets = insets.a(1);
+        PixelInsets statusBarInsets = insets.a(1);
         yq2.e(statusBarInsets, ba.B("", ""));
         String str = ba.B("", "");
         View view2 = activityOneTimeOfferVipBinding.container;

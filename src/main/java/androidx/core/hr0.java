@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class hr0 implements es2 {
+public final class hr0 implements JSONSerializable {
     public final zr1<String> elementId;
     public Integer b;
 

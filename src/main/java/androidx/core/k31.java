@@ -120,7 +120,7 @@ public final class k31 extends sz2 implements i42 {
             showsNeighbours = ((Number) ((p31.c) currentPageSize).c.a.a_10.a(resolver)).doubleValue() < 100.0;
         } else {
             if (!(currentPageSize instanceof p31.b)) {
-                throw new dn3();
+                throw new UnmatchedBranchException();
             }
             showsNeighbours = ((Number) ((p31.b) currentPageSize).c.a.b_3.a(resolver)).longValue() > 0L;
         }

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class k41 implements es2 {
+public final class k41 implements JSONSerializable {
 
     public static final zr1<s61> DEFAULT_UNIT;
     public static final l75 UNIT_VALIDATOR;

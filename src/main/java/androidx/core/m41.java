@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class m41 implements es2 {
+public final class m41 implements JSONSerializable {
 
     public final zr1<Double> a_10;
 

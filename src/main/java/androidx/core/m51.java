@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class m51 implements es2, tv2<b51> {
+public final class m51 implements JSONSerializable, tv2<b51> {
 
     public static final c51.c e;
     public static final c51.c f;

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class mb1
-    implements es2, tv2
+    implements JSONSerializable, tv2
 {
     public static final s71 c_4 = new s71(19);
     public static final l91 d = new l91(14);
@@ -24,7 +24,7 @@ public final class mb1
     }
 
     @Override
-    public final es2 a(vt3 env, JSONObject rawData)
+    public final JSONSerializable a(vt3 env, JSONObject rawData)
     {
         yq2.f(env, "env");
         yq2.f(rawData, "rawData");

@@ -84,7 +84,7 @@ public final class mr1 implements f42, i42, l90, kg5.b, SwipeRefreshLayout.OnRef
     }
 
     @Override
-    public final en5 c(View view, en5 insets) {
+    public final WindowInsetsWrapper c(View view, WindowInsetsWrapper insets) {
         // 28: the VIP screen's back button keeps below the status bar
         ImageView backButton = ((ActivityVipBinding) c).headerImage;
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();

@@ -84,7 +84,7 @@ public final class ns implements wo3 {
                         if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(lon)) {
                             listener.onSuccess(null);
                         } else {
-                            el5 callback = new el5(listener);
+                            WeatherListenerRelay callback = new WeatherListenerRelay(listener);
                             JSONObject jsonObject = new JSONObject();
                             try {
                                 jsonObject.put(ba.B("", ""), lat);
@@ -193,7 +193,7 @@ public final class ns implements wo3 {
                 activity.getClass();
                 if (scrollHint) {
                     CompositeCallback predicate = new CompositeCallback(15);
-                    int position = d33.b(activity.adapter.j, predicate::test);
+                    int position = CollectionHelpers.b(activity.adapter.j, predicate::test);
                     if (position > -1) {
                         activity.adapter.g(position);
                     }
@@ -431,7 +431,7 @@ public final class ns implements wo3 {
                 return;
             }
             case 14: {
-                bf4 adapter = (bf4) this.c;
+                ItemListAdapter adapter = (ItemListAdapter) this.c;
                 List items = (List) value;
                 adapter.k.clear();
                 if (items != null) {

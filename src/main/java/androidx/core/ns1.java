@@ -24,7 +24,7 @@ public final class ns1 {
             return ((ad1.e) propertyValue).c.a;
         }
         if (!(propertyValue instanceof ad1.a)) {
-            throw new dn3();
+            throw new UnmatchedBranchException();
         }
         return ((ad1.a) propertyValue).c.a;
     }

@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class nu0 implements es2, tv2<mu0> {
+public final class nu0 implements JSONSerializable, tv2<mu0> {
     public static final sx0 d;
     public static final nu0$a e;
     public static final nu0$b f;

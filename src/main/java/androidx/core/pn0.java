@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class pn0 implements es2 {
+public final class pn0 implements JSONSerializable {
     public Integer b;
     public final JSONObject a;
 

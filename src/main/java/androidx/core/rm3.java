@@ -22,7 +22,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 import org.json.JSONObject;
 
-public final class rm3 implements cm3
+public final class rm3 implements NewsRepositoryApi
 {
     public static final int e;
     public final AppDatabase b;
@@ -204,7 +204,7 @@ public final class rm3 implements cm3
     
     public final Resource<List<NewsWrapper>> e(final String tag, final List<News> news, final List<NewsChannel> channels, final boolean flag) {
         if (jl1.d0(new rp5(this, channels, tag, news, flag))) {
-            final ArrayList mapped = d33.d(news, new xf0(21));
+            final ArrayList mapped = CollectionHelpers.d(news, new xf0(21));
             return jl1.e0(new ug0(11, this, mapped));
         }
         return Resource.db();

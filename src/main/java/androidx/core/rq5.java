@@ -58,7 +58,7 @@ public final class rq5 implements View.OnClickListener {
             case 2:
                 BloodSugarHistoryActivity bloodSugarHistoryActivity = (BloodSugarHistoryActivity) obj;
                 if (bloodSugarHistoryActivity.dateFormatter == null) {
-                    bloodSugarHistoryActivity.dateFormatter = new dk();
+                    bloodSugarHistoryActivity.dateFormatter = new BsStateSelectDialog();
                     bloodSugarHistoryActivity.dateFormatter.h = true;
                 }
                 bloodSugarHistoryActivity.dateFormatter.f = new mf(bloodSugarHistoryActivity, 2);
@@ -117,7 +117,7 @@ public final class rq5 implements View.OnClickListener {
             case 7:
                 SugarStatisticsActivity sugarStatisticsActivity = (SugarStatisticsActivity) obj;
                 if (sugarStatisticsActivity.helper == null) {
-                    sugarStatisticsActivity.helper = new dk();
+                    sugarStatisticsActivity.helper = new BsStateSelectDialog();
                     sugarStatisticsActivity.helper.h = true;
                 }
                 sugarStatisticsActivity.helper.f = new mf(sugarStatisticsActivity, 3);
@@ -159,8 +159,8 @@ public final class rq5 implements View.OnClickListener {
                 }
                 return;
             case 10:
-                ay1 ratingDialog = (ay1) obj;
-                int ratingMarker = ay1.g;
+                FiveStarRateDialog ratingDialog = (FiveStarRateDialog) obj;
+                int ratingMarker = FiveStarRateDialog.g;
                 int rating = ratingDialog.binding.starRating.getRating();
                 if (rating > 5) {
                     rating = 5;
@@ -170,7 +170,7 @@ public final class rq5 implements View.OnClickListener {
                 ratingDialog.dismiss();
                 return;
             case 11:
-                ((HomeListener) ((b74) obj).d).outer.dialog.dismiss();
+                ((HomeListener) ((ResetBsRangeDialog) obj).d).outer.dialog.dismiss();
                 return;
             case 12:
                 DismissibleFragment weightRangeTypeDialog = (DismissibleFragment) obj;

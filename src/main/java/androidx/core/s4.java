@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A network that keeps one unit per unit id (b) and knows which placements it serves (a_10). A network whose
  * loader gives no unit for a pair has no ad: nothing is ready, a load fails and a show is refused.
  */
-public abstract class s4 extends c5 {
+public abstract class s4 extends AdNetwork {
     public final HashMap<String, Object> a_10 = new HashMap<>();
     public final ConcurrentHashMap<String, k5> b = new ConcurrentHashMap<>();
 

@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class sn0 implements es2, tv2<rn0> {
+public final class sn0 implements JSONSerializable, tv2<rn0> {
     public static final sn0$a c = sn0$a.g;
     public static final sn0$b d = sn0$b.g;
     public final bw1<String> a_10;

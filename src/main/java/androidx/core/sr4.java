@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * A day of walking as the step counter keeps it: b the day (a80.a), its walks hour by hour (a StepRecord each,
+ * A day of walking as the step counter keeps it: b the day (StepCounterUnits.a), its walks hour by hour (a StepRecord each,
  * its id the hour), d the day's calories, g the seconds walked in it, k the steps the last c() added. a() gives
  * the hours as the JSON array the day's record stores.
  */
@@ -25,7 +25,7 @@ public final class sr4 {
     public final List<StepRecord> hours = new ArrayList<>();
 
     public sr4(long time) {
-        this.b = a80.a(time);
+        this.b = StepCounterUnits.a(time);
     }
 
     public sr4(long day, JSONArray json) throws JSONException {

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class u11 implements es2 {
+public final class u11 implements JSONSerializable {
     public static final zr1<Boolean> FALSE_VALUE;
     public Integer _hash;
     public final zr1<Boolean> allowEmpty;

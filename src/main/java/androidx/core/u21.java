@@ -3,12 +3,12 @@ package androidx.core;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class u21 implements es2 {
+public abstract class u21 implements JSONSerializable {
     public static final u21$a PARSER = u21$a.INSTANCE;
     public Integer _hash;
 
     /**
-     * Exactly two variants; any other subclass makes hash() and t() throw dn3.
+     * Exactly two variants; any other subclass makes hash() and t() throw UnmatchedBranchException.
      */
     public static final class Overlap extends u21 {
         public final w21 overlap;
@@ -41,7 +41,7 @@ public abstract class u21 implements es2 {
             valueHash = ((Slide) this).slide.a();
         } else {
             if (!(this instanceof Overlap)) {
-                throw new dn3();
+                throw new UnmatchedBranchException();
             }
             valueHash = ((Overlap) this).overlap.a();
         }
@@ -61,6 +61,6 @@ public abstract class u21 implements es2 {
         if (this instanceof Overlap) {
             return ((Overlap) this).overlap.t();
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 }

@@ -4,7 +4,7 @@ import com.fennonia.blood.function.ui.activity.CholesterolChartActivity;
 import com.fennonia.blood.repository.entity.CholesterolEntity;
 
 /** What a bar of the cholesterol chart holds: its record's total, shown above it, and time, and the record's level. */
-public final class ut1 implements al {
+public final class ut1 implements BarEntryData {
     public final CholesterolChartActivity activity;
     public final CholesterolEntity record;
     public final CholesterolEntity.CholesterolLevel level;

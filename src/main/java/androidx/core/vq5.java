@@ -61,11 +61,11 @@ public final class vq5 implements View.OnClickListener {
             case 4:
                 SugarTrendsActivity trendsActivity = (SugarTrendsActivity) obj;
                 if (trendsActivity.helper == null) {
-                    dk newDialog = new dk();
+                    BsStateSelectDialog newDialog = new BsStateSelectDialog();
                     trendsActivity.helper = newDialog;
                     newDialog.h = true;
                 }
-                dk trendsDialog = trendsActivity.helper;
+                BsStateSelectDialog trendsDialog = trendsActivity.helper;
                 trendsDialog.f = new ActivityResultHandler(trendsActivity, 1);
                 if (!trendsDialog.isVisible()) {
                     trendsActivity.helper.show(trendsActivity.getSupportFragmentManager(), ba.B("", ""));
@@ -87,8 +87,8 @@ public final class vq5 implements View.OnClickListener {
                 AnalyticsTracker.getInstance().track(xm1.a, xm1.o);
                 return;
             case 7:
-                dk pickerDialog = (dk) obj;
-                int i6 = dk.i;
+                BsStateSelectDialog pickerDialog = (BsStateSelectDialog) obj;
+                int i6 = BsStateSelectDialog.i;
                 pickerDialog.dismiss();
                 i42<sq4, Void> callback = pickerDialog.f;
                 if (callback != null) {
@@ -102,8 +102,8 @@ public final class vq5 implements View.OnClickListener {
                 confirmDialog.dismiss();
                 return;
             case 9:
-                ay1 ratingDialog = (ay1) obj;
-                int i8 = ay1.g;
+                FiveStarRateDialog ratingDialog = (FiveStarRateDialog) obj;
+                int i8 = FiveStarRateDialog.g;
                 ratingDialog.dismiss();
                 return;
             case 10:
@@ -136,7 +136,7 @@ public final class vq5 implements View.OnClickListener {
                 AnalyticsTracker.getInstance().track(xm1.a, xm1.c, promptDialog.f);
                 return;
             case 11:
-                HomeListener rangeListener = (HomeListener) ((b74) obj).d;
+                HomeListener rangeListener = (HomeListener) ((ResetBsRangeDialog) obj).d;
                 DimensionSpecs.INSTANCE.a_10.edit().clear().apply();
                 RangeSpecActivity rangeActivity = rangeListener.outer;
                 rangeActivity.dataChanged = true;

@@ -8,7 +8,7 @@ import com.fennonia.blood.repository.entity.AlarmEntity;
 
 /**
  * The sheet that sets a reminder's time: u opens it for a new reminder of a type, v for a reminder
- * to edit. Its right button saves the time picked (b26), its left one closes it.
+ * to edit. Its right button saves the time picked (ClickDispatcher), its left one closes it.
  */
 public final class wh4 extends BaseBindingDialog<DialogAlarmPickerBinding> {
     public static final int i = 0;
@@ -51,6 +51,6 @@ public final class wh4 extends BaseBindingDialog<DialogAlarmPickerBinding> {
         binding.timePicker.setHour(g);
         binding.timePicker.setMinute(h);
         binding.leftText.setOnClickListener(view -> dismiss());
-        binding.rightText.setOnClickListener(new b26(2, this, binding, f));
+        binding.rightText.setOnClickListener(new ClickDispatcher(2, this, binding, f));
     }
 }

@@ -42,7 +42,7 @@ public final class wl implements x42 {
                         for (int i = 0; i < count && index + 3 < b.length; i++) {
                             Entry entry = dataSet.h(i);
                             float top = entry.b;
-                            float bottom = ((al) entry.c).a();
+                            float bottom = ((BarEntryData) entry.c).a();
                             if (e) {
                                 float swap = top;
                                 top = bottom;

@@ -3,5 +3,5 @@ package androidx.core;
 /**
  * Kotlin's function type kotlin.jvm.functions.Function2 under the name this code uses.
  */
-public interface x42<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, b52<R> {
+public interface x42<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, KotlinFunction<R> {
 }

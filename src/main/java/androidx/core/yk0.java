@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The push planner of the pushes that show when the user comes back to the phone: all pushes take
- * turns, sharing the selected index with e63.
+ * turns, sharing the selected index with StoredIdsPushPlanner.
  */
-public final class yk0 extends e63 {
+public final class yk0 extends StoredIdsPushPlanner {
     public static yk0 b;
 
     @Override

@@ -69,7 +69,7 @@ public final class yv5 implements Runnable {
                     String trackingPrefix = newsExpositor.trackingPrefix;
                     rm3 repository = (rm3) newsExpositor.repository;
                     if (!trackingPrefix.isEmpty()) {
-                        BackgroundExecutor.execute(new dg2(1, trackingPrefix, inoreaderId));
+                        BackgroundExecutor.execute(new NewsExposureTask(1, trackingPrefix, inoreaderId));
                     }
                     ConcurrentSkipListSet pending = repository.d;
                     boolean added = pending.add(inoreaderId);
@@ -96,7 +96,7 @@ public final class yv5 implements Runnable {
                                     break resolved;
                                 }
                             }
-                            jl1.d0(new dg2(2, repository, inoreaderId));
+                            jl1.d0(new NewsExposureTask(2, repository, inoreaderId));
                         }
                         resource = Resource.failure(-7, "");
                     }

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class yw0 implements es2, tv2 {
+public final class yw0 implements JSONSerializable, tv2 {
    public static final yw0$b c_4 = yw0$b.g;
    public static final yw0$c d = yw0$c.g;
    public static final yw0$a e = yw0$a.g;
@@ -23,7 +23,7 @@ public final class yw0 implements es2, tv2 {
    }
 
    @Override
-   public final es2 a(vt3 env, JSONObject rawData) {
+   public final JSONSerializable a(vt3 env, JSONObject rawData) {
       yq2.f(env, "env");
       yq2.f(rawData, "rawData");
       yw0$b failActionsReader = yw0.c_4;

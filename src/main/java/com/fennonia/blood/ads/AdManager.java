@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.AdChain;
-import androidx.core.a94;
+import androidx.core.RewardAdLoadListener;
 import androidx.core.az2;
 import androidx.core.c43;
-import androidx.core.c5;
+import androidx.core.AdNetwork;
 import androidx.core.d;
 import androidx.core.AppContext;
 import androidx.core.AnalyticsTracker;
@@ -478,7 +478,7 @@ public final class AdManager implements i5 {
             return false;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         boolean canPrepare = adProvider != null && adProvider.g(placementId, (String) sourcePair.second);
 
         if (canPrepare) {
@@ -498,7 +498,7 @@ public final class AdManager implements i5 {
             return false;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         boolean canDisplay = adProvider != null && adProvider.e(placementId, (String) sourcePair.second);
 
         if (canDisplay) {
@@ -518,7 +518,7 @@ public final class AdManager implements i5 {
             return false;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         boolean isLoaded = adProvider != null && adProvider.e(placementId, (String) sourcePair.second);
 
         if (isLoaded) {
@@ -601,7 +601,7 @@ public final class AdManager implements i5 {
         loadViaI(context, buildSourceList(placementId, t.b), placementId, 0, listener);
     }
 
-    public final void loadSplash(Context context, String placementId, a94 listener) {
+    public final void loadSplash(Context context, String placementId, RewardAdLoadListener listener) {
         if (!AdShowGuard.canShowBannerAd(placementId, false, null)) {
             return;
         }
@@ -619,7 +619,7 @@ public final class AdManager implements i5 {
             return false;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         boolean canDisplay = adProvider != null && adProvider.f(placementId, (String) sourcePair.second);
 
         if (canDisplay) {
@@ -642,7 +642,7 @@ public final class AdManager implements i5 {
             return;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         if (adProvider == null) {
             loadViaH(context, sources, placementId, index + 1, listener);
             return;
@@ -674,7 +674,7 @@ public final class AdManager implements i5 {
             return;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         if (adProvider == null) {
             loadViaI(context, sources, placementId, index + 1, listener);
             return;
@@ -706,7 +706,7 @@ public final class AdManager implements i5 {
             return;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         if (adProvider == null) {
             loadViaJ(context, sources, placementId, index + 1, listener);
             return;
@@ -738,7 +738,7 @@ public final class AdManager implements i5 {
             return;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         if (adProvider == null) {
             loadViaK(context, sources, placementId, index + 1, listener);
             return;
@@ -767,7 +767,7 @@ public final class AdManager implements i5 {
             return false;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         boolean canDisplay = adProvider != null && adProvider.d(placementId, (String) sourcePair.second);
 
         if (!canDisplay) {
@@ -799,7 +799,7 @@ public final class AdManager implements i5 {
             return false;
         }
 
-        c5 adProvider = (c5) adapters.get(((String) sourcePair.first).toString());
+        AdNetwork adProvider = (AdNetwork) adapters.get(((String) sourcePair.first).toString());
         boolean canDisplay = adProvider != null && adProvider.e(placementId, (String) sourcePair.second);
 
         if (!canDisplay) {
@@ -835,7 +835,7 @@ public final class AdManager implements i5 {
             return false;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         boolean canDisplay = adProvider != null && adProvider.f(placementId, (String) sourcePair.second);
 
         if (!canDisplay) {
@@ -864,7 +864,7 @@ public final class AdManager implements i5 {
             return false;
         }
 
-        c5 adProvider = (c5) adapters.get(sourcePair.first);
+        AdNetwork adProvider = (AdNetwork) adapters.get(sourcePair.first);
         boolean canDisplay = adProvider != null && adProvider.g(placementId, (String) sourcePair.second);
 
         if (!canDisplay) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.b70;
+import androidx.core.BackgroundTaskDispatcher;
 import androidx.core.AppContext;
 import androidx.core.kt;
 import androidx.core.ms4;
@@ -70,7 +70,7 @@ public class ForegroundAdLoader extends ContentProvider {
             if (extras != null) {
                 Context context = AppContext.appContext;
                 extras.getInt(intExtraKey, 0);
-                BackgroundExecutor.run(new b70(13,
+                BackgroundExecutor.run(new BackgroundTaskDispatcher(13,
                         context, s.t, s.a));
             }
         } else if (checkAction.equals(method)) {

@@ -23,10 +23,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.AdDisplayManager;
 import androidx.core.TrimmingResources;
-import androidx.core.b43;
+import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.c43;
-import androidx.core.d14;
+import androidx.core.AppCompatLayoutFactory;
 import androidx.core.fa0;
 import androidx.core.jl1;
 import androidx.core.r84;
@@ -87,7 +87,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
         LayoutInflater layoutInflater = getLayoutInflater();
         AppCompatDelegate delegate = getDelegate();
         yq2.e(delegate, ba.B("", ""));
-        layoutInflater.setFactory2(new d14(delegate));
+        layoutInflater.setFactory2(new AppCompatLayoutFactory(delegate));
 
         preInit();
 
@@ -217,7 +217,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
         super.onDestroy();
 
         if (destroySelfReceiver != null) {
-            b43.a(this).d(destroySelfReceiver);
+            LocalBroadcastHelper.a(this).d(destroySelfReceiver);
         }
 
         notifyEvent(ba.B("", ""));

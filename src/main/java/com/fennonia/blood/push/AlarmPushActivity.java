@@ -30,10 +30,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
-import androidx.core.c8;
-import androidx.core.cx5;
+import androidx.core.AlarmSoundPlayer;
+import androidx.core.ReminderClickListener;
 import androidx.core.AppContext;
-import androidx.core.dz5;
+import androidx.core.PostedTaskDispatcher;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa0;
 import androidx.core.PushMessages;
@@ -90,7 +90,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
     }
 
     public DestroyReceiver destroyReceiver;
-    public c8 player;
+    public AlarmSoundPlayer player;
     public FrameLayout container;
     public View contentView;
     public PushRecord pushEntry;
@@ -189,7 +189,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             }
             btn_dismiss.setOnClickListener(new ClickActionHandler2(9, this, entity));
 
-            player = new c8();
+            player = new AlarmSoundPlayer();
             player.a.reset();
 
             try {
@@ -295,7 +295,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             tv_dialog_message.setText(Html.fromHtml(manager.titleText));
             tv_dialog_message.setTypeface(tf_avenir_ntslc_85_heavy);
             iv_close.setOnClickListener(new rq5(this, 14));
-            contentView.setOnClickListener(new cx5(7, this,
+            contentView.setOnClickListener(new ReminderClickListener(7, this,
                     channelId));
             String accessibilityA =
                     NotificationChannels.contentKey;
@@ -341,7 +341,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
     public final void onResume() {
         logTimeOffset();
         super.onResume();
-        BackgroundExecutor.postDelayed(new dz5(this, 14),
+        BackgroundExecutor.postDelayed(new PostedTaskDispatcher(this, 14),
                 500L);
     }
 

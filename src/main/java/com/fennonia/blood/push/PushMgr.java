@@ -15,11 +15,11 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.b43;
+import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.e63;
-import androidx.core.e94;
+import androidx.core.StoredIdsPushPlanner;
+import androidx.core.NotificationLayoutQuirks;
 import androidx.core.eq2;
 import androidx.core.ex2;
 import androidx.core.fa0;
@@ -151,13 +151,13 @@ public final class PushMgr {
         }
         int currentMode = mode;
         if (currentMode == 0) {
-            synchronized (e63.class) {
-                if (e63.b == null) {
-                    e63.b = new e63();
+            synchronized (StoredIdsPushPlanner.class) {
+                if (StoredIdsPushPlanner.b == null) {
+                    StoredIdsPushPlanner.b = new StoredIdsPushPlanner();
                 }
                 n95 unit = n95.a;
             }
-            pushPlanner = e63.b;
+            pushPlanner = StoredIdsPushPlanner.b;
         } else if (3 == currentMode) {
             synchronized (yk0.class) {
                 if (yk0.b == null) {
@@ -448,11 +448,11 @@ public final class PushMgr {
             } else {
                 builder.setCustomContentView(views);
             }
-            if (e94.c() && sdkInt == 28) {
+            if (NotificationLayoutQuirks.c() && sdkInt == 28) {
                 builder.setCustomContentView(expandedViews);
                 builder.setCustomBigContentView(views);
                 builder.setCustomHeadsUpContentView(collapsedViews);
-            } else if (e94.d() && sdkInt <= 27) {
+            } else if (NotificationLayoutQuirks.d() && sdkInt <= 27) {
                 builder.setCustomBigContentView(collapsedViews);
             } else {
                 builder.setCustomBigContentView(views);
@@ -540,7 +540,7 @@ public final class PushMgr {
                         return;
                     }
                     Intent destroyIntent = new Intent(ba.B("", ""));
-                    b43.a(context).c(destroyIntent);
+                    LocalBroadcastHelper.a(context).c(destroyIntent);
                     AlarmPushActivity.BroadcastSender.sendAction(pushId, PushAction.ActionKinds.shownKind);
                     PushRecord loadConfig = SettingsStore.instance.loadConfig(pushId);
                     loadConfig.uiModel = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));

@@ -1,6 +1,6 @@
 package com.fennonia.blood.widget;
 
-import androidx.core.b52;
+import androidx.core.KotlinFunction;
 import androidx.core.i42;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
@@ -21,7 +21,7 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
     }
 
     @Override
-    public final b52<?> getFunctionDelegate() {
+    public final KotlinFunction<?> getFunctionDelegate() {
         return function;
     }
 

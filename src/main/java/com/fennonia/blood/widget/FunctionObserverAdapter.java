@@ -1,6 +1,6 @@
 package com.fennonia.blood.widget;
 
-import androidx.core.b52;
+import androidx.core.KotlinFunction;
 import androidx.core.i42;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
@@ -12,7 +12,7 @@ public final class FunctionObserverAdapter implements wo3, FunctionDelegateProvi
         @Override
         public final boolean equals(Object o) {
             if (o instanceof wo3 && o instanceof FunctionDelegateProvider) {
-                b52 functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
+                KotlinFunction functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
                 return yq2.a(this.function, functionDelegate);
             } else {
                 return false;
@@ -26,7 +26,7 @@ public final class FunctionObserverAdapter implements wo3, FunctionDelegateProvi
 
 
     @Override
-    public final b52<?> getFunctionDelegate() {
+    public final KotlinFunction<?> getFunctionDelegate() {
             return this.function;
         }
 

@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.b8;
+import androidx.core.ReminderAlarmAdapter;
 import androidx.core.ba;
-import androidx.core.cx5;
+import androidx.core.ReminderClickListener;
 import androidx.core.AppContext;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
@@ -47,7 +47,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
 
     public LayoutReminderViewBinding binding;
 
-    public b8 adapter;
+    public ReminderAlarmAdapter adapter;
 
     public li4 model;
 
@@ -96,13 +96,13 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
 
         if (context instanceof AppCompatActivity) {
             model = new ViewModelProvider((AppCompatActivity) context).get(li4.class);
-            adapter = new b8(context, new ArrayList<>());
+            adapter = new ReminderAlarmAdapter(context, new ArrayList<>());
             binding.reminderView.setAdapter(adapter);
             getMModel();
             AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(mode)
                     .observe(((LifecycleOwner) context), new FunctionObserverAdapter(new AlarmsLoadedHandler(this)));
         }
-        binding.primaryLayout.setOnClickListener(new cx5(8, this, context));
+        binding.primaryLayout.setOnClickListener(new ReminderClickListener(8, this, context));
         if (!xu3.a()) {
             AnalyticsTracker.getInstance().track(xm1.a, xm1.j, from);
         }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.a94;
+import androidx.core.RewardAdLoadListener;
 import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
@@ -189,7 +189,7 @@ public class RewardLockView extends LinearLayout implements
                     AdManager.getInstance().loadSplash(
                             activity,
                             placement,
-                            new a94(
+                            new RewardAdLoadListener(
                                     RewardLockView.this,
                                     activity,
                                     placement,

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.CalendarPickerListener;
-import androidx.core.do3;
-import androidx.core.er;
+import androidx.core.HourMinuteWheelAdapter;
+import androidx.core.TimeWheelSelectListener;
 import androidx.core.fa0;
 import androidx.core.fv5;
 import androidx.core.vq1;
@@ -90,13 +90,13 @@ public class WheelTimePicker extends LinearLayout {
         fv5 yearAdapter = new fv5(1900, 2100, 1);
         fv5 monthAdapter = new fv5(1, 12, 1);
         fv5 dayAdapter = new fv5(1, total, 1);
-        do3 hoursAdapter = new do3(23);
-        do3 minutesAdapter = new do3(59);
-        setupWheel(yearWheel, false, year - 1900, yearAdapter, new er(this, 0));
+        HourMinuteWheelAdapter hoursAdapter = new HourMinuteWheelAdapter(23);
+        HourMinuteWheelAdapter minutesAdapter = new HourMinuteWheelAdapter(59);
+        setupWheel(yearWheel, false, year - 1900, yearAdapter, new TimeWheelSelectListener(this, 0));
         setupWheel(monthWheel, true, month, monthAdapter, new CalendarPickerListener(this, 0));
         setupWheel(dayWheel, true, day - 1, dayAdapter, new CalendarPickerListener(this, 1));
         setupWheel(hourWheel, true, hour, hoursAdapter, new vq1(this, 18));
-        setupWheel(minuteWheel, true, minute, minutesAdapter, new er(this, 1));
+        setupWheel(minuteWheel, true, minute, minutesAdapter, new TimeWheelSelectListener(this, 1));
     }
 
     public long getTime() {

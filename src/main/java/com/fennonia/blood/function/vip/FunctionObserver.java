@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.vip;
 
-import androidx.core.b52;
+import androidx.core.KotlinFunction;
 import androidx.core.i42;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
@@ -19,15 +19,15 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
         if (!(other instanceof wo3) || !(other instanceof FunctionDelegateProvider)) {
             z = false;
         } else {
-            b52 delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
+            KotlinFunction delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
             z = yq2.a(function, delegate);
         }
         return z;
     }
 
     @Override
-    public final b52<?> getFunctionDelegate() {
-        return (b52<?>) this.function;
+    public final KotlinFunction<?> getFunctionDelegate() {
+        return (KotlinFunction<?>) this.function;
     }
 
     @Override

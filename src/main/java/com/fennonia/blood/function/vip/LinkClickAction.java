@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.ba;
-import androidx.core.bn1;
+import androidx.core.VipEvents;
 import androidx.core.AnalyticsTracker;
 import androidx.core.n95;
 import androidx.core.sz2;
@@ -31,7 +31,7 @@ public final class LinkClickAction extends sz2 implements x42 {
         yq2.f(url, ba.B("", ""));
         try {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-            tracker.track(bn1.a, bn1.j);
+            tracker.track(VipEvents.a, VipEvents.j);
             Intent intent = new Intent(ba.B("", ""));
             intent.setData(Uri.parse(ba.B("", "")));
             this.context.startActivity(intent);

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.vip;
 
-import androidx.core.bn1;
+import androidx.core.VipEvents;
 import androidx.core.bo;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
@@ -21,16 +21,16 @@ public final class OneTimeOfferVipActivity$BillingEventHandler extends sz2 imple
         bo billingEvent = (bo) event;
         if (billingEvent instanceof bo.b) {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-            String category = bn1.a;
-            String convertedFlag = bn1.t;
+            String category = VipEvents.a;
+            String convertedFlag = VipEvents.t;
             String[] strArr = {((bo.b) billingEvent).a, ((bo.b) billingEvent).b};
             tracker.track(category, convertedFlag, strArr);
             PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
             PurchaseRepository.dispatch(po.g);
         } else if (billingEvent instanceof bo.a) {
             AnalyticsTracker tracker2 = AnalyticsTracker.getInstance();
-            String category2 = bn1.a;
-            String eventName = bn1.u;
+            String category2 = VipEvents.a;
+            String eventName = VipEvents.u;
             String[] strArr2 = {((bo.a) billingEvent).a, ((bo.a) billingEvent).b, ((bo.a) billingEvent).c};
             tracker2.track(category2, eventName, strArr2);
             PurchaseRepository purchaseRepository2 = PurchaseRepository.INSTANCE;

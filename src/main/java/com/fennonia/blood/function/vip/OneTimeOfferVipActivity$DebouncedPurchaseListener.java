@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.ba;
-import androidx.core.bn1;
+import androidx.core.VipEvents;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fn0;
@@ -43,7 +43,7 @@ public final class OneTimeOfferVipActivity$DebouncedPurchaseListener implements 
                     productDetails = null;
                 }
                 if (productDetails != null) {
-                    AnalyticsTracker.getInstance().track(bn1.a, bn1.o);
+                    AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.o);
                     PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
                     String placement = ba.B("", "");
                     String offerType = ba.B("", "");

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.vip;
 
-import androidx.core.b52;
+import androidx.core.KotlinFunction;
 import androidx.core.ba;
 import androidx.core.i42;
 import androidx.core.FunctionDelegateProvider;
@@ -24,7 +24,7 @@ public final class OneTimeOfferVipActivity$ObserverAdapter implements wo3, Funct
     }
 
     @Override // androidx.core.i52
-    public final b52<?> getFunctionDelegate() {
+    public final KotlinFunction<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -14,12 +14,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.ba;
-import androidx.core.bn1;
+import androidx.core.VipEvents;
 import androidx.core.ExitOneTimeVipDialog;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.f42;
-import androidx.core.en5;
+import androidx.core.WindowInsetsWrapper;
 import androidx.core.h30;
 import androidx.core.hr;
 import androidx.core.i42;
@@ -75,7 +75,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
 
                 @Override
                 public final Object invoke() {
-                    AnalyticsTracker.getInstance().track(bn1.a, bn1.s);
+                    AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.s);
                     OneTimeOfferVipActivity.this.finish();
                     return n95.a;
                 }
@@ -114,10 +114,10 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         ViewDataBinding viewDataBinding = this.binding;
         yq2.c(viewDataBinding);
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) viewDataBinding;
-        AnalyticsTracker.getInstance().track(bn1.a, bn1.n);
+        AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.n);
         View root = activityOneTimeOfferVipBinding.getRoot();
         hr multiCallback = new hr(activityOneTimeOfferVipBinding, 16);
-        ViewCompat.setOnApplyWindowInsetsListener(root, (view, insets) -> multiCallback.c(view, new en5(insets)).insets);
+        ViewCompat.setOnApplyWindowInsetsListener(root, (view, insets) -> multiCallback.c(view, new WindowInsetsWrapper(insets)).insets);
         long inverseFlag;
         final String conditionExpr = ba.B("", "");
         ImageView imageView = activityOneTimeOfferVipBinding.icon;

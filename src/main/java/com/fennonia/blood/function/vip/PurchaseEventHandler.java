@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.vip;
 
-import androidx.core.bn1;
+import androidx.core.VipEvents;
 import androidx.core.bo;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
@@ -18,12 +18,12 @@ public final class PurchaseEventHandler extends sz2 implements i42 {
         if (event instanceof bo.b) {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             bo.b reported = (bo.b) event;
-            tracker.track(bn1.a, bn1.t, new String[]{reported.a, reported.b});
+            tracker.track(VipEvents.a, VipEvents.t, new String[]{reported.a, reported.b});
             PurchaseRepository.dispatch(po.g);
         } else if (event instanceof bo.a) {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             bo.a detailed = (bo.a) event;
-            tracker.track(bn1.a, bn1.u, new String[]{detailed.a, detailed.b, detailed.c});
+            tracker.track(VipEvents.a, VipEvents.u, new String[]{detailed.a, detailed.b, detailed.c});
             PurchaseRepository.dispatch(po.g);
         }
         return n95.a;

@@ -15,8 +15,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.core.ba;
-import androidx.core.bn1;
-import androidx.core.dn3;
+import androidx.core.VipEvents;
+import androidx.core.UnmatchedBranchException;
 import androidx.core.PurchaseRepository;
 import androidx.core.ExitVipConfirmDialog;
 import androidx.core.AnalyticsTracker;
@@ -27,7 +27,7 @@ import androidx.core.i42;
 import androidx.core.i8;
 import androidx.core.jl1;
 import androidx.core.ke4;
-import androidx.core.en5;
+import androidx.core.WindowInsetsWrapper;
 import androidx.core.mr1;
 import androidx.core.n95;
 import androidx.core.ni5;
@@ -64,8 +64,8 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         long k = uptimeMillis - nowTime;
         i8.u(no4.p(uptimeMillis, ' ', nowTime), ' ', k, String.valueOf(k));
         ActivityVipBinding binding = this.binding;
-        AnalyticsTracker.getInstance().track(bn1.a, bn1.b, pageName);
-        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), (view, insets) -> new mr1(binding, 28).c(view, new en5(insets)).insets);
+        AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.b, pageName);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), (view, insets) -> new mr1(binding, 28).c(view, new WindowInsetsWrapper(insets)).insets);
 
         // Each click listener ignores clicks that come within one second of the stored last click time.
         ImageView binding1 = binding.headerImage;
@@ -194,7 +194,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                                 if (productItem != null) {
                                     String str2 = productItem.getItemKey();
                                     if (str2 != null) {
-                                        AnalyticsTracker.getInstance().track(bn1.a, bn1.d, VipActivity.this.pageName, str2);
+                                        AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.d, VipActivity.this.pageName, str2);
                                         VipActivity vip = VipActivity.this;
                                         String device = fn0.a();
                                         String phone = VipActivity.this.pageName;
@@ -373,7 +373,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     if (yq2.a(b, Boolean.FALSE)) {
                         ba.T0(VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase_failed));
                     } else {
-                        AnalyticsTracker.getInstance().track(bn1.a, bn1.i);
+                        AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.i);
                     }
                 }
                 return n95.a;
@@ -439,7 +439,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         this.selectedPlan = position;
         ActivityVipBinding binding = this.binding;
         if (userInitiated) {
-            AnalyticsTracker.getInstance().track(bn1.a, bn1.c, pageName, product.getItemKey());
+            AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.c, pageName, product.getItemKey());
         }
 
         VipProductAdapter sxs = this.adapter;
@@ -457,7 +457,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     updated = new VipProductItem.SubscriptionPlanItem(item.key, item.title, item.subscriptionOffer, item.basePlanOffer, item.productDetails, item.discountPercent, j == pos);
                 } else {
                     if (!(vipProductItem instanceof VipProductItem.OneTimePlanItem)) {
-                        throw new dn3();
+                        throw new UnmatchedBranchException();
                     }
 
                     VipProductItem.OneTimePlanItem item = (VipProductItem.OneTimePlanItem) vipProductItem;

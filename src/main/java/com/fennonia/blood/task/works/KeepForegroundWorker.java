@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.ba;
-import androidx.core.dz5;
+import androidx.core.PostedTaskDispatcher;
 import androidx.core.BackgroundExecutor;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
@@ -20,7 +20,7 @@ public class KeepForegroundWorker extends Worker {
     @NonNull
     @Override
     public final ListenableWorker.Result doWork() {
-        BackgroundExecutor.run(new dz5(this, 15));
+        BackgroundExecutor.run(new PostedTaskDispatcher(this, 15));
         return ListenableWorker.Result.success();
     }
 }

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.b4;
 import androidx.core.ba;
 import androidx.core.BaseViewModel;
-import androidx.core.d33;
+import androidx.core.CollectionHelpers;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
@@ -140,7 +140,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     public final void onAdSkipped(@NonNull Object obj) {
         MutableLiveData sections = this.viewModel.sectionsData;
         List list = (List) sections.getValue();
-        d33.e(list, new r3(obj, 18));
+        CollectionHelpers.e(list, new r3(obj, 18));
         sections.postValue(new ArrayList<>(list));
     }
 

@@ -28,7 +28,7 @@ import androidx.core.StringConstants2;
 import androidx.core.StringExtensions;
 import androidx.core.StringUtils;
 import androidx.core.ObjectWrapperHelper;
-import androidx.core.dn3;
+import androidx.core.UnmatchedBranchException;
 import androidx.core.ff5;
 import androidx.core.qk1;
 import androidx.core.t4;
@@ -94,7 +94,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         if (articleItem instanceof ArticleItem.TitleItem) {
             return 7;
         }
-        throw new dn3();
+        throw new UnmatchedBranchException();
     }
 
     @Override

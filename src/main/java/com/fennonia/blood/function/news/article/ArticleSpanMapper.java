@@ -14,7 +14,7 @@ import android.text.style.UnderlineSpan;
 
 import androidx.core.ArticleInvoker;
 import androidx.core.ba;
-import androidx.core.dn3;
+import androidx.core.UnmatchedBranchException;
 import androidx.core.h30;
 import androidx.core.hu4;
 import androidx.core.lu4;
@@ -76,7 +76,7 @@ public final class ArticleSpanMapper {
                 item = new ArticleItem.ParagraphItem(buildSpanned(((xj1.b) block).a), false);
             } else {
                 if (!(block instanceof xj1.a)) {
-                    throw new dn3();
+                    throw new UnmatchedBranchException();
                 }
                 xj1.a section = (xj1.a) block;
                 Iterable<xj1.b> paragraphs = (Iterable) section.a.b;
@@ -166,7 +166,7 @@ public final class ArticleSpanMapper {
                     style = null;
                 } else {
                     if (!(format instanceof zz4.e)) {
-                        throw new dn3();
+                        throw new UnmatchedBranchException();
                     }
                     style = new ArticleInjector$mapToSpanned$1$2$1$1(this, str2, ((zz4.e) format).a);
                 }

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.news.article;
 
-import androidx.core.cm3;
+import androidx.core.NewsRepositoryApi;
 import androidx.core.BaseViewModel;
 import androidx.core.AnalyticsTracker;
 import androidx.core.rm3;
@@ -20,7 +20,7 @@ public final class ArticleStatisticsViewModel extends BaseViewModel implements L
     public String source = "";
     public boolean statsEnabled;
     public long resumedAt;
-    public final cm3 dispatcher;
+    public final NewsRepositoryApi dispatcher;
     public boolean fetching;
 
     public ArticleStatisticsViewModel(rm3 newsRepository) {

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.core.ba;
 import androidx.core.BaseViewModel;
 import androidx.core.HtmlTextParser;
-import androidx.core.d33;
+import androidx.core.CollectionHelpers;
 import androidx.core.df;
-import androidx.core.di0;
-import androidx.core.dz5;
+import androidx.core.NewsTaskDispatcher;
+import androidx.core.PostedTaskDispatcher;
 import androidx.core.fc3;
 import androidx.core.kf;
 import androidx.core.kj0;
@@ -121,7 +121,7 @@ public final class ArticleViewModel extends BaseViewModel {
         detailSource.setValue(newsWrapper);
         if (loadingSignal.getValue() == null) {
             loadingSignal.postValue(false);
-            AppExecutors.executor.submit(new dz5(this,
+            AppExecutors.executor.submit(new PostedTaskDispatcher(this,
                     4));
         }
         if (!newsWrapper.hasDetail()) {
@@ -143,7 +143,7 @@ public final class ArticleViewModel extends BaseViewModel {
             }
         } else if (!Boolean.TRUE.equals(state(loadingKey).getValue())) {
             String trimmed = newsWrapper.getShortHtml();
-            ArrayList shortParagraphs = d33.d(newsWrapper.getShortDetail(), new lj0(13));
+            ArrayList shortParagraphs = CollectionHelpers.d(newsWrapper.getShortDetail(), new lj0(13));
 
             ArrayList<ArticleItem> items = !trimmed.isEmpty() ? parse(trimmed, shortParagraphs) : paragraphItems(shortParagraphs);
             if (items != null) {
@@ -167,7 +167,7 @@ public final class ArticleViewModel extends BaseViewModel {
                 ArticleLoadContinuation continuation = new ArticleLoadContinuation(false, this,
                         newsWrapper);
                 df scheduler = this.scheduler;
-                di0 supplier = new di0(11,
+                NewsTaskDispatcher supplier = new NewsTaskDispatcher(11,
                         scheduler, newsId);
                 AppExecutors.executor.submit(new fc3(20, scheduler, supplier, continuation));
             }

@@ -14,7 +14,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.dz5;
+import androidx.core.PostedTaskDispatcher;
 import androidx.core.kg5;
 import androidx.core.r05;
 import androidx.core.r3;
@@ -74,7 +74,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
         this.binding.newsWidget.loadUrl(this.url);
         if (TextUtils.equals(this.pageName, ba.B("", ""))
                 && (this.news = (News) getIntent().getParcelableExtra(EXTRA_NEWS)) != null) {
-            BackgroundExecutor.execute(new dz5(this, 5));
+            BackgroundExecutor.execute(new PostedTaskDispatcher(this, 5));
             this.statisticsViewModel.bind(this, this.news.getId(), this.pageName);
         }
         this.binding.titleText.setOnClickListener(new r05() {

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.news.page;
 
-import androidx.core.b52;
+import androidx.core.KotlinFunction;
 import androidx.core.i42;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
@@ -18,7 +18,7 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
       boolean result = false;
       if(isObserver) {
          if(other instanceof FunctionDelegateProvider) {
-            b52 delegate = ((FunctionDelegateProvider)other).getFunctionDelegate();
+            KotlinFunction delegate = ((FunctionDelegateProvider)other).getFunctionDelegate();
             result = yq2.a(this.function, delegate);
          } else {
             result = false;
@@ -29,7 +29,7 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
    }
 
    @Override
-   public final b52<?> getFunctionDelegate() {
+   public final KotlinFunction<?> getFunctionDelegate() {
       return this.function;
    }
 

@@ -6,8 +6,8 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.cm3;
-import androidx.core.di0;
+import androidx.core.NewsRepositoryApi;
+import androidx.core.NewsTaskDispatcher;
 import androidx.core.jl1;
 import androidx.core.km3;
 import androidx.core.rm3;
@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 public final class NewsExpositor extends RecyclerView.OnScrollListener implements LifecycleEventObserver, RecyclerView.OnChildAttachStateChangeListener {
-  public final cm3 repository;
+  public final NewsRepositoryApi repository;
   public final v9 tracker;
   public final ExposureHandler handler;
   public String trackingPrefix;
@@ -158,7 +158,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
     }
 
     rm3 repository = (rm3)this.repository;
-    jl1.e0(new km3(repository, newsId, 0)).onSuccess(new di0(10, this, channelIdValue));
+    jl1.e0(new km3(repository, newsId, 0)).onSuccess(new NewsTaskDispatcher(10, this, channelIdValue));
   }
 
   @Override

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.ba;
-import androidx.core.bg2;
-import androidx.core.ce4;
+import androidx.core.NewsTabPage;
+import androidx.core.BackToTopScrollListener;
 import androidx.core.BaseViewModel;
-import androidx.core.co;
-import androidx.core.d33;
-import androidx.core.de4;
+import androidx.core.BackToTopUpdateTask;
+import androidx.core.CollectionHelpers;
+import androidx.core.BackToTopClickListener;
 import androidx.core.PurchaseRepository;
-import androidx.core.dz5;
-import androidx.core.ee4;
+import androidx.core.PostedTaskDispatcher;
+import androidx.core.BackToTopCard;
 import androidx.core.i42;
 import androidx.core.kg5;
 import androidx.core.lj0;
@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class NewsPageFragment extends vo<FragmentNewsBinding> implements bg2, r33.a, NewsAdapter.NewsAdapterListener {
+public final class NewsPageFragment extends vo<FragmentNewsBinding> implements NewsTabPage, r33.a, NewsAdapter.NewsAdapterListener {
 
    public static final Companion companion = new Companion();
 
@@ -80,7 +80,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
       if(viewModel != null) {
          MutableLiveData liveData = viewModel.newsList;
          List list = (List)liveData.getValue();
-         d33.e(list, new vq1(object, 14));
+         CollectionHelpers.e(list, new vq1(object, 14));
          liveData.postValue(new ArrayList(list));
       } else {
          yq2.m(ba.B("", ""));
@@ -106,7 +106,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
       super.onResume();
       NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
-         if(d33.c(viewModel.newsList.getValue())) {
+         if(CollectionHelpers.c(viewModel.newsList.getValue())) {
             viewModel.refresh();
          }
 
@@ -132,7 +132,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
       NewsExpositor secondary = this.secondaryExpositor;
       secondary.getClass();
       secondary.trackingPrefix = sourceType;
-      final dz5 action = new dz5(this, 6);
+      final PostedTaskDispatcher action = new PostedTaskDispatcher(this, 6);
       new FragmentShower(this, action);
       final FragmentNewsBinding binding = super.b_3;
       if(binding != null) {
@@ -154,10 +154,10 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
          }
 
          LinearLayoutManager linearLayoutManager = (LinearLayoutManager)layoutManager;
-         ee4 cardHelper = new ee4(cardView, linearLayoutManager);
-         recyclerView.addOnScrollListener(new ce4(cardHelper));
-         recyclerView.post(new co(1, cardHelper));
-         cardView.setOnClickListener(new de4(linearLayoutManager, recyclerView));
+         BackToTopCard cardHelper = new BackToTopCard(cardView, linearLayoutManager);
+         recyclerView.addOnScrollListener(new BackToTopScrollListener(cardHelper));
+         recyclerView.post(new BackToTopUpdateTask(1, cardHelper));
+         cardView.setOnClickListener(new BackToTopClickListener(linearLayoutManager, recyclerView));
          LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
          yq2.e(lifecycleOwner, ba.B("", ""));
          primary.attach(lifecycleOwner, recyclerView);
@@ -303,7 +303,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements b
                MutableLiveData liveData = viewModel.newsList;
                List list = (List)liveData.getValue();
                if(list != null) {
-                  d33.e(list, new lj0(15));
+                  CollectionHelpers.e(list, new lj0(15));
                   liveData.postValue(new ArrayList(list));
                }
             }

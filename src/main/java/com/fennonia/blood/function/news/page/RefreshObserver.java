@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.news.page;
 
-import androidx.core.b52;
+import androidx.core.KotlinFunction;
 import androidx.core.ba;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
@@ -34,8 +34,8 @@ public final class RefreshObserver implements wo3, FunctionDelegateProvider {
    }
 
    @Override
-   public final b52<?> getFunctionDelegate() {
-      return (b52)(new FunctionReferenceImpl(1, this.swipeRefresh, SwipeRefreshOnAttach.class, ba.B("", ""), ba.B("", ""), 0));
+   public final KotlinFunction<?> getFunctionDelegate() {
+      return (KotlinFunction)(new FunctionReferenceImpl(1, this.swipeRefresh, SwipeRefreshOnAttach.class, ba.B("", ""), ba.B("", ""), 0));
    }
 
    @Override

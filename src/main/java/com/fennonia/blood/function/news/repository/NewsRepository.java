@@ -1,18 +1,18 @@
 package com.fennonia.blood.function.news.repository;
 
-import androidx.core.bm3;
-import androidx.core.cm3;
+import androidx.core.NewsCache;
+import androidx.core.NewsRepositoryApi;
 import androidx.core.rm3;
 
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
 public final class NewsRepository {
-    public final cm3 api;
-    public final bm3 cache;
+    public final NewsRepositoryApi api;
+    public final NewsCache cache;
 
     public NewsRepository(rm3 api) {
         this.api = api;
-        cache = new bm3();
+        cache = new NewsCache();
     }
 
     /** The news item an article screen was opened with, or notFound when there is none. */

@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news.utils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.dz5;
+import androidx.core.PostedTaskDispatcher;
 import androidx.core.z3;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +22,7 @@ public final class FragmentShower implements LifecycleEventObserver {
      * @param fragment      目标 Fragment。
      * @param pendingAction 当时机合适时要执行的动作。
      */
-    public FragmentShower(androidx.fragment.app.Fragment fragment, dz5 pendingAction) {
+    public FragmentShower(androidx.fragment.app.Fragment fragment, PostedTaskDispatcher pendingAction) {
         this.fragment = fragment;
         this.pendingAction = pendingAction;
         runPending = true;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.ba;
-import androidx.core.dz5;
+import androidx.core.PostedTaskDispatcher;
 import androidx.core.ns2;
 
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
@@ -409,7 +409,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
         @Override
         public final void run() {
             if (state == 5 || state == 6 || state == 3) {
-                post(new dz5(BaseYoutubeVideoController.this, 8));
+                post(new PostedTaskDispatcher(BaseYoutubeVideoController.this, 8));
             }
         }
     }

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
-import androidx.core.b44;
+import androidx.core.NetworkCallbackMonitor;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.fa0;
@@ -61,7 +61,7 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
             } else {
                 try {
                     networkMonitor =
-                            new b44(connectivityManager, callback);
+                            new NetworkCallbackMonitor(connectivityManager, callback);
                 } catch (Exception exception) {
                     new RuntimeException(
                             ba.B("", ""),

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.a50;
-import androidx.core.ay1;
+import androidx.core.FiveStarRateDialog;
 import androidx.core.ba;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
@@ -34,7 +34,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
 
     public LayoutSuccessBinding binding2;
 
-    public ay1 rateDialog;
+    public FiveStarRateDialog rateDialog;
     public String sourceName;
 
     public xn3 messageDialog;
@@ -133,7 +133,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
                 if (activity.rateDialog == null || !activity.rateDialog.isVisible()) {
                     if (!activity.isFinishing()) {
                         if (activity.rateDialog == null) {
-                            activity.rateDialog = new ay1(true);
+                            activity.rateDialog = new FiveStarRateDialog(true);
                         }
                         activity.rateDialog.d = new gl(activity);
                         activity.rateDialog.show(activity.getSupportFragmentManager(), ba.B("", ""));

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.b43;
+import androidx.core.LocalBroadcastHelper;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.k44;
@@ -46,7 +46,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         this.receiver = new HistoryReceiver(new WeakReference(this));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(u80.a);
-        b43.a(getApplicationContext()).b(this.receiver, intentFilter);
+        LocalBroadcastHelper.a(getApplicationContext()).b(this.receiver, intentFilter);
         getIntent().getLongExtra(w80.f, 0L);
         DateRangeView rangeView = this.binding.bottomBar;
         int type = getHistoryType();
@@ -109,7 +109,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
     public final void onDestroy() {
         HistoryReceiver historyReceiver = this.receiver;
         if (historyReceiver != null) {
-            b43.a(getApplicationContext()).d(historyReceiver);
+            LocalBroadcastHelper.a(getApplicationContext()).d(historyReceiver);
         }
         super.onDestroy();
     }
@@ -129,7 +129,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
     }
 
     public static void sendUpdateBroadcast() {
-        b43.a(AppContext.appContext).c(new Intent(u80.a));
+        LocalBroadcastHelper.a(AppContext.appContext).c(new Intent(u80.a));
     }
 
     public abstract ADAPTER createAdapter();

@@ -22,7 +22,7 @@ import androidx.core.FloatTriple;
 import androidx.core.ScrollChangeListener;
 import androidx.core.c43;
 import androidx.core.cq1;
-import androidx.core.dk;
+import androidx.core.BsStateSelectDialog;
 import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
@@ -79,7 +79,7 @@ import org.json.JSONArray;
 public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBinding> implements View.OnClickListener, AdManager.ReadyListener, AdManager.AdRemovedListener {
     public static final int DEFAULT_MODE = 0;
 
-    public dk typeDialog;
+    public BsStateSelectDialog typeDialog;
     public j44 pickerDialog;
     public Drawable checkDrawable;
     public BsStageRangeInfoAdapter rangeAdapter;
@@ -239,7 +239,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         } else if (viewId == R.id.a8w) {
 
             if (typeDialog == null) {
-                typeDialog = new dk();
+                typeDialog = new BsStateSelectDialog();
                 typeDialog.f = new mf(this, 1);
             }
             typeDialog.d = viewModel.i.getValue();

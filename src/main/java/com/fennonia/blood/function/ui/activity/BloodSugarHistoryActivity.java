@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.AppContext;
 import androidx.core.BsHistoryAdapter;
-import androidx.core.dk;
+import androidx.core.BsStateSelectDialog;
 import androidx.core.m1;
 import androidx.core.rq5;
 import androidx.core.sq4;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class BloodSugarHistoryActivity extends BaseHistoryActivity<BsHistoryAdapter, BSEntity> {
     public sq4 filterType = null;
-    public dk dateFormatter;
+    public BsStateSelectDialog dateFormatter;
 
     @Override
     public final String j() {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Range;
 import android.view.View;
 
-import androidx.core.cr;
+import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.km1;
@@ -76,7 +76,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
         intent.putExtra("index", 72000);
         viewModel = new ViewModelProvider(this).get(vq.class);
 
-        binding.headerView.setup(1, new cr(this, 2));
+        binding.headerView.setup(1, new DateRangeChangeListener(this, 2));
 
         viewModel.g.observe(this, new ActionDispatcher(this, 7));
 

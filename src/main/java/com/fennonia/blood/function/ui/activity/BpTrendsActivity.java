@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.util.Range;
 import android.view.View;
 
-import androidx.core.al;
-import androidx.core.b43;
+import androidx.core.BarEntryData;
+import androidx.core.LocalBroadcastHelper;
 import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.ActivityResultHandler;
@@ -89,7 +89,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
-        b43.a(this).b(refreshReceiver, filter);
+        LocalBroadcastHelper.a(this).b(refreshReceiver, filter);
         viewModel = new ViewModelProvider(this).get(vq.class);
         DateRangeView headerView = binding.headerView;
         headerView.rangeListener = new yq(this, 1);
@@ -127,7 +127,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
             final BPEntity bpEntity = records.get(index - 1);
             int minValue = Math.min(bpEntity.systolic, bpEntity.diastolic);
             int maxValue = Math.max(bpEntity.systolic, bpEntity.diastolic);
-            values.add(new BarEntry(index * 2, maxValue, new al() {
+            values.add(new BarEntry(index * 2, maxValue, new BarEntryData() {
                 @Override
                 public final String b() {
                     int res = BPEntity.BpLevel.valueOf(bpEntity.levelName).labelRes;
@@ -191,7 +191,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
     public final void onDestroy() {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         super.onDestroy();
-        b43.a(this).d(refreshReceiver);
+        LocalBroadcastHelper.a(this).d(refreshReceiver);
     }
 
     public final void loadRecords() {

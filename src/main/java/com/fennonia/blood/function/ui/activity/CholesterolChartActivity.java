@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import androidx.core.b43;
+import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.j44;
@@ -89,7 +89,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.sendMessage(destroyMsg);
         if (dataReceiver != null) {
-            b43.a(getApplicationContext()).d(dataReceiver);
+            LocalBroadcastHelper.a(getApplicationContext()).d(dataReceiver);
         }
         super.onDestroy();
     }
@@ -102,7 +102,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         dataReceiver = new DataChangeReceiver(new WeakReference<>(this));
         final IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
-        b43.a(getApplicationContext()).b(dataReceiver, filter);
+        LocalBroadcastHelper.a(getApplicationContext()).b(dataReceiver, filter);
         viewModel = new ViewModelProvider(this).get(k44.class);
         binding.statsPanel.getClass();
         ls3 initRange = DateRangeView.getRange(4);

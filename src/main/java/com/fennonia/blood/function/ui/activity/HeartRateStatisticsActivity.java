@@ -9,9 +9,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.b43;
+import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
-import androidx.core.cr;
+import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
 import androidx.core.fa0;
 import androidx.core.j44;
@@ -216,7 +216,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
     public final void onDestroy() {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         if (refreshReceiver != null) {
-            b43.a(getApplicationContext()).d(refreshReceiver);
+            LocalBroadcastHelper.a(getApplicationContext()).d(refreshReceiver);
         }
         super.onDestroy();
     }
@@ -230,7 +230,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         refreshReceiver = new HeartRateRefreshReceiver(new WeakReference<>(this));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(u80.a);
-        b43.a(getApplicationContext()).b(refreshReceiver, intentFilter);
+        LocalBroadcastHelper.a(getApplicationContext()).b(refreshReceiver, intentFilter);
 
         // init
         viewModel = new ViewModelProvider(this).get(HrEntityWrapper.class);
@@ -246,7 +246,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         viewModel.items.setValue(records);
 
         DateRangeView statisticsView = binding.statisticsView;
-        statisticsView.rangeListener = new cr(this, 0);
+        statisticsView.rangeListener = new DateRangeChangeListener(this, 0);
         statisticsView.funcId = 0;
         statisticsView.refresh();
 

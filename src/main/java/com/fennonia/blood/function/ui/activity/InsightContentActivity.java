@@ -11,7 +11,7 @@ import androidx.core.ba;
 import androidx.core.c1;
 import androidx.core.c43;
 import androidx.core.PurchaseRepository;
-import androidx.core.ef;
+import androidx.core.InsightContentAdapter;
 import androidx.core.eq2;
 import androidx.core.i8;
 import androidx.core.m1;
@@ -39,7 +39,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
     public static final String EXTRA_LEVEL = ba.B("", "");
     public static final String EXTRA_FROM_LIST = ba.B("", "");
     public final z33 handler = new z33();
-    public ef adapter;
+    public InsightContentAdapter adapter;
 
     @Override
     public final int getLayoutId() {
@@ -96,7 +96,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         binding.summaryText.setText(ba.i0(index)[1]);
 
         ArrayList records = ba.H(index);
-        adapter = new ef(this, records);
+        adapter = new InsightContentAdapter(this, records);
         binding.recyclerView.setAdapter(adapter);
 
         String placement = s.T;

@@ -18,12 +18,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.a50;
-import androidx.core.ar;
+import androidx.core.UpdateDialogDismissListener;
 import androidx.core.b46;
-import androidx.core.b70;
+import androidx.core.BackgroundTaskDispatcher;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.da5;
+import androidx.core.AppUpdateDialog;
 import androidx.core.EventGroup;
 import androidx.core.EventPage;
 import androidx.core.ExitDialogFragment;
@@ -32,7 +32,7 @@ import androidx.core.TabPageChangeListener;
 import androidx.core.BannerAdListener;
 import androidx.core.BaseBindingDialog;
 import androidx.core.PurchaseRepository;
-import androidx.core.eg2;
+import androidx.core.NewsTabFragment;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa5;
@@ -94,7 +94,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     public xn3 noticeDialog;
     public fl3 neverAllowDialog;
     public LinearLayout bannerLayout;
-    public da5 promoDialog;
+    public AppUpdateDialog promoDialog;
     public String pendingAction = "";
     public static int firstTabIndex = 1;
 
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (currentAddress == null) {
             refreshTask.run();
         } else {
-            AppExecutors.executor.execute(new b70(17, this, currentAddress, refreshTask));
+            AppExecutors.executor.execute(new BackgroundTaskDispatcher(17, this, currentAddress, refreshTask));
         }
 
         si5 settings = si5.b;
@@ -338,7 +338,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         //设置底部导航栏
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(new HomeFragment());
-        if (v9.X()) fragmentList.add(new eg2());
+        if (v9.X()) fragmentList.add(new NewsTabFragment());
         fragmentList.add(new j83());
         fragmentList.add(new p83());
 
@@ -387,10 +387,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
             if (promoFragment == null || !promoFragment.isAdded()) {
                 if (!isFinishing()) {
                     if (promoDialog == null) {
-                        promoDialog = new da5();
+                        promoDialog = new AppUpdateDialog();
                     }
                     BaseBindingDialog promoModal = promoDialog;
-                    promoModal.onDismissListener = new ar(this);
+                    promoModal.onDismissListener = new UpdateDialogDismissListener(this);
                     promoModal.show(getSupportFragmentManager(), ba.B("", ""));
                 }
             }

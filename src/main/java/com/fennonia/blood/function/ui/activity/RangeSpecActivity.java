@@ -11,7 +11,7 @@ import android.view.Menu;
 
 import androidx.annotation.NonNull;
 import androidx.core.as;
-import androidx.core.b74;
+import androidx.core.ResetBsRangeDialog;
 import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.cn1;
@@ -37,7 +37,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
 
     public as adapter;
     public boolean dataChanged = false;
-    public final b74 dialog = new b74();
+    public final ResetBsRangeDialog dialog = new ResetBsRangeDialog();
 
     @Override
     public int getTitleRes() {
@@ -75,9 +75,9 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
     @Override
     public void onMenuItem(int itemId) {
         if (itemId == R.id.bp) {
-            b74.a mainDispatch = new HomeListener(this);
+            ResetBsRangeDialog.a mainDispatch = new HomeListener(this);
             dialog.d = mainDispatch;
-            dialog.show(getSupportFragmentManager(), b74.class.getName());
+            dialog.show(getSupportFragmentManager(), ResetBsRangeDialog.class.getName());
             AnalyticsTracker.getInstance().track(cn1.a, cn1.k);
         }
     }
@@ -110,7 +110,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
     }
 
     /** The reset dialog's listener: the screen whose ranges the reset renews. */
-    public static final class HomeListener implements b74.a {
+    public static final class HomeListener implements ResetBsRangeDialog.a {
         public final RangeSpecActivity outer;
 
         public HomeListener(RangeSpecActivity outer) {

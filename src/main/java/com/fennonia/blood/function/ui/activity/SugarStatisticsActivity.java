@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.core.ck;
 import androidx.core.AppContext;
-import androidx.core.dk;
+import androidx.core.BsStateSelectDialog;
 import androidx.core.fa0;
 import androidx.core.kl0;
 import androidx.core.km1;
@@ -51,7 +51,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
     public ck viewModel;
 
     public sq4 selectedType = null;
-    public dk helper;
+    public BsStateSelectDialog helper;
 
     public static final int DEFAULT_INDEX = 0x3;
 

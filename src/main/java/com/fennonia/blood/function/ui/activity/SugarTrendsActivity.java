@@ -14,12 +14,12 @@ import android.text.format.DateFormat;
 import android.util.Range;
 import android.view.View;
 
-import androidx.core.al;
-import androidx.core.b43;
+import androidx.core.BarEntryData;
+import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.ck;
 import androidx.core.AppContext;
-import androidx.core.dk;
+import androidx.core.BsStateSelectDialog;
 import androidx.core.j44;
 import androidx.core.km1;
 import androidx.core.ls3;
@@ -66,7 +66,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
     public ck viewModel;
 
     public sq4 selectedType = null;
-    public dk helper;
+    public BsStateSelectDialog helper;
     public RefreshReceiver receiver;
     public static final int DEFAULT_INDEX = 0x3;
     public j44 dialog;
@@ -171,7 +171,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             for (int i = 1; i <= entities.size(); ++i) {
                 BSEntity entity = entities.get(i - 1);
                 float value = entity.getDisplayValue();
-                entries.add(new BarEntry((float) (i * 2), entity.getDisplayValue(), new al() {
+                entries.add(new BarEntry((float) (i * 2), entity.getDisplayValue(), new BarEntryData() {
                     @Override
                     public String b() {
                         xp4 type = xp4.valueOf(entity.category);
@@ -238,7 +238,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         msg.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(msg);
         super.onDestroy();
-        b43.a(this).d(receiver);
+        LocalBroadcastHelper.a(this).d(receiver);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         receiver = new RefreshReceiver(new WeakReference<com.fennonia.blood.function.ui.activity.SugarTrendsActivity>(this));
         IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
-        b43.a(this).b(receiver, filter);
+        LocalBroadcastHelper.a(this).b(receiver, filter);
 
         viewModel = new ViewModelProvider(this).get(ck.class);
         binding.headerView.setup(DEFAULT_INDEX, new ArticleInvoker(this, 1));

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.AgeSetDialog;
 import androidx.core.a50;
-import androidx.core.b43;
+import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.eq2;
@@ -99,7 +99,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             if (a50.b.l()) {
 
                 DestroySelfReceiver receiver = new DestroySelfReceiver(new WeakReference<>(this));
-                b43.a(this).b(receiver, new IntentFilter(ba.B("", "")));
+                LocalBroadcastHelper.a(this).b(receiver, new IntentFilter(ba.B("", "")));
                 destroySelfReceiver = receiver;
 
                 AnalyticsTracker.getInstance().track(rm1.a, rm1.b);

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.core.a23;
 import androidx.core.ba;
 import androidx.core.c43;
-import androidx.core.cr;
+import androidx.core.DateRangeChangeListener;
 import androidx.core.fa0;
 import androidx.core.i8;
 import androidx.core.ip5;
@@ -111,7 +111,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         i8.u(no4.p(systemCurrent, ' ', systemTime), ' ', offset, offsetText);
 
         DateRangeView statsPanel = binding.statsPanel;
-        statsPanel.rangeListener = new cr(this, 1);
+        statsPanel.rangeListener = new DateRangeChangeListener(this, 1);
         statsPanel.funcId = 2;
         statsPanel.refresh();
 

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import androidx.annotation.Nullable;
 import androidx.core.al5;
 import androidx.core.ba;
-import androidx.core.bl5;
+import androidx.core.TrendListItemDecoration;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
@@ -140,7 +140,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         viewModel.intLiveData.observe(this, new WeatherObserver(this, 1));
 
         binding3.hourlyList.addItemDecoration(new al5());
-        binding3.trendList.addItemDecoration(new bl5());
+        binding3.trendList.addItemDecoration(new TrendListItemDecoration());
 
         binding3.actionBarBinding.iconView.setOnClickListener(new zq5(this, 12));
         binding3.headerBinding.updateTimeTv.setOnClickListener(new js(this, 0));

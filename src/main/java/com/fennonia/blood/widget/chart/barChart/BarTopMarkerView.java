@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.TypedValue;
 
-import androidx.core.al;
+import androidx.core.BarEntryData;
 import androidx.core.ba;
 import androidx.core.kj2;
 import androidx.core.l73;
@@ -115,7 +115,7 @@ public class BarTopMarkerView implements kj2 {
 
     @Override
     public final void c(Entry entry) {
-        label = ((al) entry.c).b();
+        label = ((BarEntryData) entry.c).b();
 
         float textWidth = textPaint.measureText(label);
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.eg2;
+import androidx.core.NewsTabFragment;
 
 import com.fennonia.blood.AppStart;
 import com.fennonia.blood.HiddenStop;
@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The main screen's news tab (eg2; MainActivity adds it when v9.X(), and MainActivity itself stops at the database, so
+ * The main screen's news tab (NewsTabFragment; MainActivity adds it when v9.X(), and MainActivity itself stops at the database, so
  * a plain activity holds it here) pages its default topics; each page (NewsPageFragment) lists what its repository
  * holds. That repository is xl3.d, over the news database whose name is hidden: the first page stops as it is made.
  */
@@ -29,7 +29,7 @@ public class NewsPageTest {
     public void theNewsTabsFirstPageStopsAtTheNewsDatabase() throws InterruptedException {
         AppStart.settle();
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        eg2 tab = new eg2();
+        NewsTabFragment tab = new NewsTabFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         assertEquals(4, tab.binding.tabLayout.getTabCount());
 

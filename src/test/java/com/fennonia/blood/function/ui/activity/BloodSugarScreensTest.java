@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 
 import androidx.core.BarDateLabelRenderer;
 import androidx.core.DimensionSpecs;
-import androidx.core.b74;
+import androidx.core.ResetBsRangeDialog;
 import androidx.core.cy4;
-import androidx.core.dk;
+import androidx.core.BsStateSelectDialog;
 import androidx.core.PieValueLabelRenderer;
 import androidx.core.i42;
 import androidx.core.sq4;
@@ -91,7 +91,7 @@ public class BloodSugarScreensTest {
     public void theStateDialogHandsOnTheStatePicked() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         List<Object> picked = new ArrayList<>();
-        dk dialog = new dk();
+        BsStateSelectDialog dialog = new BsStateSelectDialog();
         dialog.h = true;
         dialog.f = (i42<Object, Object>) picked::add;
         dialog.show(host.getSupportFragmentManager(), null);
@@ -116,7 +116,7 @@ public class BloodSugarScreensTest {
         screen.onMenuItem(R.id.bp);
         ranges.start().resume();
         idle();
-        b74 dialog = screen.dialog;
+        ResetBsRangeDialog dialog = screen.dialog;
         assertTrue(dialog.isAdded());
         assertThrows(NumberFormatException.class, dialog.binding.maxText::performClick);
         assertTrue(DimensionSpecs.INSTANCE.a_10.getAll().isEmpty());

@@ -13,8 +13,8 @@ import androidx.core.DrinkRecordDao;
 import androidx.core.DrinkViewModelFactory;
 import androidx.core.DrinkWaterViewModel;
 import androidx.core.AppContext;
-import androidx.core.dn3;
-import androidx.core.dz5;
+import androidx.core.UnmatchedBranchException;
+import androidx.core.PostedTaskDispatcher;
 import androidx.core.AnalyticsTracker;
 import androidx.core.gs;
 import androidx.core.jk5;
@@ -229,7 +229,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             int ordinal = intakeUnit.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new dn3();
+                    throw new UnmatchedBranchException();
                 }
                 target = 250.0;
             }
@@ -245,7 +245,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                     target = currentTarget / 29.5735d;
                 }
             } else if (ordinal2 != 1) {
-                throw new dn3();
+                throw new UnmatchedBranchException();
             } else if (yq2.a(str, mk5.c.b)) {
                 target = 29.5735d * currentTarget;
             } else {
@@ -259,7 +259,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
         DrinkWaterRulerView drinkWaterRulerView3 = binding.rulerView;
         drinkWaterRulerView3.setNowIndex(target);
-        drinkWaterRulerView3.post(new dz5(binding, 12));
+        drinkWaterRulerView3.post(new PostedTaskDispatcher(binding, 12));
         a50 prefs = a50.b;
         a50.p.b(prefs, a50.c[16], intakeUnit.b);
     }

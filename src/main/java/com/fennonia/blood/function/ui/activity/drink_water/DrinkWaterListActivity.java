@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ah1;
 import androidx.core.ba;
-import androidx.core.bh1;
+import androidx.core.DrinkWaterScrollListener;
 import androidx.core.cq1;
 import androidx.core.DrinkViewModelFactory;
 import androidx.core.DrinkWaterViewModel;
@@ -140,7 +140,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         if (drinkWaterBinding != null) {
             NestedScrollView scrollView = drinkWaterBinding.scrollView;
             if (scrollView != null) {
-                scrollView.setOnScrollChangeListener(new bh1(this));
+                scrollView.setOnScrollChangeListener(new DrinkWaterScrollListener(this));
             }
         }
         LiveData isPremium = PurchaseRepository.premiumLiveData;

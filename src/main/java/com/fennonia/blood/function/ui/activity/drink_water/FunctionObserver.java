@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.ui.activity.drink_water;
 
-import androidx.core.b52;
+import androidx.core.KotlinFunction;
 import androidx.core.i42;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
@@ -16,14 +16,14 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof wo3 && other instanceof FunctionDelegateProvider) {
-            b52 delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
+            KotlinFunction delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
             return yq2.a(function, delegate);
         }
         return false;
     }
 
     @Override
-    public final b52<?> getFunctionDelegate() {
+    public final KotlinFunction<?> getFunctionDelegate() {
         return function;
     }
 

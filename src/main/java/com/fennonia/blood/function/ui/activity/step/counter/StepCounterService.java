@@ -16,12 +16,12 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.a50;
-import androidx.core.a80;
+import androidx.core.StepCounterUnits;
 import androidx.core.b46;
 import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
-import androidx.core.dq3;
+import androidx.core.StepCounterCallback;
 import androidx.core.fa0;
 import androidx.core.i8;
 import androidx.core.DispatchRunnable3;
@@ -54,7 +54,7 @@ public class StepCounterService extends Service implements SensorEventListener {
     
     public final StepBinder binder;
     
-    public final dq3 callback;
+    public final StepCounterCallback callback;
     
     public mr1 bindingHolder;
     public SensorManager sensorManager;
@@ -112,7 +112,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         new sr4(currentTimeMillis);
         this.datePatterns = new cg();
         this.binder = new StepBinder();
-        this.callback = new dq3() {};
+        this.callback = new StepCounterCallback() {};
     }
     
     
@@ -147,7 +147,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             record.c += this.dailyRecord.k;
 
             double d = this.stepRecord.c * StepDetails.stepLength / 100000.0F;
-            Integer level = a80.a;
+            Integer level = StepCounterUnits.a;
             d = (double) Math.round(d * 100.0) / 100.0;
 
             rr4 record2 = this.stepRecord;
@@ -200,8 +200,8 @@ public class StepCounterService extends Service implements SensorEventListener {
         
         if (this.dailyRecord == null) {
             String label = this.stepRecord.i;
-            long recordDay = a80.a(this.stepRecord.b);
-            long currentDay = a80.a(System.currentTimeMillis());
+            long recordDay = StepCounterUnits.a(this.stepRecord.b);
+            long currentDay = StepCounterUnits.a(System.currentTimeMillis());
             try {
                 JSONArray jSONArray = new JSONArray(label);
                 sr4 restored = new sr4(currentDay, jSONArray);
@@ -275,7 +275,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         }
         qr4 sensorState = this.sensorState;
         
-        long today = a80.a(AppContext.startOfDay(System.currentTimeMillis()));
+        long today = StepCounterUnits.a(AppContext.startOfDay(System.currentTimeMillis()));
         if (sensorState == null) {
             a50 prefs = a50.b;
             prefs.getClass();
@@ -283,7 +283,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             String savedJson = (String) a50.k.a(prefs, a50.c[8]);
             qr4 savedState = new qr4(savedJson);
             // 只恢复当天保存的传感器状态
-            if (today == a80.a(AppContext.startOfDay(savedState.a))) {
+            if (today == StepCounterUnits.a(AppContext.startOfDay(savedState.a))) {
                 sensorState = savedState;
             }
             if (sensorState == null) {
@@ -695,7 +695,7 @@ public class StepCounterService extends Service implements SensorEventListener {
                     service.dailyRecord = new sr4(System.currentTimeMillis());
                     return;
                 }
-                long currentDay = a80.a(System.currentTimeMillis());
+                long currentDay = StepCounterUnits.a(System.currentTimeMillis());
                 try {
                     JSONArray jSONArray = new JSONArray(label);
                     sr4 restored = new sr4(currentDay, jSONArray);

@@ -2,7 +2,7 @@ package com.fennonia.blood.function.ui.activity.step.counter.stepUtils;
 
 import android.content.Context;
 
-import androidx.core.a80;
+import androidx.core.StepCounterUnits;
 import androidx.core.ba;
 
 public class StepDetails {
@@ -18,18 +18,18 @@ public class StepDetails {
     
     public StepDetails(Context context) {
         // Defaults are given in metric (cm, kg) or imperial (in, lb) units
-        float temp1 = a80.a == 0 ? 68 : (float) 26.7716;
+        float temp1 = StepCounterUnits.a == 0 ? 68 : (float) 26.7716;
         
-        float temp2 = a80.b == 0 ?
+        float temp2 = StepCounterUnits.b == 0 ?
                 60 : (float) 154.322;
         float stepLength = Math.round(temp1);
         float scale = 1;
         float weight = Math.round(temp2 * 10) / 10f;
         // Imperial values are converted to cm and kg
-        stepLength = a80.a == 0 ?
+        stepLength = StepCounterUnits.a == 0 ?
                 stepLength :
                 stepLength / (float) 0.3937;
-        weight = a80.b == 0 ?
+        weight = StepCounterUnits.b == 0 ?
                 weight :
                 weight / (float) 2.2046;
         StepDetails.stepLength = stepLength;

@@ -1,0 +1,28 @@
+package androidx.core;
+
+import android.os.Bundle;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.DialogUpdateBinding;
+
+/**
+ * The prompt the main screen shows when a newer version of the app is out (fa5 says when): its
+ * button opens the app's page in the store. A prompt that shows every time (fa5.g) can't be closed
+ * without it.
+ */
+public final class AppUpdateDialog extends BaseBindingDialog<DialogUpdateBinding> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.hk;
+    }
+
+    @Override
+    public void setupViews(Bundle savedInstanceState) {
+        setCancelable(!fa5.b.g());
+        binding.confirmView.setOnClickListener(view -> {
+            p83.t(getContext());
+            dismiss();
+        });
+    }
+}

@@ -1,0 +1,99 @@
+package androidx.core;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TimePicker;
+
+import com.daily.bloodpressure.sugar.tracker.R;
+import com.fennonia.blood.databinding.DialogAlarmPickerBinding;
+import com.fennonia.blood.repository.db.AppDatabase;
+import com.fennonia.blood.repository.entity.AlarmEntity;
+
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int b;
+    public final Object c;
+    public final Object d;
+    public final Object f;
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.b;
+        Object second = this.d;
+        Object first = this.c;
+        switch (kind) {
+            case 0:
+                com.applovin.impl.t9.W((com.applovin.impl.t9) first, (Activity) second, (com.applovin.impl.sdk.j) this.f, view);
+                return;
+            case 1:
+                sq4 selection = (sq4) second;
+                BsStateSelectDialog.b viewHolder = (BsStateSelectDialog.b) this.f;
+                BsStateSelectDialog.a adapter = (BsStateSelectDialog.a) first;
+                BsStateSelectDialog outerAdapter = adapter.outer;
+                outerAdapter.d = selection;
+                int previous = outerAdapter.g;
+                adapter.notifyItemChanged(previous);
+                int position = viewHolder.getAdapterPosition();
+                outerAdapter.g = position;
+                adapter.notifyItemChanged(position);
+                return;
+            default:
+                wh4 dialog = (wh4) first;
+                DialogAlarmPickerBinding binding = (DialogAlarmPickerBinding) second;
+                AlarmEntity alarm = (AlarmEntity) this.f;
+                int ignored = wh4.i;
+                yq2.f(dialog, ba.B("", ""));
+                yq2.f(binding, ba.B("", ""));
+                yq2.f(alarm, ba.B("", ""));
+                TimePicker timePicker = binding.timePicker;
+                dialog.g = timePicker.getHour();
+                int minute = timePicker.getMinute();
+                dialog.h = minute;
+                AlarmEntity alarm2 = dialog.f;
+                if (alarm2 == null) {
+                    yq2.m(ba.B("", ""));
+                    throw null;
+                }
+                int hour = dialog.g;
+                alarm2.hour = hour;
+                alarm2.minute = minute;
+                alarm2.days = 127;
+                Object[] args = new Object[2];
+                AlarmEntity alarm3 = dialog.f;
+                if (alarm3 == null) {
+                    yq2.m(ba.B("", ""));
+                    throw null;
+                }
+                args[0] = Integer.valueOf(alarm3.hour);
+                AlarmEntity alarm4 = dialog.f;
+                if (alarm4 == null) {
+                    yq2.m(ba.B("", ""));
+                    throw null;
+                }
+                args[1] = Integer.valueOf(alarm4.minute);
+                String message = dialog.getString(R.string.pc, args);
+                yq2.e(message, ba.B("", ""));
+                AnalyticsTracker.getInstance().track(lm1.a, lm1.o, EventLogger.channelName(alarm.id), message);
+                AppDatabase instance = AppDatabase.getInstance(AppContext.appContext);
+                AlarmDao recordDao = instance.getRecordDao();
+                AlarmEntity alarm5 = dialog.f;
+                if (alarm5 != null) {
+                    recordDao.save(alarm5);
+                    y7.e().getClass();
+                    y7.c();
+                    y7.e().getClass();
+                    y7.i();
+                    dialog.dismiss();
+                    return;
+                }
+                yq2.m(ba.B("", ""));
+                throw null;
+        }
+    }
+
+    public ClickDispatcher(int kind, Object first, Object second, Object third) {
+        this.b = kind;
+        this.c = first;
+        this.d = second;
+        this.f = third;
+    }
+}

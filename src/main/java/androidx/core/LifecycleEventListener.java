@@ -1,0 +1,9 @@
+package androidx.core;
+
+public interface LifecycleEventListener {
+    void onDestroy();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,28 @@
+package androidx.core;
+
+/**
+ * Tasks of the news lists' exposure reports; b picks which. 1: the exposure of the news d is reported under the
+ * list's tracking prefix c; 2: the news d is no longer taken as being stored by the repository c.
+ */
+public final class NewsExposureTask implements Runnable, f42 {
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public NewsExposureTask(int kind, Object first, Object second) {
+        this.b = kind;
+        this.c = first;
+        this.d = second;
+    }
+
+    @Override
+    public final void run() {
+        AnalyticsTracker.getInstance().track(vm1.a, (String) c, (String) d);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((rm3) c).d.remove(d);
+        return n95.a;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.core;
+
+import android.content.DialogInterface;
+
+import com.fennonia.blood.function.ui.activity.MainActivity;
+
+/** The main screen's update prompt closed: the time it last showed is kept, so it waits its interval (fa5). */
+public final class UpdateDialogDismissListener implements DialogInterface.OnDismissListener {
+    public final MainActivity activity;
+
+    public UpdateDialogDismissListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        fa5.m.b(fa5.b, fa5.c[7], System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.core;
+
+/**
+ * Hands how the city's address request ended on to the listener a.
+ */
+public final class WeatherListenerRelay implements sj2 {
+    public final sj2 a;
+
+    public WeatherListenerRelay(sj2 listener) {
+        this.a = listener;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        a.onSuccess(result);
+    }
+
+    @Override
+    public void onFailure() {
+        a.onFailure();
+    }
+
+    @Override
+    public void a() {
+        a.a();
+    }
+}

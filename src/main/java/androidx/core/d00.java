@@ -1,9 +1,0 @@
-package androidx.core;
-
-import kotlinx.coroutines.Job;
-
-import androidx.annotation.NonNull;
-
-public interface d00 extends Job {
-    void O(@NonNull Cancellable2 job);
-}

@@ -1,9 +1,0 @@
-package androidx.core;
-
-public interface d13 {
-    void onDestroy();
-
-    void onStart();
-
-    void onStop();
-}

@@ -1,7 +1,0 @@
-package androidx.core;
-
-/**
- * The callback the step counter service keeps; it declares nothing of its own.
- */
-public interface dq3 {
-}
