@@ -8,7 +8,7 @@ package androidx.core;
 public final class n extends s4 {
 
     @Override
-    public final k5 a(t type, String placement, String unitId) {
+    public final AdUnitLoader a(t type, String placement, String unitId) {
         return null;
     }
 

@@ -6,5 +6,5 @@ import java.util.List;
 /** A record: a its time, b its name-value pairs. */
 public final class n81 {
     public long a;
-    public List<js3<String, String>> b;
+    public List<SerializablePair<String, String>> b;
 }

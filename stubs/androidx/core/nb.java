@@ -38,8 +38,8 @@ public final class nb {
         return AppCompatResources.getDrawable(context, resId);
     }
 
-    public static <T extends androidx.room.RoomDatabase> f94.a<T> l(Context context, Class<T> klass, String name) {
-        return new f94.a<>(Room.databaseBuilder(context, klass, name));
+    public static <T extends androidx.room.RoomDatabase> RoomDatabaseBase.a<T> l(Context context, Class<T> klass, String name) {
+        return new RoomDatabaseBase.a<>(Room.databaseBuilder(context, klass, name));
     }
 
     /** Today, as a drink record names its day. */

@@ -5,9 +5,9 @@ package androidx.core;
 public final class vm0 {
     public static final int f = 0;
 
-    public final f42 c;
+    public final KotlinFunction0 c;
 
-    public vm0(f42 onClick) {
+    public vm0(KotlinFunction0 onClick) {
         this.c = onClick;
     }
 }

@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Consumer2 {
                             // list is empty when there are no records, so this never divides by
                             // zero.
                             entries.add(new PieEntry(counts.get(state.name()).intValue() * 1.0f / records.size(), activity.getString(state.nameRes)));
-                            colors.add(fa0.getColor(activity, state.colorRes));
+                            colors.add(ContextCompatShim.getColor(activity, state.colorRes));
                         }
                         tv3 dataSet = new tv3(entries);
                         dataSet.a_10 = colors;
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Consumer2 {
                         pieBinding.pieChart.setExtraRightOffset(14.0f);
                         pieBinding.pieChart.setTransparentCircleAlpha(0);
                         pieBinding.pieChart.setHighlightPerTapEnabled(false);
-                        pieBinding.pieChart.setHoleColor(fa0.getColor(activity.getApplicationContext(), R.color.nz));
+                        pieBinding.pieChart.setHoleColor(ContextCompatShim.getColor(activity.getApplicationContext(), R.color.nz));
                         pieBinding.pieChart.setDrawEntryLabels(true);
                         r03 legend = pieBinding.pieChart.getLegend();
                         legend.h = 1;
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Consumer2 {
                                 entries.add(new BarEntry(n * 2, rate, new HrBarEntryData(activity, hrEntity)));
                                 // This throws IllegalArgumentException if a record's state is not
                                 // a State constant name.
-                                colors.add(fa0.getColor(activity, HrEntity.State.valueOf(hrEntity.stateName).colorRes));
+                                colors.add(ContextCompatShim.getColor(activity, HrEntity.State.valueOf(hrEntity.stateName).colorRes));
                             }
                             tk dataSet = new tk(entries);
                             rk barData = new rk(dataSet);

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.jsoup.nodes.Node;
 
-public final class ActionInvoker2 extends LambdaBase implements f42 {
+public final class ActionInvoker2 extends LambdaBase implements KotlinFunction0 {
 
   public final TokenBuilder owner;
   public final HtmlTextParser source;

@@ -27,7 +27,7 @@ public final class ActivityResultHandler implements Function1 {
                 BPEntity entity = (BPEntity) obj;
                 Fragment fragment = bpTrendsActivity.chartHelper;
                 if (fragment == null || !fragment.isVisible()) {
-                    j44 dialog = new j44();
+                    DeleteRecordDialog dialog = new DeleteRecordDialog();
                     bpTrendsActivity.chartHelper = dialog;
                     dialog.f = new EntryActionHandler(0, bpTrendsActivity, entity);
                     dialog.d = new rq5(bpTrendsActivity, 4);

@@ -18,7 +18,7 @@ public final class AdLoadCallback implements BindingOwner<lz2> {
         long currentTimeMillis = System.currentTimeMillis();
         InterstitialAdAdapter interstitialAdAdapter = this.adapter;
         long elapsed = currentTimeMillis - interstitialAdAdapter.loadStartTime;
-        AnalyticsTracker.getInstance().track(im1.a, im1.i, interstitialAdAdapter.b, StringCodec.decode("", ""), String.valueOf(elapsed));
+        AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.i, interstitialAdAdapter.b, StringCodec.decode("", ""), String.valueOf(elapsed));
         BackgroundExecutor.execute(new mb3(20, this, adLoadResult, this.listener));
     }
 
@@ -27,7 +27,7 @@ public final class AdLoadCallback implements BindingOwner<lz2> {
         long currentTimeMillis = System.currentTimeMillis();
         InterstitialAdAdapter interstitialAdAdapter = this.adapter;
         long elapsed = currentTimeMillis - interstitialAdAdapter.loadStartTime;
-        AnalyticsTracker.getInstance().track(im1.a, im1.loadFailed, interstitialAdAdapter.b, StringCodec.decode("", ""), String.valueOf(elapsed),
+        AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.loadFailed, interstitialAdAdapter.b, StringCodec.decode("", ""), String.valueOf(elapsed),
                 loadError.code + StringCodec.decode("", "") + loadError.message);
         BackgroundExecutor.execute(new LoadFailureRunnable(16, this, loadError, this.listener));
     }

@@ -14,9 +14,9 @@ import com.fennonia.blood.widget.AdDisplayCallback;
  */
 public abstract class AdNetwork {
 
-    public abstract k5 a(t type, String placement, String unitId);
+    public abstract AdUnitLoader a(t type, String placement, String unitId);
 
-    public abstract k5 c(t type, String placement, String unitId);
+    public abstract AdUnitLoader c(t type, String placement, String unitId);
 
     public abstract boolean d(String placement, String unitId);
 

@@ -12,8 +12,8 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
    public static final String KEY_FLAG = CommonUtils.resolve("", "");
    public int selectedAge;
    public int pendingAge;
-   public iv3 ageListener;
-   public i42 secondaryAgeListener;
+   public GenderAgeSelectListener ageListener;
+   public KotlinFunction1 secondaryAgeListener;
    public final ArrayList<String> ageOptions = new ArrayList<>();
 
    @Override

@@ -73,8 +73,8 @@ public class AppContext {
         return (int) (dp * scale + 0.5f);
     }
 
-    public static final h85 parseUIntOrNull(String input) {
-        hg3.m(10);
+    public static final UInt parseUIntOrNull(String input) {
+        StdlibExtensions.m(10);
         int length = input.length();
         if (length == 0) {
             return null;
@@ -113,11 +113,11 @@ public class AppContext {
                 return null;
             }
         }
-        return new h85(result);
+        return new UInt(result);
     }
 
     public static final m85 parseULongOrNull(String input) {
-        hg3.m(10);
+        StdlibExtensions.m(10);
         int length = input.length();
         if (length != 0) {
             char first = input.charAt(0);

@@ -16,7 +16,7 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
 import java.util.ArrayList;
 
-public final class ArticleLoadContinuation implements SuccessContinuation, k42 {
+public final class ArticleLoadContinuation implements SuccessContinuation, ResultConsumer {
     public final Object target;
     public final boolean flag;
     public final Object payload;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /** A boolean setting of a PreferencesHelper. */
 public final class BooleanProperty extends PreferenceProperty<Boolean> {
 
-    public BooleanProperty(PreferencesHelper holder, String key, boolean defaultValue, i42<Boolean, ?> onValueRead, i42<Boolean, Boolean> validator) {
+    public BooleanProperty(PreferencesHelper holder, String key, boolean defaultValue, KotlinFunction1<Boolean, ?> onValueRead, KotlinFunction1<Boolean, Boolean> validator) {
         super(holder, key, defaultValue, onValueRead, validator);
     }
 

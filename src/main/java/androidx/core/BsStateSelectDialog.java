@@ -25,7 +25,7 @@ import java.util.List;
 public final class BsStateSelectDialog extends BaseBindingDialog<DialogBsStateSelectBinding> {
     public static final int i = 0;
     public sq4 d;
-    public i42 f;
+    public KotlinFunction1 f;
     public int g;
     public boolean h;
 

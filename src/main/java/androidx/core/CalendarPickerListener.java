@@ -29,7 +29,7 @@ public final class CalendarPickerListener implements yp3 {
                 if (wheelTimePicker.day > actualMaximum) {
                     wheelTimePicker.day = actualMaximum;
                 }
-                wheelTimePicker.setupWheel(wheelTimePicker.dayWheel, true, wheelTimePicker.day - 1, new fv5(1, actualMaximum, 1), new CalendarPickerListener(wheelTimePicker, 1));
+                wheelTimePicker.setupWheel(wheelTimePicker.dayWheel, true, wheelTimePicker.day - 1, new NumberWheelAdapter(1, actualMaximum, 1), new CalendarPickerListener(wheelTimePicker, 1));
                 return;
             default:
                 wheelTimePicker.day = value + 1;

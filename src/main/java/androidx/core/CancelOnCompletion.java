@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class CancelOnCompletion extends LambdaBase implements i42 {
+public final class CancelOnCompletion extends LambdaBase implements KotlinFunction1 {
     public final xv cancellable;
 
     public CancelOnCompletion(final xv cancellable) {

@@ -1,7 +1,7 @@
 package androidx.core;
 
 public final class ClearChannelsStatement extends SharedStatement {
-    public ClearChannelsStatement(final f94 __db) {
+    public ClearChannelsStatement(final RoomDatabaseBase __db) {
         super(__db);
     }
 

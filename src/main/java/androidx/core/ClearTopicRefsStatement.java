@@ -1,7 +1,7 @@
 package androidx.core;
 
 public final class ClearTopicRefsStatement extends SharedStatement {
-    public ClearTopicRefsStatement(final f94 __db) {
+    public ClearTopicRefsStatement(final RoomDatabaseBase __db) {
         super(__db);
     }
 

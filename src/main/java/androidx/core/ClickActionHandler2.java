@@ -82,7 +82,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                jr4 selectableItem = (jr4) target;
+                StepGoalOption selectableItem = (StepGoalOption) target;
                 ur4 selectableItemList = (ur4) payload;
                 Intrinsics.checkNotNullParameter(selectableItem, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(selectableItemList, StringUtils.decode("", ""));
@@ -90,12 +90,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     // move the selection from the currently selected item to this one
                     Object found = null;
                     for (Object item : selectableItemList.j) {
-                        if (((jr4) item).b) {
+                        if (((StepGoalOption) item).b) {
                             found = item;
                             break;
                         }
                     }
-                    jr4 selectableItem2 = (jr4) found;
+                    StepGoalOption selectableItem2 = (StepGoalOption) found;
                     if (selectableItem2 != null) {
                         selectableItem2.b = false;
                         selectableItem.b = true;
@@ -136,7 +136,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     tagListAdapter.resetSelection(tagListAdapter.j);
                     tagItemViewState.selected = true;
                     tagListAdapter.notifyDataSetChanged();
-                    i42 listener = tagListAdapter.onItemClickListener;
+                    KotlinFunction1 listener = tagListAdapter.onItemClickListener;
                     if (listener != null) {
                         ((DismissAction) listener).invoke(tagItemViewState);
                         return;

@@ -15,7 +15,7 @@ public final class CollectionHelpers {
     }
 
     /** The index of the first item the test passes, -1 when none does. */
-    public static int b(List list, hy3 test) {
+    public static int b(List list, ValuePredicate test) {
         for (int i = 0; i < list.size(); i++) {
             if (test.test(list.get(i))) {
                 return i;
@@ -39,7 +39,7 @@ public final class CollectionHelpers {
     }
 
     /** Removes every item the test passes; whether one was removed. */
-    public static boolean e(List list, hy3 test) {
+    public static boolean e(List list, ValuePredicate test) {
         boolean removed = false;
         for (Iterator it = list.iterator(); it.hasNext(); ) {
             if (test.test(it.next())) {

@@ -1,7 +1,7 @@
 package androidx.core;
 
 public final class ConditionalValidator extends bn {
-    public final f42<Boolean> extraCondition;
+    public final KotlinFunction0<Boolean> extraCondition;
 
     public ConditionalValidator(boolean enabled, o11 extraCondition) {
         super(enabled);

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 public final class DateRangeProperty extends PreferenceProperty<Long> {
     public final boolean withinRange;
 
-    public DateRangeProperty(PreferencesHelper holder, String key, long defaultValue, i42<Long, ?> onValueRead,
-                             i42<Long, Boolean> validator, boolean withinRange) {
+    public DateRangeProperty(PreferencesHelper holder, String key, long defaultValue, KotlinFunction1<Long, ?> onValueRead,
+                             KotlinFunction1<Long, Boolean> validator, boolean withinRange) {
         super(holder, key, defaultValue, onValueRead, validator);
         this.withinRange = withinRange;
     }

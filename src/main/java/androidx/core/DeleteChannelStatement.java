@@ -1,7 +1,7 @@
 package androidx.core;
 
 public final class DeleteChannelStatement extends SharedStatement {
-    public DeleteChannelStatement(final f94 __db) {
+    public DeleteChannelStatement(final RoomDatabaseBase __db) {
         super(__db);
     }
 

@@ -3,7 +3,7 @@ package androidx.core;
 import com.fennonia.blood.function.ui.activity.LanguageSettingActivity;
 
 /** A callback handed to a listener; caseId picks what it does with its target (and the item it is handed). */
-public final class DismissAction implements Runnable, i42 {
+public final class DismissAction implements Runnable, KotlinFunction1 {
     public final Object target;
     public final int caseId;
 

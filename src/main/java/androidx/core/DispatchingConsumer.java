@@ -121,7 +121,7 @@ public final class DispatchingConsumer implements Consumer2 {
                     // valueOf throws IllegalArgumentException if the stored level is not the name
                     // of a BpLevel constant.
                     BPEntity.BpLevel level = BPEntity.BpLevel.valueOf(bpAddActivity.viewModel.previousMeasurement.levelName);
-                    int color = fa0.getColor(bpAddActivity, level.colorRes);
+                    int color = ContextCompatShim.getColor(bpAddActivity, level.colorRes);
                     bpAddActivity.binding.layoutDetail.dateText.setText(level.labelRes);
                     bpAddActivity.binding.layoutDetail.dateText.setTextColor(color);
                     bpAddActivity.binding.layoutDetail.timeText.setText(level.description);
@@ -143,7 +143,7 @@ public final class DispatchingConsumer implements Consumer2 {
                     while (index < length) {
                         BPEntity.BpLevel l = values[index];
                         int next = index + 1;
-                        arrayList.add(new m30(fa0.getColor(AppUtils.appContext, l.colorRes), index * 50, next * 50, "", ""));
+                        arrayList.add(new m30(ContextCompatShim.getColor(AppUtils.appContext, l.colorRes), index * 50, next * 50, "", ""));
                         if (level == l) {
                             selectedIndex = index;
                         }

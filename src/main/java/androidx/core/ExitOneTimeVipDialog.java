@@ -10,7 +10,7 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogExitOneTimeVipConfirmBinding;
 
 public final class ExitOneTimeVipDialog extends BaseBindingDialog<DialogExitOneTimeVipConfirmBinding> {
-    public f42<n95> onConfirm;
+    public KotlinFunction0<n95> onConfirm;
 
     @Override
     public final void setupViews(Bundle bundle) {

@@ -11,7 +11,7 @@ public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipC
 
   public static final int STABLE = 0;
 
-  public f42<n95> onConfirmed;
+  public KotlinFunction0<n95> onConfirmed;
 
   @Override
   public final int getLayoutId() {

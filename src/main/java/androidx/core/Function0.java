@@ -3,5 +3,5 @@ package androidx.core;
 /**
  * Kotlin's function type kotlin.jvm.functions.Function0 under another name this code uses.
  */
-public interface Function0<R> extends f42<R> {
+public interface Function0<R> extends KotlinFunction0<R> {
 }

@@ -3,5 +3,5 @@ package androidx.core;
 /**
  * Kotlin's function type kotlin.jvm.functions.Function1 under another name this code uses.
  */
-public interface Function1<P1, R> extends i42<P1, R> {
+public interface Function1<P1, R> extends KotlinFunction1<P1, R> {
 }

@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivImageView;
 
-public final class GravityUpdateAction extends LambdaBase implements i42 {
+public final class GravityUpdateAction extends LambdaBase implements KotlinFunction1 {
     public final lz0 owner;
     public final DivImageView imageView;
     public final hz0 context;

@@ -416,7 +416,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             StringBuilder builder = new StringBuilder(topicId).append(StringUtils.decode("", ""));
             Class viewModelClass = NewsViewModel.class;
             String trackingPrefix = builder.toString();
-            this.viewModel = (NewsViewModel) kg5.a(this, viewModelClass, () -> new NewsViewModel(new df(xl3.d), topicId, trackingPrefix));
+            this.viewModel = (NewsViewModel) ViewModelFactoryHelper.a(this, viewModelClass, () -> new NewsViewModel(new df(xl3.d), topicId, trackingPrefix));
             NewsExpositor expositor = this.newsExpositor;
             expositor.getClass();
             Intrinsics.checkNotNullParameter(trackingPrefix, StringUtils.decode("", ""));

@@ -2,5 +2,5 @@ package androidx.core;
 
 import com.fennonia.blood.repository.entity.HrEntity;
 
-public final class HrEntityWrapper extends k44<HrEntity> {
+public final class HrEntityWrapper extends RecordListViewModel<HrEntity> {
 }

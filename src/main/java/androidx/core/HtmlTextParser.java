@@ -124,7 +124,7 @@ public final class HtmlTextParser {
             return;
         }
 
-        final class BoldAction extends LambdaBase implements f42 {
+        final class BoldAction extends LambdaBase implements KotlinFunction0 {
             BoldAction() {
                 super(0);
             }
@@ -136,7 +136,7 @@ public final class HtmlTextParser {
             }
         }
 
-        final class ItalicAction extends LambdaBase implements f42 {
+        final class ItalicAction extends LambdaBase implements KotlinFunction0 {
             ItalicAction() {
                 super(0);
             }
@@ -148,7 +148,7 @@ public final class HtmlTextParser {
             }
         }
 
-        final class UnderlineAction extends LambdaBase implements f42 {
+        final class UnderlineAction extends LambdaBase implements KotlinFunction0 {
             UnderlineAction() {
                 super(0);
             }
@@ -160,7 +160,7 @@ public final class HtmlTextParser {
             }
         }
 
-        final class SpanAction extends LambdaBase implements f42 {
+        final class SpanAction extends LambdaBase implements KotlinFunction0 {
             SpanAction() {
                 super(0);
             }
@@ -172,7 +172,7 @@ public final class HtmlTextParser {
             }
         }
 
-        final class StrongAction extends LambdaBase implements f42 {
+        final class StrongAction extends LambdaBase implements KotlinFunction0 {
             StrongAction() {
                 super(0);
             }
@@ -184,7 +184,7 @@ public final class HtmlTextParser {
             }
         }
 
-        final class MarkedAction extends LambdaBase implements f42 {
+        final class MarkedAction extends LambdaBase implements KotlinFunction0 {
             MarkedAction() {
                 super(0);
             }
@@ -196,7 +196,7 @@ public final class HtmlTextParser {
             }
         }
 
-        final class LinkAction extends LambdaBase implements f42 {
+        final class LinkAction extends LambdaBase implements KotlinFunction0 {
             LinkAction() {
                 super(0);
             }
@@ -208,7 +208,7 @@ public final class HtmlTextParser {
             }
         }
 
-        final class ParagraphAction extends LambdaBase implements f42 {
+        final class ParagraphAction extends LambdaBase implements KotlinFunction0 {
             ParagraphAction() {
                 super(0);
             }
@@ -365,7 +365,7 @@ public final class HtmlTextParser {
                         while (iterator.hasNext()) {
                             Element item = (Element) iterator.next();
 
-                            final class ListItemAction extends LambdaBase implements f42 {
+                            final class ListItemAction extends LambdaBase implements KotlinFunction0 {
                                 ListItemAction() {
                                     super(0);
                                 }

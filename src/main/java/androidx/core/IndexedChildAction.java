@@ -4,7 +4,7 @@ import org.jsoup.nodes.Element;
 
 import java.util.ArrayList;
 
-public final class IndexedChildAction extends LambdaBase implements f42 {
+public final class IndexedChildAction extends LambdaBase implements KotlinFunction0 {
     public final TokenBuilder builder;
     public final int index;
     public final HtmlTextParser parser;

@@ -4,7 +4,7 @@ import android.database.SQLException;
 
 import java.util.List;
 
-public final class InsertionFailureHandler extends sz2 implements i42 {
+public final class InsertionFailureHandler extends sz2 implements KotlinFunction1 {
     public static final InsertionFailureHandler INSTANCE = new InsertionFailureHandler();
 
     public InsertionFailureHandler() {
@@ -15,6 +15,6 @@ public final class InsertionFailureHandler extends sz2 implements i42 {
     public final Object invoke(Object argument) {
         List failedTransactions = (List) argument;
         yq2.f(failedTransactions, "failedTransactions");
-        throw new SQLException("Insertion failed for raw jsons with ids: ".concat(h30.D1((Iterable) failedTransactions, null, null, null, null, 63)));
+        throw new SQLException("Insertion failed for raw jsons with ids: ".concat(ListExtensions.D1((Iterable) failedTransactions, null, null, null, null, 63)));
     }
 }

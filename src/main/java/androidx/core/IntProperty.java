@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /** A int setting of a PreferencesHelper. */
 public final class IntProperty extends PreferenceProperty<Integer> {
 
-    public IntProperty(PreferencesHelper holder, String key, int defaultValue, i42<Integer, ?> onValueRead, i42<Integer, Boolean> validator) {
+    public IntProperty(PreferencesHelper holder, String key, int defaultValue, KotlinFunction1<Integer, ?> onValueRead, KotlinFunction1<Integer, Boolean> validator) {
         super(holder, key, defaultValue, onValueRead, validator);
     }
 

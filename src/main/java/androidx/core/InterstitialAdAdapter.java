@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class InterstitialAdAdapter extends k5 {
+public final class InterstitialAdAdapter extends AdUnitLoader {
     public AdHolder adHolder;
     public AdParams adParams;
     public CacheEntry cache;
@@ -31,7 +31,7 @@ public final class InterstitialAdAdapter extends k5 {
         }
     }
 
-    public static final class AdHolder extends fl<KwaiAd> {
+    public static final class AdHolder extends ExpiringAdHolder<KwaiAd> {
         public AdHolder(KwaiAd nativeAd) {
             super(nativeAd);
         }
@@ -75,7 +75,7 @@ public final class InterstitialAdAdapter extends k5 {
     public final boolean e() {
         boolean z1 = this.adHolder != null && this.adHolder.a();
         if (!z1) {
-            AdManager.getInstance().putExtra(this.b, gm1.n);
+            AdManager.getInstance().putExtra(this.b, AdAnalyticsNames.n);
         }
         return z1;
     }
@@ -120,7 +120,7 @@ public final class InterstitialAdAdapter extends k5 {
             result = false;
         }
         if (!result) {
-            AdManager.getInstance().putExtra(this.b, gm1.n);
+            AdManager.getInstance().putExtra(this.b, AdAnalyticsNames.n);
         }
         return result;
     }
@@ -133,7 +133,7 @@ public final class InterstitialAdAdapter extends k5 {
             return false;
         }
         if (!(context instanceof Activity)) {
-            AdManager.getInstance().putExtra(str, gm1.q);
+            AdManager.getInstance().putExtra(str, AdAnalyticsNames.q);
             AdManager.notifyClosed(showListener);
             AdManager.notifyError(showListener, 2);
             return false;
@@ -155,7 +155,7 @@ public final class InterstitialAdAdapter extends k5 {
                 AdManager.notifyError(showListener, 2);
                 return false;
             } else {
-                k5.n(str);
+                AdUnitLoader.n(str);
                 AdManager.notifySuccessShow(showListener);
                 return true;
             }
@@ -168,7 +168,7 @@ public final class InterstitialAdAdapter extends k5 {
         if (this.c_4 != t.f) {
             Objects.toString(this.c_4);
         } else if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
-            AdManager.getInstance().putExtra(str, gm1.q);
+            AdManager.getInstance().putExtra(str, AdAnalyticsNames.q);
             AdManager.notifyClosed(adDisplayCallback);
             AdManager.notifyError(adDisplayCallback, 2);
         } else {
@@ -220,7 +220,7 @@ public final class InterstitialAdAdapter extends k5 {
 
         this.loading = true;
         this.timedOut = false;
-        h(hm1.a);
+        h(AdLogStepNames.a);
         this.interstitialTimeout.b = interstitialCallback;
         BackgroundExecutor.schedule(this.interstitialTimeout, TimeUnit.SECONDS.toMillis(90));
         KwaiAdLoaderManager kwaiAdLoaderManager = KwaiAdSDK.getKwaiAdLoaderManager();
@@ -235,7 +235,7 @@ public final class InterstitialAdAdapter extends k5 {
         }
 
         loadStartTime = System.currentTimeMillis();
-        AnalyticsTracker.getInstance().logEvent(im1.a, im1.e, str, TextHelper.build("", ""));
+        AnalyticsTracker.getInstance().logEvent(AdLoadEventNames.a, AdLoadEventNames.e, str, TextHelper.build("", ""));
         interstitialLoader.loadAd(new InterstitialAd(a_10));
     }
 
@@ -263,7 +263,7 @@ public final class InterstitialAdAdapter extends k5 {
             }
 
             loadStartTime = System.currentTimeMillis();
-            AnalyticsTracker.getInstance().logEvent(im1.a, im1.k, this.b, TextHelper.build("", ""));
+            AnalyticsTracker.getInstance().logEvent(AdLoadEventNames.a, AdLoadEventNames.k, this.b, TextHelper.build("", ""));
             rewardLoader.loadAd(new RewardedAd(a_10));
         }
     }

@@ -34,7 +34,7 @@ public final class InterstitialAdListener implements MaxAdListener {
 
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
-        AnalyticsTracker.getInstance().track(im1.a, im1.loadFailed, placement, String.valueOf(System.currentTimeMillis() - manager.loadStartTime),
+        AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.loadFailed, placement, String.valueOf(System.currentTimeMillis() - manager.loadStartTime),
                 error.getCode() + error.getMessage());
         manager.loading = false;
         if (!manager.timedOut) {
@@ -47,7 +47,7 @@ public final class InterstitialAdListener implements MaxAdListener {
 
     @Override
     public final void onAdClicked(MaxAd maxAd) {
-        manager.s(jm1.a, jm1.g, jm1.clickType, manager.placements.get(manager.a_10), maxAd.getNetworkName(), manager.adInfo);
+        manager.s(AdShowEventNames.a, AdShowEventNames.g, AdShowEventNames.clickType, manager.placements.get(manager.a_10), maxAd.getNetworkName(), manager.adInfo);
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class MaxAdManager extends k5 {
+public final class MaxAdManager extends AdUnitLoader {
     public static final String adNetworkTag = ObfuscatedStrings.decode("", "");
     public BannerSlot bannerSlot;
     public InterstitialSlot interstitialSlot;
@@ -149,7 +149,7 @@ public final class MaxAdManager extends k5 {
             }
         }
         if (!ready) {
-            AdManager.getInstance().putExtra(b, gm1.n);
+            AdManager.getInstance().putExtra(b, AdAnalyticsNames.n);
         }
         return ready;
     }
@@ -166,7 +166,7 @@ public final class MaxAdManager extends k5 {
             }
         }
         if (!ready) {
-            AdManager.getInstance().putExtra(b, gm1.n);
+            AdManager.getInstance().putExtra(b, AdAnalyticsNames.n);
         }
         return ready;
     }
@@ -190,7 +190,7 @@ public final class MaxAdManager extends k5 {
                     timeout.b = cb;
                     BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
                     loadStartTime = System.currentTimeMillis();
-                    AnalyticsTracker.getInstance().track(im1.a, im1.e,
+                    AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.e,
                             adPlacement, ObfuscatedStrings.decode("", ""));
                     ad.loadAd();
                     return;
@@ -227,7 +227,7 @@ public final class MaxAdManager extends k5 {
                 timeout.b = cb;
                 BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(60L));
                 loadStartTime = System.currentTimeMillis();
-                AnalyticsTracker.getInstance().track(im1.a, im1.k,
+                AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.k,
                         b, ObfuscatedStrings.decode("", ""));
                 instance.loadAd();
                 return;
@@ -285,8 +285,8 @@ public final class MaxAdManager extends k5 {
                     String message = ObfuscatedStrings.decode("", "");
                     MaxAdManager manager = MaxAdManager.this;
                     manager.h(message);
-                    manager.s(jm1.a, jm1.h,
-                            jm1.clickType, manager.placements.get(manager.a_10),
+                    manager.s(AdShowEventNames.a, AdShowEventNames.h,
+                            AdShowEventNames.clickType, manager.placements.get(manager.a_10),
                             ad.getNetworkName(), manager.adInfo);
                     AdManager.getInstance().notifyKeyListeners(adPlacement);
                 }
@@ -294,7 +294,7 @@ public final class MaxAdManager extends k5 {
                 @Override
                 public final void onNativeAdLoadFailed(String s, MaxError maxError) {
                     long loadTime = System.currentTimeMillis() - MaxAdManager.this.loadStartTime;
-                    AnalyticsTracker.getInstance().track(im1.a, im1.loadFailed, adPlacement,
+                    AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.loadFailed, adPlacement,
                             ObfuscatedStrings.decode("", ""), String.valueOf(loadTime),
                             maxError.getCode() + ObfuscatedStrings.decode("", "") + maxError.getMessage());
                     String failedPlacement = adPlacement;
@@ -305,7 +305,7 @@ public final class MaxAdManager extends k5 {
                 @Override
                 public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd ad) {
                     long loadTime = System.currentTimeMillis() - MaxAdManager.this.loadStartTime;
-                    AnalyticsTracker.getInstance().track(im1.a, im1.i,
+                    AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.i,
                             adPlacement, ObfuscatedStrings.decode("", ""), String.valueOf(loadTime));
                     BackgroundExecutor.post(new mb3(21, MaxAdManager.this, ad, cb));
                 }
@@ -314,7 +314,7 @@ public final class MaxAdManager extends k5 {
             timeout.b = cb;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             loadStartTime = System.currentTimeMillis();
-            AnalyticsTracker.getInstance().track(im1.a, im1.h,
+            AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.h,
                     adPlacement, ObfuscatedStrings.decode("", ""));
             nativeSlot.loader.loadAd();
         }
@@ -328,9 +328,9 @@ public final class MaxAdManager extends k5 {
         if (currentState == banner && d()) {
             placements.put(a_10, adPlacement);
             this.adInfo = params;
-            s(jm1.a, jm1.i, jm1.n,
+            s(AdShowEventNames.a, AdShowEventNames.i, AdShowEventNames.n,
                     adPlacement, bannerSlot.placement, params);
-            k5.m(adPlacement);
+            AdUnitLoader.m(adPlacement);
             ViewParentUtils.b(bannerSlot.adView);
             if (layout.getChildCount() != 0) {
                 View childAt = layout.getChildAt(0);
@@ -368,8 +368,8 @@ public final class MaxAdManager extends k5 {
             placements.put(a_10, adPlacement);
             this.adInfo = params;
             this.rewardCallback = listener;
-            s(jm1.a, jm1.g,
-                    jm1.n, adPlacement, interstitialSlot.placement, params);
+            s(AdShowEventNames.a, AdShowEventNames.g,
+                    AdShowEventNames.n, adPlacement, interstitialSlot.placement, params);
             interstitialSlot.ad.showAd(adPlacement);
             interstitialSlot = null;
             shown = true;
@@ -377,7 +377,7 @@ public final class MaxAdManager extends k5 {
             shown = false;
         }
         if (shown) {
-            k5.n(adPlacement);
+            AdUnitLoader.n(adPlacement);
             AdManager.notifySuccessShow(listener);
             return true;
         }
@@ -399,10 +399,10 @@ public final class MaxAdManager extends k5 {
             MaxNativeAdLoader loader = slot.loader;
             MaxAd loadedAd = slot.loadedAd;
             loader.setPlacement(adPlacement);
-            s(jm1.a, jm1.h, jm1.n,
+            s(AdShowEventNames.a, AdShowEventNames.h, AdShowEventNames.n,
                     adPlacement, loadedAd.getNetworkName(), params);
             reportEvent(currentState.toString(), loadedAd);
-            k5.m(adPlacement);
+            AdUnitLoader.m(adPlacement);
             String networkName = loadedAd.getNetworkName();
             x4 config = x4.b;
             ex2<Object>[] properties = x4.c;
@@ -456,9 +456,9 @@ public final class MaxAdManager extends k5 {
             placements.put(a_10, adPlacement);
             this.adInfo = params;
             this.rewardCallback = listener;
-            s(jm1.a, jm1.k, jm1.n,
+            s(AdShowEventNames.a, AdShowEventNames.k, AdShowEventNames.n,
                     adPlacement, rewardedSlot.placement, params);
-            k5.m(adPlacement);
+            AdUnitLoader.m(adPlacement);
             rewardedSlot.ad.showAd(adPlacement);
             rewardedSlot = null;
             shown = true;
@@ -504,7 +504,7 @@ public final class MaxAdManager extends k5 {
             ready = false;
         }
         if (!ready) {
-            AdManager.getInstance().putExtra(b, gm1.n);
+            AdManager.getInstance().putExtra(b, AdAnalyticsNames.n);
         }
         return ready;
     }

@@ -43,7 +43,7 @@ public final class MaxBannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdClicked(MaxAd ad) {
-        manager.s(jm1.a, jm1.i, jm1.clickType, manager.placements.get(manager.a_10), ad.getNetworkName(), manager.adInfo);
+        manager.s(AdShowEventNames.a, AdShowEventNames.i, AdShowEventNames.clickType, manager.placements.get(manager.a_10), ad.getNetworkName(), manager.adInfo);
     }
 
     @Override

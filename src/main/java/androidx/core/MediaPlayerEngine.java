@@ -7,7 +7,7 @@ import com.fennonia.blood.function.news.video.jzvd.Jzvd;
 /**
  * The media engine on the platform's MediaPlayer.
  */
-public final class MediaPlayerEngine extends gs2 {
+public final class MediaPlayerEngine extends JZMediaInterface {
     public MediaPlayer player;
 
     public MediaPlayerEngine(Jzvd jzvd) {

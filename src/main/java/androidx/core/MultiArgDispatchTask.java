@@ -54,7 +54,7 @@ public final class MultiArgDispatchTask implements Runnable {
                 View adView = (View) second;
                 Context context = (Context) third;
                 ViewGroup media = adView.findViewById(R.id.a41);
-                ImageView imageView = media == null ? null : k5.c(media);
+                ImageView imageView = media == null ? null : AdUnitLoader.c(media);
                 if (imageView != null) {
                     Drawable drawable = imageView.getDrawable();
                     if (drawable instanceof BitmapDrawable) {

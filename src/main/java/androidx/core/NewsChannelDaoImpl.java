@@ -8,13 +8,13 @@ import com.fennonia.blood.function.news.repository.model.TopicChannelRef;
 import java.util.ArrayList;
 
 public final class NewsChannelDaoImpl extends NewsChannelDao {
-    public final f94 database;
+    public final RoomDatabaseBase database;
     public final ChannelInsertAdapter channelInsertAdapter;
     public final TopicChannelRefInsertAdapter topicRefInsertAdapter;
     public final ChannelReplaceAdapter channelReplaceAdapter;
     public final DeleteChannelStatement deleteChannelStatement;
 
-    public NewsChannelDaoImpl(f94 __db) {
+    public NewsChannelDaoImpl(RoomDatabaseBase __db) {
         this.database = __db;
         this.channelInsertAdapter = new ChannelInsertAdapter(__db);
         this.topicRefInsertAdapter = new TopicChannelRefInsertAdapter(__db);

@@ -51,7 +51,7 @@ public final class NewsDividerDecoration extends RecyclerView.ItemDecoration {
             adapter = null;
         }
         // Two consecutive article sections get a larger gap between them.
-        if ((adapter instanceof ArticleAdapter) && h30.A1(holder.getBindingAdapterPosition(), ((ArticleAdapter) adapter).items) instanceof ArticleItem.SectionItem && h30.A1(holder.getBindingAdapterPosition() + -1, ((ArticleAdapter) adapter).items) instanceof ArticleItem.SectionItem) {
+        if ((adapter instanceof ArticleAdapter) && ListExtensions.A1(holder.getBindingAdapterPosition(), ((ArticleAdapter) adapter).items) instanceof ArticleItem.SectionItem && ListExtensions.A1(holder.getBindingAdapterPosition() + -1, ((ArticleAdapter) adapter).items) instanceof ArticleItem.SectionItem) {
             outRect.top = AppContext.dpToPx(32.0f);
         } else if (adapter instanceof NewsAdapter) {
             View itemView = holder.itemView;

@@ -4,7 +4,7 @@ package androidx.core;
  * Tasks of the news lists' exposure reports; b picks which. 1: the exposure of the news d is reported under the
  * list's tracking prefix c; 2: the news d is no longer taken as being stored by the repository c.
  */
-public final class NewsExposureTask implements Runnable, f42 {
+public final class NewsExposureTask implements Runnable, KotlinFunction0 {
     public final int b;
     public final Object c;
     public final Object d;

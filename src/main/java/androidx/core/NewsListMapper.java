@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.fennonia.blood.function.news.repository.model.GetNewListResponse;
 
-public final class NewsListMapper implements i42 {
+public final class NewsListMapper implements KotlinFunction1 {
     public final int mode;
 
     public NewsListMapper(int i) {

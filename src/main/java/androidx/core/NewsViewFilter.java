@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennonia.blood.databinding.ItemLoadMoreBinding;
 import com.fennonia.blood.function.news.page.NewsAdapter;
 
-public final class NewsViewFilter extends LambdaBase implements i42 {
+public final class NewsViewFilter extends LambdaBase implements KotlinFunction1 {
     public final RecyclerView recyclerView;
 
     public NewsViewFilter(RecyclerView recyclerView) {

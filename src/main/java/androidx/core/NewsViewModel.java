@@ -42,7 +42,7 @@ public final class NewsViewModel extends BaseViewModel {
             return;
         }
         setLoading(Boolean.TRUE);
-        AppExecutors.executor.submit(new fc3(20, source, (g42) () -> source.c(topicId, 1), new hr(this, 0)));
+        AppExecutors.executor.submit(new BackgroundResultTask(20, source, (ValueProducer) () -> source.c(topicId, 1), new hr(this, 0)));
     }
 
     public final void loadMore() {
@@ -52,7 +52,7 @@ public final class NewsViewModel extends BaseViewModel {
         }
         stateLiveData.setValue(2);
         int next = page + 1;
-        AppExecutors.executor.submit(new fc3(20, source, (g42) () -> source.c(topicId, next), new r3(this, 0)));
+        AppExecutors.executor.submit(new BackgroundResultTask(20, source, (ValueProducer) () -> source.c(topicId, next), new r3(this, 0)));
     }
 
     /** The list's items made from news: appended to what it shows, or in its place. */

@@ -5,7 +5,7 @@ import org.jsoup.nodes.Node;
 /**
  * Reads a node's children into the builder (a heading's text, once its styles are open).
  */
-public final class NodeVisitor extends LambdaBase implements f42 {
+public final class NodeVisitor extends LambdaBase implements KotlinFunction0 {
     public final HtmlTextParser parser;
     public final TokenBuilder builder;
     public final Node node;

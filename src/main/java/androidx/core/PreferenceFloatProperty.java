@@ -6,15 +6,15 @@ public final class PreferenceFloatProperty {
     public final PreferencesHelper holder;
     public final String key;
     public final float defaultValue;
-    public final i42<Float, n95> onValueRead;
-    public final i42<Float, Boolean> validator;
+    public final KotlinFunction1<Float, n95> onValueRead;
+    public final KotlinFunction1<Float, Boolean> validator;
 
-    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final i42<? super Float, n95> onValueRead, final i42<? super Float, Boolean> validator) {
+    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final KotlinFunction1<? super Float, n95> onValueRead, final KotlinFunction1<? super Float, Boolean> validator) {
         this.holder = holder;
         this.key = key;
         this.defaultValue = defaultValue;
-        this.onValueRead = (i42<Float, n95>) onValueRead;
-        this.validator = (i42<Float, Boolean>) validator;
+        this.onValueRead = (KotlinFunction1<Float, n95>) onValueRead;
+        this.validator = (KotlinFunction1<Float, Boolean>) validator;
     }
 
     public final Object getValue(final Object thisRef,
@@ -27,7 +27,7 @@ public final class PreferenceFloatProperty {
             key = property.getName();
         }
         final float floatValue = preferences.getFloat(key, this.defaultValue);
-        i42<Float, n95> onValueRead = this.onValueRead;
+        KotlinFunction1<Float, n95> onValueRead = this.onValueRead;
         if (onValueRead != null) {
             onValueRead.invoke(floatValue);
         }
@@ -40,7 +40,7 @@ public final class PreferenceFloatProperty {
         final float n = ((Number) value).floatValue();
         yq2.f(helper, DatePatterns.r("", ""));
         yq2.f(property, DatePatterns.r("", ""));
-        final i42<Float, Boolean> validator = this.validator;
+        final KotlinFunction1<Float, Boolean> validator = this.validator;
         boolean usePropertyName = true;
         boolean apply = (validator == null || validator.invoke(n));
         if (apply) {

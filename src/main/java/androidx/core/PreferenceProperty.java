@@ -11,10 +11,10 @@ public abstract class PreferenceProperty<T> implements PropertyDelegate {
     public final PreferencesHelper holder;
     public final String key;
     public final T defaultValue;
-    public final i42<T, ?> onValueRead;
-    public final i42<T, Boolean> validator;
+    public final KotlinFunction1<T, ?> onValueRead;
+    public final KotlinFunction1<T, Boolean> validator;
 
-    public PreferenceProperty(PreferencesHelper holder, String key, T defaultValue, i42<T, ?> onValueRead, i42<T, Boolean> validator) {
+    public PreferenceProperty(PreferencesHelper holder, String key, T defaultValue, KotlinFunction1<T, ?> onValueRead, KotlinFunction1<T, Boolean> validator) {
         this.holder = holder;
         this.key = key;
         this.defaultValue = defaultValue;

@@ -22,7 +22,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
     @Override
     public final void onAdClicked(MaxAd maxAd) {
         MaxAdManager maxAdManager = this.adManager;
-        maxAdManager.s(jm1.a, jm1.k, jm1.clickType, maxAdManager.placements.get(maxAdManager.a_10), maxAd.getNetworkName(), this.adManager.adInfo);
+        maxAdManager.s(AdShowEventNames.a, AdShowEventNames.k, AdShowEventNames.clickType, maxAdManager.placements.get(maxAdManager.a_10), maxAd.getNetworkName(), this.adManager.adInfo);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
 
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
-        k5 loader = this.adManager;
+        AdUnitLoader loader = this.adManager;
         String placement = loader.a_10;
         loader.reportEvent(StringDecoder.decode("", ""), maxAd);
     }
@@ -61,7 +61,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         long currentTimeMillis = System.currentTimeMillis();
         MaxAdManager maxAdManager = this.adManager;
         long elapsed = currentTimeMillis - maxAdManager.loadStartTime;
-        AnalyticsTracker.getInstance().report(im1.a, im1.loadFailed, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed),
+        AnalyticsTracker.getInstance().report(AdLoadEventNames.a, AdLoadEventNames.loadFailed, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed),
                 maxError.getCode() + StringDecoder.decode("", "") + maxError.getMessage());
         BackgroundExecutor.run(new SwitchDispatchTask(19, this, maxError, this.listener));
     }
@@ -71,7 +71,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
         long currentTimeMillis = System.currentTimeMillis();
         MaxAdManager maxAdManager = this.adManager;
         long elapsed = currentTimeMillis - maxAdManager.loadStartTime;
-        AnalyticsTracker.getInstance().report(im1.a, im1.i, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed));
+        AnalyticsTracker.getInstance().report(AdLoadEventNames.a, AdLoadEventNames.i, maxAdManager.b, StringDecoder.decode("", ""), String.valueOf(elapsed));
         BackgroundExecutor.run(new MultiArgDispatchTask(this, this.rewardedAd, maxAd, this.listener, 6));
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /** A String setting of a PreferencesHelper. */
 public final class StringProperty extends PreferenceProperty<String> {
 
-    public StringProperty(PreferencesHelper holder, String key, String defaultValue, i42<String, ?> onValueRead, i42<String, Boolean> validator) {
+    public StringProperty(PreferencesHelper holder, String key, String defaultValue, KotlinFunction1<String, ?> onValueRead, KotlinFunction1<String, Boolean> validator) {
         super(holder, key, defaultValue, onValueRead, validator);
     }
 

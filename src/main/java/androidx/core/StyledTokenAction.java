@@ -3,7 +3,7 @@ package androidx.core;
 /**
  * HtmlTextParser's picture: it stands as a block of its own.
  */
-public final class StyledTokenAction extends LambdaBase implements f42 {
+public final class StyledTokenAction extends LambdaBase implements KotlinFunction0 {
     public final TokenBuilder builder;
     public final uj1.a picture;
 

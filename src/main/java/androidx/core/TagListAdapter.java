@@ -16,7 +16,7 @@ import java.util.List;
  * onItemClickListener.
  */
 public final class TagListAdapter extends sm<LanguageEntry, ViewDataBinding> {
-    public i42 onItemClickListener;
+    public KotlinFunction1 onItemClickListener;
 
     public TagListAdapter(Context context, List<LanguageEntry> languages) {
         super(context, languages);

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.jsoup.nodes.Element;
 
-public final class TextBlockAction extends LambdaBase implements f42 {
+public final class TextBlockAction extends LambdaBase implements KotlinFunction0 {
     public final TokenBuilder builder;
     public final String tagName;
     public final HtmlTextParser parser;

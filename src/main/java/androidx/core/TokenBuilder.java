@@ -20,14 +20,14 @@ public final class TokenBuilder {
     }
 
     /** Reads a block of its own: the paragraph before it ends, and so does the block. */
-    public final void defer(f42 action) {
+    public final void defer(KotlinFunction0 action) {
         finish();
         action.invoke();
         finish();
     }
 
     /** Reads with one more style open. */
-    public final void addWithState(zz4 style, f42 action) {
+    public final void addWithState(zz4 style, KotlinFunction0 action) {
         openTags.add(style);
         action.invoke();
         openTags.remove(openTags.size() - 1);

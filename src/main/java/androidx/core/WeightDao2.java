@@ -8,7 +8,7 @@ import com.fennonia.blood.repository.entity.WeightEntity;
 import java.util.ArrayList;
 
 public final class WeightDao2 extends WeightDao {
-    public final f94 database;
+    public final RoomDatabaseBase database;
     public final WeightInsertion insertion;
     public final WeightDeleteAdapter deletion;
 
@@ -47,7 +47,7 @@ public final class WeightDao2 extends WeightDao {
     @Override
     public final ArrayList<WeightEntity> getAllWeights() {
         String sql = StringUtils.decode("", "");
-        h94 statement = h94.b(0, sql);
+        RoomQueryStatement statement = RoomQueryStatement.b(0, sql);
         this.database.b();
         final Cursor cursor = DbQueryRunner.query(this.database, statement);
         try {
@@ -94,7 +94,7 @@ public final class WeightDao2 extends WeightDao {
     @Override
     public final WeightEntity getLatestWeight() {
         String sql = StringUtils.decode("", "");
-        h94 statement = h94.b(0, sql);
+        RoomQueryStatement statement = RoomQueryStatement.b(0, sql);
         this.database.b();
         final Cursor cursor = DbQueryRunner.query(this.database, statement);
         try {
@@ -140,7 +140,7 @@ public final class WeightDao2 extends WeightDao {
     @Override
     public final ArrayList<WeightEntity> getWeightsInRange(long startTime, long endTime) {
         String sql = StringUtils.decode("", "");
-        h94 statement = h94.b(2, sql);
+        RoomQueryStatement statement = RoomQueryStatement.b(2, sql);
         statement.N(1, startTime);
         statement.N(2, endTime);
         this.database.b();
@@ -189,7 +189,7 @@ public final class WeightDao2 extends WeightDao {
     @Override
     public final ArrayList<WeightEntity> getWeightsBetween(long startTime, long endTime) {
         String sql = StringUtils.decode("", "");
-        h94 statement = h94.b(2, sql);
+        RoomQueryStatement statement = RoomQueryStatement.b(2, sql);
         statement.N(1, startTime);
         statement.N(2, endTime);
         this.database.b();

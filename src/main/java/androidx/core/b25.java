@@ -29,7 +29,7 @@ public final class b25 {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = fa0.getColorStateList(this.a, resourceId);
+                ColorStateList colorStateList = ContextCompatShim.getColorStateList(this.a, resourceId);
                 if (colorStateList != null) return colorStateList;
             }
         }

@@ -500,11 +500,11 @@ public final class ce0 implements af2 {
 
     /**
      * Passes every item that s23 yields over the reader to onItem, in iteration order. The reader
-     * then goes to hg3.o exactly once: with the caught throwable on failure, or with null on
+     * then goes to StdlibExtensions.o exactly once: with the caught throwable on failure, or with null on
      * success. A throw from onItem or from iteration takes the failure path and is rethrown after
-     * hg3.o. In that case the final call with null is never reached.
+     * StdlibExtensions.o. In that case the final call with null is never reached.
      */
-    public static final void e(BufferedReader bufferedReader, i42 onItem) {
+    public static final void e(BufferedReader bufferedReader, KotlinFunction1 onItem) {
         try {
             bg4 obj = new s23(bufferedReader);
             // The instanceof check keeps a sequence that is already a y80 from being wrapped in a
@@ -519,15 +519,15 @@ public final class ce0 implements af2 {
             n95 unit = n95.a;
         } catch (Throwable th) {
             try {
-                // Rethrowing inside try/finally makes hg3.o run before the original throwable
-                // propagates. If hg3.o itself throws here, Java's finally rules let that exception
+                // Rethrowing inside try/finally makes StdlibExtensions.o run before the original throwable
+                // propagates. If StdlibExtensions.o itself throws here, Java's finally rules let that exception
                 // replace th.
                 throw th;
             } finally {
-                hg3.o(bufferedReader, th);
+                StdlibExtensions.o(bufferedReader, th);
             }
         }
-        hg3.o(bufferedReader, null);
+        StdlibExtensions.o(bufferedReader, null);
     }
 
     /**

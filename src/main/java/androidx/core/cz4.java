@@ -3,7 +3,7 @@ package androidx.core;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class cz4 extends sz2 implements f42 {
+public final class cz4 extends sz2 implements KotlinFunction0 {
     public final dz4 g;
 
     public cz4(dz4 storage) {
@@ -11,7 +11,7 @@ public final class cz4 extends sz2 implements f42 {
         this.g = storage;
     }
 
-    @Override // androidx.core.f42
+    @Override // androidx.core.KotlinFunction0
     public final Object invoke() {
         MessageDigest messageDigest;
         try {

@@ -4,9 +4,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class d extends s4 {
     @Override // androidx.core.s4
-    public final k5 a(t requestInfo, String value, String key) {
+    public final AdUnitLoader a(t requestInfo, String value, String key) {
         ConcurrentHashMap concurrentHashMap = this.b;
-        k5 adProviderBase = (k5) concurrentHashMap.get(key);
+        AdUnitLoader adProviderBase = (AdUnitLoader) concurrentHashMap.get(key);
         if (adProviderBase == null) {
             adProviderBase = new e(requestInfo, key, value);
             concurrentHashMap.put(key, adProviderBase);

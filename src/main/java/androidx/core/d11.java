@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
 
-public final class d11 extends sz2 implements i42 {
+public final class d11 extends sz2 implements KotlinFunction1 {
     public final DivInputView h;
     public final v44<bm> g;
 
@@ -12,7 +12,7 @@ public final class d11 extends sz2 implements i42 {
         this.h = inputView;
     }
 
-    @Override // androidx.core.i42
+    @Override // androidx.core.KotlinFunction1
     public final Object invoke(Object value) {
         bm state = (bm) value;
         this.g.b = state;

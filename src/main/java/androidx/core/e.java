@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-public final class e extends k5 {
+public final class e extends AdUnitLoader {
     public g f;
     public i g;
     public j h;
@@ -132,7 +132,7 @@ public final class e extends k5 {
             ready = true;
         }
         if (!ready) {
-            AdManager.getInstance().putExtra(b, gm1.n);
+            AdManager.getInstance().putExtra(b, AdAnalyticsNames.n);
         }
         return ready;
     }
@@ -146,12 +146,12 @@ public final class e extends k5 {
             }
             j = true;
             e = false;
-            h(hm1.a);
+            h(AdLogStepNames.a);
             t15 timeout = this.t_2;
             timeout.b = callback;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
-            AnalyticsTracker.getInstance().track(im1.a, im1.e, placement, ms4.a("", ""));
+            AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.e, placement, ms4.a("", ""));
             InterstitialAd.load(AppContext.appContext, a_10, new AdRequest.Builder().build(), new androidx.core.g(this, placement, callback));
         }
     }
@@ -176,7 +176,7 @@ public final class e extends k5 {
             j = true;
             e = false;
             n = System.currentTimeMillis();
-            AnalyticsTracker.getInstance().track(im1.a, im1.k, b, ms4.a("", ""));
+            AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.k, b, ms4.a("", ""));
             AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
             k loadCallback = new k(this, callback);
             RewardedAd.load(context, a_10, request, loadCallback);
@@ -191,7 +191,7 @@ public final class e extends k5 {
     @Override
     public final void k(Context context, BannerCallback callback) {
         if (c_4 == t.d && !l) {
-            fl banner = i;
+            ExpiringAdHolder banner = i;
             if (banner != null && !banner.b) {
                 if (banner.a()) {
                     return;
@@ -215,7 +215,7 @@ public final class e extends k5 {
     public final void l(Context context, String placement, LoadListener listener) {
         if (c_4 == t.c && !k) {
             m = listener;
-            fl loaded = g;
+            ExpiringAdHolder loaded = g;
             if (loaded != null) {
                 if (loaded.a()) {
                     AdManager.notifySuccess(listener);
@@ -233,7 +233,7 @@ public final class e extends k5 {
             timeout.b = listener;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
-            AnalyticsTracker.getInstance().track(im1.a, im1.h, placement, ms4.a("", ""));
+            AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.h, placement, ms4.a("", ""));
             h handler = new h(this, placement, listener);
             AdLoader.Builder builder = new AdLoader.Builder(context, a_10);
             builder.forNativeAd(new vq1(handler, 9));
@@ -248,7 +248,7 @@ public final class e extends k5 {
         boolean shown;
         if (d() && !i.b) {
             q.put(a_10, placement);
-            fl banner = i;
+            ExpiringAdHolder banner = i;
             shown = true;
             banner.b = true;
             this.o = params;
@@ -256,8 +256,8 @@ public final class e extends k5 {
             ViewParentUtils.b(i.a);
             layout.addView(i.a);
             AdManager.notifySuccessShow(listener);
-            s(jm1.a, jm1.i, jm1.n, placement, i.d, params);
-            k5.m(placement);
+            s(AdShowEventNames.a, AdShowEventNames.i, AdShowEventNames.n, placement, i.d, params);
+            AdUnitLoader.m(placement);
             i = null;
         } else {
             shown = false;
@@ -274,7 +274,7 @@ public final class e extends k5 {
             return false;
         }
         if (!(context instanceof Activity)) {
-            AdManager.getInstance().putExtra(placement, gm1.q);
+            AdManager.getInstance().putExtra(placement, AdAnalyticsNames.q);
             return false;
         }
         boolean shown;
@@ -282,7 +282,7 @@ public final class e extends k5 {
             this.o = params;
             f.a.setFullScreenContentCallback(new androidx.core.f(this, placement, listener, params));
             q.put(a_10, placement);
-            s(jm1.a, jm1.g, jm1.n, placement, f.d, params);
+            s(AdShowEventNames.a, AdShowEventNames.g, AdShowEventNames.n, placement, f.d, params);
             f.a.show((Activity) context);
             f = null;
             shown = true;
@@ -290,7 +290,7 @@ public final class e extends k5 {
             shown = false;
         }
         if (shown) {
-            k5.n(placement);
+            AdUnitLoader.n(placement);
             AdManager.notifySuccessShow(listener);
             return true;
         }
@@ -369,8 +369,8 @@ public final class e extends k5 {
             ViewGroup group = (ViewGroup) view;
             group.removeAllViews();
             group.addView(adView);
-            s(jm1.a, jm1.h, jm1.n, placement, g.d, params);
-            k5.m(placement);
+            s(AdShowEventNames.a, AdShowEventNames.h, AdShowEventNames.n, placement, g.d, params);
+            AdUnitLoader.m(placement);
             g = null;
             shown = true;
         } else {
@@ -402,8 +402,8 @@ public final class e extends k5 {
             if (g()) {
                 q.put(a_10, placement);
                 this.o = params;
-                s(jm1.a, jm1.k, jm1.n, placement, h.c, params);
-                k5.m(placement);
+                s(AdShowEventNames.a, AdShowEventNames.k, AdShowEventNames.n, placement, h.c, params);
+                AdUnitLoader.m(placement);
                 l contentCallback = new l(this, placement, callback, params);
                 h.a.setFullScreenContentCallback(contentCallback);
                 h.a.show(activity, new m(this, callback));
@@ -416,7 +416,7 @@ public final class e extends k5 {
                 return;
             }
         } else {
-            AdManager.getInstance().putExtra(placement, gm1.q);
+            AdManager.getInstance().putExtra(placement, AdAnalyticsNames.q);
         }
         AdManager.notifyClosed(callback);
         AdManager.notifyError(callback, 2);
@@ -434,13 +434,13 @@ public final class e extends k5 {
 
     @Override
     public final boolean d() {
-        fl banner = i;
+        ExpiringAdHolder banner = i;
         return banner != null && banner.a();
     }
 
     @Override
     public final boolean e() {
-        fl interstitial = f;
+        ExpiringAdHolder interstitial = f;
         boolean ready;
         if (interstitial != null && interstitial.a()) {
             ready = true;
@@ -448,14 +448,14 @@ public final class e extends k5 {
             ready = false;
         }
         if (!ready) {
-            AdManager.getInstance().putExtra(b, gm1.n);
+            AdManager.getInstance().putExtra(b, AdAnalyticsNames.n);
         }
         return ready;
     }
 
     @Override
     public final boolean f() {
-        fl nativeHolder = g;
+        ExpiringAdHolder nativeHolder = g;
         boolean ready;
         if (nativeHolder != null && nativeHolder.a()) {
             ready = true;
@@ -463,7 +463,7 @@ public final class e extends k5 {
             ready = false;
         }
         if (!ready) {
-            AdManager.getInstance().putExtra(b, gm1.n);
+            AdManager.getInstance().putExtra(b, AdAnalyticsNames.n);
         }
         return ready;
     }
@@ -480,7 +480,7 @@ public final class e extends k5 {
         }
     }
 
-    public static final class f extends fl<AdView> {
+    public static final class f extends ExpiringAdHolder<AdView> {
         public String d = "";
 
         public f(AdView view) {
@@ -497,7 +497,7 @@ public final class e extends k5 {
         }
     }
 
-    public static final class i extends fl<NativeAd> {
+    public static final class i extends ExpiringAdHolder<NativeAd> {
         public String d = "";
 
         public i(NativeAd ad) {
@@ -514,7 +514,7 @@ public final class e extends k5 {
         }
     }
 
-    public static final class g extends fl<InterstitialAd> {
+    public static final class g extends ExpiringAdHolder<InterstitialAd> {
         public String d = "";
 
         public g(InterstitialAd ad) {

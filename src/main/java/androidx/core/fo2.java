@@ -10,9 +10,9 @@ public final class fo2 implements View.OnClickListener {
     public final long b;
     public final View c;
     public final dm d;
-    public final io2 f;
+    public final InsightListAdapter f;
 
-    public fo2(long lastClickTime, View view, dm readingItem, io2 host) {
+    public fo2(long lastClickTime, View view, dm readingItem, InsightListAdapter host) {
         this.b = lastClickTime;
         this.c = view;
         this.d = readingItem;

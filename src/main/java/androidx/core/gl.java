@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * What an add screen does with the stars its rating dialog was given: five stars open the app's page in the store.
  */
-public final class gl implements i42<Integer, n95> {
+public final class gl implements KotlinFunction1<Integer, n95> {
     public final Activity activity;
 
     public gl(Activity activity) {

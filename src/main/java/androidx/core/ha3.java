@@ -7,8 +7,8 @@ package androidx.core;
 public final class ha3 extends s4 {
 
     @Override
-    public final k5 a(t type, String placement, String unitId) {
-        k5 unit = b.get(unitId);
+    public final AdUnitLoader a(t type, String placement, String unitId) {
+        AdUnitLoader unit = b.get(unitId);
         if (unit == null) {
             unit = new MaxAdManager(type, unitId, placement);
             b.put(unitId, unit);

@@ -52,8 +52,8 @@ import java.util.Set;
 import org.json.JSONException;
 
 public final class hr implements NestedScrollView.OnScrollChangeListener, androidx.media3.exoplayer.h.e, l33.a,
-        androidx.media3.exoplayer.k.a, DefaultTrackSelector.g.a, k90, jg0.a, h52, bx4.a, ja4.a, com.ironsource.nd,
-        com.yandex.mobile.ads.impl.fk1.b, kg5.b, k42, androidx.activity.result.ActivityResultCallback, WheelTimePicker.OnTimeSelectListener, np3, vl5.b,
+        androidx.media3.exoplayer.k.a, DefaultTrackSelector.g.a, ApplyInsetsListener, jg0.a, h52, bx4.a, ja4.a, com.ironsource.nd,
+        com.yandex.mobile.ads.impl.fk1.b, ViewModelFactoryHelper.b, ResultConsumer, androidx.activity.result.ActivityResultCallback, WheelTimePicker.OnTimeSelectListener, np3, vl5.b,
         com.yandex.div.internal.widget.tabs.f.b, TabView.a, FunctionWithThrowable, LazyValue, ThrowableRunnable {
     public final int b_3;
     public final Object c_4;

@@ -37,7 +37,7 @@ public final class hs implements wo3 {
             default:
                 AddressModel addressModel = (AddressModel) obj;
                 WeatherViewModel weatherViewModel = this.c.viewModel;
-                hl5 callback = new hl5(weatherViewModel);
+                AqiRequestCallback callback = new AqiRequestCallback(weatherViewModel);
                 if (addressModel != null) {
                     String path = ba.B("", "") + addressModel.getLatitude() + ba.B("", "") + addressModel.getLongitude() + ba.B("", "");
                     p84.a().getClass();

@@ -88,7 +88,7 @@ public class jl1 {
     }
 
     /** The result of a database call: what block gives back, or Resource.db() when it fails. */
-    public static <T> Resource<T> e0(f42<Resource<T>> block) {
+    public static <T> Resource<T> e0(KotlinFunction0<Resource<T>> block) {
         try {
             return block.invoke();
         } catch (Exception e) {
@@ -97,7 +97,7 @@ public class jl1 {
     }
 
     /** Runs a database call; whether it went through. */
-    public static boolean d0(f42<?> block) {
+    public static boolean d0(KotlinFunction0<?> block) {
         try {
             block.invoke();
             return true;

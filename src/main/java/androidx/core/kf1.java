@@ -4,7 +4,7 @@ public final class kf1 implements b14 {
     public final int b;
     public final cx4 c;
 
-    public kf1(int i, f42 initializer) {
+    public kf1(int i, KotlinFunction0 initializer) {
         this.b = i;
         if (i != 1) {
             yq2.f(initializer, "init");

@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Tests and mappers of the news part; b picks which. 12: whether an article item is the ad's place;
  * 13: the city a location answer holds. (CaseDispatcher is the same under another name; it stays out of the build.)
  */
-public final class kj0 implements hy3, Function {
+public final class kj0 implements ValuePredicate, Function {
     public final int b;
 
     public kj0(int kind) {

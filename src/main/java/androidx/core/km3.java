@@ -6,7 +6,7 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 /**
  * Reads one stored news item, with its channel, by id; notFound when there is none.
  */
-public final class km3 implements f42 {
+public final class km3 implements KotlinFunction0 {
     public final rm3 a;
     public final String b;
     public final int c;

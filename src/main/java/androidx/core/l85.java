@@ -6,7 +6,7 @@ public final class l85 implements hx2 {
 
     @Override
     public final void serialize(dl1 encoder, Object value) {
-        int i = ((h85) value).b;
+        int i = ((UInt) value).b;
         yq2.f(encoder, "encoder");
         encoder.l(b).r(i);
     }
@@ -14,7 +14,7 @@ public final class l85 implements hx2 {
     @Override
     public final Object deserialize(eg0 decoder) {
         yq2.f(decoder, "decoder");
-        return new h85(decoder.o(b).B());
+        return new UInt(decoder.o(b).B());
     }
 
     @Override

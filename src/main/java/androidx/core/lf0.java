@@ -6,9 +6,9 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
  * Hands the selection a date picker's OK button confirms to a function.
  */
 public final class lf0 implements MaterialPickerOnPositiveButtonClickListener<Object> {
-    public final i42 a;
+    public final KotlinFunction1 a;
 
-    public lf0(i42 function) {
+    public lf0(KotlinFunction1 function) {
         this.a = function;
     }
 

@@ -8,7 +8,7 @@ import java.util.function.Function;
 /**
  * Tests and mappers of the news part; b picks which. 13: a paragraph's text; 15: whether a list item is an ad.
  */
-public final class lj0 implements hy3, Function {
+public final class lj0 implements ValuePredicate, Function {
     public final int b;
 
     public lj0(int kind) {

@@ -136,7 +136,7 @@ public final class mb3 implements Runnable {
 				Context context = (Context) third;
 				FrameLayout mediaLayout = (FrameLayout) adView.findViewById(R.id.r2);
 				if (mediaLayout != null) {
-					ImageView imageView = k5.c(mediaLayout);
+					ImageView imageView = AdUnitLoader.c(mediaLayout);
 					if (imageView != null) {
 						Drawable drawable = imageView.getDrawable();
 						if (drawable instanceof BitmapDrawable) {

@@ -10,7 +10,7 @@ import com.fennonia.blood.repository.entity.BSEntity;
 
 import java.util.List;
 
-public final class mf implements i42 {
+public final class mf implements KotlinFunction1 {
     public final Object c;
     public final int b;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 public class mg4 extends hg4 {
-    public static final ax1 v0(bg4 sequence, i42 predicate) {
+    public static final ax1 v0(bg4 sequence, KotlinFunction1 predicate) {
         yq2.f(predicate, "predicate");
         return new ax1(sequence, true, predicate);
     }
@@ -32,16 +32,16 @@ public class mg4 extends hg4 {
         return string;
     }
 
-    public static final d55 z0(bg4 sequence, i42 transform) {
+    public static final d55 z0(bg4 sequence, KotlinFunction1 transform) {
         yq2.f(transform, "transform");
         return new d55(sequence, transform);
     }
 
-    public static final py1 x0(f30 sequence, i42 transform) {
+    public static final py1 x0(f30 sequence, KotlinFunction1 transform) {
         return new py1(sequence, transform, kg4.b);
     }
 
-    public static final ax1 A0(bg4 sequence, i42 transform) {
+    public static final ax1 A0(bg4 sequence, KotlinFunction1 transform) {
         yq2.f(transform, "transform");
         d55 transformed = new d55(sequence, transform);
         jg4 predicate = jg4.g;
@@ -86,7 +86,7 @@ public class mg4 extends hg4 {
         }
         T next = it.next();
         if (!it.hasNext()) {
-            return hg3.L(next);
+            return StdlibExtensions.L(next);
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Collection collection = linkedHashSet;

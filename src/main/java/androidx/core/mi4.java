@@ -16,7 +16,7 @@ import java.util.List;
  * The list of reminders: each shows its time, and a tap hands the reminder to l.
  */
 public final class mi4 extends sm<AlarmEntity, ItemSettingAlarmBinding> {
-    public i42 l;
+    public KotlinFunction1 l;
 
     public mi4(Context context, List<AlarmEntity> items) {
         super(context, items);

@@ -23,7 +23,7 @@ import com.fennonia.blood.function.weather.ui.WeatherActivity;
  * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The user info
  * screen's (25) shows the age just set.
  */
-public final class mr1 implements f42, i42, l90, kg5.b, SwipeRefreshLayout.OnRefreshListener, tk3.a, k90 {
+public final class mr1 implements KotlinFunction0, KotlinFunction1, l90, ViewModelFactoryHelper.b, SwipeRefreshLayout.OnRefreshListener, tk3.a, ApplyInsetsListener {
     public final int b;
     public final Object c;
 

@@ -8,7 +8,7 @@ import com.fennonia.blood.databinding.ItemDrinkWaterInfoBinding;
 /**
  * Inflates a row of the drink water list (mh1) into its parent, for the row's lazy binding.
  */
-public final class nh1 implements f42<ItemDrinkWaterInfoBinding> {
+public final class nh1 implements KotlinFunction0<ItemDrinkWaterInfoBinding> {
     public final ViewGroup parent;
 
     public nh1(ViewGroup parent) {

@@ -296,7 +296,7 @@ public final class ns implements wo3 {
                             CholesterolEntity.CholesterolLevel sortedLevel = (CholesterolEntity.CholesterolLevel) levelIterator.next();
                             Integer pieCounter = (Integer) map.get(sortedLevel.name());
                             entries.add(new PieEntry(1.0F * pieCounter / list.size(), activity.getString(sortedLevel.nameRes)));
-                            colors.add(fa0.getColor(activity, sortedLevel.colorRes));
+                            colors.add(ContextCompatShim.getColor(activity, sortedLevel.colorRes));
                         }
 
                         tv3 dataset = new tv3(entries);
@@ -311,7 +311,7 @@ public final class ns implements wo3 {
                         activity.pieChartBinding.pieChart.setExtraRightOffset(14.0F);
                         activity.pieChartBinding.pieChart.setTransparentCircleAlpha(0);
                         activity.pieChartBinding.pieChart.setHighlightPerTapEnabled(false);
-                        activity.pieChartBinding.pieChart.setHoleColor(fa0.getColor(activity.getApplicationContext(), R.color.nz));
+                        activity.pieChartBinding.pieChart.setHoleColor(ContextCompatShim.getColor(activity.getApplicationContext(), R.color.nz));
                         activity.pieChartBinding.pieChart.setDrawEntryLabels(true);
                         r03 legend = activity.pieChartBinding.pieChart.getLegend();
                         legend.j = 1;
@@ -371,7 +371,7 @@ public final class ns implements wo3 {
                             CholesterolEntity.CholesterolLevel level = yb5.b(entity);
                             BarEntry be = new BarEntry((float) (i * 2), (float) entity.total, new ut1(activity, entity, level));
                             barEntries.add(be);
-                            barColors.add(fa0.getColor(activity, level.colorRes));
+                            barColors.add(ContextCompatShim.getColor(activity, level.colorRes));
                         }
 
                         tk bs = new tk(barEntries);

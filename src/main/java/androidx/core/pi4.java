@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The drink water setting screen's watch on its reminders: the list shows them as they change.
  */
-public final class pi4 extends sz2 implements i42 {
+public final class pi4 extends sz2 implements KotlinFunction1 {
     public final DrinkWaterActivity activity;
 
     public pi4(DrinkWaterActivity activity) {

@@ -6,7 +6,7 @@ import com.fennonia.blood.function.news.repository.model.NewsInPage;
 /**
  * The news server's answers read for what they hold; b picks which answer.
  */
-public final class pm3 implements i42 {
+public final class pm3 implements KotlinFunction1 {
     public final int b;
 
     public pm3(int kind) {

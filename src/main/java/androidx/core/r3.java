@@ -39,7 +39,7 @@ import java.util.List;
 
 public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.source.m.a, qo.d,
         MaxAdapter.OnCompletionListener, bx4.a, SuccessContinuation, com.kwai.network.a.tn.b, com.kwai.network.a.u6,
-        ProductDetailsResponseListener, hy3, kg5.b, k42, g42, tk3.a, WheelTimePicker.OnTimeSelectListener, yp3, l90,
+        ProductDetailsResponseListener, ValuePredicate, ViewModelFactoryHelper.b, ResultConsumer, ValueProducer, tk3.a, WheelTimePicker.OnTimeSelectListener, yp3, l90,
         DrinkWaterRulerView.OnScaleChangeListener, FunctionWithThrowable {
     public final int b;
     public final Object c;
@@ -184,7 +184,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
 
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List list) {
-        i42 callback = (i42) this.c;
+        KotlinFunction1 callback = (KotlinFunction1) this.c;
         PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
         yq2.f(callback, ba.B("", ""));
         yq2.f(billingResult, ba.B("", ""));

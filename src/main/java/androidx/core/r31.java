@@ -10,7 +10,7 @@ import com.yandex.div.internal.widget.FrameContainerLayout;
 @SuppressLint("ViewConstructor")
 public final class r31 extends FrameContainerLayout {
 
-    public final f42<Integer> q;
+    public final KotlinFunction0<Integer> q;
 
     public r31(fp0 context, g31 orientation) {
         super(context, null, 6, 0);

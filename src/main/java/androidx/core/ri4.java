@@ -6,7 +6,7 @@ import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
 /**
  * The drink water setting screen's watch on today's record: the cups a day it aims at stand in the count input.
  */
-public final class ri4 extends sz2 implements i42 {
+public final class ri4 extends sz2 implements KotlinFunction1 {
     public final ActivitySettingDrinkWaterBinding binding;
     public final DrinkWaterActivity activity;
 

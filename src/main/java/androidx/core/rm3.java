@@ -199,7 +199,7 @@ public final class rm3 implements NewsRepositoryApi
         catch (final Exception ex) {
             resource = v9.b0(ex);
         }
-        return resource.mapResource(new pm3(0)).mapResource(new jm3(this, tag, 1));
+        return resource.mapResource(new pm3(0)).mapResource(new NewsPageStoreMapper(this, tag, 1));
     }
     
     public final Resource<List<NewsWrapper>> e(final String tag, final List<News> news, final List<NewsChannel> channels, final boolean flag) {

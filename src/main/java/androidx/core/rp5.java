@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Stores a page of news under its tag: the channels, the news and the tag's list of them; e replaces the list.
  */
-public final class rp5 implements f42 {
+public final class rp5 implements KotlinFunction0 {
     public final rm3 a;
     public final List<NewsChannel> b;
     public final String c;

@@ -231,7 +231,7 @@ public final class rq5 implements View.OnClickListener {
                 com.google.android.material.timepicker.MaterialTimePicker timePicker4 = timeDisplayView.picker;
                 yq2.c(timePicker4);
                 timeDisplayView.setText(TimeDisplayView.formatTime(hourValue, timePicker4.getMinute()));
-                i42<Long, n95> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
+                KotlinFunction1<Long, n95> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
                 if (timeSelectCallback != null) {
                     timeSelectCallback.invoke(Long.valueOf(timeDisplayView.getTimeMills()));
                     return;

@@ -2,7 +2,7 @@ package androidx.core;
 
 import java.util.List;
 
-public final class rr0 extends sz2 implements i42 {
+public final class rr0 extends sz2 implements KotlinFunction1 {
     public final int g;
 
     public rr0(int i) {
@@ -10,7 +10,7 @@ public final class rr0 extends sz2 implements i42 {
         this.g = i;
     }
 
-    @Override // androidx.core.i42
+    @Override // androidx.core.KotlinFunction1
     public final Object invoke(Object obj) {
         List list = (List) obj;
         yq2.f(list, "$this$mutate");

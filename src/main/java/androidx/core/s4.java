@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class s4 extends AdNetwork {
     public final HashMap<String, Object> a_10 = new HashMap<>();
-    public final ConcurrentHashMap<String, k5> b = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, AdUnitLoader> b = new ConcurrentHashMap<>();
 
     /** The unit id the network serves the placement with. */
     public abstract String b(String placement);
@@ -25,37 +25,37 @@ public abstract class s4 extends AdNetwork {
     public abstract String q();
 
     @Override
-    public k5 c(t type, String placement, String unitId) {
+    public AdUnitLoader c(t type, String placement, String unitId) {
         return a(type, placement, unitId);
     }
 
     @Override
     public final boolean d(String placement, String unitId) {
-        k5 unit = a(t.d, placement, unitId);
+        AdUnitLoader unit = a(t.d, placement, unitId);
         return unit != null && unit.d();
     }
 
     @Override
     public final boolean e(String placement, String unitId) {
-        k5 unit = a(t.b, placement, unitId);
+        AdUnitLoader unit = a(t.b, placement, unitId);
         return unit != null && unit.e();
     }
 
     @Override
     public final boolean f(String placement, String unitId) {
-        k5 unit = a(t.c, placement, unitId);
+        AdUnitLoader unit = a(t.c, placement, unitId);
         return unit != null && unit.f();
     }
 
     @Override
     public final boolean g(String placement, String unitId) {
-        k5 unit = a(t.f, placement, unitId);
+        AdUnitLoader unit = a(t.f, placement, unitId);
         return unit != null && unit.g();
     }
 
     @Override
     public final void h(Context context, String placement, String unitId, AdManager.LoadListener listener) {
-        k5 unit = a(t.d, placement, unitId);
+        AdUnitLoader unit = a(t.d, placement, unitId);
         if (unit == null) {
             AdManager.notifyFailure(listener);
             return;
@@ -65,7 +65,7 @@ public abstract class s4 extends AdNetwork {
 
     @Override
     public final void i(Context context, String placement, String unitId, AdManager.LoadListener listener) {
-        k5 unit = a(t.b, placement, unitId);
+        AdUnitLoader unit = a(t.b, placement, unitId);
         if (unit == null) {
             AdManager.notifyFailure(listener);
             return;
@@ -75,7 +75,7 @@ public abstract class s4 extends AdNetwork {
 
     @Override
     public final void j(Context context, String placement, String unitId, AdManager.LoadListener listener) {
-        k5 unit = a(t.c, placement, unitId);
+        AdUnitLoader unit = a(t.c, placement, unitId);
         if (unit == null) {
             AdManager.notifyFailure(listener);
             return;
@@ -85,7 +85,7 @@ public abstract class s4 extends AdNetwork {
 
     @Override
     public final void k(Context context, String placement, String unitId, AdManager.LoadListener listener) {
-        k5 unit = a(t.f, placement, unitId);
+        AdUnitLoader unit = a(t.f, placement, unitId);
         if (unit == null) {
             AdManager.notifyFailure(listener);
             return;
@@ -95,7 +95,7 @@ public abstract class s4 extends AdNetwork {
 
     @Override
     public final void l(Context context, FrameLayout container, AdManager.ShowListener listener, AdParams params, String placement, String unitId) {
-        k5 unit = a(t.d, placement, unitId);
+        AdUnitLoader unit = a(t.d, placement, unitId);
         if (unit == null) {
             AdManager.notifyError(listener, 2);
             return;
@@ -105,7 +105,7 @@ public abstract class s4 extends AdNetwork {
 
     @Override
     public final void m(Context context, String placement, String unitId, AdParams params, AdManager.ShowListener listener) {
-        k5 unit = a(t.b, placement, unitId);
+        AdUnitLoader unit = a(t.b, placement, unitId);
         if (unit == null) {
             AdManager.notifyError(listener, 2);
             return;
@@ -115,7 +115,7 @@ public abstract class s4 extends AdNetwork {
 
     @Override
     public final void n(Context context, View adView, AdManager.ShowListener listener, AdParams params, String placement, String unitId) {
-        k5 unit = a(t.c, placement, unitId);
+        AdUnitLoader unit = a(t.c, placement, unitId);
         if (unit == null) {
             AdManager.notifyError(listener, 2);
             return;
@@ -125,7 +125,7 @@ public abstract class s4 extends AdNetwork {
 
     @Override
     public final void o(Context context, String placement, String unitId, AdParams params, AdDisplayCallback callback) {
-        k5 unit = a(t.f, placement, unitId);
+        AdUnitLoader unit = a(t.f, placement, unitId);
         if (unit == null) {
             AdManager.notifyError(callback, 2);
             return;

@@ -43,7 +43,7 @@ public final class sg2 extends sm<HrEntity, ItemHrHistoryBinding> {
         itemBinding.titleView.setText(AppContext.formatDateByStyle(2, record.time));
         itemBinding.valueView.setText(String.valueOf(record.heartRate));
         itemBinding.unitView.setText(state.nameRes);
-        itemBinding.cardView.setCardBackgroundColor(fa0.getColor(k, state.colorRes));
+        itemBinding.cardView.setCardBackgroundColor(ContextCompatShim.getColor(k, state.colorRes));
         itemBinding.imageView.setOnClickListener(view -> delete(viewHolder.getAdapterPosition()));
         itemBinding.constraintRoot.setOnClickListener(new ClickActionHandler2(4, this, record));
         ArrayList<zx4> tags = new ArrayList<>();

@@ -42,7 +42,7 @@ public final class tm5 extends sm<WeightEntity, ItemWeightHistoryBinding> {
         itemBinding.maxText.setText(String.valueOf(record.bmi));
         if (record.stage != null) {
             itemBinding.fifthText.setText(record.stage.labelRes);
-            itemBinding.cardView.setCardBackgroundColor(fa0.getColor(k, record.stage.colorRes));
+            itemBinding.cardView.setCardBackgroundColor(ContextCompatShim.getColor(k, record.stage.colorRes));
         }
         itemBinding.historyList.setVisibility(View.GONE);
         itemBinding.imageView.setOnClickListener(view -> delete(viewHolder.getAdapterPosition()));

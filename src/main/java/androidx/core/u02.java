@@ -102,14 +102,14 @@ public final class u02 implements Comparator {
                 if (timestamp1 != timestamp2) {
                     return timestamp1 < timestamp2 ? -1 : 1;
                 }
-                List<js3<String, String>> query1 = visit1.b;
-                List<js3<String, String>> query2 = visit2.b;
+                List<SerializablePair<String, String>> query1 = visit1.b;
+                List<SerializablePair<String, String>> query2 = visit2.b;
                 // Pairs are compared position by position, first b then c, in String natural
                 // order; when one list is a prefix of the other, the shorter sorts first.
                 int n = Math.min(query1.size(), query2.size());
                 for (int i = 0; i < n; i++) {
-                    js3<String, String> x1 = query1.get(i);
-                    js3<String, String> x2 = query2.get(i);
+                    SerializablePair<String, String> x1 = query1.get(i);
+                    SerializablePair<String, String> x2 = query2.get(i);
                     int name = x1.b.compareTo(x2.b);
                     if (name != 0) {
                         return name;

@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class u15$d extends o52 implements i42 {
+public final class u15$d extends o52 implements KotlinFunction1 {
     public u15$d(Object obj) {
         super(1, obj, u15.class, "updateTimerVariable", "updateTimerVariable(J)V", 0);
     }

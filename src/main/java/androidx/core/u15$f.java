@@ -2,7 +2,7 @@ package androidx.core;
 
 import java.util.List;
 
-public final class u15$f extends o52 implements i42 {
+public final class u15$f extends o52 implements KotlinFunction1 {
     public u15$f(Object obj) {
         super(1, obj, u15.class, "onTick", "onTick(J)V", 0);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Database reads of the news repository; b picks which, c is the repository, d what is looked up.
  */
-public final class ug0 implements f42 {
+public final class ug0 implements KotlinFunction0 {
     public final int b;
     public final rm3 c;
     public final Object d;

@@ -43,7 +43,7 @@ public final class uq extends sm<BPEntity, ItemBpHistoryBinding> {
         itemBinding.diastolicText.setText(String.valueOf(record.diastolic));
         itemBinding.pulseText.setText(String.valueOf(record.pulse));
         itemBinding.noteText.setText(level.labelRes);
-        itemBinding.cardView.setCardBackgroundColor(fa0.getColor(k, level.colorRes));
+        itemBinding.cardView.setCardBackgroundColor(ContextCompatShim.getColor(k, level.colorRes));
         itemBinding.imageView.setOnClickListener(new ClickActionHandler2(7, viewHolder, this));
         itemBinding.getRoot().setOnClickListener(new ClickActionHandler2(3, this, record));
         ArrayList<zx4> tags = new ArrayList<>();

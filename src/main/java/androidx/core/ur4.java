@@ -10,13 +10,13 @@ import com.fennonia.blood.databinding.ItemStepCounterBinding;
 import java.util.List;
 
 /**
- * The step goal screen's list of goals (jr4): each row shows its steps and is checked when it is the goal; a tap
+ * The step goal screen's list of goals (StepGoalOption): each row shows its steps and is checked when it is the goal; a tap
  * makes it the one checked and hands its steps to onSelect.
  */
-public final class ur4 extends sm<jr4, ItemStepCounterBinding> {
-    public final i42 onSelect;
+public final class ur4 extends sm<StepGoalOption, ItemStepCounterBinding> {
+    public final KotlinFunction1 onSelect;
 
-    public ur4(List<jr4> options, Context context, i42 onSelect) {
+    public ur4(List<StepGoalOption> options, Context context, KotlinFunction1 onSelect) {
         super(context, options);
         this.onSelect = onSelect;
     }
@@ -29,7 +29,7 @@ public final class ur4 extends sm<jr4, ItemStepCounterBinding> {
     @Override
     public final void c(ViewDataBinding binding, Object item, um viewHolder) {
         ItemStepCounterBinding itemBinding = (ItemStepCounterBinding) binding;
-        jr4 option = (jr4) item;
+        StepGoalOption option = (StepGoalOption) item;
         itemBinding.textView.setText(String.valueOf(option.a));
         itemBinding.checkBox.setChecked(option.b);
         itemBinding.getRoot().setOnClickListener(new ClickActionHandler2(2, option, this));

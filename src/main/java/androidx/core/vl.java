@@ -1,7 +1,7 @@
 package androidx.core;
 
 /**
- * The part of the step counter's state ke2 builds on: the counter's last accepted value (d), when it was
+ * The part of the step counter's state StepCounterState builds on: the counter's last accepted value (d), when it was
  * accepted, by the clock since boot (b) and by the wall clock (c), and the time a step is taken to last (a,
  * in ms). -1 everywhere means nothing is known yet.
  */

@@ -3,7 +3,7 @@ package androidx.core;
 /**
  * Makes the view model of a news list; b picks which. 0: the news page's list of the topic c.
  */
-public final class vl3 implements kg5.b {
+public final class vl3 implements ViewModelFactoryHelper.b {
     public final Object c;
     public final int b;
 

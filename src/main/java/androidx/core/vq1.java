@@ -60,7 +60,7 @@ import org.json.JSONException;
  */
 public final class vq1
         implements l33.a, ja4.a, Continuation, com.kwai.network.a.k6, com.kwai.network.a.gn.a, NativeAd.OnNativeAdLoadedListener, l90, PurchasesResponseListener,
-        hy3, yp3, WheelTimePicker.OnTimeSelectListener, ImpressionTracker.b, com.yandex.div.internal.widget.tabs.b.g, FunctionWithThrowable, LazyValue {
+        ValuePredicate, yp3, WheelTimePicker.OnTimeSelectListener, ImpressionTracker.b, com.yandex.div.internal.widget.tabs.b.g, FunctionWithThrowable, LazyValue {
     public final int b;
     public final Object c_4;
 
@@ -239,13 +239,13 @@ public final class vq1
         e.h handler = (e.h) this.c_4;
         handler.getClass();
         long elapsed = System.currentTimeMillis() - handler.this$0.n;
-        AnalyticsTracker.getInstance().track(im1.a, im1.i, handler.val$a, ms4.a("", ""), String.valueOf(elapsed));
+        AnalyticsTracker.getInstance().track(AdLoadEventNames.a, AdLoadEventNames.i, handler.val$a, ms4.a("", ""), String.valueOf(elapsed));
         BackgroundExecutor.run(new DispatchRunnable(21, handler, nativeAd, handler.val$b));
     }
 
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
-        i42 callback = (i42) this.c_4;
+        KotlinFunction1 callback = (KotlinFunction1) this.c_4;
         PurchaseRepository ignored = PurchaseRepository.INSTANCE;
         yq2.f(callback, ba.B("", ""));
         yq2.f(billingResult, ba.B("", ""));

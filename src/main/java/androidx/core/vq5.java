@@ -80,8 +80,8 @@ public final class vq5 implements View.OnClickListener {
                 AnalyticsTracker.getInstance().track(om1.a, om1.i, ba.B("", ""));
                 return;
             case 6:
-                fl3 eventDialog = (fl3) obj;
-                int i5 = fl3.d;
+                NeverAllowDialog eventDialog = (NeverAllowDialog) obj;
+                int i5 = NeverAllowDialog.d;
                 yq2.f(eventDialog, ba.B("", ""));
                 eventDialog.dismiss();
                 AnalyticsTracker.getInstance().track(xm1.a, xm1.o);
@@ -90,7 +90,7 @@ public final class vq5 implements View.OnClickListener {
                 BsStateSelectDialog pickerDialog = (BsStateSelectDialog) obj;
                 int i6 = BsStateSelectDialog.i;
                 pickerDialog.dismiss();
-                i42<sq4, Void> callback = pickerDialog.f;
+                KotlinFunction1<sq4, Void> callback = pickerDialog.f;
                 if (callback != null) {
                     callback.invoke(pickerDialog.d);
                     return;

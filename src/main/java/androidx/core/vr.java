@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Data access for {@link BSEntity} rows stored in {@link AppDatabase}.
  */
 public final class vr extends BloodSugarDao {
-    public final f94 a;
+    public final RoomDatabaseBase a;
     public final ur c;
     public final tr b;
 
@@ -49,7 +49,7 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList c(long start, long end) {
-        h94 _statement = h94.b(2, ba.B("", ""));
+        RoomQueryStatement _statement = RoomQueryStatement.b(2, ba.B("", ""));
         _statement.N(1, start);
         _statement.N(2, end);
         this.a.b();
@@ -83,7 +83,7 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList d(long start, long end, String category) {
-        h94 _statement = h94.b(3, ba.B("", ""));
+        RoomQueryStatement _statement = RoomQueryStatement.b(3, ba.B("", ""));
         _statement.N(1, start);
         _statement.N(2, end);
         if (category == null) {
@@ -122,7 +122,7 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList e(long start, long end) {
-        h94 _statement = h94.b(2, ba.B("", ""));
+        RoomQueryStatement _statement = RoomQueryStatement.b(2, ba.B("", ""));
         _statement.N(1, start);
         _statement.N(2, end);
         this.a.b();
@@ -156,7 +156,7 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList f(long start, long end, String category) {
-        h94 _statement = h94.b(3, ba.B("", ""));
+        RoomQueryStatement _statement = RoomQueryStatement.b(3, ba.B("", ""));
         _statement.N(1, start);
         _statement.N(2, end);
         if (category == null) {
@@ -195,7 +195,7 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList b() {
-        h94 _statement = h94.b(0, ba.B("", ""));
+        RoomQueryStatement _statement = RoomQueryStatement.b(0, ba.B("", ""));
         this.a.b();
         Cursor _cursor = nd.a0(this.a, _statement);
         try {
@@ -228,7 +228,7 @@ public final class vr extends BloodSugarDao {
     @Override // androidx.core.sr
     public BSEntity g() {
         BSEntity _result;
-        h94 _statement = h94.b(0, ba.B("", ""));
+        RoomQueryStatement _statement = RoomQueryStatement.b(0, ba.B("", ""));
         this.a.b();
         Cursor _cursor = nd.a0(this.a, _statement);
         try {

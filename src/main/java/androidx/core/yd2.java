@@ -15,16 +15,16 @@ public final class yd2 extends qy3 {
     }
 
     /** The normal resting heart rate range at an age in years: children's is higher, from ten on 60 to 100. */
-    public static gf2 f(int age) {
+    public static NormalHeartRateRange f(int age) {
         if (age <= 2) {
-            return new gf2(80, 130);
+            return new NormalHeartRateRange(80, 130);
         } else if (age <= 4) {
-            return new gf2(80, 120);
+            return new NormalHeartRateRange(80, 120);
         } else if (age <= 6) {
-            return new gf2(75, 115);
+            return new NormalHeartRateRange(75, 115);
         } else if (age <= 9) {
-            return new gf2(70, 110);
+            return new NormalHeartRateRange(70, 110);
         }
-        return new gf2(60, 100);
+        return new NormalHeartRateRange(60, 100);
     }
 }

@@ -11,8 +11,8 @@ import com.fennonia.blood.widget.UserInfoView;
  * settings and handed to f and d.
  */
 public final class zh4 extends BaseBindingDialog<DialogGenderSetBinding> {
-    public i42 d;
-    public iv3 f;
+    public KotlinFunction1 d;
+    public GenderAgeSelectListener f;
 
     @Override
     public final int getLayoutId() {

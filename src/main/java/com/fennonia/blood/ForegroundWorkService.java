@@ -15,7 +15,7 @@ import android.os.SystemClock;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.i8;
 import androidx.core.no4;
 import androidx.core.su3;
@@ -53,7 +53,7 @@ public class ForegroundWorkService extends Service {
         if (Build.VERSION.SDK_INT >= 31) {
             try {
                 intent.putExtra(EXTRA_MESSAGE, str);
-                fa0.startForegroundService(context, intent);
+                ContextCompatShim.startForegroundService(context, intent);
                 return;
             } catch (Exception unused) {
                 // The foreground service could not be started; schedule periodic work instead.
@@ -95,7 +95,7 @@ public class ForegroundWorkService extends Service {
             }
         }
         intent.putExtra(EXTRA_MESSAGE, str);
-        fa0.startForegroundService(context, intent);
+        ContextCompatShim.startForegroundService(context, intent);
     }
 
     @Override // android.app.Service
@@ -125,7 +125,7 @@ public class ForegroundWorkService extends Service {
         this.receiver = new ServiceReceiver(new WeakReference<>(this));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ACTION_SERVICE_CHECK);
-        fa0.registerReceiver(this, this.receiver, intentFilter, 2);
+        ContextCompatShim.registerReceiver(this, this.receiver, intentFilter, 2);
     }
 
     @Override // android.app.Service

@@ -18,11 +18,11 @@ import androidx.core.d;
 import androidx.core.AppContext;
 import androidx.core.AnalyticsTracker;
 import androidx.core.g5;
-import androidx.core.gm1;
+import androidx.core.AdAnalyticsNames;
 import androidx.core.ha3;
 import androidx.core.i5;
 import androidx.core.i8;
-import androidx.core.k5;
+import androidx.core.AdUnitLoader;
 import androidx.core.ld;
 import androidx.core.m5;
 import androidx.core.ms4;
@@ -266,24 +266,24 @@ public final class AdManager implements i5 {
         }
 
         if (adState == t.g) {
-            key = gm1.j;
+            key = AdAnalyticsNames.j;
         } else if (adState == t.b) {
-            key = gm1.d;
+            key = AdAnalyticsNames.d;
         } else if (adState == t.f) {
-            key = gm1.m;
+            key = AdAnalyticsNames.m;
         } else if (adState == t.c) {
-            key = gm1.g;
+            key = AdAnalyticsNames.g;
         }
 
         if (eventCode == 2) {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-            String category = gm1.a;
+            String category = AdAnalyticsNames.a;
             String device = eventValue;
             String stack = extraData.remove(placementId);
             String data = (stack != null) ? stack : ms4.a("", "");
             tracker.track(category, key, placementId, device, data);
         } else {
-            AnalyticsTracker.getInstance().track(gm1.a, key, placementId, eventValue);
+            AnalyticsTracker.getInstance().track(AdAnalyticsNames.a, key, placementId, eventValue);
         }
     }
 
@@ -315,11 +315,11 @@ public final class AdManager implements i5 {
     }
 
     public final void notifyAdClosed(Context context, String placementId, t adState) {
-        k5 matchedAd = null;
+        AdUnitLoader matchedAd = null;
 
         Iterator iterator = displayedAds.iterator();
         while (iterator.hasNext()) {
-            k5 ad = (k5) iterator.next();
+            AdUnitLoader ad = (AdUnitLoader) iterator.next();
             if (!TextUtils.equals(placementId, ad.b)) continue;
             matchedAd = ad;
             break;
@@ -381,16 +381,16 @@ public final class AdManager implements i5 {
         String action = "";
 
         if (adState == t.g) {
-            action = gm1.h;
+            action = AdAnalyticsNames.h;
         } else if (adState == t.b) {
-            action = gm1.b;
+            action = AdAnalyticsNames.b;
         } else if (adState == t.f) {
-            action = gm1.k;
+            action = AdAnalyticsNames.k;
         } else if (adState == t.c) {
-            action = gm1.e;
+            action = AdAnalyticsNames.e;
         }
 
-        AnalyticsTracker.getInstance().track(gm1.a, action, placementId);
+        AnalyticsTracker.getInstance().track(AdAnalyticsNames.a, action, placementId);
     }
 
     public static void reportClick(String placementId, t adState) {
@@ -401,16 +401,16 @@ public final class AdManager implements i5 {
         String action = "";
 
         if (adState == t.g) {
-            action = gm1.i;
+            action = AdAnalyticsNames.i;
         } else if (adState == t.b) {
-            action = gm1.c;
+            action = AdAnalyticsNames.c;
         } else if (adState == t.f) {
-            action = gm1.l;
+            action = AdAnalyticsNames.l;
         } else if (adState == t.c) {
-            action = gm1.f;
+            action = AdAnalyticsNames.f;
         }
 
-        AnalyticsTracker.getInstance().track(gm1.a, action, placementId);
+        AnalyticsTracker.getInstance().track(AdAnalyticsNames.a, action, placementId);
     }
 
     public static void reportIfShown() {
@@ -776,7 +776,7 @@ public final class AdManager implements i5 {
 
         adProvider.l(context, container, listener, params, placementId, (String) sourcePair.second);
 
-        k5 adBase = adProvider.c(t.d, placementId, (String) sourcePair.second);
+        AdUnitLoader adBase = adProvider.c(t.d, placementId, (String) sourcePair.second);
         if (adBase != null) {
             displayedAds.add(adBase);
         }
@@ -808,7 +808,7 @@ public final class AdManager implements i5 {
 
         adProvider.m(context, placementId, (String) sourcePair.second, params, listener);
 
-        k5 adBase = adProvider.a(t.b, placementId, (String) sourcePair.second);
+        AdUnitLoader adBase = adProvider.a(t.b, placementId, (String) sourcePair.second);
         if (adBase != null) {
             String prefix = ms4.a("", "");
             AdShowGuard.logAdEvent(placementId, prefix + adBase.d);
@@ -844,7 +844,7 @@ public final class AdManager implements i5 {
 
         adProvider.n(context, adView, listener, params, placementId, (String) sourcePair.second);
 
-        k5 adBase = adProvider.a(t.c, placementId, (String) sourcePair.second);
+        AdUnitLoader adBase = adProvider.a(t.c, placementId, (String) sourcePair.second);
         if (adBase != null) {
             displayedAds.add(adBase);
         }
@@ -873,7 +873,7 @@ public final class AdManager implements i5 {
 
         adProvider.o(context, placementId, (String) sourcePair.second, params, callback);
 
-        k5 adBase = adProvider.a(t.f, placementId, (String) sourcePair.second);
+        AdUnitLoader adBase = adProvider.a(t.f, placementId, (String) sourcePair.second);
         if (adBase != null) {
             String prefix = ms4.a("", "");
             AdShowGuard.logAdEvent(placementId, prefix + adBase.d);

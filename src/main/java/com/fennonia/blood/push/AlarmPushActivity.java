@@ -35,7 +35,7 @@ import androidx.core.ReminderClickListener;
 import androidx.core.AppContext;
 import androidx.core.PostedTaskDispatcher;
 import androidx.core.AnalyticsTracker;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.PushMessages;
 import androidx.core.i8;
 import androidx.core.lm1;
@@ -308,7 +308,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
                     ba.B("", ""));
             intentFilter.addAction(
                     ba.B("", ""));
-            fa0.registerReceiver(this, destroyReceiver, intentFilter,
+            ContextCompatShim.registerReceiver(this, destroyReceiver, intentFilter,
                     Context.RECEIVER_NOT_EXPORTED);
 
             m14.a(this, pushType);

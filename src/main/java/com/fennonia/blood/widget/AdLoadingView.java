@@ -23,7 +23,7 @@ import android.widget.FrameLayout;
 import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.jl1;
-import androidx.core.k06;
+import androidx.core.AdLoadingShimmerUpdater;
 import androidx.core.AdParams;
 import androidx.core.t;
 import androidx.core.t4;
@@ -95,7 +95,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
         }
 
         setWillNotDraw(false);
-        animator.addUpdateListener(new k06(this, 3));
+        animator.addUpdateListener(new AdLoadingShimmerUpdater(this, 3));
 
         if(useCustomLayout) {
             LayoutInflater.from(getContext()).inflate(R.layout.ky, this, true);

@@ -2,9 +2,9 @@ package com.fennonia.blood.widget;
 
 import android.view.View;
 
-import androidx.core.h30;
-import androidx.core.i42;
-import androidx.core.js3;
+import androidx.core.ListExtensions;
+import androidx.core.KotlinFunction1;
+import androidx.core.SerializablePair;
 import androidx.core.n54;
 import androidx.core.n95;
 import androidx.core.sz2;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public final class AlarmsLoadedHandler extends sz2 implements i42 {
+public final class AlarmsLoadedHandler extends sz2 implements KotlinFunction1 {
     public final ReminderView reminderView;
 
 
@@ -27,7 +27,7 @@ public final class AlarmsLoadedHandler extends sz2 implements i42 {
                 Calendar now = Calendar.getInstance();
 
                 // Pair each alarm with its next trigger time
-                List<js3> end = new ArrayList<>(ue.f1(alarmEntities, 10));
+                List<SerializablePair> end = new ArrayList<>(ue.f1(alarmEntities, 10));
                 for (AlarmEntity alarmEntity : alarmEntities) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(Calendar.HOUR_OF_DAY, alarmEntity.hour);
@@ -37,13 +37,13 @@ public final class AlarmsLoadedHandler extends sz2 implements i42 {
                     if (calendar.before(now)) {
                         calendar.add(Calendar.DATE, 1);
                     }
-                    end.add(new js3(calendar, alarmEntity));
+                    end.add(new SerializablePair(calendar, alarmEntity));
                 }
 
-                Iterable take = (Iterable) h30.L1((Iterable) h30.K1(new n54<>(now), end), 2);
+                Iterable take = (Iterable) ListExtensions.L1((Iterable) ListExtensions.K1(new n54<>(now), end), 2);
 
                 List<AlarmEntity> result = new ArrayList<>(ue.f1(take, 10));
-                for (js3 pair : (Iterable<js3>) take) {
+                for (SerializablePair pair : (Iterable<SerializablePair>) take) {
                     result.add((AlarmEntity) pair.c);
                 }
 

@@ -18,8 +18,8 @@ import androidx.core.PurchaseRepository;
 import androidx.core.StringUtils;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
-import androidx.core.hg3;
-import androidx.core.i42;
+import androidx.core.StdlibExtensions;
+import androidx.core.KotlinFunction1;
 import androidx.core.jl1;
 import androidx.core.ke4;
 import androidx.core.ko2;
@@ -117,7 +117,7 @@ public final class ArticlesListView extends LinearLayout
         }
 
         final ConcatAdapter adapter = new ConcatAdapter(new RecyclerView.Adapter[0]);
-        List<List<dm>> artDataList = hg3.n(3, dataList);
+        List<List<dm>> artDataList = StdlibExtensions.n(3, dataList);
         final boolean showAd = AdShowGuard.canShowAdNow(placement, null);
         for (List<dm> list : artDataList) {
             NewsCardItem adArtCard = new NewsCardItem();
@@ -201,7 +201,7 @@ public final class ArticlesListView extends LinearLayout
         return from;
     }
 
-    public static final class RemoveAdsAction extends sz2 implements i42 {
+    public static final class RemoveAdsAction extends sz2 implements KotlinFunction1 {
         public final ConcatAdapter adapter;
 
         @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -17,7 +17,7 @@ public final class DateDisplayView extends AppCompatTextView {
     public long timeMills;
 
     public MaterialDatePicker<Long> datePicker;
-    public i42<? super Long, n95> dateSetCallback;
+    public KotlinFunction1<? super Long, n95> dateSetCallback;
 
     public DateDisplayView(Context context) {
         this(context, null, 6, 0);
@@ -40,15 +40,15 @@ public final class DateDisplayView extends AppCompatTextView {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, 0);
     }
 
-    public final i42<Long, n95> getDateSetCallback() {
-        return (i42<Long, n95>) dateSetCallback;
+    public final KotlinFunction1<Long, n95> getDateSetCallback() {
+        return (KotlinFunction1<Long, n95>) dateSetCallback;
     }
 
     public final long getTimeMills() {
         return timeMills;
     }
 
-    public final void setDateSetCallback(i42<? super Long, n95> callback) {
+    public final void setDateSetCallback(KotlinFunction1<? super Long, n95> callback) {
         dateSetCallback = callback;
     }
 

@@ -1,10 +1,10 @@
 package com.fennonia.blood.widget;
 
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.sz2;
 
-public final class DateSelectAdapter extends sz2 implements i42 {
+public final class DateSelectAdapter extends sz2 implements KotlinFunction1 {
     public final DateDisplayView dateDisplayView;
 
     public DateSelectAdapter(DateDisplayView dateDisplayView) {
@@ -18,7 +18,7 @@ public final class DateSelectAdapter extends sz2 implements i42 {
         long selectedMillis = selection;
         DateDisplayView dateDisplayView = this.dateDisplayView;
         dateDisplayView.setTime(selectedMillis);
-        i42<Long, n95> dateSetCallback = dateDisplayView.getDateSetCallback();
+        KotlinFunction1<Long, n95> dateSetCallback = dateDisplayView.getDateSetCallback();
         if (dateSetCallback != null) {
             dateSetCallback.invoke(Long.valueOf(dateDisplayView.getTimeMills()));
         }

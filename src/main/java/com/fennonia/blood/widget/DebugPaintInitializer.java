@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.TypedValue;
 
-import androidx.core.f42;
+import androidx.core.KotlinFunction0;
 import androidx.core.sz2;
 
-public final class DebugPaintInitializer extends sz2 implements f42 {
+public final class DebugPaintInitializer extends sz2 implements KotlinFunction0 {
     public final Context context;
 
     public DebugPaintInitializer(Context context) {

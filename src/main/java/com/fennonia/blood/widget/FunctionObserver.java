@@ -1,13 +1,13 @@
 package com.fennonia.blood.widget;
 
 import androidx.core.KotlinFunction;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
 public final class FunctionObserver implements wo3, FunctionDelegateProvider {
-    public final i42 function;
+    public final KotlinFunction1 function;
 
     public FunctionObserver(ArticlesListView.RemoveAdsAction function) {
         this.function = function;

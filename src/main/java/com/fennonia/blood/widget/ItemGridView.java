@@ -14,7 +14,7 @@ import androidx.core.bu1;
 import androidx.core.du1;
 import androidx.core.eu1;
 import androidx.core.jl1;
-import androidx.core.k84;
+import androidx.core.FunctionGridAdapter;
 import androidx.core.yq2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,7 +59,7 @@ public final class ItemGridView extends RecyclerView {
                     new du1(id, (AppCompatActivity) context, true),
                     new au1(id, (AppCompatActivity) context, true)
             };
-            k84 adapter = new k84(context, ba.L0(items));
+            FunctionGridAdapter adapter = new FunctionGridAdapter(context, ba.L0(items));
             setAdapter(adapter);
         }
     }

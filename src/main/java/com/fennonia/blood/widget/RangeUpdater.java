@@ -1,13 +1,13 @@
 package com.fennonia.blood.widget;
 
 import androidx.core.AppContext;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.sz2;
 import androidx.core.x42;
 
 // Stores a newly picked range for the view, notifies its listener on change and refreshes it.
-public final class RangeUpdater extends sz2 implements i42 {
+public final class RangeUpdater extends sz2 implements KotlinFunction1 {
     public final DateRangeView $view;
 
     public RangeUpdater(DateRangeView dateRangeView) {

@@ -21,9 +21,9 @@ import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
-import androidx.core.gm1;
+import androidx.core.AdAnalyticsNames;
 import androidx.core.i8;
-import androidx.core.im3;
+import androidx.core.RewardLockDismissCallback;
 import androidx.core.jl1;
 import androidx.core.km1;
 import androidx.core.ld;
@@ -99,7 +99,7 @@ public class RewardLockView extends LinearLayout implements
             if (loadingDialog != null && loadingDialog.dismissCallback != null) {
                 loadingDialog.dismissCallback.invoke(Boolean.TRUE);
             }
-            AdManager.getInstance().putExtra(placement, gm1.o);
+            AdManager.getInstance().putExtra(placement, AdAnalyticsNames.o);
             AdManager.getInstance().reportEvent(2, placement, t.f);
         }
     };
@@ -176,7 +176,7 @@ public class RewardLockView extends LinearLayout implements
                 } else {
                     if (loadingDialog == null) {
                         loadingDialog = new SplashDialog(new WeakReference<>((Activity) activity));
-                        loadingDialog.dismissCallback = new im3(RewardLockView.this, 2);
+                        loadingDialog.dismissCallback = new RewardLockDismissCallback(RewardLockView.this, 2);
                         loadingDialog.setOnDismissListener(new zq(RewardLockView.this, 1));
                     }
 

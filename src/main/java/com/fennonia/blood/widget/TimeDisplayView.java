@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.no4;
 
@@ -20,7 +20,7 @@ public final class TimeDisplayView extends AppCompatTextView {
     public long timeMills;
 
     public MaterialTimePicker picker;
-    public i42<? super Long, n95> timeSelectCallback;
+    public KotlinFunction1<? super Long, n95> timeSelectCallback;
 
     public TimeDisplayView(Context context) {
         this(context, null, 6, 0);
@@ -45,8 +45,8 @@ public final class TimeDisplayView extends AppCompatTextView {
         return timeMills;
     }
 
-    public final i42<Long, n95> getTimeSelectCallback() {
-        return (i42<Long, n95>) timeSelectCallback;
+    public final KotlinFunction1<Long, n95> getTimeSelectCallback() {
+        return (KotlinFunction1<Long, n95>) timeSelectCallback;
     }
 
     public final void setTime(long millis) {
@@ -61,7 +61,7 @@ public final class TimeDisplayView extends AppCompatTextView {
         this.timeMills = timeMills;
     }
 
-    public final void setTimeSelectCallback(i42<? super Long, n95> callback) {
+    public final void setTimeSelectCallback(KotlinFunction1<? super Long, n95> callback) {
         timeSelectCallback = callback;
     }
 

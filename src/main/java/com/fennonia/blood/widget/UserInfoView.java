@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AgeSetDialog;
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.gv3;
-import androidx.core.hv3;
-import androidx.core.iv3;
+import androidx.core.UserInfoGenderSetter;
+import androidx.core.UserInfoAgeSetter;
+import androidx.core.GenderAgeSelectListener;
 import androidx.core.jl1;
 import androidx.core.zh4;
 import androidx.fragment.app.FragmentManager;
@@ -35,7 +35,7 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
 
     public AgeSetDialog ageDialog;
     public zh4 genderDialog;
-    public iv3 selectListener;
+    public GenderAgeSelectListener selectListener;
 
     public UserInfoView(Context context) {
         this(context, null);
@@ -83,7 +83,7 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
             bundle.putInt(ageKey, age);
             ageDialog.setArguments(bundle);
             ageDialog.ageListener = selectListener;
-            ageDialog.secondaryAgeListener = new hv3(this);
+            ageDialog.secondaryAgeListener = new UserInfoAgeSetter(this);
             if (context instanceof AppCompatActivity) {
                 FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
                 ageDialog.show(fragmentManager, ba.B("", ""));
@@ -97,7 +97,7 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
             bundle.putInt(genderKey, gender);
             genderDialog.setArguments(bundle);
             genderDialog.f = selectListener;
-            genderDialog.d = new gv3(this);
+            genderDialog.d = new UserInfoGenderSetter(this);
             if (context instanceof AppCompatActivity) {
                 FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
                 genderDialog.show(fragmentManager, ba.B("", ""));
@@ -117,7 +117,7 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
         genderText.setText(this.gender == 0 ? R.string.aea : (this.gender == 1 ? R.string.ae4 : R.string.aea));
     }
 
-    public void setSelectListener(iv3 selectListener) {
+    public void setSelectListener(GenderAgeSelectListener selectListener) {
         this.selectListener = selectListener;
     }
 }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.CalendarPickerListener;
 import androidx.core.HourMinuteWheelAdapter;
 import androidx.core.TimeWheelSelectListener;
-import androidx.core.fa0;
-import androidx.core.fv5;
+import androidx.core.ContextCompatShim;
+import androidx.core.NumberWheelAdapter;
 import androidx.core.vq1;
 import androidx.core.wm5;
 import androidx.core.yp3;
@@ -66,8 +66,8 @@ public class WheelTimePicker extends LinearLayout {
         wheel.setTextBold(true);
         wheel.setCurrentItem(currentItem);
         wheel.setLineSpacingMultiplier(2.2F);
-        wheel.setTextColorCenter(fa0.getColor(getContext(), sg.bigo.ads.R.color.white));
-        wheel.setTextColorOut(fa0.getColor(getContext(), R.color.lx));
+        wheel.setTextColorCenter(ContextCompatShim.getColor(getContext(), sg.bigo.ads.R.color.white));
+        wheel.setTextColorOut(ContextCompatShim.getColor(getContext(), R.color.lx));
         wheel.setAdapter(adapter);
         wheel.setOnItemSelectedListener(onDateChangedListener);
     }
@@ -87,9 +87,9 @@ public class WheelTimePicker extends LinearLayout {
         day = calendar.get(Calendar.DAY_OF_MONTH);
         hour = calendar.get(Calendar.HOUR_OF_DAY);
         minute = calendar.get(Calendar.MINUTE);
-        fv5 yearAdapter = new fv5(1900, 2100, 1);
-        fv5 monthAdapter = new fv5(1, 12, 1);
-        fv5 dayAdapter = new fv5(1, total, 1);
+        NumberWheelAdapter yearAdapter = new NumberWheelAdapter(1900, 2100, 1);
+        NumberWheelAdapter monthAdapter = new NumberWheelAdapter(1, 12, 1);
+        NumberWheelAdapter dayAdapter = new NumberWheelAdapter(1, total, 1);
         HourMinuteWheelAdapter hoursAdapter = new HourMinuteWheelAdapter(23);
         HourMinuteWheelAdapter minutesAdapter = new HourMinuteWheelAdapter(59);
         setupWheel(yearWheel, false, year - 1900, yearAdapter, new TimeWheelSelectListener(this, 0));

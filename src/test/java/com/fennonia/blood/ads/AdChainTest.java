@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import androidx.core.AdParams;
 import androidx.core.az2;
 import androidx.core.ha3;
-import androidx.core.k5;
+import androidx.core.AdUnitLoader;
 import androidx.core.s;
 import androidx.core.s4;
 import androidx.core.t;
@@ -110,7 +110,7 @@ public class AdChainTest {
         x4.f.b(x4.b, x4.c[2], 60);
         assertTrue(AdShowGuard.canShowAd(s.c0, showListener));
 
-        k5.n(s.c0);
+        AdUnitLoader.n(s.c0);
         assertFalse(AdShowGuard.canShowAd(s.c0, showListener));
         assertEquals(Arrays.asList(0), showErrors);
 

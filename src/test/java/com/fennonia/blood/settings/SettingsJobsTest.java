@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.c43;
-import androidx.core.j83;
+import androidx.core.InsightsTabFragment;
 import androidx.core.o95;
 import androidx.core.p83;
 import androidx.core.uv4;
@@ -153,8 +153,8 @@ public class SettingsJobsTest {
 
     @Test
     public void anInsightIsListedAndRead() {
-        AppCompatActivity host = host(new j83());
-        RecyclerView tab = ((j83) host.getSupportFragmentManager().getFragments().get(0)).binding.recyclerView;
+        AppCompatActivity host = host(new InsightsTabFragment());
+        RecyclerView tab = ((InsightsTabFragment) host.getSupportFragmentManager().getFragments().get(0)).binding.recyclerView;
         assertEquals(6, tab.getAdapter().getItemCount());
         click(tab, 0);
         Intent listIntent = next(host);

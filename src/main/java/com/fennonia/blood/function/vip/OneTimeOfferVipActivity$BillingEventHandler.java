@@ -4,19 +4,19 @@ import androidx.core.VipEvents;
 import androidx.core.bo;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.po;
 import androidx.core.sz2;
 
-public final class OneTimeOfferVipActivity$BillingEventHandler extends sz2 implements i42 {
+public final class OneTimeOfferVipActivity$BillingEventHandler extends sz2 implements KotlinFunction1 {
     public static final OneTimeOfferVipActivity$BillingEventHandler INSTANCE = new OneTimeOfferVipActivity$BillingEventHandler();
 
     public OneTimeOfferVipActivity$BillingEventHandler() {
         super(1);
     }
 
-    @Override // androidx.core.i42
+    @Override // androidx.core.KotlinFunction1
     public final Object invoke(Object event) {
         bo billingEvent = (bo) event;
         if (billingEvent instanceof bo.b) {

@@ -2,15 +2,15 @@ package com.fennonia.blood.function.vip;
 
 import androidx.core.KotlinFunction;
 import androidx.core.ba;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
 public final class OneTimeOfferVipActivity$ObserverAdapter implements wo3, FunctionDelegateProvider {
-    public final i42 function;
+    public final KotlinFunction1 function;
 
-    public OneTimeOfferVipActivity$ObserverAdapter(i42 function) {
+    public OneTimeOfferVipActivity$ObserverAdapter(KotlinFunction1 function) {
         yq2.f(function, ba.B("", ""));
         this.function = function;
     }

@@ -18,11 +18,11 @@ import androidx.core.VipEvents;
 import androidx.core.ExitOneTimeVipDialog;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.f42;
+import androidx.core.KotlinFunction0;
 import androidx.core.WindowInsetsWrapper;
-import androidx.core.h30;
+import androidx.core.ListExtensions;
 import androidx.core.hr;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.m1;
 import androidx.core.mb5;
 import androidx.core.view.ViewCompat;
@@ -68,7 +68,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         } else {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             yq2.e(supportFragmentManager, ba.B("", ""));
-            final class DismissCallback extends sz2 implements f42 {
+            final class DismissCallback extends sz2 implements KotlinFunction0 {
                 public DismissCallback() {
                     super(0);
                 }
@@ -164,7 +164,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         textView.setOnClickListener(new OneTimeOfferVipActivity$DebouncedPurchaseListener(value, textView, activityOneTimeOfferVipBinding, this));
         getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
         LiveData initSuccess = PurchaseRepository.serviceReady;
-        final class FailureHandler extends sz2 implements i42 {
+        final class FailureHandler extends sz2 implements KotlinFunction1 {
             public FailureHandler() {
                 super(1);
             }
@@ -182,7 +182,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         }
         initSuccess.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new FailureHandler()));
         LiveData q = PurchaseRepository.products;
-        final class ProductDetailsHandler extends sz2 implements i42 {
+        final class ProductDetailsHandler extends sz2 implements KotlinFunction1 {
             public ProductDetailsHandler() {
                 super(1);
             }
@@ -248,7 +248,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                         yq2.e(pricingPhaseList,
                                 ba.B("",
                                         ""));
-                        ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) h30.y1(pricingPhaseList);
+                        ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) ListExtensions.y1(pricingPhaseList);
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         spannableStringBuilder.append(pricingPhase.getFormattedPrice());
                         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.7f);
@@ -279,7 +279,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         }
         q.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new ProductDetailsHandler()));
         LiveData vipState = PurchaseRepository.premiumLiveData;
-        final class NavigateHandler extends sz2 implements i42 {
+        final class NavigateHandler extends sz2 implements KotlinFunction1 {
             public NavigateHandler() {
                 super(1);
             }

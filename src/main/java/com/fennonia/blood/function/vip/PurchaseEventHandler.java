@@ -4,12 +4,12 @@ import androidx.core.VipEvents;
 import androidx.core.bo;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.po;
 import androidx.core.sz2;
 
-public final class PurchaseEventHandler extends sz2 implements i42 {
+public final class PurchaseEventHandler extends sz2 implements KotlinFunction1 {
     public static final PurchaseEventHandler INSTANCE = new PurchaseEventHandler();
 
     @Override

@@ -20,10 +20,10 @@ import androidx.core.UnmatchedBranchException;
 import androidx.core.PurchaseRepository;
 import androidx.core.ExitVipConfirmDialog;
 import androidx.core.AnalyticsTracker;
-import androidx.core.f42;
+import androidx.core.KotlinFunction0;
 import androidx.core.fn0;
-import androidx.core.h30;
-import androidx.core.i42;
+import androidx.core.ListExtensions;
+import androidx.core.KotlinFunction1;
 import androidx.core.i8;
 import androidx.core.jl1;
 import androidx.core.ke4;
@@ -217,7 +217,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         recyclerView.setItemAnimator(null);
         getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
 
-        final class ServiceStateCallback extends sz2 implements i42 {
+        final class ServiceStateCallback extends sz2 implements KotlinFunction1 {
             public ServiceStateCallback() {
                 super(1);
             }
@@ -234,7 +234,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         PurchaseRepository.serviceReady.observe(this, new FunctionObserver(new ServiceStateCallback()));
 
         // Builds the plan list from the loaded products, keeping the current selection.
-        final class ProductsCallback extends sz2 implements i42 {
+        final class ProductsCallback extends sz2 implements KotlinFunction1 {
             public ProductsCallback() {
                 super(1);
             }
@@ -254,7 +254,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 }
 
                 if (gp != null) {
-                    itemsdd.add(new VipProductItem.SubscriptionPlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_regular), (ProductDetails.SubscriptionOfferDetails) h30.y1(gp.getSubscriptionOfferDetails()), (ProductDetails.SubscriptionOfferDetails) null, gp, 0, VipActivity.this.selectedPlan == 0));
+                    itemsdd.add(new VipProductItem.SubscriptionPlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_regular), (ProductDetails.SubscriptionOfferDetails) ListExtensions.y1(gp.getSubscriptionOfferDetails()), (ProductDetails.SubscriptionOfferDetails) null, gp, 0, VipActivity.this.selectedPlan == 0));
                 }
 
                 ProductDetails gpfdf = null;
@@ -266,7 +266,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 }
 
                 if (gpfdf != null) {
-                    itemsdd.add(new VipProductItem.SubscriptionPlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_discount_35), (ProductDetails.SubscriptionOfferDetails) h30.y1(gpfdf.getSubscriptionOfferDetails()), (ProductDetails.SubscriptionOfferDetails) null, gpfdf, 35, VipActivity.this.selectedPlan == 1));
+                    itemsdd.add(new VipProductItem.SubscriptionPlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_discount_35), (ProductDetails.SubscriptionOfferDetails) ListExtensions.y1(gpfdf.getSubscriptionOfferDetails()), (ProductDetails.SubscriptionOfferDetails) null, gpfdf, 35, VipActivity.this.selectedPlan == 1));
                 }
 
                 ProductDetails gpfdfe = null;
@@ -329,7 +329,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         FunctionObserver observer2 = new FunctionObserver(new ProductsCallback());
         productsLiveData.observe(this, observer2);
 
-        final class ContentStateCallback extends sz2 implements i42 {
+        final class ContentStateCallback extends sz2 implements KotlinFunction1 {
             public ContentStateCallback() {
                 super(1);
             }
@@ -346,7 +346,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         }
         PurchaseRepository.premiumLiveData.observe(this, new FunctionObserver(new ContentStateCallback()));
 
-        final class RestoreVisibilityCallback extends sz2 implements i42 {
+        final class RestoreVisibilityCallback extends sz2 implements KotlinFunction1 {
             public RestoreVisibilityCallback() {
                 super(1);
             }
@@ -361,7 +361,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         }
         PurchaseRepository.restoreVisible.observe(this, new FunctionObserver(new RestoreVisibilityCallback()));
 
-        final class PurchaseResultCallback extends sz2 implements i42 {
+        final class PurchaseResultCallback extends sz2 implements KotlinFunction1 {
             public PurchaseResultCallback() {
                 super(1);
             }
@@ -404,7 +404,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
 
-        final class ExitDialogCallback extends sz2 implements f42 {
+        final class ExitDialogCallback extends sz2 implements KotlinFunction0 {
             public ExitDialogCallback() {
                 super(0);
             }
@@ -444,7 +444,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
         VipProductAdapter sxs = this.adapter;
         ArrayList items = sxs.items;
-        ArrayList itemsdd = h30.Q1(items);
+        ArrayList itemsdd = ListExtensions.Q1(items);
         int pos = itemsdd.indexOf(product);
         if (pos >= 0) {
             // Copy every item with only the chosen one marked as selected.
@@ -478,7 +478,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     : com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase);
             if (offerDetails != null) {
                 List<ProductDetails.PricingPhase> itbt = offerDetails.getPricingPhases().getPricingPhaseList();
-                ProductDetails.PricingPhase r = (ProductDetails.PricingPhase) h30.A1(1, itbt);
+                ProductDetails.PricingPhase r = (ProductDetails.PricingPhase) ListExtensions.A1(1, itbt);
                 if (r != null) {
                     String price = r.getFormattedPrice();
                     binding.titleText.setText(getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_price_after_offer, price));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.ba;
-import androidx.core.h30;
+import androidx.core.ListExtensions;
 import androidx.core.mb5;
 import androidx.core.vh4;
 import androidx.core.wo;
@@ -65,7 +65,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
             List<ProductDetails.PricingPhase> pricingPhases = offerDetails.getPricingPhases().getPricingPhaseList();
             yq2.e(pricingPhases, ba.B("", ""));
 
-            ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) h30.A1(0, pricingPhases);
+            ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) ListExtensions.A1(0, pricingPhases);
 
             int discountPercent = subscriptionPlanItem.discountPercent;
 

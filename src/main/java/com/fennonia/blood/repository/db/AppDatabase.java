@@ -15,10 +15,10 @@ import androidx.core.NewsChannelDao;
 import androidx.core.NewsDao;
 import androidx.core.WeightDao;
 import androidx.core.ba;
-import androidx.core.f94;
+import androidx.core.RoomDatabaseBase;
 import androidx.core.nb;
 
-public abstract class AppDatabase extends f94 {
+public abstract class AppDatabase extends RoomDatabaseBase {
 
     public abstract DrinkRecordDao getTagDao();
 
@@ -55,7 +55,7 @@ public abstract class AppDatabase extends f94 {
         if (instance == null) {
             synchronized (AppDatabase.class) {
                 if (instance == null) {
-                    f94.a builder = nb.l(context.getApplicationContext(),
+                    RoomDatabaseBase.a builder = nb.l(context.getApplicationContext(),
                                     AppDatabase.class,
                                     ba.B("", ""));
                     builder.j = true;

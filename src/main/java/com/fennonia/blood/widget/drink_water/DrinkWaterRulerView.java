@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.UnmatchedBranchException;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.jl1;
 import androidx.core.mb5;
 import androidx.core.r3;
@@ -672,12 +672,12 @@ public class DrinkWaterRulerView extends View {
         mediumTickInterval = 5;
         majorTickInterval = 10;
 
-        baselineColor = fa0.getColor(getContext(), R.color.a6f);
-        majorTickColor = fa0.getColor(getContext(), R.color.a6f);
-        mediumTickColor = fa0.getColor(getContext(), R.color.a6f);
-        minorTickColor = fa0.getColor(getContext(), R.color.a6f);
-        textColor = fa0.getColor(getContext(), R.color.a6g);
-        indicatorColor = fa0.getColor(getContext(), R.color.a6e);
+        baselineColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
+        majorTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
+        mediumTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
+        minorTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
+        textColor = ContextCompatShim.getColor(getContext(), R.color.a6g);
+        indicatorColor = ContextCompatShim.getColor(getContext(), R.color.a6e);
 
         useFixedTextY = true;
         scaleFactor = 10;
@@ -740,12 +740,12 @@ public class DrinkWaterRulerView extends View {
         mediumTickInterval = 5;
         majorTickInterval = 10;
 
-        baselineColor = fa0.getColor(getContext(), R.color.a6f);
-        majorTickColor = fa0.getColor(getContext(), R.color.a6f);
-        mediumTickColor = fa0.getColor(getContext(), R.color.a6f);
-        minorTickColor = fa0.getColor(getContext(), R.color.a6f);
-        textColor = fa0.getColor(getContext(), R.color.a6g);
-        indicatorColor = fa0.getColor(getContext(), R.color.a6e);
+        baselineColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
+        majorTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
+        mediumTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
+        minorTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
+        textColor = ContextCompatShim.getColor(getContext(), R.color.a6g);
+        indicatorColor = ContextCompatShim.getColor(getContext(), R.color.a6e);
 
         useFixedTextY = true;
         scaleFactor = 10;

@@ -25,8 +25,8 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.i8;
 import androidx.core.NewsDividerDecoration;
-import androidx.core.kf;
-import androidx.core.kg5;
+import androidx.core.ArticleResultConsumer;
+import androidx.core.ViewModelFactoryHelper;
 import androidx.core.ArticleObserver;
 import androidx.core.lr;
 import androidx.core.ls3;
@@ -128,7 +128,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     public final void onLoadMore() {
         ArticleViewModel model = this.viewModel;
         if (4 == model.loadState.getValue().intValue()) {
-            kf reload = new kf(model, 0);
+            ArticleResultConsumer reload = new ArticleResultConsumer(model, 0);
             NewsWrapper wrapper = model.detailEvents.getValue();
             if (wrapper != null) {
                 reload.apply_2(wrapper);
@@ -246,8 +246,8 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         if (TextUtils.isEmpty(this.newsId)) {
             finish();
         } else {
-            this.viewModel = (ArticleViewModel) kg5.a(this, ArticleViewModel.class, new hr(this, 12));
-            this.statisticsViewModel = (ArticleStatisticsViewModel) kg5.a(this, ArticleStatisticsViewModel.class, new mr1(this, 19));
+            this.viewModel = (ArticleViewModel) ViewModelFactoryHelper.a(this, ArticleViewModel.class, new hr(this, 12));
+            this.statisticsViewModel = (ArticleStatisticsViewModel) ViewModelFactoryHelper.a(this, ArticleStatisticsViewModel.class, new mr1(this, 19));
             this.statisticsViewModel.bind(this, this.newsId, this.pageName);
 
             // Look up the shared live data under cn.j, creating it on first use

@@ -15,8 +15,8 @@ import android.text.style.UnderlineSpan;
 import androidx.core.ArticleInvoker;
 import androidx.core.ba;
 import androidx.core.UnmatchedBranchException;
-import androidx.core.h30;
-import androidx.core.hu4;
+import androidx.core.ListExtensions;
+import androidx.core.TextExtensions;
 import androidx.core.lu4;
 import androidx.core.m1;
 import androidx.core.n95;
@@ -55,14 +55,14 @@ public final class ArticleSpanMapper {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
-            collection.add(new ArticleItem.ParagraphItem(new SpannedString(lu4.l0(hu4.a0(str2), "\n", "", false)), false));
+            collection.add(new ArticleItem.ParagraphItem(new SpannedString(lu4.l0(TextExtensions.a0(str2), "\n", "", false)), false));
         }
         return collection;
     }
 
     public final ArrayList buildItems(ArrayList arrayList) {
-        ArrayList blocks = h30.Q1(arrayList);
-        if ((xj1) h30.z1(blocks) instanceof xj1.a) {
+        ArrayList blocks = ListExtensions.Q1(arrayList);
+        if ((xj1) ListExtensions.z1(blocks) instanceof xj1.a) {
             if (blocks.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
@@ -82,11 +82,11 @@ public final class ArticleSpanMapper {
                 Iterable<xj1.b> paragraphs = (Iterable) section.a.b;
                 ArrayList collection2 = new ArrayList(ue.f1(paragraphs, 10));
                 for (xj1.b paragraph : paragraphs) {
-                    collection2.add(h30.H1(new uj1.c("\n", qk1.b), (Collection) paragraph.a));
+                    collection2.add(ListExtensions.H1(new uj1.c("\n", qk1.b), (Collection) paragraph.a));
                 }
                 List parts = ue.k1(collection2);
                 if (!parts.isEmpty()) {
-                    parts = h30.w1(parts);
+                    parts = ListExtensions.w1(parts);
                 }
                 item = new ArticleItem.SectionItem(buildSpanned(parts), section.a.a);
             }

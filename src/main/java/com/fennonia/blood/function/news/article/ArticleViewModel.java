@@ -11,8 +11,8 @@ import androidx.core.CollectionHelpers;
 import androidx.core.df;
 import androidx.core.NewsTaskDispatcher;
 import androidx.core.PostedTaskDispatcher;
-import androidx.core.fc3;
-import androidx.core.kf;
+import androidx.core.BackgroundResultTask;
+import androidx.core.ArticleResultConsumer;
 import androidx.core.kj0;
 import androidx.core.lf;
 import androidx.core.lj0;
@@ -94,9 +94,9 @@ public final class ArticleViewModel extends BaseViewModel {
         setLoading(true);
 
         lf supplier = new lf(this, newsId, 1);
-        kf continuation = new kf(this, 2);
+        ArticleResultConsumer continuation = new ArticleResultConsumer(this, 2);
         ThreadPoolExecutor executor = AppExecutors.executor;
-        executor.submit(new fc3(20, scheduler, supplier, continuation));
+        executor.submit(new BackgroundResultTask(20, scheduler, supplier, continuation));
 
         executor.execute(new qu5(16, this, newsId));
 
@@ -109,11 +109,11 @@ public final class ArticleViewModel extends BaseViewModel {
             loadState.setValue(2);
 
             lf supplier = new lf(this, topicId, 0);
-            kf continuation = new kf(this, 1);
+            ArticleResultConsumer continuation = new ArticleResultConsumer(this, 1);
 
             df scheduler = this.scheduler;
             ThreadPoolExecutor executor = AppExecutors.executor;
-            executor.submit(new fc3(20, scheduler, supplier, continuation));
+            executor.submit(new BackgroundResultTask(20, scheduler, supplier, continuation));
         }
     }
 
@@ -169,7 +169,7 @@ public final class ArticleViewModel extends BaseViewModel {
                 df scheduler = this.scheduler;
                 NewsTaskDispatcher supplier = new NewsTaskDispatcher(11,
                         scheduler, newsId);
-                AppExecutors.executor.submit(new fc3(20, scheduler, supplier, continuation));
+                AppExecutors.executor.submit(new BackgroundResultTask(20, scheduler, supplier, continuation));
             }
         }
     }

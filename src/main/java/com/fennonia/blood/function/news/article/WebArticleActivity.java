@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.PostedTaskDispatcher;
-import androidx.core.kg5;
+import androidx.core.ViewModelFactoryHelper;
 import androidx.core.r05;
 import androidx.core.r3;
 import androidx.core.rm3;
@@ -49,7 +49,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
         message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
         this.source = getIntent().getStringExtra(w80.k);
-        this.statisticsViewModel = (ArticleStatisticsViewModel) kg5.a(this, ArticleStatisticsViewModel.class, new r3(this, 19));
+        this.statisticsViewModel = (ArticleStatisticsViewModel) ViewModelFactoryHelper.a(this, ArticleStatisticsViewModel.class, new r3(this, 19));
         this.url = getIntent().getStringExtra(EXTRA_URL);
         this.title = getIntent().getStringExtra(EXTRA_SOURCE);
         if (TextUtils.isEmpty(this.url)) {

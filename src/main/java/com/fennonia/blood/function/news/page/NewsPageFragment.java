@@ -17,8 +17,8 @@ import androidx.core.BackToTopClickListener;
 import androidx.core.PurchaseRepository;
 import androidx.core.PostedTaskDispatcher;
 import androidx.core.BackToTopCard;
-import androidx.core.i42;
-import androidx.core.kg5;
+import androidx.core.KotlinFunction1;
+import androidx.core.ViewModelFactoryHelper;
 import androidx.core.lj0;
 import androidx.core.lr;
 import androidx.core.mr1;
@@ -123,7 +123,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
       yq2.f(view, ba.B("", ""));
       super.onViewCreated(view, bundle);
       String sourceType = this.getSourceType();
-      this.viewModel = (NewsViewModel)kg5.a(this, NewsViewModel.class, new vl3(sourceType, 0));
+      this.viewModel = (NewsViewModel)ViewModelFactoryHelper.a(this, NewsViewModel.class, new vl3(sourceType, 0));
       NewsExpositor primary = this.primaryExpositor;
       primary.getClass();
       primary.trackingPrefix = sourceType;
@@ -208,7 +208,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          LiveData newsList = listViewModel.newsLiveData;
          LifecycleOwner listOwner = this.getViewLifecycleOwner();
 
-         final class ListCallback extends sz2 implements i42 {
+         final class ListCallback extends sz2 implements KotlinFunction1 {
 
             ListCallback() {
                super(1);
@@ -283,7 +283,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
       LiveData enabledState = PurchaseRepository.premiumLiveData;
       LifecycleOwner enabledOwner = this.getViewLifecycleOwner();
 
-      final class BooleanCallback extends sz2 implements i42 {
+      final class BooleanCallback extends sz2 implements KotlinFunction1 {
 
          BooleanCallback() {
             super(1);

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.news.page;
 
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.qu5;
 import androidx.core.r33;
@@ -8,7 +8,7 @@ import androidx.core.sz2;
 
 import com.fennonia.blood.databinding.FragmentNewsBinding;
 
-public final class ScrollPositionHandler extends sz2 implements i42 {
+public final class ScrollPositionHandler extends sz2 implements KotlinFunction1 {
 
    public ScrollPositionHandler(FragmentNewsBinding binding, r33 loadMoreAdapter) {
       super(1);

@@ -3,14 +3,14 @@ package com.fennonia.blood.function.news.page;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.sz2;
 import androidx.core.yq2;
 
 import com.fennonia.blood.databinding.FragmentNewsBinding;
 
-public final class VisibilitySetter extends sz2 implements i42 {
+public final class VisibilitySetter extends sz2 implements KotlinFunction1 {
 
    public VisibilitySetter(FragmentNewsBinding binding) {
       super(1);

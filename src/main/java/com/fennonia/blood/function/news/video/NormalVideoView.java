@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.core.NetworkCallbackMonitor;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.fa0;
-import androidx.core.gs2;
+import androidx.core.ContextCompatShim;
+import androidx.core.JZMediaInterface;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.core.mr1;
 import androidx.core.nd;
@@ -52,9 +52,9 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
         if (networkMonitor == null) {
             Context context = AppContext.appContext;
             tk3.a callback = networkCallback;
-            ConnectivityManager connectivityManager = fa0.getSystemService(
+            ConnectivityManager connectivityManager = ContextCompatShim.getSystemService(
                     context, ConnectivityManager.class);
-            if (connectivityManager == null || fa0.checkSelfPermission(
+            if (connectivityManager == null || ContextCompatShim.checkSelfPermission(
                     context, ba.B("", ""))
                     != 0) {
                 networkMonitor = new nd();
@@ -141,7 +141,7 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
                     jzvd.startVideo();
                 }
             } else if (savedPlayState == STATE_PLAYING) {
-                gs2 controller = mediaInterface;
+                JZMediaInterface controller = mediaInterface;
                 if (controller != null) {
                     controller.h();
                 }
@@ -168,7 +168,7 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
             savedPlayState=state;
             onStatePause();
             // 暂停播放器
-            gs2 controller = mediaInterface;
+            JZMediaInterface controller = mediaInterface;
             if (controller != null) {
                 controller.c();
             }

@@ -11,7 +11,7 @@ import androidx.core.ba;
 import androidx.core.cn1;
 import androidx.core.AppContext;
 import androidx.core.AnalyticsTracker;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.li4;
 import androidx.core.mi4;
 import androidx.core.n95;
@@ -97,7 +97,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
         this.alarmId = getIntent().getIntExtra(EXTRA_KEY2, 0);
         this.viewModel = new ViewModelProvider(this).get(li4.class);
         // Opens the edit sheet for the tapped alarm.
-        final class AlarmPickerFunction extends sz2 implements i42 {
+        final class AlarmPickerFunction extends sz2 implements KotlinFunction1 {
             @Override
             public final Object invoke(Object obj) {
                 AlarmEntity entity = (AlarmEntity) obj;

@@ -3,7 +3,7 @@ package com.fennonia.blood.function.ui.activity;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.sm;
 import androidx.core.sz2;
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /* Shows the loaded alarms, or the empty state when there are none. */
-public final class AlarmsListener extends sz2 implements i42 {
+public final class AlarmsListener extends sz2 implements KotlinFunction1 {
     public final AlarmSettingActivity activity;
 
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.LocalBroadcastHelper;
 import androidx.core.cg;
 import androidx.core.AppContext;
-import androidx.core.k44;
+import androidx.core.RecordListViewModel;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.DispatchConsumer;
@@ -37,7 +37,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
     public long endTime;
     public HistoryReceiver receiver;
     public long startTime;
-    public k44<MODEL> viewModel;
+    public RecordListViewModel<MODEL> viewModel;
     public static final int defaultValue = 0;
 
     @Override
@@ -67,7 +67,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         this.endTime = ((Long) range.b).longValue();
         List<MODEL> list = loadRecords(this.startTime, this.endTime);
         this.adapter = createAdapter();
-        k44<MODEL> listModel = new ViewModelProvider(this).get(k44.class);
+        RecordListViewModel<MODEL> listModel = new ViewModelProvider(this).get(RecordListViewModel.class);
         this.viewModel = listModel;
         listModel.items.setValue(list);
         this.binding.historyList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

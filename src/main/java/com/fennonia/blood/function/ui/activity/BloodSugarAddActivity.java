@@ -26,10 +26,10 @@ import androidx.core.BsStateSelectDialog;
 import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.fc2;
 import androidx.core.hr;
-import androidx.core.j44;
+import androidx.core.DeleteRecordDialog;
 import androidx.core.jl1;
 import androidx.core.km1;
 import androidx.core.ld;
@@ -80,7 +80,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public static final int DEFAULT_MODE = 0;
 
     public BsStateSelectDialog typeDialog;
-    public j44 pickerDialog;
+    public DeleteRecordDialog pickerDialog;
     public Drawable checkDrawable;
     public BsStageRangeInfoAdapter rangeAdapter;
     public sv4 viewModel;
@@ -139,7 +139,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             return;
         }
 
-        checkDrawable = fa0.getDrawable(this, R.mipmap.b4);
+        checkDrawable = ContextCompatShim.getDrawable(this, R.mipmap.b4);
         checkDrawable.setBounds(0, 0, checkDrawable.getIntrinsicWidth(), checkDrawable.getIntrinsicHeight());
 
         if (viewModel.f == null) {
@@ -253,15 +253,15 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public final void updateUnitHighlight() {
         TextView targetView;
         if (uv4.b.i().equals(o95.d.name())) {
-            binding.hintText.setTextColor(fa0.getColor(this, sg.bigo.ads.R.color.white));
+            binding.hintText.setTextColor(ContextCompatShim.getColor(this, sg.bigo.ads.R.color.white));
             binding.hintText.setCompoundDrawables(null, null, checkDrawable, null);
-            binding.noteText.setTextColor(fa0.getColor(this, R.color.l2));
+            binding.noteText.setTextColor(ContextCompatShim.getColor(this, R.color.l2));
             binding.noteText.setCompoundDrawables(null, null, null, null);
             targetView = binding.noteText;
         } else {
-            binding.noteText.setTextColor(fa0.getColor(this, sg.bigo.ads.R.color.white));
+            binding.noteText.setTextColor(ContextCompatShim.getColor(this, sg.bigo.ads.R.color.white));
             binding.noteText.setCompoundDrawables(null, null, checkDrawable, null);
-            binding.hintText.setTextColor(fa0.getColor(this, R.color.l2));
+            binding.hintText.setTextColor(ContextCompatShim.getColor(this, R.color.l2));
             binding.hintText.setCompoundDrawables(null, null, null, null);
             targetView = binding.hintText;
         }
@@ -295,7 +295,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public final void onMenuItem(int itemId) {
         if (itemId == R.id.bb) {
             if (pickerDialog == null || !pickerDialog.isVisible()) {
-                pickerDialog = new j44();
+                pickerDialog = new DeleteRecordDialog();
                 pickerDialog.f = new zq5(this, 2);
                 pickerDialog.d = new qq5(this, 3);
                 pickerDialog.show(getSupportFragmentManager(), ba.B("", ""));

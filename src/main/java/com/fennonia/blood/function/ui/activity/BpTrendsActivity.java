@@ -12,9 +12,9 @@ import android.view.View;
 import androidx.core.BarEntryData;
 import androidx.core.LocalBroadcastHelper;
 import androidx.core.AppContext;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.ActivityResultHandler;
-import androidx.core.j44;
+import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
 import androidx.core.km2;
 import androidx.core.ls3;
@@ -48,7 +48,7 @@ import java.util.List;
 public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> implements w32 {
     public static final int INITIAL_INDEX = 0;
     public vq viewModel;
-    public j44 chartHelper;
+    public DeleteRecordDialog chartHelper;
 
     @Override
     public final int getLayoutId() {
@@ -149,7 +149,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
                     return bpEntity.systolic;
                 }
             }));
-            colors.add(fa0.getColor(this, BPEntity.BpLevel.valueOf(bpEntity.levelName).colorRes));
+            colors.add(ContextCompatShim.getColor(this, BPEntity.BpLevel.valueOf(bpEntity.levelName).colorRes));
 
             minV = minV > minValue ? minValue : minV;
             maxV = maxV < maxValue ? maxValue : maxV;

@@ -21,12 +21,12 @@ import androidx.core.dy;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.fc2;
-import androidx.core.fv5;
+import androidx.core.NumberWheelAdapter;
 import androidx.core.i8;
-import androidx.core.iv3;
-import androidx.core.j44;
+import androidx.core.GenderAgeSelectListener;
+import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
 import androidx.core.ld;
 import androidx.core.lm1;
@@ -71,13 +71,13 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     public static final int DEFAULT_INDEX = 0;
     public ArrayList rangeItems;
     public CholesterolEntity.CholesterolLevel cholesterolLevel;
-    public j44 itemsDialog;
+    public DeleteRecordDialog itemsDialog;
     public CholesterolEntity currentRecord;
     public CholesterolEntity savedRecord;
     public dy infoDialog;
-    public fv5 hdlAdapter;
-    public fv5 ldlAdapter;
-    public fv5 triglycerideAdapter;
+    public NumberWheelAdapter hdlAdapter;
+    public NumberWheelAdapter ldlAdapter;
+    public NumberWheelAdapter triglycerideAdapter;
     public boolean isNewRecord = true;
 
     @Override
@@ -176,7 +176,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     }
 
     public final void bindRecord(CholesterolEntity entity) {
-        int color = fa0.getColor(this, (cholesterolLevel = yb5.b(entity)).colorRes);
+        int color = ContextCompatShim.getColor(this, (cholesterolLevel = yb5.b(entity)).colorRes);
         binding.addLayout.cardView.setCardBackgroundColor(color);
         binding.addLayout.wvFirst.setTextColorCenter(color);
         binding.addLayout.wvSecond.setTextColorCenter(color);
@@ -185,9 +185,9 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         binding.addLayout.wvSecond.invalidate();
         binding.addLayout.wvThird.invalidate();
         binding.detailLayout.tv.setTextColor(color);
-        binding.detailLayout.tvHdl.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
-        binding.detailLayout.tvLdl.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
-        binding.detailLayout.tvHdlDesc.setTextColor(fa0.getColor(this, cholesterolLevel.colorRes));
+        binding.detailLayout.tvHdl.setTextColor(ContextCompatShim.getColor(this, cholesterolLevel.colorRes));
+        binding.detailLayout.tvLdl.setTextColor(ContextCompatShim.getColor(this, cholesterolLevel.colorRes));
+        binding.detailLayout.tvHdlDesc.setTextColor(ContextCompatShim.getColor(this, cholesterolLevel.colorRes));
         binding.addLayout.tvCholTotal.setText(cholesterolLevel.nameRes);
         binding.detailLayout.tv.setText(cholesterolLevel.nameRes);
         int descriptionRes = entity.age < 19 ? cholesterolLevel.childRangeRes
@@ -243,7 +243,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         int count;
         if (!TextUtils.isEmpty(optimalText)) {
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.OPTIMAL).colorRes), 0.0F, 20,
+            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.OPTIMAL).colorRes), 0.0F, 20,
                     AppContext.getContext().getString(level.nameRes), optimalText);
             rangeItems.add(item);
             count = 1;
@@ -253,28 +253,28 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         if (!TextUtils.isEmpty(nearOptimalText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL).colorRes),
+            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), nearOptimalText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(borderlineText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.BORDERLINE).colorRes),
+            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.BORDERLINE).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), borderlineText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(highText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.HIGH).colorRes),
+            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.HIGH).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), highText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(veryHighText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(fa0.getColor(this, (level = CholesterolEntity.CholesterolLevel.VERY_HIGH).colorRes),
+            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.VERY_HIGH).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), veryHighText);
             rangeItems.add(item);
         }
@@ -354,7 +354,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             finish();
             return;
         }
-        fv5 adapter = new fv5(1, 200, 1);
+        NumberWheelAdapter adapter = new NumberWheelAdapter(1, 200, 1);
         triglycerideAdapter = adapter;
         ldlAdapter = adapter;
         hdlAdapter = adapter;
@@ -424,7 +424,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 activity.bindRecord(activity.currentRecord);
             }
         });
-        binding.addLayout.summaryView.setSelectListener(new iv3() {
+        binding.addLayout.summaryView.setSelectListener(new GenderAgeSelectListener() {
             @Override
             public final void a(int gender) {
                 CholesterolAddActivity activity = CholesterolAddActivity.this;
@@ -470,7 +470,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         if (itemId == R.id.bb) {
             Fragment dialog = this.itemsDialog;
             if (dialog == null || !dialog.isVisible()) {
-                j44 newDialog = new j44();
+                DeleteRecordDialog newDialog = new DeleteRecordDialog();
                 this.itemsDialog = newDialog;
                 newDialog.f = new st1(this);
                 newDialog.d = new tt1(this);

@@ -13,12 +13,12 @@ import android.view.View;
 import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.j44;
+import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.ns;
 import androidx.core.EventLogger;
-import androidx.core.k44;
+import androidx.core.RecordListViewModel;
 import androidx.core.u80;
 import androidx.core.v80;
 import androidx.core.w32;
@@ -44,8 +44,8 @@ import java.util.List;
 
 public class CholesterolChartActivity extends BaseActivity<ActivityFc5CholesterolChartBinding> implements w32 {
     public static final int DEFAULT_FLAG = 0;
-    public k44<CholesterolEntity> viewModel;
-    public j44 deleteDialog;
+    public RecordListViewModel<CholesterolEntity> viewModel;
+    public DeleteRecordDialog deleteDialog;
     public DataChangeReceiver dataReceiver;
     public LayoutCholesterolPieChartBinding pieChartBinding;
     public LayoutChBarChartBinding barChartBinding;
@@ -103,7 +103,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         final IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
         LocalBroadcastHelper.a(getApplicationContext()).b(dataReceiver, filter);
-        viewModel = new ViewModelProvider(this).get(k44.class);
+        viewModel = new ViewModelProvider(this).get(RecordListViewModel.class);
         binding.statsPanel.getClass();
         ls3 initRange = DateRangeView.getRange(4);
         startTime = (Long) initRange.a;
@@ -139,7 +139,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
                 if (deleteDialog != null && deleteDialog.isVisible()) {
                     return;
                 }
-                deleteDialog = new j44();
+                deleteDialog = new DeleteRecordDialog();
                 deleteDialog.f = new yt1(
                         CholesterolChartActivity.this,
                         record);

@@ -19,15 +19,15 @@ import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.fc2;
-import androidx.core.fv5;
-import androidx.core.gf2;
+import androidx.core.NumberWheelAdapter;
+import androidx.core.NormalHeartRateRange;
 import androidx.core.i8;
-import androidx.core.it1;
-import androidx.core.iv3;
-import androidx.core.j44;
-import androidx.core.jt1;
+import androidx.core.HeartRateRecordDeleteListener;
+import androidx.core.GenderAgeSelectListener;
+import androidx.core.DeleteRecordDialog;
+import androidx.core.HeartRateSheetCancelListener;
 import androidx.core.km1;
 import androidx.core.ld;
 import androidx.core.lm1;
@@ -68,8 +68,8 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     public String source;
     public static final String AGE_EXTRA_KEY = ba.B("", "");
     public HrEntity savedEntity;
-    public fv5 adapter;
-    public j44 sheet;
+    public NumberWheelAdapter adapter;
+    public DeleteRecordDialog sheet;
     public tg2 infoDialog;
     public ArrayList<m30> rangeBars;
 
@@ -132,7 +132,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             return;
         }
 
-        adapter = new fv5(40, 220, 1);
+        adapter = new NumberWheelAdapter(40, 220, 1);
         binding.addLayout.wheelView.setAdapter(adapter);
 
         if (editing) {
@@ -171,7 +171,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         });
 
         binding.addLayout.dateTimeCard.dateTimeView.setOnTimeSelectListener(new r3(this, 27));
-        binding.addLayout.titleBar.setSelectListener(new iv3() {
+        binding.addLayout.titleBar.setSelectListener(new GenderAgeSelectListener() {
             @Override
             public void a(int gender) {
                 currentEntity.gender = gender;
@@ -291,7 +291,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public final void bindEntity(boolean isInit, HrEntity entity) {
-        gf2 range = yd2.f(entity.age);
+        NormalHeartRateRange range = yd2.f(entity.age);
         HrEntity.State state;
         if (entity.heartRate < range.c) {
             state = HrEntity.State.d;
@@ -300,7 +300,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         } else {
             state = HrEntity.State.f;
         }
-        int textColor = fa0.getColor(this, state.colorRes);
+        int textColor = ContextCompatShim.getColor(this, state.colorRes);
         binding.addLayout.wheelView.setTextColorCenter(textColor);
         binding.addLayout.wheelView.invalidate();
         binding.addLayout.cardView.setCardBackgroundColor(textColor);
@@ -332,13 +332,13 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         String string1 = getString(R.string.a_0, range.c + ba.B("", "") + range.d);
         String string2 = getString(R.string.a_0, ba.B("", "") + range.d);
 
-        rangeBar = new m30(fa0.getColor(this, HrEntity.State.d.colorRes), 40, (float) range.c - 1, getString(HrEntity.State.d.nameRes), string);
+        rangeBar = new m30(ContextCompatShim.getColor(this, HrEntity.State.d.colorRes), 40, (float) range.c - 1, getString(HrEntity.State.d.nameRes), string);
         rangeBars.add(rangeBar);
 
-        rangeBar = new m30(fa0.getColor(this, HrEntity.State.f.colorRes), (float) range.c, (float) range.d, getString(HrEntity.State.f.nameRes), string1);
+        rangeBar = new m30(ContextCompatShim.getColor(this, HrEntity.State.f.colorRes), (float) range.c, (float) range.d, getString(HrEntity.State.f.nameRes), string1);
         rangeBars.add(rangeBar);
 
-        rangeBar = new m30(fa0.getColor(this, HrEntity.State.g.colorRes), (float) range.d + 1, 220, getString(HrEntity.State.g.nameRes), string2);
+        rangeBar = new m30(ContextCompatShim.getColor(this, HrEntity.State.g.colorRes), (float) range.d + 1, 220, getString(HrEntity.State.g.nameRes), string2);
         rangeBars.add(rangeBar);
 
         HrEntity.State[] values = HrEntity.State.values();
@@ -348,13 +348,13 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         int allBars = 0;
         for (HrEntity.State value : values) {
             int inter = 50;
-            barRanges.add(new m30(fa0.getColor(AppContext.appContext, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
+            barRanges.add(new m30(ContextCompatShim.getColor(AppContext.appContext, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
             if (state == value) {
                 allBars = index;
             }
             if (value == HrEntity.State.f) {
                 // gap bar after the normal range
-                barRanges.add(new m30(fa0.getColor(AppContext.appContext, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
+                barRanges.add(new m30(ContextCompatShim.getColor(AppContext.appContext, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
                 progress += 10;
             }
             index++;
@@ -504,9 +504,9 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     public final void onMenuItem(int itemId) {
         if (itemId == R.id.bb) {
             if (sheet == null || !sheet.isVisible()) {
-                sheet = new j44();
-                sheet.f = new it1(this);
-                sheet.d = new jt1(this);
+                sheet = new DeleteRecordDialog();
+                sheet.f = new HeartRateRecordDeleteListener(this);
+                sheet.d = new HeartRateSheetCancelListener(this);
                 sheet.show(getSupportFragmentManager(), ba.B("", ""));
             }
         } else if (itemId == R.id.be) {

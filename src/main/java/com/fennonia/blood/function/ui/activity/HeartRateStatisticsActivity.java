@@ -13,8 +13,8 @@ import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
-import androidx.core.fa0;
-import androidx.core.j44;
+import androidx.core.ContextCompatShim;
+import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
 import androidx.core.lm2;
 import androidx.core.ls3;
@@ -190,12 +190,12 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         // bind datetime
         barChartBinding.historyItem.titleView.setText(AppContext.formatDateByStyle(2, record.time));
         HrEntity.State hrLevel = HrEntity.State.valueOf(record.stateName);
-        barChartBinding.historyItem.cardView.setCardBackgroundColor(fa0.getColor(this, hrLevel.colorRes));
+        barChartBinding.historyItem.cardView.setCardBackgroundColor(ContextCompatShim.getColor(this, hrLevel.colorRes));
         barChartBinding.historyItem.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 if (pickerDialog == null || !pickerDialog.isVisible()) {
-                    pickerDialog = new j44();
+                    pickerDialog = new DeleteRecordDialog();
                     pickerDialog.f = new nt1(HeartRateStatisticsActivity.this, record);
                     pickerDialog.d = new ot1(HeartRateStatisticsActivity.this);
                     pickerDialog.show(getSupportFragmentManager(), ba.B("", ""));
@@ -210,7 +210,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         });
     }
 
-    public j44 pickerDialog;
+    public DeleteRecordDialog pickerDialog;
 
     @Override
     public final void onDestroy() {

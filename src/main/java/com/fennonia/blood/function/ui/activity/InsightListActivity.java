@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.dm;
 import androidx.core.PurchaseRepository;
-import androidx.core.hg3;
-import androidx.core.io2;
+import androidx.core.StdlibExtensions;
+import androidx.core.InsightListAdapter;
 import androidx.core.ko2;
 import androidx.core.m1;
 import androidx.core.ActionDispatcher;
@@ -95,7 +95,7 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
                 pageList = ba.o0(pageName);
         }
         
-        List<List<dm>> groupedContexts = hg3.n(4, pageList);
+        List<List<dm>> groupedContexts = StdlibExtensions.n(4, pageList);
         
         boolean shouldShowAd = AdShowGuard.canShowAdNow(s.S, null);
         
@@ -104,7 +104,7 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
                 NativeAdAdapter adAdapter = new NativeAdAdapter(s.S, false, this);
                 adapter.addAdapter(adAdapter);
             }
-            io2 CurHourAdapter = new io2(
+            InsightListAdapter CurHourAdapter = new InsightListAdapter(
                     type, this, contexts);
             adapter.addAdapter(CurHourAdapter);
         }

@@ -31,7 +31,7 @@ import androidx.core.StringUtils;
 import androidx.core.TagItemViewState;
 import androidx.core.TagListAdapter;
 import androidx.core.c43;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.i8;
 import androidx.core.no4;
 import androidx.core.t;
@@ -221,7 +221,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             languages = local;
 
             // recycle
-            binding.languageList.setBackgroundColor(fa0.getColor(getApplicationContext(), R.color.oc));
+            binding.languageList.setBackgroundColor(ContextCompatShim.getColor(getApplicationContext(), R.color.oc));
 
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.languageList.getLayoutParams();
             layoutParams.leftMargin = 0;

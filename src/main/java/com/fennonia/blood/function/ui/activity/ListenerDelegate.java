@@ -1,14 +1,14 @@
 package com.fennonia.blood.function.ui.activity;
 
 import androidx.core.KotlinFunction;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
 /* Adapts the alarms listener to the observer interface. */
 public final class ListenerDelegate implements wo3, FunctionDelegateProvider {
-    public final i42 function;
+    public final KotlinFunction1 function;
 
     public ListenerDelegate(AlarmsListener listener) {
         this.function = listener;

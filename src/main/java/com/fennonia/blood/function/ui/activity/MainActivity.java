@@ -37,11 +37,11 @@ import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fa5;
 import androidx.core.fc2;
-import androidx.core.fl3;
+import androidx.core.NeverAllowDialog;
 import androidx.core.i8;
 import androidx.core.id2;
-import androidx.core.j83;
-import androidx.core.k83;
+import androidx.core.InsightsTabFragment;
+import androidx.core.MainPagerAdapter;
 import androidx.core.no1;
 import androidx.core.no4;
 import androidx.core.ns;
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     public boolean backSuppressed = false;
     public ExitDialogFragment exitDialog;
     public xn3 noticeDialog;
-    public fl3 neverAllowDialog;
+    public NeverAllowDialog neverAllowDialog;
     public LinearLayout bannerLayout;
     public AppUpdateDialog promoDialog;
     public String pendingAction = "";
@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                     // 权限被永久拒绝时弹出提示框
                     AnalyticsTracker.getInstance().track(xm1.a, xm1.m);
                     if (neverAllowDialog == null) {
-                        neverAllowDialog = new fl3();
+                        neverAllowDialog = new NeverAllowDialog();
                     }
                     if (!neverAllowDialog.isAdded() && !neverAllowDialog.isVisible()) {
                         neverAllowDialog.show(getSupportFragmentManager(), ba.B("", ""));
@@ -339,10 +339,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(new HomeFragment());
         if (v9.X()) fragmentList.add(new NewsTabFragment());
-        fragmentList.add(new j83());
+        fragmentList.add(new InsightsTabFragment());
         fragmentList.add(new p83());
 
-        k83 adapter = new k83(getSupportFragmentManager(), fragmentList);
+        MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager(), fragmentList);
 
         binding.contentBinding.setAdapter(adapter);
         binding.contentBinding.addOnPageChangeListener(new TabPageChangeListener(this));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.ClickHandler;
 import androidx.core.ex2;
-import androidx.core.jr;
+import androidx.core.UnitOptionClickListener;
 import androidx.core.m1;
 import androidx.core.o95;
 import androidx.core.qq5;
@@ -35,14 +35,14 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         setUnitType(uv4.b.g());
         binding.mgdlFrame.setOnClickListener(new ClickHandler(this, 0));
-        binding.mmolFrame.setOnClickListener(new jr(this, 0));
+        binding.mmolFrame.setOnClickListener(new UnitOptionClickListener(this, 0));
         vm5 unitPrefs = vm5.b;
         setMeasureMode(unitPrefs.q());
         binding.kpaFrame.setOnClickListener(new zq5(this, 4));
         binding.mmhgFrame.setOnClickListener(new qq5(this, 5));
         setSecondaryUnit(unitPrefs.i());
         binding.fahrenheitFrame.setOnClickListener(new ClickHandler(this, 1));
-        binding.celsiusFrame.setOnClickListener(new jr(this, 1));
+        binding.celsiusFrame.setOnClickListener(new UnitOptionClickListener(this, 1));
     }
 
     public final void setUnitType(o95 type) {

@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.core.ck;
 import androidx.core.AppContext;
 import androidx.core.BsStateSelectDialog;
-import androidx.core.fa0;
-import androidx.core.kl0;
+import androidx.core.ContextCompatShim;
+import androidx.core.SortOrderComparator;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.DispatchConsumer;
@@ -126,7 +126,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
             for (String typeName : allTypes.keySet()) {
                 types.add(xp4.valueOf(typeName));
             }
-            Collections.sort(types, new kl0(8));
+            Collections.sort(types, new SortOrderComparator(8));
             for (xp4 type : types) {
                 Integer count = allTypes.get(type.name());
                 if (count == null) {
@@ -149,7 +149,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
             binding.pieChart.setTransparentCircleAlpha(0);
             binding.pieChart.setHighlightPerTapEnabled(false);
             binding.pieChart.setDrawEntryLabels(true);
-            binding.pieChart.setHoleColor(fa0.getColor(getApplicationContext(), R.color.nz));
+            binding.pieChart.setHoleColor(ContextCompatShim.getColor(getApplicationContext(), R.color.nz));
 
             r03 legend = binding.pieChart.getLegend();
             legend.j = 1;

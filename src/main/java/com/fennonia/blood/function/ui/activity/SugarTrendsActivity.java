@@ -20,7 +20,7 @@ import androidx.core.ba;
 import androidx.core.ck;
 import androidx.core.AppContext;
 import androidx.core.BsStateSelectDialog;
-import androidx.core.j44;
+import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
 import androidx.core.ls3;
 import androidx.core.o95;
@@ -69,7 +69,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
     public BsStateSelectDialog helper;
     public RefreshReceiver receiver;
     public static final int DEFAULT_INDEX = 0x3;
-    public j44 dialog;
+    public DeleteRecordDialog dialog;
 
     @Override
     public int getTitleRes() {
@@ -115,7 +115,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             @Override
             public void onClick(View v) {
                 if (dialog == null || !dialog.isVisible()) {
-                    dialog = new j44();
+                    dialog = new DeleteRecordDialog();
                     dialog.f = new ClickActionHandler2(0, SugarTrendsActivity.this, entity);
                     dialog.d = new qq5(SugarTrendsActivity.this, 0x7);
                     dialog.show(getSupportFragmentManager(), ba.B("", ""));

@@ -18,14 +18,14 @@ import androidx.core.TrendListItemDecoration;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.gn1;
 import androidx.core.hs;
 import androidx.core.i8;
 import androidx.core.WeatherClickListener;
 import androidx.core.WeatherObserver;
 import androidx.core.WeatherViewModel;
-import androidx.core.js;
+import androidx.core.TempUnitClickListener;
 import androidx.core.ls;
 import androidx.core.mg2;
 import androidx.core.mr1;
@@ -143,7 +143,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         binding3.trendList.addItemDecoration(new TrendListItemDecoration());
 
         binding3.actionBarBinding.iconView.setOnClickListener(new zq5(this, 12));
-        binding3.headerBinding.updateTimeTv.setOnClickListener(new js(this, 0));
+        binding3.headerBinding.updateTimeTv.setOnClickListener(new TempUnitClickListener(this, 0));
         binding3.actionBarBinding.titleView.setOnClickListener(new WeatherClickListener(this, 0));
         binding3.refreshLayout.setOnRefreshListener(new mr1(this, 29));
         binding3.scrollView.setOnScrollChangeListener(new ls(this));
@@ -187,8 +187,8 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         int navBarColor = daytime ?  R.color.mz : R.color.lu;
 
         Window window = getWindow();
-        window.setStatusBarColor(fa0.getColor(this, statusBarColor));
-        window.setNavigationBarColor(fa0.getColor(this, navBarColor));
+        window.setStatusBarColor(ContextCompatShim.getColor(this, statusBarColor));
+        window.setNavigationBarColor(ContextCompatShim.getColor(this, navBarColor));
     }
 
     public final void showBannerAd() {
@@ -232,10 +232,10 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         if (data != null  && !data.getHead().getRealtime().getIs_day()) {
             setSystemBarColors(false);
-            binding3.rootLayout.setBackground(fa0.getDrawable(this, R.drawable.o6));
+            binding3.rootLayout.setBackground(ContextCompatShim.getDrawable(this, R.drawable.o6));
         } else {
             setSystemBarColors(true);
-            binding3.rootLayout.setBackground(fa0.getDrawable(this, R.drawable.o5));
+            binding3.rootLayout.setBackground(ContextCompatShim.getDrawable(this, R.drawable.o5));
         }
 
         updateCurrentConditions(data, address);

@@ -2,7 +2,7 @@ package com.fennonia.blood.function.news.repository.model
 
 import android.os.Parcelable
 
-import androidx.core.h30
+import androidx.core.ListExtensions
 
 import com.android.billingclient.api.Purchase
 import com.google.gson.annotations.SerializedName
@@ -33,7 +33,7 @@ data class VipPurchase(
         @JvmStatic
         fun map(purchase: Purchase): VipPurchase {
             return VipPurchase(
-                productId = (h30.z1(purchase.products) as String?).orEmpty(),
+                productId = (ListExtensions.z1(purchase.products) as String?).orEmpty(),
                 purchaseToken = purchase.purchaseToken,
                 productType = purchase.accountIdentifiers?.obfuscatedAccountId.orEmpty()
             )

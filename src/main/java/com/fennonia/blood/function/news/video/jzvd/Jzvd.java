@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.core.MediaUrl;
-import androidx.core.gs2;
+import androidx.core.JZMediaInterface;
 
 /**
  * A video player view: it plays its source through a media engine and keeps the state of the playback. One player
@@ -29,9 +29,9 @@ public abstract class Jzvd extends FrameLayout {
     public int state = STATE_NORMAL;
     public int screen = 0;
     public Context jzvdContext;
-    public gs2 mediaInterface;
+    public JZMediaInterface mediaInterface;
     public MediaUrl source;
-    public Class<? extends gs2> mediaInterfaceClass;
+    public Class<? extends JZMediaInterface> mediaInterfaceClass;
 
     public Jzvd(Context context) {
         this(context, null);
@@ -46,7 +46,7 @@ public abstract class Jzvd extends FrameLayout {
     /** Lays out the player's controls. */
     public abstract void init(Context context);
 
-    public void setUp(MediaUrl source, Class<? extends gs2> mediaInterfaceClass) {
+    public void setUp(MediaUrl source, Class<? extends JZMediaInterface> mediaInterfaceClass) {
         this.source = source;
         this.mediaInterfaceClass = mediaInterfaceClass;
         setState(STATE_NORMAL);

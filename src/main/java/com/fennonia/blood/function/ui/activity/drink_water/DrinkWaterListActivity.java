@@ -20,7 +20,7 @@ import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fc2;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.lm1;
@@ -144,7 +144,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
             }
         }
         LiveData isPremium = PurchaseRepository.premiumLiveData;
-        isPremium.observe(this, new ObserverWrapper(new i42() {
+        isPremium.observe(this, new ObserverWrapper(new KotlinFunction1() {
             public final Object invoke(Object p1) {
                 Boolean isPremium = (Boolean) p1;
                 yq2.e(isPremium, ba.B("", ""));

@@ -12,7 +12,7 @@ import androidx.core.DrinkViewModelFactory;
 import androidx.core.DrinkWaterViewModel;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.i8;
 import androidx.core.jk5;
 import androidx.core.m1;
@@ -90,7 +90,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
             throw null;
         }
         LiveData<List<jk5>> recordsLiveData = viewModelInstance.d();
-        final class RecordsFunction extends sz2 implements i42 {
+        final class RecordsFunction extends sz2 implements KotlinFunction1 {
             public RecordsFunction() {
                 super(1);
             }

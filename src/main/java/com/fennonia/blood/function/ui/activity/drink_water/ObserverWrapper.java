@@ -1,15 +1,15 @@
 package com.fennonia.blood.function.ui.activity.drink_water;
 
 import androidx.core.KotlinFunction;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.wo3;
 import androidx.core.yq2;
 
 public final class ObserverWrapper implements wo3, FunctionDelegateProvider {
-    public final i42 callback;
+    public final KotlinFunction1 callback;
 
-    public ObserverWrapper(i42 function1) {
+    public ObserverWrapper(KotlinFunction1 function1) {
         this.callback = function1;
     }
 

@@ -3,7 +3,7 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.sz2;
 import androidx.core.yq2;
@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fennonia.blood.databinding.DialogDrinkWaterResultBinding;
 
-public final class ResultVisibilityAction extends sz2 implements i42 {
+public final class ResultVisibilityAction extends sz2 implements KotlinFunction1 {
     public final DrinkWaterResultActivity host;
 
     public ResultVisibilityAction(final DrinkWaterResultActivity host) {

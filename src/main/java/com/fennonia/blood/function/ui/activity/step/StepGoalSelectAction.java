@@ -4,11 +4,11 @@ import androidx.core.a50;
 import androidx.core.an1;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
-import androidx.core.i42;
+import androidx.core.KotlinFunction1;
 import androidx.core.n95;
 import androidx.core.sz2;
 
-public final class StepGoalSelectAction extends sz2 implements i42 {
+public final class StepGoalSelectAction extends sz2 implements KotlinFunction1 {
 
     public static final StepGoalSelectAction INSTANCE = new StepGoalSelectAction();
 

@@ -9,7 +9,7 @@ import android.os.Message;
 import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.jr4;
+import androidx.core.StepGoalOption;
 import androidx.core.m1;
 import androidx.core.qq5;
 import androidx.core.ur4;
@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSettingBinding> {
 
     public final int requestCode;
-    public final ArrayList<jr4> goalOptions;
+    public final ArrayList<StepGoalOption> goalOptions;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -67,13 +67,13 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
         message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
         // Mark the option matching the currently stored step goal as selected
-        Iterator<jr4> it = this.goalOptions.iterator();
-        jr4 defaultSelected = null;
+        Iterator<StepGoalOption> it = this.goalOptions.iterator();
+        StepGoalOption defaultSelected = null;
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            jr4 next = it.next();
+            StepGoalOption next = it.next();
             if (next.a == a50.b.j()) {
                 defaultSelected = next;
                 break;
@@ -148,6 +148,6 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
 
     public StepGoalSettingActivity() {
         this.requestCode = 1066;
-        this.goalOptions = CollectionsKt.arrayListOf(new jr4[]{new jr4(2000), new jr4(4000), new jr4(6000), new jr4(8000), new jr4(10000), new jr4(12000), new jr4(15000), new jr4(18000), new jr4(20000)});
+        this.goalOptions = CollectionsKt.arrayListOf(new StepGoalOption[]{new StepGoalOption(2000), new StepGoalOption(4000), new StepGoalOption(6000), new StepGoalOption(8000), new StepGoalOption(10000), new StepGoalOption(12000), new StepGoalOption(15000), new StepGoalOption(18000), new StepGoalOption(20000)});
     }
 }

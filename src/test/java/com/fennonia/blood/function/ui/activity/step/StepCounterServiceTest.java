@@ -17,7 +17,7 @@ import android.os.SystemClock;
 
 import androidx.core.NotificationHelper;
 import androidx.core.a50;
-import androidx.core.ke2;
+import androidx.core.StepCounterState;
 import androidx.core.rr4;
 import androidx.core.sr4;
 import androidx.core.ze;
@@ -55,7 +55,7 @@ public class StepCounterServiceTest {
     private void listening() {
         service.stepRecord = new rr4();
         service.dailyRecord = new sr4(System.currentTimeMillis());
-        service.counterState = new ke2();
+        service.counterState = new StepCounterState();
         new ze(service, 6).run();
     }
 

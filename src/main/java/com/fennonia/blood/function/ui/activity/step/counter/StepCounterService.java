@@ -22,11 +22,11 @@ import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.StepCounterCallback;
-import androidx.core.fa0;
+import androidx.core.ContextCompatShim;
 import androidx.core.i8;
 import androidx.core.DispatchRunnable3;
-import androidx.core.is3;
-import androidx.core.ke2;
+import androidx.core.StepDeltaPair;
+import androidx.core.StepCounterState;
 import androidx.core.m1;
 import androidx.core.mr1;
 import androidx.core.no4;
@@ -63,7 +63,7 @@ public class StepCounterService extends Service implements SensorEventListener {
     
     public sr4 dailyRecord;
     public qr4 sensorState;
-    public ke2 counterState;
+    public StepCounterState counterState;
     
     public StepActionReceiver receiver;
 
@@ -83,7 +83,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         if (Build.VERSION.SDK_INT >= 31) {
             if (z3.a()) {
                 intent.putExtra(ba.B("", ""), str);
-                fa0.startForegroundService(AppContext.appContext, intent);
+                ContextCompatShim.startForegroundService(AppContext.appContext, intent);
                 return;
             }
             try {
@@ -92,13 +92,13 @@ public class StepCounterService extends Service implements SensorEventListener {
             } catch (IllegalStateException e) {
                 if (z3.a()) {
                     intent.putExtra(ba.B("", ""), i8.o(str).append(ba.B("", "")).toString());
-                    fa0.startForegroundService(AppContext.appContext, intent);
+                    ContextCompatShim.startForegroundService(AppContext.appContext, intent);
                 }
             }
             return;
         }
         intent.putExtra(ba.B("", ""), str);
-        fa0.startForegroundService(AppContext.appContext, intent);
+        ContextCompatShim.startForegroundService(AppContext.appContext, intent);
     }
 
     @Override
@@ -232,14 +232,14 @@ public class StepCounterService extends Service implements SensorEventListener {
             
             String savedJson = (String) a50.j.a(prefs, a50.c[7]);
             if (!TextUtils.isEmpty(savedJson)) {
-                ke2 savedState = new ke2(savedJson);
+                StepCounterState savedState = new StepCounterState(savedJson);
                 // 只恢复当天保存的计数状态
                 if (recordDay == AppContext.startOfDay(savedState.n)) {
                     this.counterState = savedState;
                 }
             }
             if (this.counterState == null) {
-                this.counterState = new ke2();
+                this.counterState = new StepCounterState();
             }
         }
         
@@ -341,7 +341,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         }
         
         if (stepDelta > 0 || count >= 0) {
-            ke2 counterState = this.counterState;
+            StepCounterState counterState = this.counterState;
 
             // 运行时状态无效时，从已保存的值恢复
             if (counterState.b < 0L || counterState.c < 0L || counterState.d < 0 || counterState.a < 0.0F) {
@@ -458,11 +458,11 @@ public class StepCounterService extends Service implements SensorEventListener {
                 } else {
                     advanced = true;
                 }
-                is3 pair;
+                StepDeltaPair pair;
                 if (advanced) {
                     long intervalMillis = interval;
                     long duration = intervalMillis <= 0L ? elapsedRealtime - lastElapsed : intervalMillis;
-                    pair = new is3(count - lastValue, duration);
+                    pair = new StepDeltaPair(count - lastValue, duration);
                 } else {
                     pair = null;
                 }
@@ -586,7 +586,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             counterState.e = counterState.d;
             
             if (dirty) {
-                ke2 savedState = this.counterState;
+                StepCounterState savedState = this.counterState;
                 long savedElapsed = savedState.b;
                 if (savedElapsed >= 0L && savedState.c >= 0L && savedState.d >= 0) {
                     savedState.o = savedElapsed;

@@ -1,0 +1,6 @@
+package androidx.core;
+
+/** A test on one value. */
+public interface ValuePredicate<T> {
+    boolean test(T value);
+}
