@@ -176,7 +176,7 @@ public final class ActionDispatcher implements Consumer2 {
                         }
                         // HashMap key order is unspecified, so sorting gives the slices and
                         // colours a fixed order.
-                        Collections.sort(states, new l03(7));
+                        Collections.sort(states, new EntryOrOrdinalComparator(7));
                         // One slice per state, sized by its share of all records
                         for (HrEntity.State state : states) {
                             // For example, 3 of 12 records in one state gives 0.25. The states

@@ -25,6 +25,6 @@ public final class ActionInvoker2 extends LambdaBase implements KotlinFunction0 
    owner.addWithState(zz4.b.a,
         new NodeVisitor(source, owner, callback));
 
-    return n95.a;
+    return KotlinUnit.a;
   }
 }

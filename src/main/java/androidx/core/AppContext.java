@@ -116,7 +116,7 @@ public class AppContext {
         return new UInt(result);
     }
 
-    public static final m85 parseULongOrNull(String input) {
+    public static final ULong parseULongOrNull(String input) {
         StdlibExtensions.m(10);
         int length = input.length();
         if (length != 0) {
@@ -136,7 +136,7 @@ public class AppContext {
             long limitBeforeMul = 512409557603043100L;
             while (true) {
                 if (index >= length) {
-                    return new m85(result);
+                    return new ULong(result);
                 }
                 int digit = Character.digit((int) input.charAt(index), 10);
                 if (digit < 0) {
@@ -389,15 +389,15 @@ public class AppContext {
     }
 
     public static final ex toResultHolder(pa0 pa) {
-        if (!(pa instanceof no0)) {
+        if (!(pa instanceof DispatchedContinuation)) {
             return new ex<>(1, pa);
         }
-        no0 dispatched = (no0) pa;
+        DispatchedContinuation dispatched = (DispatchedContinuation) pa;
         ex result;
         ex claimed;
         // 尝试取走可复用的 ex，并写入占位标记
         while (true) {
-            AtomicReferenceFieldUpdater updater = no0.j;
+            AtomicReferenceFieldUpdater updater = DispatchedContinuation.j;
             Object state = updater.get(dispatched);
             zc marker = jl1.g;
             result = null;
@@ -432,7 +432,7 @@ public class AppContext {
             boolean reusable = true;
             AtomicReferenceFieldUpdater stateUpdater = ex.i;
             Object state = stateUpdater.get(claimed);
-            if (state instanceof p50 && ((p50) state).d != null) {
+            if (state instanceof CompletedContinuation && ((CompletedContinuation) state).d != null) {
                 claimed.n();
                 reusable = false;
             } else {

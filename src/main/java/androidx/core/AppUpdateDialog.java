@@ -21,7 +21,7 @@ public final class AppUpdateDialog extends BaseBindingDialog<DialogUpdateBinding
     public void setupViews(Bundle savedInstanceState) {
         setCancelable(!fa5.b.g());
         binding.confirmView.setOnClickListener(view -> {
-            p83.t(getContext());
+            MainSettingsFragment.t(getContext());
             dismiss();
         });
     }

@@ -37,7 +37,7 @@ public final class ArticleObserver implements Consumer2 {
                     itemsData.setValue(new ArrayList(items));
                     MutableLiveData sectionsData = articleViewModel.sectionsData;
                     List sections = (List) sectionsData.getValue();
-                    CollectionHelpers.e(sections, new lj0(15));
+                    CollectionHelpers.e(sections, new NewsItemFilterMapper(15));
                     sectionsData.setValue(new ArrayList(sections));
                 }
                 break;

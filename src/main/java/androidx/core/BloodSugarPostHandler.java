@@ -10,7 +10,7 @@ public final class BloodSugarPostHandler extends LambdaBase implements Function1
     public final Object invoke(Object o) {
         Integer value = (Integer) o;
         binding.recyclerView.post(new PostedAction(6, fragment, value));
-        return n95.a;
+        return KotlinUnit.a;
     }
 
     public BloodSugarPostHandler(FragmentNewMainHomeBinding binding, HomeFragment fragment) {

@@ -15,6 +15,6 @@ public final class CancelHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object cause) {
         Throwable th = (Throwable) cause;
         this.job.cancel(null);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

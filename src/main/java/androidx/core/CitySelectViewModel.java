@@ -43,7 +43,7 @@ public final class CitySelectViewModel extends BaseViewModel {
       // The spacer comes first, with 10 dp converted to pixels. updateCurrentCity later finds and
       // replaces the current-location entry that follows it.
       list.add(new SelectCityListModel.SplitModel(3, AppContext.dpToPx(10.0F)));
-      AddressModel address = no1.e.getValue();
+      AddressModel address = SharedLiveDataBus.e.getValue();
       SelectCityListModel.CurrentLocationModel currentLocation;
       // Without a stored address, the current-location entry is built from empty strings. The name
       // falls back to the localized name when the full name is empty.

@@ -219,7 +219,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     MaterialDatePicker<androidx.core.util.Pair<Long, Long>> datePicker = dateRangeView.selectionHolder;
                     Intrinsics.checkNotNull(datePicker);
                     RangeUpdater rangeUpdater = new RangeUpdater(dateRangeView);
-                    datePicker.addOnPositiveButtonClickListener(new lf0(rangeUpdater));
+                    datePicker.addOnPositiveButtonClickListener(new DatePickerSelectionForwarder(rangeUpdater));
                     return;
                 }
                 return;

@@ -18,7 +18,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         if (System.currentTimeMillis() - this.clickTime >= 1000L) {
             if (this.vipDialog != null) {
                 AnalyticsTracker.getInstance().logEvent(ExitVipEvents.CATEGORY_VIP, ExitVipEvents.EVENT_CONFIRM);
-                KotlinFunction0<n95> onConfirmed = this.vipDialog.onConfirmed;
+                KotlinFunction0<KotlinUnit> onConfirmed = this.vipDialog.onConfirmed;
                 if (onConfirmed != null) {
                     onConfirmed.invoke();
                 }
@@ -28,7 +28,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             }
             AnalyticsTracker.getInstance().logEvent(EventKeys.EXIT_VIP_DIALOG, EventKeys.CONFIRM);
             ExitOneTimeVipDialog dialog = this.dialog;
-            KotlinFunction0<n95> onConfirm = dialog.onConfirm;
+            KotlinFunction0<KotlinUnit> onConfirm = dialog.onConfirm;
             if (onConfirm != null) {
                 onConfirm.invoke();
             }

@@ -3,7 +3,7 @@ package androidx.core;
 public final class CoroutineResumer extends qa0 {
     @Override
     public final Object invokeSuspend(Object obj) {
-        l84.b(obj);
+        KotlinResultHelper.b(obj);
         return obj;
     }
 

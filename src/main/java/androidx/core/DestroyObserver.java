@@ -21,7 +21,7 @@ public final class DestroyObserver implements androidx.lifecycle.h {
                         for (ip0 ip0Var : set) {
                             synchronized (ip0Var.K) {
                                 ip0Var.t(true);
-                                n95 unitValue = n95.a;
+                                KotlinUnit unitValue = KotlinUnit.a;
                             }
                             j54Var.a_10.a(ip0Var);
                         }
@@ -31,7 +31,7 @@ public final class DestroyObserver implements androidx.lifecycle.h {
                 default:
                     break;
             }
-            n95 unitValue2 = n95.a;
+            KotlinUnit unitValue2 = KotlinUnit.a;
         }
     }
 }

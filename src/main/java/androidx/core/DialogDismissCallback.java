@@ -21,6 +21,6 @@ public final class DialogDismissCallback extends LambdaBase implements Function1
             ((HeartRateMeasureActivity)this.activity).canRetry = false;
         }
 
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -8,14 +8,14 @@ public final class DimensionSpecs extends qy3 {
 
     public static final ex2<Object>[] PROPS;
     public static final DimensionSpecs INSTANCE;
-    public static final ny3 SIZE_DEFAULT;
-    public static final ny3 SIZE_WIDE;
-    public static final ny3 SIZE_COMPACT;
-    public static final ny3 SIZE_ALT_ONE;
-    public static final ny3 SIZE_ALT_TWO;
-    public static final ny3 SIZE_ALT_THREE;
-    public static final ny3 SIZE_TALL;
-    public static final ny3 SIZE_ALT_FOUR;
+    public static final SharedPreferenceDelegate SIZE_DEFAULT;
+    public static final SharedPreferenceDelegate SIZE_WIDE;
+    public static final SharedPreferenceDelegate SIZE_COMPACT;
+    public static final SharedPreferenceDelegate SIZE_ALT_ONE;
+    public static final SharedPreferenceDelegate SIZE_ALT_TWO;
+    public static final SharedPreferenceDelegate SIZE_ALT_THREE;
+    public static final SharedPreferenceDelegate SIZE_TALL;
+    public static final SharedPreferenceDelegate SIZE_ALT_FOUR;
     
     public static final String SEPARATOR = StringUtils.combine("", "");
 
@@ -32,28 +32,28 @@ public final class DimensionSpecs extends qy3 {
         PROPS = props;
         INSTANCE = new DimensionSpecs();
 
-        SIZE_DEFAULT = new ny3(
+        SIZE_DEFAULT = new SharedPreferenceDelegate(
                 formatDimensions(72f, 99f, 126f)
         );
-        SIZE_WIDE = new ny3(
+        SIZE_WIDE = new SharedPreferenceDelegate(
                 formatDimensions(72f, 140f, 153f)
         );
-        SIZE_COMPACT = new ny3(
+        SIZE_COMPACT = new SharedPreferenceDelegate(
                 formatDimensions(72f, 85f, 126f)
         );
-        SIZE_ALT_ONE = new ny3(
+        SIZE_ALT_ONE = new SharedPreferenceDelegate(
                 formatDimensions(72f, 99f, 126f)
         );
-        SIZE_ALT_TWO = new ny3(
+        SIZE_ALT_TWO = new SharedPreferenceDelegate(
                 formatDimensions(72f, 99f, 126f)
         );
-        SIZE_ALT_THREE = new ny3(
+        SIZE_ALT_THREE = new SharedPreferenceDelegate(
                 formatDimensions(72f, 99f, 126f)
         );
-        SIZE_TALL = new ny3(
+        SIZE_TALL = new SharedPreferenceDelegate(
                 formatDimensions(95f, 99f, 126f)
         );
-        SIZE_ALT_FOUR = new ny3(
+        SIZE_ALT_FOUR = new SharedPreferenceDelegate(
                 formatDimensions(72f, 99f, 126f)
         );
 

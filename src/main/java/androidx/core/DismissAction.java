@@ -51,6 +51,6 @@ public final class DismissAction implements Runnable, KotlinFunction1 {
             default:
                 break;
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -25,7 +25,7 @@ public class DismissibleFragment extends BaseBindingDialog<DialogWeightRangeType
 
     public String title;
 
-    public List<m30> items = new ArrayList<>();
+    public List<ColorRangeSegment> items = new ArrayList<>();
 
     public static final int DEFAULT_FLAG;
 

@@ -134,10 +134,10 @@ public final class DispatchConsumer implements Consumer2 {
                     FloatTriple thresholds = DimensionSpecs.INSTANCE.getDimensions(bloodSugarAddActivity.viewModel.i.getValue());
                     float minValue = unit == o95.d ? ((Float) thresholds.first).floatValue() < 50.0f ? ((Float) thresholds.first).floatValue() : 50.0f : ((Float) thresholds.first).floatValue() < 3.0f ? ((Float) thresholds.first).floatValue() : 3.0f;
                     float maxValue = unit == o95.d ? ((Float) thresholds.third).floatValue() > 150.0f ? bloodSugarAddActivity.viewModel.g.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.g.getDisplayValue() : ((Float) thresholds.third).floatValue() : 150.0f : ((Float) thresholds.third).floatValue() > 8.0f ? bloodSugarAddActivity.viewModel.g.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.g.getDisplayValue() : ((Float) thresholds.third).floatValue() : 8.0f;
-                    ranges.add(new m30(xp4.f.c, minValue, ((Float) thresholds.first).floatValue(), "", ""));
-                    ranges.add(new m30(xp4.g.c, ((Float) thresholds.first).floatValue(), ((Float) thresholds.second).floatValue(), "", ""));
-                    ranges.add(new m30(xp4.h.c, ((Float) thresholds.second).floatValue(), ((Float) thresholds.third).floatValue(), "", ""));
-                    ranges.add(new m30(xp4.i.c, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
+                    ranges.add(new ColorRangeSegment(xp4.f.c, minValue, ((Float) thresholds.first).floatValue(), "", ""));
+                    ranges.add(new ColorRangeSegment(xp4.g.c, ((Float) thresholds.first).floatValue(), ((Float) thresholds.second).floatValue(), "", ""));
+                    ranges.add(new ColorRangeSegment(xp4.h.c, ((Float) thresholds.second).floatValue(), ((Float) thresholds.third).floatValue(), "", ""));
+                    ranges.add(new ColorRangeSegment(xp4.i.c, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
                     bloodSugarAddActivity.binding.bloodSugarDetail.colorBarView.setValues(ranges, bloodSugarAddActivity.viewModel.g.getDisplayValue(), minValue, maxValue);
                 } else {
                     EventLogger.sendChannelEventWithIntent(3, km1.k, bloodSugarAddActivity.getIntent());

@@ -134,7 +134,7 @@ public final class DispatchingConsumer implements Consumer2 {
                     bpAddActivity.binding.layoutDetail.noteText.setText(AppContext.formatDateByStyle(1, bpAddActivity.viewModel.previousMeasurement.timestamp));
                     bpAddActivity.binding.layoutDetail.tagBar.setTagsFromJson(bpAddActivity.viewModel.previousMeasurement.tags);
                     bpAddActivity.binding.layoutDetail.summaryCard.bind(bpAddActivity.viewModel.previousMeasurement.levelName, new TagCallback(bpAddActivity));
-                    ArrayList<m30> arrayList = new ArrayList<>();
+                    ArrayList<ColorRangeSegment> arrayList = new ArrayList<>();
                     BPEntity.BpLevel[] values = BPEntity.BpLevel.values();
                     int length = values.length;
                     int index = 0;
@@ -143,7 +143,7 @@ public final class DispatchingConsumer implements Consumer2 {
                     while (index < length) {
                         BPEntity.BpLevel l = values[index];
                         int next = index + 1;
-                        arrayList.add(new m30(ContextCompatShim.getColor(AppUtils.appContext, l.colorRes), index * 50, next * 50, "", ""));
+                        arrayList.add(new ColorRangeSegment(ContextCompatShim.getColor(AppUtils.appContext, l.colorRes), index * 50, next * 50, "", ""));
                         if (level == l) {
                             selectedIndex = index;
                         }
@@ -219,9 +219,9 @@ public final class DispatchingConsumer implements Consumer2 {
                 sugarTrendsActivity.setupChart();
                 break;
             case 8:
-                p83 pageFragment = (p83) target;
+                MainSettingsFragment pageFragment = (MainSettingsFragment) target;
                 Boolean bVal = (Boolean) obj;
-                String fragmentTag = p83.d;
+                String fragmentTag = MainSettingsFragment.d;
                 // Visibility follows the emitted value both ways: true shows the container, false
                 // hides it.
                 pageFragment.binding.container.setVisibility(bVal.booleanValue() ? View.VISIBLE : View.GONE);

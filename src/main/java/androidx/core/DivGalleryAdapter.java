@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 
 public final class DivGalleryAdapter extends ou0 {
 
-    public final x42<View, dp0, n95> attachListener;
+    public final x42<View, dp0, KotlinUnit> attachListener;
     public final to divBinder;
     public final n81 rootPath;
     public final vt0 viewPool;
@@ -142,7 +142,7 @@ public final class DivGalleryAdapter extends ou0 {
         dp0 div = holder.q;
         if (div != null) {
             holder.o.invoke(holder.l, div);
-            n95 ignored = n95.a;
+            KotlinUnit ignored = KotlinUnit.a;
         }
     }
 }

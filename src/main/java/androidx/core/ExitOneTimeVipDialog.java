@@ -10,7 +10,7 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogExitOneTimeVipConfirmBinding;
 
 public final class ExitOneTimeVipDialog extends BaseBindingDialog<DialogExitOneTimeVipConfirmBinding> {
-    public KotlinFunction0<n95> onConfirm;
+    public KotlinFunction0<KotlinUnit> onConfirm;
 
     @Override
     public final void setupViews(Bundle bundle) {

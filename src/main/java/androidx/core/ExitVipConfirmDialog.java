@@ -11,7 +11,7 @@ public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipC
 
   public static final int STABLE = 0;
 
-  public KotlinFunction0<n95> onConfirmed;
+  public KotlinFunction0<KotlinUnit> onConfirmed;
 
   @Override
   public final int getLayoutId() {

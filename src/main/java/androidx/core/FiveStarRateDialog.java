@@ -12,7 +12,7 @@ import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
 public final class FiveStarRateDialog extends BaseBindingDialog<DialogFiveStarRateBinding> {
     public static final int g = 0;
     public final boolean cancelable;
-    public KotlinFunction1<Integer, n95> d;
+    public KotlinFunction1<Integer, KotlinUnit> d;
 
     public FiveStarRateDialog(boolean cancelable) {
         this.cancelable = cancelable;

@@ -21,6 +21,6 @@ public final class GridGravityUpdater extends sz2 implements KotlinFunction1 {
         yq2.f(unused, "<anonymous parameter 0>");
         int gravity = ol.B(this.horizontalSource.a(this.resolver), this.verticalSource.a(this.resolver));
         gridLayout.setGravity(gravity);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -206,7 +206,7 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                     Iterator variableIterator = variableRanges.iterator();
                     while (variableIterator.hasNext()) {
                         int[] range = (int[]) variableIterator.next();
-                        rangePairs.add(new ls3(Integer.valueOf(range[0]), Integer.valueOf(range[1])));
+                        rangePairs.add(new KotlinPair(Integer.valueOf(range[0]), Integer.valueOf(range[1])));
                     }
                     if (!rangePairs.isEmpty()) {
                         // Pairs of (index into rangePairs, width of the range)
@@ -217,8 +217,8 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                             if (index < 0) {
                                 throw new ArithmeticException("Index overflow has happened.");
                             }
-                            ls3 pair = (ls3) item;
-                            rangeWidths.add(new ls3(Integer.valueOf(index), Integer.valueOf(((Number) pair.b).intValue() - ((Number) pair.a).intValue())));
+                            KotlinPair pair = (KotlinPair) item;
+                            rangeWidths.add(new KotlinPair(Integer.valueOf(index), Integer.valueOf(((Number) pair.b).intValue() - ((Number) pair.a).intValue())));
                             index = nextIndex;
                         }
                         // Only a strictly smaller width replaces the current pick, so ties keep
@@ -228,10 +228,10 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                         if (widthIterator.hasNext()) {
                             narrowest = widthIterator.next();
                             if (widthIterator.hasNext()) {
-                                int minWidth = ((Number) ((ls3) narrowest).b).intValue();
+                                int minWidth = ((Number) ((KotlinPair) narrowest).b).intValue();
                                 do {
                                     Object next = widthIterator.next();
-                                    int candidateWidth = ((Number) ((ls3) next).b).intValue();
+                                    int candidateWidth = ((Number) ((KotlinPair) next).b).intValue();
                                     if (minWidth > candidateWidth) {
                                         narrowest = next;
                                         minWidth = candidateWidth;
@@ -239,14 +239,14 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                                 } while (widthIterator.hasNext());
                             }
                         }
-                        ls3 narrowestPair = (ls3) narrowest;
+                        KotlinPair narrowestPair = (KotlinPair) narrowest;
                         if (narrowestPair != null) {
                             int rangeIndex = ((Number) narrowestPair.a).intValue();
-                            int minFps = ((Number) ((ls3) rangePairs.get(rangeIndex)).a).intValue();
-                            int maxFps = ((Number) ((ls3) rangePairs.get(rangeIndex)).b).intValue();
+                            int minFps = ((Number) ((KotlinPair) rangePairs.get(rangeIndex)).a).intValue();
+                            int maxFps = ((Number) ((KotlinPair) rangePairs.get(rangeIndex)).b).intValue();
                             parametersSecond.setPreviewFpsRange(minFps, maxFps);
                             Log.d("TAG_HeartRate", "set fpsRange, " + minFps + " " + maxFps);
-                            updateGlobalInterval(((Number) ((ls3) rangePairs.get(rangeIndex)).a).intValue(), ((Number) ((ls3) rangePairs.get(rangeIndex)).b).intValue());
+                            updateGlobalInterval(((Number) ((KotlinPair) rangePairs.get(rangeIndex)).a).intValue(), ((Number) ((KotlinPair) rangePairs.get(rangeIndex)).b).intValue());
 
                         }
                     }

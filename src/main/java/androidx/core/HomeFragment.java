@@ -276,7 +276,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         String waterValue;
         if (record != null) {
             // Convert the stored amount between millilitres and fluid ounces for display
-            mk5 ml = mk5.d;
+            WaterUnit ml = WaterUnit.d;
             String mlCode = ml.b;
             String storedUnit = record.h;
             boolean storedInMl = Intrinsics.areEqual(storedUnit, mlCode);
@@ -285,14 +285,14 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             double amount = record.b;
             if (storedInMl) {
                 if (!Intrinsics.areEqual(displayUnit, mlUnit)) {
-                    if (Intrinsics.areEqual(displayUnit, mk5.c.b)) {
+                    if (Intrinsics.areEqual(displayUnit, WaterUnit.c.b)) {
                         amount /= 29.5735;
                     } else {
                         amount = 0.0;
                     }
                 }
             } else {
-                mk5 flOz = mk5.c;
+                WaterUnit flOz = WaterUnit.c;
                 if (Intrinsics.areEqual(storedUnit, flOz.b)) {
                     if (Intrinsics.areEqual(displayUnit, mlUnit)) {
                         amount *= 29.5735;
@@ -456,7 +456,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     NewsAdapter value = (NewsAdapter) HomeFragment.this.newsAdapter.getValue();
                     Intrinsics.checkNotNullExpressionValue(list, StringUtils.decode("", ""));
                     value.setSections(list);
-                    return n95.a;
+                    return KotlinUnit.a;
                 }
 
                 public NewsListCallback() {

@@ -132,7 +132,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
 
@@ -144,7 +144,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
 
@@ -156,7 +156,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
 
@@ -168,7 +168,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
 
@@ -180,7 +180,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
 
@@ -192,7 +192,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
 
@@ -204,7 +204,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
 
@@ -216,7 +216,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
 
@@ -374,7 +374,7 @@ public final class HtmlTextParser {
                                 public final Object invoke() {
                                     builder.tokens.add(new uj1.b(-1, new ArrayList<>(builder.openTags)));
                                     appendTokens(builder, item);
-                                    return n95.a;
+                                    return KotlinUnit.a;
                                 }
                             }
 

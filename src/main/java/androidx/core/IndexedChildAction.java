@@ -23,6 +23,6 @@ public final class IndexedChildAction extends LambdaBase implements KotlinFuncti
         TokenBuilder tokenBuilder = this.builder;
         tokenBuilder.tokens.add(new uj1.b(this.index, new ArrayList<>(tokenBuilder.openTags)));
         this.parser.appendTokens(tokenBuilder, this.element);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

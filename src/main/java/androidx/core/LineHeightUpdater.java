@@ -44,6 +44,6 @@ public final class LineHeightUpdater extends sz2 implements KotlinFunction1 {
 
       this.binder.getClass();
       oa1.e(this.view, firstValue, secondValue);
-      return n95.a;
+      return KotlinUnit.a;
    }
 }

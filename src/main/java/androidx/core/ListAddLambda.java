@@ -9,7 +9,7 @@ public final class ListAddLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         list.add(this.element);
-        return n95.a;
+        return KotlinUnit.a;
     }
 
     public ListAddLambda(Object element) {

@@ -16,7 +16,7 @@ public final class NestedStringMap {
          }
 
          ((Map)inner).put(innerKey, value);
-         n95 unit = n95.a;
+         KotlinUnit unit = KotlinUnit.a;
       }
    }
 }

@@ -23,6 +23,6 @@ public final class NewsExposureTask implements Runnable, KotlinFunction0 {
     @Override
     public final Object invoke() {
         ((rm3) c).d.remove(d);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

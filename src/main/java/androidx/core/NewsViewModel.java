@@ -34,7 +34,7 @@ public final class NewsViewModel extends BaseViewModel {
         this.source = source;
         this.topicId = topicId;
         this.trackingPrefix = trackingPrefix;
-        no1.a.observe(this, new ns(this, 3));
+        SharedLiveDataBus.a.observe(this, new ns(this, 3));
     }
 
     public final void refresh() {

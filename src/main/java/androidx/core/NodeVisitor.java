@@ -20,6 +20,6 @@ public final class NodeVisitor extends LambdaBase implements KotlinFunction0 {
     @Override
     public final Object invoke() {
         parser.appendTokens(builder, node);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -134,6 +134,6 @@ public final class NotificationHelper {
         } else {
             intents = new Intent[]{intent2, intent};
         }
-        return nu3.a(AppUtils.appContext, requestCode, intents);
+        return PendingIntentHelper.a(AppUtils.appContext, requestCode, intents);
     }
 }

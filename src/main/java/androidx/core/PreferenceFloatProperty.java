@@ -6,14 +6,14 @@ public final class PreferenceFloatProperty {
     public final PreferencesHelper holder;
     public final String key;
     public final float defaultValue;
-    public final KotlinFunction1<Float, n95> onValueRead;
+    public final KotlinFunction1<Float, KotlinUnit> onValueRead;
     public final KotlinFunction1<Float, Boolean> validator;
 
-    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final KotlinFunction1<? super Float, n95> onValueRead, final KotlinFunction1<? super Float, Boolean> validator) {
+    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final KotlinFunction1<? super Float, KotlinUnit> onValueRead, final KotlinFunction1<? super Float, Boolean> validator) {
         this.holder = holder;
         this.key = key;
         this.defaultValue = defaultValue;
-        this.onValueRead = (KotlinFunction1<Float, n95>) onValueRead;
+        this.onValueRead = (KotlinFunction1<Float, KotlinUnit>) onValueRead;
         this.validator = (KotlinFunction1<Float, Boolean>) validator;
     }
 
@@ -27,7 +27,7 @@ public final class PreferenceFloatProperty {
             key = property.getName();
         }
         final float floatValue = preferences.getFloat(key, this.defaultValue);
-        KotlinFunction1<Float, n95> onValueRead = this.onValueRead;
+        KotlinFunction1<Float, KotlinUnit> onValueRead = this.onValueRead;
         if (onValueRead != null) {
             onValueRead.invoke(floatValue);
         }

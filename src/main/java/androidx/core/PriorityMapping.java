@@ -35,6 +35,6 @@ public final class PriorityMapping {
         if (o != null) {
             return o;
         }
-        throw new IllegalArgumentException(no4.l("Unknown Priority for value ", i));
+        throw new IllegalArgumentException(StringConcatHelper.l("Unknown Priority for value ", i));
     }
 }

@@ -9,7 +9,7 @@ import com.fennonia.blood.databinding.ItemRangDialogBinding;
 
 import java.util.List;
 
-public final class RangeAdapter2 extends sm<m30, ItemRangDialogBinding> {
+public final class RangeAdapter2 extends sm<ColorRangeSegment, ItemRangDialogBinding> {
     public RangeAdapter2(Context context, List list) {
         super(context, list);
         yq2.c(context);
@@ -23,8 +23,8 @@ public final class RangeAdapter2 extends sm<m30, ItemRangDialogBinding> {
     @Override
     public final void c(ViewDataBinding binding, Object data, um viewHolder) {
         ItemRangDialogBinding itemRangDialogBinding = (ItemRangDialogBinding) binding;
-        yq2.f((m30) data, STNParallelScheduler.decode("", ""));
+        yq2.f((ColorRangeSegment) data, STNParallelScheduler.decode("", ""));
         yq2.c(itemRangDialogBinding);
-        itemRangDialogBinding.setModel((m30) data);
+        itemRangDialogBinding.setModel((ColorRangeSegment) data);
     }
 }

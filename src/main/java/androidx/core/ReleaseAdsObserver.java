@@ -27,7 +27,7 @@ public final class ReleaseAdsObserver extends LambdaBase implements Function1 {
                 concatAdapter.removeAdapter(adAdapter);
             }
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 
     public ReleaseAdsObserver(ConcatAdapter adapter) {

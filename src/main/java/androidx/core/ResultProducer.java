@@ -1,3 +1,3 @@
 package androidx.core;
 
-public interface ResultProducer<V> extends vw2<n95> {}
+public interface ResultProducer<V> extends vw2<KotlinUnit> {}

@@ -11,27 +11,27 @@ import java.util.concurrent.TimeUnit;
 
 public final class SettingsStore extends qy3 {
    public static final ex2<Object>[] $$delegatedProperties;
-   public static final ny3 altRangeCheck;
-   public static final ny3 timeout;
-   public static final ny3 selectedId;
+   public static final SharedPreferenceDelegate altRangeCheck;
+   public static final SharedPreferenceDelegate timeout;
+   public static final SharedPreferenceDelegate selectedId;
    public static final HashMap<Integer, int[]> pageOrders;
-   public static final ny3 maxSize;
-   public static final ny3 enabled;
+   public static final SharedPreferenceDelegate maxSize;
+   public static final SharedPreferenceDelegate enabled;
    public static final String configKeyPrefix;
    public static final String storedAtKeyPrefix;
    public static final String timestampKeyPrefix;
    public static final String intKeyPrefix;
    public static final List<Integer> validIds;
-   public static final ny3 maxAge;
-   public static final ny3 storedKey;
+   public static final SharedPreferenceDelegate maxAge;
+   public static final SharedPreferenceDelegate storedKey;
    public static final SettingsStore instance;
-   public static final ny3 updateInterval;
-   public static final ny3 rangeCheck;
-   public static final ny3 refreshInterval;
+   public static final SharedPreferenceDelegate updateInterval;
+   public static final SharedPreferenceDelegate rangeCheck;
+   public static final SharedPreferenceDelegate refreshInterval;
    public static final String pageKeyPrefix;
    public static final String selectedKeyPrefix;
    public static final String loadedKeyPrefix;
-   public static final ny3 expiryMinutes;
+   public static final SharedPreferenceDelegate expiryMinutes;
    public static final HashMap<String, Integer> keyToId;
 
    public final PushRecord loadConfig(int id) {
@@ -346,18 +346,18 @@ public final class SettingsStore extends qy3 {
          new Pair<>(id77008, new int[]{2003, 2002, 2001}),
          new Pair<>(id77111, new int[]{2001, 2002, 2003})
       );
-      maxAge = new ny3(0);
-      refreshInterval = new ny3(60);
-      updateInterval = new ny3(60);
-      storedKey = new ny3("");
-      expiryMinutes = new ny3(120);
-      maxSize = new ny3(0);
-      enabled = new ny3(0);
-      rangeCheck = new ny3(0);
-      altRangeCheck = new ny3(0);
-      timeout = new ny3(0L);
-      selectedId = new ny3(-1);
-      new ny3("");
+      maxAge = new SharedPreferenceDelegate(0);
+      refreshInterval = new SharedPreferenceDelegate(60);
+      updateInterval = new SharedPreferenceDelegate(60);
+      storedKey = new SharedPreferenceDelegate("");
+      expiryMinutes = new SharedPreferenceDelegate(120);
+      maxSize = new SharedPreferenceDelegate(0);
+      enabled = new SharedPreferenceDelegate(0);
+      rangeCheck = new SharedPreferenceDelegate(0);
+      altRangeCheck = new SharedPreferenceDelegate(0);
+      timeout = new SharedPreferenceDelegate(0L);
+      selectedId = new SharedPreferenceDelegate(-1);
+      new SharedPreferenceDelegate("");
    }
 
    public final void setSelectedId(int id) {

@@ -22,6 +22,6 @@ public final class ShowAlarmAction extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUtils.decode("", ""));
         alarmSheet.show(supportFragmentManager, StringUtils.decode("", ""));
         alarmSheet.v(alarmEntity);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -32,6 +32,6 @@ public final class SliderTickMarkUpdater extends sz2 implements KotlinFunction1 
         }
         this.slider.setInactiveTickMarkDrawable(drawableW);
         binder.c(this.slider);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class StyledTokenAction extends LambdaBase implements KotlinFunctio
     @Override
     public final Object invoke() {
         builder.result.add(new xj1.a(picture));
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

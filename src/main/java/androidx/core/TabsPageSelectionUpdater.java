@@ -85,6 +85,6 @@ public final class TabsPageSelectionUpdater extends sz2 implements KotlinFunctio
          r91.c(selector, divView, binder, layout, path, expressionResolver, items, currentItem);
       }
 
-      return n95.a;
+      return KotlinUnit.a;
    }
 }

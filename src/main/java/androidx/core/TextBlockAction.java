@@ -20,6 +20,6 @@ public final class TextBlockAction extends LambdaBase implements KotlinFunction0
     public final Object invoke() {
         zz4.c block = new zz4.c(this.tagName);
         this.builder.addWithState(block, new ActionInvoker2(this.parser, this.builder, this.element));
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

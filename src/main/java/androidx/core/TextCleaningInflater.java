@@ -59,10 +59,10 @@ public final class TextCleaningInflater implements LayoutInflater.Factory2 {
         CharSequence cs = tv.getText();
         if (cs != null) {
             String n = cs.toString();
-            if (n != null && !lu4.i0(n)) {
+            if (n != null && !StringsKtHelper.i0(n)) {
                 String cleaned = DigestUtil.decryptAes(n);
-                cleaned = lu4.l0(cleaned, ba.B("", ""), "\n", false);
-                cleaned = lu4.l0(cleaned, ba.B("", ""), ba.B("", ""), false);
+                cleaned = StringsKtHelper.l0(cleaned, ba.B("", ""), "\n", false);
+                cleaned = StringsKtHelper.l0(cleaned, ba.B("", ""), ba.B("", ""), false);
                 n = cleaned;
             } else if (n == null) {
                 n = "";
@@ -72,10 +72,10 @@ public final class TextCleaningInflater implements LayoutInflater.Factory2 {
         CharSequence h = tv.getHint();
         if (h != null) {
             String n = h.toString();
-            if (n != null && !lu4.i0(n)) {
+            if (n != null && !StringsKtHelper.i0(n)) {
                 String cleaned = DigestUtil.decryptAes(n);
-                cleaned = lu4.l0(cleaned, ba.B("", ""), "\n", false);
-                cleaned = lu4.l0(cleaned, ba.B("", ""), ba.B("", ""), false);
+                cleaned = StringsKtHelper.l0(cleaned, ba.B("", ""), "\n", false);
+                cleaned = StringsKtHelper.l0(cleaned, ba.B("", ""), ba.B("", ""), false);
                 n = cleaned;
             } else if (n == null) {
                 n = "";

@@ -16,6 +16,6 @@ public final class UserInfoAgeSetter extends sz2 implements KotlinFunction1 {
     @Override
     public final Object invoke(Object age) {
         a.setAge((Integer) age);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class UserInfoGenderSetter extends sz2 implements KotlinFunction1 {
     @Override
     public final Object invoke(Object gender) {
         a.setGender((Integer) gender);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

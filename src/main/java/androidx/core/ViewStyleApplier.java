@@ -37,6 +37,6 @@ public final class ViewStyleApplier extends sz2 implements KotlinFunction1 {
         }
 
         ol.a(this.view, firstValue, secondValue);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

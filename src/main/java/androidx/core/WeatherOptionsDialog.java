@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * The weather screen's city picker: the current location and the cities a search finds. A picked city is the
- * address the weather is shown for (no1.e).
+ * address the weather is shown for (SharedLiveDataBus.e).
  */
 public final class WeatherOptionsDialog extends DialogFragment {
     public static final String TAG = "WeatherOptionsDialog";
@@ -100,7 +100,7 @@ public final class WeatherOptionsDialog extends DialogFragment {
 
     /** The city of the picked entry becomes the weather's address; the picker closes. */
     public final void pick(AddressModel address) {
-        no1.e.setValue(address);
+        SharedLiveDataBus.e.setValue(address);
         dismiss();
     }
 
@@ -147,7 +147,7 @@ public final class WeatherOptionsDialog extends DialogFragment {
                 row.progressBar.setVisibility(location.isOnLoading() ? View.VISIBLE : View.GONE);
                 row.textView2.setText(location.getLocality());
                 row.getRoot().setOnClickListener(v -> {
-                    AddressModel address = no1.e.getValue();
+                    AddressModel address = SharedLiveDataBus.e.getValue();
                     if (address != null) {
                         pick(address);
                     }

@@ -18,18 +18,18 @@ public final class WeightPercentileTable extends qy3 {
 
     public static final WeightPercentileTable instance;
 
-    public static final ny3 startDate;
+    public static final SharedPreferenceDelegate startDate;
 
-    public static final ny3 endDate;
+    public static final SharedPreferenceDelegate endDate;
 
-    public static final ny3 minAgeDays;
-    public static final ny3 maxAgeDays;
-    public static final ny3 smallLimit;
-    public static final ny3 mediumLimit;
-    public static final ny3 largeLimit;
-    public static final ny3 minWeek;
+    public static final SharedPreferenceDelegate minAgeDays;
+    public static final SharedPreferenceDelegate maxAgeDays;
+    public static final SharedPreferenceDelegate smallLimit;
+    public static final SharedPreferenceDelegate mediumLimit;
+    public static final SharedPreferenceDelegate largeLimit;
+    public static final SharedPreferenceDelegate minWeek;
 
-    public static final ny3 maxWeek;
+    public static final SharedPreferenceDelegate maxWeek;
 
     static {
         ex2[] handles = new ex2[9];
@@ -53,15 +53,15 @@ public final class WeightPercentileTable extends qy3 {
                 StringDecoder.decode("", ""));
         descriptors = handles;
         instance = new WeightPercentileTable();
-        startDate = new ny3(AppContext.startOfDay(System.currentTimeMillis()));
-        endDate = new ny3(AppContext.startOfDay(System.currentTimeMillis()));
-        minAgeDays = new ny3(0);
-        maxAgeDays = new ny3(0);
-        smallLimit = new ny3(60.0f);
-        mediumLimit = new ny3(130.0f);
-        largeLimit = new ny3(170.0f);
-        minWeek = new ny3(5);
-        maxWeek = new ny3(7);
+        startDate = new SharedPreferenceDelegate(AppContext.startOfDay(System.currentTimeMillis()));
+        endDate = new SharedPreferenceDelegate(AppContext.startOfDay(System.currentTimeMillis()));
+        minAgeDays = new SharedPreferenceDelegate(0);
+        maxAgeDays = new SharedPreferenceDelegate(0);
+        smallLimit = new SharedPreferenceDelegate(60.0f);
+        mediumLimit = new SharedPreferenceDelegate(130.0f);
+        largeLimit = new SharedPreferenceDelegate(170.0f);
+        minWeek = new SharedPreferenceDelegate(5);
+        maxWeek = new SharedPreferenceDelegate(7);
     }
 
     public WeightPercentileTable() {
@@ -101,7 +101,7 @@ public final class WeightPercentileTable extends qy3 {
         return (float) Math.round(weight / (meters * meters) * 10) / 10;
     }
 
-    public static ls3<StageRangeRow, WeightEntity.Stage> classifyBmi(float weight, float height, int age, int genderInt) {
+    public static KotlinPair<StageRangeRow, WeightEntity.Stage> classifyBmi(float weight, float height, int age, int genderInt) {
         ArrayList<StageRangeRow> rows = loadRangeTable(age, genderInt);
         StageRangeRow matchingRow = new StageRangeRow();
         float bmi = calculateBmi(weight, height);
@@ -139,14 +139,14 @@ public final class WeightPercentileTable extends qy3 {
                             ""));
                 }
                 if (bmi < range.getLower() && ordinal == firstOrdinal) {
-                    return new ls3<>(stageRangeRow, stage);
+                    return new KotlinPair<>(stageRangeRow, stage);
                 }
                 float lower = range.getLower();
                 if (bmi <= range.getUpper() && lower <= bmi) {
-                    return new ls3<>(stageRangeRow, stage);
+                    return new KotlinPair<>(stageRangeRow, stage);
                 }
                 if (bmi > range.getUpper() && ordinal == lastOrdinal) {
-                    return new ls3<>(stageRangeRow, stage);
+                    return new KotlinPair<>(stageRangeRow, stage);
                 }
                 if (ordinal == lastOrdinal) {
                     break;

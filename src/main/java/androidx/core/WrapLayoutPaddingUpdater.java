@@ -32,6 +32,6 @@ public final class WrapLayoutPaddingUpdater extends Lambda implements Function1 
         divWrapLayout.q = top;
         divWrapLayout.r = bottom;
         divWrapLayout.requestLayout();
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

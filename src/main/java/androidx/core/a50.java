@@ -13,19 +13,19 @@ import com.google.gson.Gson;
 public final class a50 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "i", "h", "l", "j", "k", "o", "m", "q", "r", "s", "n", "t", "p");
     public static final a50 b = new a50();
-    public static final ny3 d = new ny3(-1);
-    public static final ny3 e = new ny3(-1);
-    public static final ny3 f = new ny3(Boolean.FALSE);
-    public static final ny3 h = new ny3(Boolean.FALSE);
-    public static final ny3 j = new ny3("");
-    public static final ny3 k = new ny3("");
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(-1);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(-1);
+    public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(Boolean.FALSE);
+    public static final SharedPreferenceDelegate h = new SharedPreferenceDelegate(Boolean.FALSE);
+    public static final SharedPreferenceDelegate j = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate k = new SharedPreferenceDelegate("");
     /** The body weight the step counter last worked a day's calories out with. */
-    public static final ny3 l = new ny3(0f);
-    public static final ny3 m = new ny3(6000);
-    public static final ny3 n = new ny3("");
-    public static final ny3 p = new ny3(mk5.d.b);
+    public static final SharedPreferenceDelegate l = new SharedPreferenceDelegate(0f);
+    public static final SharedPreferenceDelegate m = new SharedPreferenceDelegate(6000);
+    public static final SharedPreferenceDelegate n = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate p = new SharedPreferenceDelegate(WaterUnit.d.b);
     /** Whether the user started the app new (true) or came from an older version (false). */
-    public static final ny3 t = new ny3(Boolean.FALSE);
+    public static final SharedPreferenceDelegate t = new SharedPreferenceDelegate(Boolean.FALSE);
 
     public a50() {
         super("a50");
@@ -60,8 +60,8 @@ public final class a50 extends qy3 {
     }
 
     /** The unit water is measured in. */
-    public final mk5 k() {
-        return mk5.valueOf((String) p.a(this, c[16]));
+    public final WaterUnit k() {
+        return WaterUnit.valueOf((String) p.a(this, c[16]));
     }
 
     /** Whether the user info page still has to be shown before the others. */

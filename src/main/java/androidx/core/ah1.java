@@ -44,7 +44,7 @@ public final class ah1 extends sz2 implements KotlinFunction1 {
             }
         }
         binding.drinkWaterView.setData(Arrays.asList(week));
-        mh1 rows = activity.adapter;
+        DrinkWaterInfoAdapter rows = activity.adapter;
         rows.j.clear();
         rows.k.clear();
         if (todayRecord != null) {
@@ -59,6 +59,6 @@ public final class ah1 extends sz2 implements KotlinFunction1 {
         }
         rows.notifyDataSetChanged();
         binding.actionButton.setOnClickListener(view -> activity.startActivity(new Intent(activity, DrinkWaterResultActivity.class)));
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

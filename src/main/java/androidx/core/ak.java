@@ -6,8 +6,8 @@ package androidx.core;
 public final class ak extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e");
     public static final ak b = new ak();
-    public static final ny3 d = new ny3(0L);
-    public static final ny3 e = new ny3(0L);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0L);
 
     public ak() {
         super("ak");

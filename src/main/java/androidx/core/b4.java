@@ -10,7 +10,7 @@ import java.util.HashSet;
  */
 public final class b4 {
     public final Activity a;
-    public final HashSet<ls3> b = new HashSet<>();
+    public final HashSet<KotlinPair> b = new HashSet<>();
 
     public b4(Activity activity) {
         this.a = activity;

@@ -9,14 +9,14 @@ package androidx.core;
 public final class c43 extends qy3 {
     public static final ex2<Object>[] c = properties("p", "e", "g", "h", "j", "k", "n", "o", "m", "q", "d", "r");
     public static final c43 b = new c43();
-    public static final ny3 d = new ny3("");
-    public static final ny3 e = new ny3("");
-    public static final ny3 h = new ny3(0);
-    public static final ny3 o = new ny3(0L);
-    public static final ny3 m = new ny3("");
-    public static final ny3 p = new ny3(Boolean.TRUE);
-    public static final ny3 q = new ny3(0);
-    public static final ny3 r = new ny3(0L);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate h = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate o = new SharedPreferenceDelegate(0L);
+    public static final SharedPreferenceDelegate m = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate p = new SharedPreferenceDelegate(Boolean.TRUE);
+    public static final SharedPreferenceDelegate q = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate r = new SharedPreferenceDelegate(0L);
 
     public c43() {
         super("c43");

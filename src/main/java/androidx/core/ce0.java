@@ -516,7 +516,7 @@ public final class ce0 implements af2 {
             while (it.hasNext()) {
                 onItem.invoke(it.next());
             }
-            n95 unit = n95.a;
+            KotlinUnit unit = KotlinUnit.a;
         } catch (Throwable th) {
             try {
                 // Rethrowing inside try/finally makes StdlibExtensions.o run before the original throwable
@@ -553,7 +553,7 @@ public final class ce0 implements af2 {
     // Converts an L* value to a gray ARGB color.
     public static int f(float l) {
         // An input under 1 returns 0xFF000000, which is opaque black, and an input over 99 returns
-        // -1 (0xFFFFFFFF), which is opaque white. Neither reaches m40.a. Exactly 1 and exactly 99
+        // -1 (0xFFFFFFFF), which is opaque white. Neither reaches ColorConversionUtils.a. Exactly 1 and exactly 99
         // still go through the formula. A NaN fails both tests and flows into the arithmetic.
         if (l < 1.0f) {
             return -16777216;
@@ -576,9 +576,9 @@ public final class ce0 implements af2 {
 
         // One relative value is multiplied by each white-point component, so the three channels
         // keep the white's ratios and the result is a gray. For l = 50 the relative value is
-        // (66/116)³ ≈ 0.18419, so m40.a receives about 17.51, 18.42 and 20.05.
+        // (66/116)³ ≈ 0.18419, so ColorConversionUtils.a receives about 17.51, 18.42 and 20.05.
         float[] whitePoint = d;
-        return m40.a(x * whitePoint[0], yInput * whitePoint[1], z * whitePoint[2]);
+        return ColorConversionUtils.a(x * whitePoint[0], yInput * whitePoint[1], z * whitePoint[2]);
     }
 
     // Linearizes an 8-bit sRGB channel to the 0-100 range.

@@ -22,7 +22,7 @@ public final class cg implements sj2 {
     @Override
     public void onSuccess(Object result) {
         if (result != null) {
-            no1.e.postValue((AddressModel) result);
+            SharedLiveDataBus.e.postValue((AddressModel) result);
         }
     }
 

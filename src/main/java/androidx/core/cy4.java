@@ -7,10 +7,10 @@ package androidx.core;
 public final class cy4 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g");
     public static final cy4 b = new cy4();
-    public static final ny3 d = new ny3("");
-    public static final ny3 e = new ny3("");
-    public static final ny3 f = new ny3("");
-    public static final ny3 g = new ny3("");
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate g = new SharedPreferenceDelegate("");
 
     public cy4() {
         super("cy4");

@@ -83,15 +83,15 @@ public abstract class d0<T> extends jt2 implements pa0<T>, mb0 {
         int mode = i - 1;
         if (mode == 0) {
             try {
-                jl1.c0(n95.a, null, nd.N(nd.I(deferredCoroutine, this, block)));
+                jl1.c0(KotlinUnit.a, null, nd.N(nd.I(deferredCoroutine, this, block)));
             } catch (Throwable th) {
-                resumeWith(l84.a(th));
+                resumeWith(KotlinResultHelper.a(th));
                 throw th;
             }
         } else if (mode == 1) {
             // mode 1 starts nothing here
         } else if (mode == 2) {
-            nd.N(nd.I(deferredCoroutine, this, block)).resumeWith(n95.a);
+            nd.N(nd.I(deferredCoroutine, this, block)).resumeWith(KotlinUnit.a);
         } else if (mode == 3) {
             Object invoke;
             try {
@@ -104,7 +104,7 @@ public abstract class d0<T> extends jt2 implements pa0<T>, mb0 {
                     j05.a(context, saved);
                 }
             } catch (Throwable th) {
-                resumeWith(l84.a(th));
+                resumeWith(KotlinResultHelper.a(th));
                 return;
             }
             if (invoke != ob0.COROUTINE_SUSPENDED) {

@@ -20,6 +20,6 @@ public final class d11 extends sz2 implements KotlinFunction1 {
             this.h.setText(state.k());
             this.h.setSelection(state.d);
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

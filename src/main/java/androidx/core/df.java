@@ -60,15 +60,15 @@ public final class df {
             News news = new News(info);
             jl1.d0(() -> {
                 a.b.getCategoryDao().insertNews(news);
-                return n95.a;
+                return KotlinUnit.a;
             });
-            return jl1.e0(new km3(a, id, 0));
+            return jl1.e0(new NewsWrapperQuery(a, id, 0));
         });
     }
 
     /** The text of the stored news item id, from the detail address it names, deciphered. */
     public final Resource<ArticleBody> e(String id) {
-        return jl1.e0(new km3(a, id, 0)).mapResource(newsWrapper -> {
+        return jl1.e0(new NewsWrapperQuery(a, id, 0)).mapResource(newsWrapper -> {
             try {
                 Response<ResponseBody> response = a.a_10.g(((NewsWrapper) newsWrapper).getDetailUrl()).execute();
                 ResponseBody body = response.body();

@@ -16,13 +16,13 @@ import java.util.List;
  */
 public final class dy extends BaseBindingDialog<DialogChRangeTypeBinding> {
     public static final int h = 0;
-    public List<m30> items = new ArrayList<>();
+    public List<ColorRangeSegment> items = new ArrayList<>();
     public String g;
 
     public dy() {
     }
 
-    public dy(List<m30> items) {
+    public dy(List<ColorRangeSegment> items) {
         this.items = items;
     }
 

@@ -30,6 +30,6 @@ public class ex<T> implements pa0<T> {
 
     /** Lets go of a continuation that will not be reused: it is marked cancelled. */
     public final void n() {
-        i.set(this, new p50(null, null));
+        i.set(this, new CompletedContinuation(null, null));
     }
 }

@@ -8,11 +8,11 @@ package androidx.core;
 public final class fa5 extends qy3 {
     public static final ex2<Object>[] c = properties("f", "d", "e", "g", "h", "i", "l", "m");
     public static final fa5 b = new fa5();
-    public static final ny3 d = new ny3(0);
-    public static final ny3 e = new ny3(Boolean.FALSE);
-    public static final ny3 f = new ny3(Boolean.FALSE);
-    public static final ny3 l = new ny3(0L);
-    public static final ny3 m = new ny3(0L);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(Boolean.FALSE);
+    public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(Boolean.FALSE);
+    public static final SharedPreferenceDelegate l = new SharedPreferenceDelegate(0L);
+    public static final SharedPreferenceDelegate m = new SharedPreferenceDelegate(0L);
 
     public fa5() {
         super("fa5");

@@ -8,13 +8,13 @@ package androidx.core;
 public final class fc2 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "g", "h", "m", "i", "j", "k", "l");
     public static final fc2 b = new fc2();
-    public static final ny3 d = new ny3(0);
-    public static final ny3 e = new ny3(0);
-    public static final ny3 g = new ny3(Boolean.TRUE);
-    public static final ny3 i = new ny3(0);
-    public static final ny3 j = new ny3(0);
-    public static final ny3 k = new ny3(0);
-    public static final ny3 l = new ny3(0);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate g = new SharedPreferenceDelegate(Boolean.TRUE);
+    public static final SharedPreferenceDelegate i = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate j = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate k = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate l = new SharedPreferenceDelegate(0);
 
     public fc2() {
         super("fc2");

@@ -13,6 +13,6 @@ public final class fo extends sz2 implements KotlinFunction0 {
     @Override
     public final Object invoke() {
         do_.x.k(this.g);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * What an add screen does with the stars its rating dialog was given: five stars open the app's page in the store.
  */
-public final class gl implements KotlinFunction1<Integer, n95> {
+public final class gl implements KotlinFunction1<Integer, KotlinUnit> {
     public final Activity activity;
 
     public gl(Activity activity) {
@@ -13,10 +13,10 @@ public final class gl implements KotlinFunction1<Integer, n95> {
     }
 
     @Override
-    public final n95 invoke(Integer stars) {
+    public final KotlinUnit invoke(Integer stars) {
         if (stars == 5) {
-            p83.t(activity);
+            MainSettingsFragment.t(activity);
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -7,7 +7,7 @@ package androidx.core;
 public final class gl5 extends qy3 {
     public static final ex2<Object>[] c = properties("f");
     public static final gl5 b = new gl5();
-    public static final ny3 f = new ny3(0);
+    public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(0);
 
     public gl5() {
         super("gl5");

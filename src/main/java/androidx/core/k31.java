@@ -129,6 +129,6 @@ public final class k31 extends sz2 implements KotlinFunction1 {
         }
         final SparseArray<Float> pageScales = this.pageScales;
         pagerView.setPageTransformer$div_release(new s31(pagerView, pagerConfig, resolver, pageScales));
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

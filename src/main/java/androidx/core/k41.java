@@ -58,7 +58,7 @@ public final class k41 implements JSONSerializable {
     public static final class Parser {
 
         public static k41 fromJson(vt3 env, JSONObject json) {
-            yt3 logger = no4.g(env, "env", json, "json");
+            yt3 logger = StringConcatHelper.g(env, "env", json, "json");
             zr1<s61> defaultUnit = k41.DEFAULT_UNIT;
             zr1 unit = jv2.l(json, "unit", s61.c, logger, defaultUnit, k41.UNIT_VALIDATOR);
             if (unit == null) {

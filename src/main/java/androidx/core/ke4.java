@@ -12,7 +12,7 @@ public final class ke4 {
         yq2.f(adapter, ba.B("", ""));
         yq2.f(list, ba.B("", ""));
         yq2.f(newList, ba.B("", ""));
-        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new le4<>(list, newList), true);
+        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ItemListDiffCallback<>(list, newList), true);
         list.clear();
         list.addAll((Collection) newList);
         result.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));

@@ -7,13 +7,13 @@ import java.io.Closeable;
 public final class m34 implements Closeable {
 
     public final b14<Cursor> c;
-    public final KotlinFunction0<n95> b;
+    public final KotlinFunction0<KotlinUnit> b;
 
 
     public Cursor d;
 
 
-    public m34(KotlinFunction0<n95> onCloseState, b14<Cursor> cursorProvider) {
+    public m34(KotlinFunction0<KotlinUnit> onCloseState, b14<Cursor> cursorProvider) {
         yq2.f(onCloseState, "onCloseState");
         this.b = onCloseState;
         this.c = cursorProvider;

@@ -10,7 +10,7 @@ public final class me {
             yq2.e(property, "getProperty(\"kotlinx.ser\u2026lization.json.pool.size\")");
             value = ku4.d0(property);
         } catch (Throwable t) {
-            value = l84.a(t);
+            value = KotlinResultHelper.a(t);
         }
         if (value instanceof j84.a) {
             value = null;

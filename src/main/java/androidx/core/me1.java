@@ -77,6 +77,6 @@ public final class me1 extends sz2 implements KotlinFunction0 {
                 counts.put(key, Integer.valueOf(intValue + 1));
             }
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

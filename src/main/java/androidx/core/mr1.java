@@ -23,7 +23,7 @@ import com.fennonia.blood.function.weather.ui.WeatherActivity;
  * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The user info
  * screen's (25) shows the age just set.
  */
-public final class mr1 implements KotlinFunction0, KotlinFunction1, l90, ViewModelFactoryHelper.b, SwipeRefreshLayout.OnRefreshListener, tk3.a, ApplyInsetsListener {
+public final class mr1 implements KotlinFunction0, KotlinFunction1, SimpleConsumer, ViewModelFactoryHelper.b, SwipeRefreshLayout.OnRefreshListener, tk3.a, ApplyInsetsListener {
     public final int b;
     public final Object c;
 
@@ -42,7 +42,7 @@ public final class mr1 implements KotlinFunction0, KotlinFunction1, l90, ViewMod
     public final Object invoke(Object age) {
         // 25: the age the user info page's dialog set shows on the page
         ((UserInfoActivity) c).binding.genderValue.setText(String.valueOf(age));
-        return n95.a;
+        return KotlinUnit.a;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class mr1 implements KotlinFunction0, KotlinFunction1, l90, ViewMod
         }
         // 29: the weather screen is pulled down: the weather of the address it shows loads again
         WeatherActivity activity = (WeatherActivity) c;
-        AddressModel address = no1.e.getValue();
+        AddressModel address = SharedLiveDataBus.e.getValue();
         if (address == null) {
             activity.binding3.refreshLayout.setRefreshing(false);
             return;

@@ -95,7 +95,7 @@ public final class ns implements wo3 {
                             }
                         }
                     } else {
-                        no1.e.postValue(city.mapWeatherAddress());
+                        SharedLiveDataBus.e.postValue(city.mapWeatherAddress());
                     }
                 }
                 return;
@@ -289,7 +289,7 @@ public final class ns implements wo3 {
                             levels.add(CholesterolEntity.CholesterolLevel.valueOf(key));
                         }
 
-                        Collections.sort(levels, new l03(7));
+                        Collections.sort(levels, new EntryOrOrdinalComparator(7));
                         Iterator levelIterator = levels.iterator();
 
                         while (levelIterator.hasNext()) {

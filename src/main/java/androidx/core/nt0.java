@@ -19,6 +19,6 @@ public final class nt0 extends sz2 implements KotlinFunction1 {
         ee1 resolver = this.h;
         int intValue = resolver.a(id);
         this.g.setNextFocusLeftId(intValue);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,8 +6,8 @@ package androidx.core;
 public final class o00 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e");
     public static final o00 b = new o00();
-    public static final ny3 d = new ny3(0L);
-    public static final ny3 e = new ny3(0L);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0L);
 
     public o00() {
         super("o00");

@@ -19,6 +19,6 @@ public final class pi4 extends sz2 implements KotlinFunction1 {
     @Override
     public final Object invoke(Object value) {
         activity.adapter.h((List<AlarmEntity>) value);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

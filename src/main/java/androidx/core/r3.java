@@ -39,7 +39,7 @@ import java.util.List;
 
 public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.source.m.a, qo.d,
         MaxAdapter.OnCompletionListener, bx4.a, SuccessContinuation, com.kwai.network.a.tn.b, com.kwai.network.a.u6,
-        ProductDetailsResponseListener, ValuePredicate, ViewModelFactoryHelper.b, ResultConsumer, ValueProducer, tk3.a, WheelTimePicker.OnTimeSelectListener, yp3, l90,
+        ProductDetailsResponseListener, ValuePredicate, ViewModelFactoryHelper.b, ResultConsumer, ValueProducer, tk3.a, WheelTimePicker.OnTimeSelectListener, yp3, SimpleConsumer,
         DrinkWaterRulerView.OnScaleChangeListener, FunctionWithThrowable {
     public final int b;
     public final Object c;

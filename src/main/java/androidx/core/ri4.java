@@ -24,6 +24,6 @@ public final class ri4 extends sz2 implements KotlinFunction1 {
             activity.lastInput = cups;
             binding.valueInput.setText(cups);
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

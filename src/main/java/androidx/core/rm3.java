@@ -27,14 +27,14 @@ public final class rm3 implements NewsRepositoryApi
     public static final int e;
     public final AppDatabase b;
     public final ObjectWrapperHelper c;
-    public final ol3 a_10;
+    public final NewsApi a_10;
     public final ConcurrentSkipListSet d;
     
     static {
         e = 0;
     }
     
-    public rm3(final ol3 newsApi, final AppDatabase database, final ObjectWrapperHelper executor) {
+    public rm3(final NewsApi newsApi, final AppDatabase database, final ObjectWrapperHelper executor) {
         this.d = new ConcurrentSkipListSet();
         this.a_10 = newsApi;
         this.b = database;

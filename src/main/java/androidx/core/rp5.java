@@ -31,6 +31,6 @@ public final class rp5 implements KotlinFunction0 {
         NewsDao dao = a.b.getCategoryDao();
         dao.saveNewsWithTag(c, d, e);
         dao.addTopicNews(c, d, e);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

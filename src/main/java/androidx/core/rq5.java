@@ -166,7 +166,7 @@ public final class rq5 implements View.OnClickListener {
                     rating = 5;
                 }
                 AnalyticsTracker.getInstance().track(zm1.a, zm1.d, String.valueOf(rating));
-                p83.t(ratingDialog.requireContext());
+                MainSettingsFragment.t(ratingDialog.requireContext());
                 ratingDialog.dismiss();
                 return;
             case 11:
@@ -178,9 +178,9 @@ public final class rq5 implements View.OnClickListener {
                 weightRangeTypeDialog.dismiss();
                 return;
             case 13:
-                p83 pageFragment = (p83) obj;
-                String pageTag = p83.d;
-                p83.t(pageFragment.getContext());
+                MainSettingsFragment pageFragment = (MainSettingsFragment) obj;
+                String pageTag = MainSettingsFragment.d;
+                MainSettingsFragment.t(pageFragment.getContext());
                 AnalyticsTracker.getInstance().track(cn1.a, cn1.o);
                 return;
             case 14:
@@ -231,7 +231,7 @@ public final class rq5 implements View.OnClickListener {
                 com.google.android.material.timepicker.MaterialTimePicker timePicker4 = timeDisplayView.picker;
                 yq2.c(timePicker4);
                 timeDisplayView.setText(TimeDisplayView.formatTime(hourValue, timePicker4.getMinute()));
-                KotlinFunction1<Long, n95> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
+                KotlinFunction1<Long, KotlinUnit> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
                 if (timeSelectCallback != null) {
                     timeSelectCallback.invoke(Long.valueOf(timeDisplayView.getTimeMills()));
                     return;

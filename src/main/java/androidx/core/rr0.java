@@ -15,6 +15,6 @@ public final class rr0 extends sz2 implements KotlinFunction1 {
         List list = (List) obj;
         yq2.f(list, "$this$mutate");
         list.remove(this.g);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

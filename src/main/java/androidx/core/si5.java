@@ -7,10 +7,10 @@ package androidx.core;
 public final class si5 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g");
     public static final si5 b = new si5();
-    public static final ny3 d = new ny3(Boolean.FALSE);
-    public static final ny3 e = new ny3(Boolean.TRUE);
-    public static final ny3 f = new ny3("");
-    public static final ny3 g = new ny3(0L);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(Boolean.FALSE);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(Boolean.TRUE);
+    public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate("");
+    public static final SharedPreferenceDelegate g = new SharedPreferenceDelegate(0L);
 
     public si5() {
         super("si5");

@@ -15,13 +15,13 @@ import java.util.List;
  * button closes it.
  */
 public final class tg2 extends BaseBindingDialog<DialogHrRangeTypeBinding> {
-    public List<m30> items = new ArrayList<>();
+    public List<ColorRangeSegment> items = new ArrayList<>();
     public String g;
 
     public tg2() {
     }
 
-    public tg2(List<m30> items) {
+    public tg2(List<ColorRangeSegment> items) {
         this.items = items;
     }
 

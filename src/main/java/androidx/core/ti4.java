@@ -18,10 +18,10 @@ public final class ti4 extends sm<Integer, ItemSettingAlarmCategoryBinding> {
     /** The name and the icon of each type of reminder, as its alarm screen shows them. */
     public static final int[] names = {R.string.q0, R.string.a8g, R.string.ahd, R.string.v1, R.string.a1u, R.string.a7a};
     public static final int[] icons = {R.mipmap.an, R.mipmap.az, R.mipmap.b2, R.mipmap.ap, R.mipmap.au, R.mipmap.ax};
-    public final ni4 l;
+    public final ReminderCountViewModel l;
     public final String m;
 
-    public ti4(List<Integer> items, Context context, ni4 viewModel, String pageName) {
+    public ti4(List<Integer> items, Context context, ReminderCountViewModel viewModel, String pageName) {
         super(context, items);
         this.l = viewModel;
         this.m = pageName;

@@ -11,7 +11,7 @@ public final class u1 {
     }
 
     public u1() {
-        HashSet<m53> hashSet = com.facebook.h.a;
+        HashSet<FacebookLoggingBehavior> hashSet = com.facebook.h.a;
         // Called before com.facebook.h.j is read, as the preferences below are opened on that
         // object.
         ec5.h();

@@ -18,7 +18,7 @@ public final class u11 implements JSONSerializable {
          * Reads one instance from JSON, with field keys matching those written by t().
          */
         public static u11 parse(vt3 env, JSONObject json) {
-            yt3 logger = no4.g(env, "env", json, "json");
+            yt3 logger = StringConcatHelper.g(env, "env", json, "json");
             ut3$a booleanType = ut3.e_3;
             zr1<Boolean> expression = u11.FALSE_VALUE;
             m75 validator = n75.a;

@@ -10,6 +10,6 @@ public final class u15$d extends o52 implements KotlinFunction1 {
         // o must be a Number; its long value goes to updateTimerVariable.
         long longValue = ((Number) o).longValue();
         ((u15) this.receiver).updateTimerVariable(longValue);
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,6 +26,6 @@ public final class u15$e extends o52 implements KotlinFunction1 {
         } else {
             c95.a.post(new v15(divTimerBinding));
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,6 +26,6 @@ public final class u15$f extends o52 implements KotlinFunction1 {
         } else {
             c95.a.post(new w15(divTimerBinding));
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

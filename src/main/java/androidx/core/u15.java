@@ -35,7 +35,7 @@ public final class u15 {
             public final Object invoke(Object o) {
                 ((Number) o).longValue();
                 u15.syncTimerState(u15.this);
-                return n95.a;
+                return KotlinUnit.a;
             }
 
             public DurationListener() {
@@ -52,7 +52,7 @@ public final class u15 {
                 public final Object invoke(Object o) {
                     ((Number) o).longValue();
                     u15.syncTimerState(u15.this);
-                    return n95.a;
+                    return KotlinUnit.a;
                 }
 
                 public EndTimeListener() {

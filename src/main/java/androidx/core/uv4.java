@@ -12,9 +12,9 @@ import java.math.RoundingMode;
 public final class uv4 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f");
     public static final uv4 b = new uv4();
-    public static final ny3 d = new ny3(0L);
-    public static final ny3 e = new ny3(0L);
-    public static final ny3 f = new ny3(o95.d.name());
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0L);
+    public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(o95.d.name());
 
     public uv4() {
         super("uv4");

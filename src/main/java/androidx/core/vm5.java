@@ -9,15 +9,15 @@ package androidx.core;
 public final class vm5 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "o", "p", "r", "s");
     public static final vm5 b = new vm5();
-    public static final ny3 d = new ny3(AppContext.startOfDay(System.currentTimeMillis()));
-    public static final ny3 e = new ny3(AppContext.startOfDay(System.currentTimeMillis()));
-    public static final ny3 f = new ny3(0);
-    public static final ny3 g = new ny3(0);
-    public static final ny3 h = new ny3(60f);
-    public static final ny3 o = new ny3(130f);
-    public static final ny3 p = new ny3(170f);
-    public static final ny3 r = new ny3(5f);
-    public static final ny3 s = new ny3(7f);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(AppContext.startOfDay(System.currentTimeMillis()));
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(AppContext.startOfDay(System.currentTimeMillis()));
+    public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate g = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate h = new SharedPreferenceDelegate(60f);
+    public static final SharedPreferenceDelegate o = new SharedPreferenceDelegate(130f);
+    public static final SharedPreferenceDelegate p = new SharedPreferenceDelegate(170f);
+    public static final SharedPreferenceDelegate r = new SharedPreferenceDelegate(5f);
+    public static final SharedPreferenceDelegate s = new SharedPreferenceDelegate(7f);
 
     public vm5() {
         super("vm5");

@@ -59,7 +59,7 @@ import org.json.JSONException;
  * Shared callback for many interfaces; {@code b} selects the behaviour and {@code c_4} holds the captured target.
  */
 public final class vq1
-        implements l33.a, ja4.a, Continuation, com.kwai.network.a.k6, com.kwai.network.a.gn.a, NativeAd.OnNativeAdLoadedListener, l90, PurchasesResponseListener,
+        implements l33.a, ja4.a, Continuation, com.kwai.network.a.k6, com.kwai.network.a.gn.a, NativeAd.OnNativeAdLoadedListener, SimpleConsumer, PurchasesResponseListener,
         ValuePredicate, yp3, WheelTimePicker.OnTimeSelectListener, ImpressionTracker.b, com.yandex.div.internal.widget.tabs.b.g, FunctionWithThrowable, LazyValue {
     public final int b;
     public final Object c_4;

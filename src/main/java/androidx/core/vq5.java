@@ -76,7 +76,7 @@ public final class vq5 implements View.OnClickListener {
                 DrinkWaterActivity it = (DrinkWaterActivity) obj;
                 int i4 = DrinkWaterActivity.requestCode;
                 yq2.f(it, ba.B("", ""));
-                it.applyIntakeUnit(mk5.c);
+                it.applyIntakeUnit(WaterUnit.c);
                 AnalyticsTracker.getInstance().track(om1.a, om1.i, ba.B("", ""));
                 return;
             case 6:

@@ -28,7 +28,7 @@ public final class wl implements x42 {
                 activity.startTime = (Long) first;
                 activity.endTime = (Long) second;
                 activity.viewModel.items.setValue(activity.loadRecords(activity.startTime, activity.endTime));
-                return n95.a;
+                return KotlinUnit.a;
             }
             case 1: {
                 li2 set = (li2) second;
@@ -60,10 +60,10 @@ public final class wl implements x42 {
                 SugarStatisticsActivity activity = (SugarStatisticsActivity) c;
                 activity.viewModel.f = new Range<>((Long) first, (Long) second);
                 activity.loadRecords();
-                return n95.a;
+                return KotlinUnit.a;
             }
             default:
-                return n95.a;
+                return KotlinUnit.a;
         }
     }
 }

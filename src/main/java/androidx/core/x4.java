@@ -8,13 +8,13 @@ package androidx.core;
 public final class x4 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "i", "j");
     public static final x4 b = new x4();
-    public static final ny3 d = new ny3(0L);
-    public static final ny3 e = new ny3(0);
-    public static final ny3 f = new ny3(0);
-    public static final ny3 g = new ny3(0);
-    public static final ny3 h = new ny3(false);
-    public static final ny3 i = new ny3(0);
-    public static final ny3 j = new ny3(0);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate g = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate h = new SharedPreferenceDelegate(false);
+    public static final SharedPreferenceDelegate i = new SharedPreferenceDelegate(0);
+    public static final SharedPreferenceDelegate j = new SharedPreferenceDelegate(0);
 
     public x4() {
         super("x4");

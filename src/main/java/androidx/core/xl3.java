@@ -18,8 +18,8 @@ public final class xl3 {
     }
 
     /** The news server's requests; the client is built when the first one is made. */
-    public static ol3 c() {
-        return (ol3) Proxy.newProxyInstance(ol3.class.getClassLoader(), new Class[]{ol3.class},
-                (proxy, method, args) -> method.invoke(p84.c(ol3.class), args));
+    public static NewsApi c() {
+        return (NewsApi) Proxy.newProxyInstance(NewsApi.class.getClassLoader(), new Class[]{NewsApi.class},
+                (proxy, method, args) -> method.invoke(p84.c(NewsApi.class), args));
     }
 }

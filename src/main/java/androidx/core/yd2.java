@@ -7,8 +7,8 @@ package androidx.core;
 public final class yd2 extends qy3 {
     public static final ex2<Object>[] c = properties("d", "e");
     public static final yd2 b = new yd2();
-    public static final ny3 d = new ny3(0L);
-    public static final ny3 e = new ny3(0L);
+    public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
+    public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0L);
 
     public yd2() {
         super("yd2");

@@ -8,7 +8,7 @@ import com.fennonia.blood.function.ui.activity.CholesterolChartActivity;
 /**
  * What a chart screen does when the date range of its records changes (from, to); b picks the screen c is.
  */
-public final class yq implements x42<Object, Object, n95> {
+public final class yq implements x42<Object, Object, KotlinUnit> {
     public final Object c;
     public final int b;
 
@@ -18,7 +18,7 @@ public final class yq implements x42<Object, Object, n95> {
     }
 
     @Override
-    public final n95 invoke(Object first, Object second) {
+    public final KotlinUnit invoke(Object first, Object second) {
         long start = (Long) first;
         long end = (Long) second;
         switch (b) {
@@ -37,6 +37,6 @@ public final class yq implements x42<Object, Object, n95> {
             }
             default:
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

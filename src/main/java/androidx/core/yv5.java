@@ -57,7 +57,7 @@ public final class yv5 implements Runnable {
                     String inoreaderId = (String) argument;
                     int stability = ArticleStatisticsViewModel.DEFAULT_STATE;
                     rm3 repository = (rm3) articleStatisticsViewModel.dispatcher;
-                    jl1.e0(new km3(repository, inoreaderId, 0))
+                    jl1.e0(new NewsWrapperQuery(repository, inoreaderId, 0))
                             .onSuccess(new mr1(articleStatisticsViewModel, 18))
                             .onFailure(new vq1(articleStatisticsViewModel, 12));
                     return;
@@ -92,7 +92,7 @@ public final class yv5 implements Runnable {
                                         e.printStackTrace();
                                         saved = Resource.failure(-6, e.getMessage() != null ? e.getMessage() : fallbackMessage);
                                     }
-                                    resource = saved.onFailure(new lm3(repository, inoreaderId, 0));
+                                    resource = saved.onFailure(new ExposureSaveFailureHandler(repository, inoreaderId, 0));
                                     break resolved;
                                 }
                             }

@@ -61,7 +61,7 @@ public final class zq5 implements View.OnClickListener {
                 new rq5(c, 7).onClick(view);
                 return;
             case 7:
-                ((DrinkWaterActivity) c).applyIntakeUnit(mk5.d);
+                ((DrinkWaterActivity) c).applyIntakeUnit(WaterUnit.d);
                 return;
             case 12:
                 // the weather screen's action bar icon: back

@@ -17,7 +17,7 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.ContextCompatShim;
 import androidx.core.i8;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.su3;
 import androidx.core.tu3;
 import androidx.core.ForegroundNotifier;
@@ -104,7 +104,7 @@ public class ForegroundWorkService extends Service {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long bootTime = currentTimeMillis - elapsedRealtime;
         String bootTimeText = String.valueOf(bootTime);
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTime, bootTimeText);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTime, bootTimeText);
         if (intent != null) {
             intent.getStringExtra(EXTRA_MESSAGE);
         }

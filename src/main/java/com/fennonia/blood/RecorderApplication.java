@@ -22,7 +22,7 @@ import androidx.core.PostRunnable;
 import androidx.core.StringUtils;
 import androidx.core.c43;
 import androidx.core.ex2;
-import androidx.core.ny3;
+import androidx.core.SharedPreferenceDelegate;
 import androidx.core.NetworkListener;
 import androidx.core.DatePatterns;
 import androidx.core.AppUtils;
@@ -304,7 +304,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
 
         c43 appConfig = c43.b;
         appConfig.getClass();
-        ny3 firstLaunch = c43.p;
+        SharedPreferenceDelegate firstLaunch = c43.p;
         ex2<Object>[] properties = c43.c;
         boolean isFirstLaunch = (Boolean) firstLaunch.a(appConfig, properties[0]);
         if (isFirstLaunch) {

@@ -29,7 +29,7 @@ import androidx.core.ms4;
 import androidx.core.n;
 import androidx.core.AdParams;
 import androidx.core.oa3;
-import androidx.core.oh5;
+import androidx.core.AdReadyNotifier;
 import androidx.core.BackgroundExecutor;
 import androidx.core.AppContextProvider;
 import androidx.core.qu5;
@@ -539,7 +539,7 @@ public final class AdManager implements i5 {
                 if (!listeners.isEmpty()) {
                     for (Object listener : listeners) {
                         ReadyListener readyListener = (ReadyListener) listener;
-                        BackgroundExecutor.run(new oh5(
+                        BackgroundExecutor.run(new AdReadyNotifier(
                                 29,
                                 readyListener,
                                 placementId

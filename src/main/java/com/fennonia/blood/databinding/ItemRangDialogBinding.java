@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.core.m30;
+import androidx.core.ColorRangeSegment;
 import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daily.bloodpressure.sugar.tracker.R;
 
 public abstract class ItemRangDialogBinding extends ViewDataBinding {
-  public m30 model;
+  public ColorRangeSegment model;
 
   @NonNull
   public final CardView card;
@@ -36,11 +36,11 @@ public abstract class ItemRangDialogBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public m30 getModel() {
+  public ColorRangeSegment getModel() {
     return model;
   }
 
-  public abstract void setModel(@Nullable m30 model);
+  public abstract void setModel(@Nullable ColorRangeSegment model);
 
   @NonNull
   public static ItemRangDialogBinding inflate(@NonNull LayoutInflater inflater) {

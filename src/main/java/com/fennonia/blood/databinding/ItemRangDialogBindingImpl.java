@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.b05;
-import androidx.core.m30;
+import androidx.core.ColorRangeSegment;
 import androidx.core.wd0;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,7 +54,7 @@ public class ItemRangDialogBindingImpl extends ItemRangDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setModel((m30) variable);
+            setModel((ColorRangeSegment) variable);
         }
         else {
             variableSet = false;
@@ -63,7 +63,7 @@ public class ItemRangDialogBindingImpl extends ItemRangDialogBinding {
     }
 
     @Override
-    public void setModel(@Nullable m30 Model) {
+    public void setModel(@Nullable ColorRangeSegment Model) {
         this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class ItemRangDialogBindingImpl extends ItemRangDialogBinding {
         java.lang.String modelTitle = null;
         java.lang.String modelTextValue = null;
         int modelColor = 0;
-        m30 model = this.model;
+        ColorRangeSegment model = this.model;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

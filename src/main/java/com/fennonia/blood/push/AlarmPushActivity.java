@@ -40,10 +40,10 @@ import androidx.core.PushMessages;
 import androidx.core.i8;
 import androidx.core.lm1;
 import androidx.core.m1;
-import androidx.core.m14;
+import androidx.core.NotificationCanceller;
 import androidx.core.ms;
 import androidx.core.nb;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.BackgroundExecutor;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.PushRecord;
@@ -311,7 +311,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             ContextCompatShim.registerReceiver(this, destroyReceiver, intentFilter,
                     Context.RECEIVER_NOT_EXPORTED);
 
-            m14.a(this, pushType);
+            NotificationCanceller.a(this, pushType);
             AdManager.getInstance().fetchInterstitial(this, s.c0, null);
         }
     }
@@ -384,7 +384,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long timeOffset = currentTimeMillis - elapsedRealtime;
         String offsetText = String.valueOf(timeOffset);
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', timeOffset, offsetText);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', timeOffset, offsetText);
         return timeOffset;
     }
 

@@ -26,10 +26,10 @@ import androidx.core.ContextCompatShim;
 import androidx.core.PushMessages;
 import androidx.core.i8;
 import androidx.core.ld;
-import androidx.core.m14;
-import androidx.core.n95;
+import androidx.core.NotificationCanceller;
+import androidx.core.KotlinUnit;
 import androidx.core.nd;
-import androidx.core.nu3;
+import androidx.core.PendingIntentHelper;
 import androidx.core.BackgroundExecutor;
 import androidx.core.PushRecord;
 import androidx.core.PushPlanner;
@@ -155,7 +155,7 @@ public final class PushMgr {
                 if (StoredIdsPushPlanner.b == null) {
                     StoredIdsPushPlanner.b = new StoredIdsPushPlanner();
                 }
-                n95 unit = n95.a;
+                KotlinUnit unit = KotlinUnit.a;
             }
             pushPlanner = StoredIdsPushPlanner.b;
         } else if (3 == currentMode) {
@@ -163,7 +163,7 @@ public final class PushMgr {
                 if (yk0.b == null) {
                     yk0.b = new yk0();
                 }
-                n95 unit = n95.a;
+                KotlinUnit unit = KotlinUnit.a;
             }
             pushPlanner = yk0.b;
         } else {
@@ -311,7 +311,7 @@ public final class PushMgr {
     public static void activatePush(PushRecord pushConfig) {
         currentPush = pushConfig;
         int style = pushConfig.displayType;
-        m14.a(AppContext.getAppContext(), pushConfig.id);
+        NotificationCanceller.a(AppContext.getAppContext(), pushConfig.id);
         AdManager.getInstance().fetchInterstitial(AppContext.getAppContext(), s.c0, null);
         // Shown by an activity instead of a notification when allowed and not suppressed
         boolean showInActivity = false;
@@ -432,7 +432,7 @@ public final class PushMgr {
             Intent launchIntent = buildLaunchIntent(pushConfig, ChannelKind.defaultChannel.highPriorityChannelId);
             Context launchContext = AppContext.getAppContext();
             PendingIntent contentIntent = sdkInt >= 31 ? PendingIntent.getActivity(launchContext, pushConfig.id, launchIntent, sdkInt < 31 ? PendingIntent.FLAG_UPDATE_CURRENT : immutableFlags)
-                    : nu3.b(launchContext, pushConfig.id, launchIntent);
+                    : PendingIntentHelper.b(launchContext, pushConfig.id, launchIntent);
             Context channelContext = AppContext.getAppContext();
             yq2.e(channelContext, ba.B("", ""));
             createChannel(channelContext, channelId, channelName);
@@ -464,7 +464,7 @@ public final class PushMgr {
                 deleteIntent.putExtra(idExtra, pushConfig.id);
                 deleteIntent.putExtra(styleExtra, pushConfig.displayType);
                 deleteIntent.putExtra(modelExtra, pushConfig.uiModel);
-                PendingIntent deletePendingIntent = nu3.b(AppContext.getAppContext(), pushConfig.id, deleteIntent);
+                PendingIntent deletePendingIntent = PendingIntentHelper.b(AppContext.getAppContext(), pushConfig.id, deleteIntent);
                 yq2.e(deletePendingIntent, ba.B("", ""));
                 builder.setDeleteIntent(deletePendingIntent);
                 builder.setPriority(1);

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.core.ListExtensions;
 import androidx.core.KotlinFunction1;
 import androidx.core.SerializablePair;
-import androidx.core.n54;
-import androidx.core.n95;
+import androidx.core.NextAlarmComparator;
+import androidx.core.KotlinUnit;
 import androidx.core.sz2;
 import androidx.core.ue;
 
@@ -40,7 +40,7 @@ public final class AlarmsLoadedHandler extends sz2 implements KotlinFunction1 {
                     end.add(new SerializablePair(calendar, alarmEntity));
                 }
 
-                Iterable take = (Iterable) ListExtensions.L1((Iterable) ListExtensions.K1(new n54<>(now), end), 2);
+                Iterable take = (Iterable) ListExtensions.L1((Iterable) ListExtensions.K1(new NextAlarmComparator<>(now), end), 2);
 
                 List<AlarmEntity> result = new ArrayList<>(ue.f1(take, 10));
                 for (SerializablePair pair : (Iterable<SerializablePair>) take) {
@@ -54,7 +54,7 @@ public final class AlarmsLoadedHandler extends sz2 implements KotlinFunction1 {
                     reminderView.getMBinding().reminderView.setVisibility(View.VISIBLE);
                 }
             }
-            return n95.a;
+            return KotlinUnit.a;
         }
 
     public AlarmsLoadedHandler(ReminderView reminderView) {

@@ -22,8 +22,8 @@ import androidx.core.StdlibExtensions;
 import androidx.core.KotlinFunction1;
 import androidx.core.jl1;
 import androidx.core.ke4;
-import androidx.core.ko2;
-import androidx.core.n95;
+import androidx.core.ListItemSpacingDecoration;
+import androidx.core.KotlinUnit;
 import androidx.core.s;
 import androidx.core.sz2;
 import androidx.core.ue;
@@ -131,7 +131,7 @@ public final class ArticlesListView extends LinearLayout
 
         binding.articlesList.setAdapter(adapter);
         binding.articlesList.setItemAnimator(null);
-        binding.articlesList.addItemDecoration(new ko2());
+        binding.articlesList.addItemDecoration(new ListItemSpacingDecoration());
         binding.articlesList.setNestedScrollingEnabled(false);
 
         PurchaseRepository.premiumLiveData.observe(this, new FunctionObserver(new RemoveAdsAction(adapter)));
@@ -222,7 +222,7 @@ public final class ArticlesListView extends LinearLayout
                     f.removeAdapter((NativeAdAdapter) o);
                 }
             }
-            return n95.a;
+            return KotlinUnit.a;
         }
 
         public RemoveAdsAction(ConcatAdapter adapter) {

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.rq5;
 import androidx.core.yx4;
 import androidx.core.zx4;
@@ -35,7 +35,7 @@ public final class BloodPressureItemView extends ConstraintLayout {
 
     public BPEntity bpEntity;
 
-    public KotlinFunction1<? super BPEntity, n95> actionDeleteCallback;
+    public KotlinFunction1<? super BPEntity, KotlinUnit> actionDeleteCallback;
 
     public final TextView timeText;
 
@@ -116,15 +116,15 @@ public final class BloodPressureItemView extends ConstraintLayout {
         this(context, (i & 2) != 0 ? null : attributeSet, 0);
     }
 
-    public final KotlinFunction1<BPEntity, n95> getActionDeleteCallback() {
-        return (KotlinFunction1<BPEntity, n95>) actionDeleteCallback;
+    public final KotlinFunction1<BPEntity, KotlinUnit> getActionDeleteCallback() {
+        return (KotlinFunction1<BPEntity, KotlinUnit>) actionDeleteCallback;
     }
 
     public final BPEntity getBpEntity() {
         return bpEntity;
     }
 
-    public final void setActionDeleteCallback(KotlinFunction1<? super BPEntity, n95> callback) {
+    public final void setActionDeleteCallback(KotlinFunction1<? super BPEntity, KotlinUnit> callback) {
         this.actionDeleteCallback = callback;
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.lf0;
+import androidx.core.DatePickerSelectionForwarder;
 import androidx.core.yq2;
 import androidx.fragment.app.Fragment;
 
@@ -42,7 +42,7 @@ public final class DateClickListener implements View.OnClickListener {
             picker.show(((AppCompatActivity) this.context).getSupportFragmentManager(), ba.B("", ""));
             MaterialDatePicker<Long> shownPicker = dateDisplayView.datePicker;
             yq2.c(shownPicker);
-            shownPicker.addOnPositiveButtonClickListener(new lf0(new DateSelectAdapter(dateDisplayView)));
+            shownPicker.addOnPositiveButtonClickListener(new DatePickerSelectionForwarder(new DateSelectAdapter(dateDisplayView)));
             return;
         }
         throw new IllegalArgumentException(ba.B("", ""));

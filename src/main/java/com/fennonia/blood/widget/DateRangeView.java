@@ -9,8 +9,8 @@ import androidx.core.ak;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.i8;
-import androidx.core.ls3;
-import androidx.core.n95;
+import androidx.core.KotlinPair;
+import androidx.core.KotlinUnit;
 import androidx.core.o00;
 import androidx.core.ClickActionHandler2;
 import androidx.core.uv4;
@@ -26,20 +26,20 @@ public final class DateRangeView extends AppCompatTextView {
 
     public static final int DEFAULT_PERIOD = 0;
 
-    public x42<? super Long, ? super Long, n95> rangeListener;
+    public x42<? super Long, ? super Long, KotlinUnit> rangeListener;
 
     public MaterialDatePicker<androidx.core.util.Pair<Long, Long>> selectionHolder;
 
     public int funcId;
 
-    public static ls3 getRange(int i) {
+    public static KotlinPair getRange(int i) {
         long startMillis = getStartMillis(i);
         long endMillis = getEndMillis(i);
         long startLocal = AppContext.addTimezoneOffset(startMillis);
         long endLocal = AppContext.addTimezoneOffset(endMillis);
         Long valueOf = AppContext.startOfDay(startLocal);
         Long valueOf2 = AppContext.endOfDay(endLocal);
-        return new ls3<>(valueOf, valueOf2);
+        return new KotlinPair<>(valueOf, valueOf2);
     }
 
     private static void getFuncId$annotations() {
@@ -162,7 +162,7 @@ public final class DateRangeView extends AppCompatTextView {
         this(context, (i & 2) != 0 ? null : set, 0);
     }
 
-    public final void setup(int funcId, x42<? super Long, ? super Long, n95> listener) {
+    public final void setup(int funcId, x42<? super Long, ? super Long, KotlinUnit> listener) {
         this.rangeListener = listener;
         this.funcId = funcId;
         refresh();

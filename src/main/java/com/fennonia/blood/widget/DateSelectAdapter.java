@@ -1,7 +1,7 @@
 package com.fennonia.blood.widget;
 
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.sz2;
 
 public final class DateSelectAdapter extends sz2 implements KotlinFunction1 {
@@ -18,10 +18,10 @@ public final class DateSelectAdapter extends sz2 implements KotlinFunction1 {
         long selectedMillis = selection;
         DateDisplayView dateDisplayView = this.dateDisplayView;
         dateDisplayView.setTime(selectedMillis);
-        KotlinFunction1<Long, n95> dateSetCallback = dateDisplayView.getDateSetCallback();
+        KotlinFunction1<Long, KotlinUnit> dateSetCallback = dateDisplayView.getDateSetCallback();
         if (dateSetCallback != null) {
             dateSetCallback.invoke(Long.valueOf(dateDisplayView.getTimeMills()));
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

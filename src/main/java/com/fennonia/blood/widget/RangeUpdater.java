@@ -2,7 +2,7 @@ package com.fennonia.blood.widget;
 
 import androidx.core.AppContext;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.sz2;
 import androidx.core.x42;
 
@@ -32,6 +32,6 @@ public final class RangeUpdater extends sz2 implements KotlinFunction1 {
             DateRangeView.setEndMillis(view.funcId, removeTimezoneOffset2);
         }
         view.refresh();
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,7 +19,7 @@ import androidx.core.AppContext;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.jl1;
-import androidx.core.li4;
+import androidx.core.ReminderViewModel;
 import androidx.core.xd0;
 import androidx.core.xm1;
 import androidx.core.xu3;
@@ -49,7 +49,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
 
     public ReminderAlarmAdapter adapter;
 
-    public li4 model;
+    public ReminderViewModel model;
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
@@ -95,7 +95,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
         from = Objects.equals(type, context.getString(R.string.lw)) ? eq2.h : Objects.equals(type, context.getString(R.string.lx)) ? eq2.i : Objects.equals(type, context.getString(R.string.lz)) ? eq2.j : eq2.h;
 
         if (context instanceof AppCompatActivity) {
-            model = new ViewModelProvider((AppCompatActivity) context).get(li4.class);
+            model = new ViewModelProvider((AppCompatActivity) context).get(ReminderViewModel.class);
             adapter = new ReminderAlarmAdapter(context, new ArrayList<>());
             binding.reminderView.setAdapter(adapter);
             getMModel();
@@ -120,8 +120,8 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
         this.binding = binding;
     }
 
-    public final li4 getMModel() {
-        li4 viewModel = model;
+    public final ReminderViewModel getMModel() {
+        ReminderViewModel viewModel = model;
         if (viewModel == null) {
             yq2.m(ba.B("", ""));
             throw null;
@@ -129,7 +129,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
         return viewModel;
     }
 
-    public final void setMModel(li4 model) {
+    public final void setMModel(ReminderViewModel model) {
         this.model = model;
     }
 

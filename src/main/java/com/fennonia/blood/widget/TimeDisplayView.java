@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
-import androidx.core.no4;
+import androidx.core.KotlinUnit;
+import androidx.core.StringConcatHelper;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
 
@@ -20,7 +20,7 @@ public final class TimeDisplayView extends AppCompatTextView {
     public long timeMills;
 
     public MaterialTimePicker picker;
-    public KotlinFunction1<? super Long, n95> timeSelectCallback;
+    public KotlinFunction1<? super Long, KotlinUnit> timeSelectCallback;
 
     public TimeDisplayView(Context context) {
         this(context, null, 6, 0);
@@ -45,8 +45,8 @@ public final class TimeDisplayView extends AppCompatTextView {
         return timeMills;
     }
 
-    public final KotlinFunction1<Long, n95> getTimeSelectCallback() {
-        return (KotlinFunction1<Long, n95>) timeSelectCallback;
+    public final KotlinFunction1<Long, KotlinUnit> getTimeSelectCallback() {
+        return (KotlinFunction1<Long, KotlinUnit>) timeSelectCallback;
     }
 
     public final void setTime(long millis) {
@@ -61,15 +61,15 @@ public final class TimeDisplayView extends AppCompatTextView {
         this.timeMills = timeMills;
     }
 
-    public final void setTimeSelectCallback(KotlinFunction1<? super Long, n95> callback) {
+    public final void setTimeSelectCallback(KotlinFunction1<? super Long, KotlinUnit> callback) {
         timeSelectCallback = callback;
     }
 
     public static String formatTime(int hour, int minute) {
         return new StringBuilder()
-                .append(hour >= 10 ? (Object) Integer.valueOf(hour) : (Object) no4.l("0", hour))
+                .append(hour >= 10 ? (Object) Integer.valueOf(hour) : (Object) StringConcatHelper.l("0", hour))
                 .append(':')
-                .append(minute >= 10 ? (Object) Integer.valueOf(minute) : (Object) no4.l("0", minute))
+                .append(minute >= 10 ? (Object) Integer.valueOf(minute) : (Object) StringConcatHelper.l("0", minute))
                 .toString();
     }
 }

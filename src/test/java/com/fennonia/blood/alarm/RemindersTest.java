@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.p83;
+import androidx.core.MainSettingsFragment;
 import androidx.core.y7;
 import androidx.core.z7;
 
@@ -67,7 +67,7 @@ public class RemindersTest {
     @Test
     public void theRemindersOpenFromTheSettingsAndStopAtTheLoadingViewsHiddenColour() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        p83 tab = new p83();
+        MainSettingsFragment tab = new MainSettingsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         tab.binding.settingRow1.performClick();
         Intent open = Shadows.shadowOf(host).getNextStartedActivity();

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.core.m30;
+import androidx.core.ColorRangeSegment;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
@@ -39,7 +39,7 @@ public class BindingLayoutsTest {
         View root = LayoutInflater.from(context).inflate(R.layout.j3, null);
         ItemRangDialogBindingImpl binding = new ItemRangDialogBindingImpl(null, root);
 
-        binding.setModel(new m30(Color.RED, 0, 50, "title", "value"));
+        binding.setModel(new ColorRangeSegment(Color.RED, 0, 50, "title", "value"));
         binding.executePendingBindings();
 
         assertEquals("title", binding.titleText.getText().toString());

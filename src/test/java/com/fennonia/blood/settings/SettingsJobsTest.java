@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.c43;
 import androidx.core.InsightsTabFragment;
 import androidx.core.o95;
-import androidx.core.p83;
+import androidx.core.MainSettingsFragment;
 import androidx.core.uv4;
 import androidx.core.vm5;
 import androidx.fragment.app.Fragment;
@@ -75,8 +75,8 @@ public class SettingsJobsTest {
 
     @Test
     public void aLanguagePickedInTheSettingsIsAppliedAndTheScreensRestart() {
-        AppCompatActivity host = host(new p83());
-        ((p83) host.getSupportFragmentManager().getFragments().get(0)).binding.settingRow2.performClick();
+        AppCompatActivity host = host(new MainSettingsFragment());
+        ((MainSettingsFragment) host.getSupportFragmentManager().getFragments().get(0)).binding.settingRow2.performClick();
         Intent open = next(host);
         assertEquals(LanguageSettingActivity.class.getName(), open.getComponent().getClassName());
 
@@ -119,8 +119,8 @@ public class SettingsJobsTest {
     /* The user info screen's layout holds an AdLoadingView, whose colours are hidden (AdLoadingView.java:43). */
     @Test
     public void theUserInfoOpensFromTheSettingsAndStopsAtTheLoadingViewsHiddenColour() {
-        AppCompatActivity host = host(new p83());
-        ((p83) host.getSupportFragmentManager().getFragments().get(0)).binding.settingRow5.performClick();
+        AppCompatActivity host = host(new MainSettingsFragment());
+        ((MainSettingsFragment) host.getSupportFragmentManager().getFragments().get(0)).binding.settingRow5.performClick();
         Intent open = next(host);
         assertEquals(UserInfoActivity.class.getName(), open.getComponent().getClassName());
         Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(UserInfoActivity.class, open).setup());
@@ -129,8 +129,8 @@ public class SettingsJobsTest {
 
     @Test
     public void thePolicyAndTheDisclaimersOpenFromTheSettings() {
-        AppCompatActivity host = host(new p83());
-        p83 tab = (p83) host.getSupportFragmentManager().getFragments().get(0);
+        AppCompatActivity host = host(new MainSettingsFragment());
+        MainSettingsFragment tab = (MainSettingsFragment) host.getSupportFragmentManager().getFragments().get(0);
         tab.binding.settingRow6.performClick();
         Intent policy = next(host);
         PrivacyPolicyActivity page = Robolectric.buildActivity(PrivacyPolicyActivity.class, policy).setup().get();

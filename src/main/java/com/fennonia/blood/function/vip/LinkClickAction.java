@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.ba;
 import androidx.core.VipEvents;
 import androidx.core.AnalyticsTracker;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.sz2;
 import androidx.core.x42;
 import androidx.core.yq2;
@@ -24,7 +24,7 @@ public final class LinkClickAction extends sz2 implements x42 {
     @Override
     public final Object invoke(Object index, Object text) {
         this.invoke(((Number) index).intValue(), (String) text);
-        return n95.a;
+        return KotlinUnit.a;
     }
     
     private void invoke(int index, String url) {

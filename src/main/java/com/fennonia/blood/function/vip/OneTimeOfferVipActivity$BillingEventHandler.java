@@ -5,7 +5,7 @@ import androidx.core.bo;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.po;
 import androidx.core.sz2;
 
@@ -36,6 +36,6 @@ public final class OneTimeOfferVipActivity$BillingEventHandler extends sz2 imple
             PurchaseRepository purchaseRepository2 = PurchaseRepository.INSTANCE;
             PurchaseRepository.dispatch(po.g);
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

@@ -26,7 +26,7 @@ import androidx.core.KotlinFunction1;
 import androidx.core.m1;
 import androidx.core.mb5;
 import androidx.core.view.ViewCompat;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.si5;
 import androidx.core.sz2;
 import androidx.core.yq2;
@@ -77,7 +77,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 public final Object invoke() {
                     AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.s);
                     OneTimeOfferVipActivity.this.finish();
-                    return n95.a;
+                    return KotlinUnit.a;
                 }
             }
             DismissCallback dismissCallback = new DismissCallback();
@@ -177,7 +177,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                             context.getString(R.string.ai_));
                     OneTimeOfferVipActivity.this.finish();
                 }
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         initSuccess.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new FailureHandler()));
@@ -274,7 +274,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                         textView2.getPaint().setFlags(17);
                     }
                 }
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         q.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new ProductDetailsHandler()));
@@ -293,7 +293,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                             OneTimeOfferVipActivity.this.pageName);
                     OneTimeOfferVipActivity.this.finish();
                 }
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         vipState.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new NavigateHandler()));

@@ -5,7 +5,7 @@ import androidx.core.bo;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.po;
 import androidx.core.sz2;
 
@@ -26,7 +26,7 @@ public final class PurchaseEventHandler extends sz2 implements KotlinFunction1 {
             tracker.track(VipEvents.a, VipEvents.u, new String[]{detailed.a, detailed.b, detailed.c});
             PurchaseRepository.dispatch(po.g);
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 
     public PurchaseEventHandler() {

@@ -29,9 +29,9 @@ import androidx.core.jl1;
 import androidx.core.ke4;
 import androidx.core.WindowInsetsWrapper;
 import androidx.core.mr1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.ni5;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.si5;
 import androidx.core.sz2;
 import androidx.core.yq2;
@@ -62,7 +62,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         long uptimeMillis = System.currentTimeMillis();
         long nowTime = SystemClock.elapsedRealtime();
         long k = uptimeMillis - nowTime;
-        i8.u(no4.p(uptimeMillis, ' ', nowTime), ' ', k, String.valueOf(k));
+        i8.u(StringConcatHelper.p(uptimeMillis, ' ', nowTime), ' ', k, String.valueOf(k));
         ActivityVipBinding binding = this.binding;
         AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.b, pageName);
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), (view, insets) -> new mr1(binding, 28).c(view, new WindowInsetsWrapper(insets)).insets);
@@ -228,7 +228,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     ba.W0(VipActivity.this, VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_service_unavailable));
                     VipActivity.this.finish();
                 }
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         PurchaseRepository.serviceReady.observe(this, new FunctionObserver(new ServiceStateCallback()));
@@ -322,7 +322,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 }
 
                 ke4.a(sxs, sxs.items, itemsdd);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         LiveData productsLiveData = PurchaseRepository.products;
@@ -341,7 +341,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 view.setVisibility(b.booleanValue() ? View.INVISIBLE : View.VISIBLE);
                 View view1 = binding.mainLayout;
                 view1.setVisibility(!b.booleanValue() ? View.GONE : View.VISIBLE);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         PurchaseRepository.premiumLiveData.observe(this, new FunctionObserver(new ContentStateCallback()));
@@ -356,7 +356,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 Boolean b = (Boolean) o;
                 View view = binding.badgeImage;
                 view.setVisibility(b.booleanValue() ? View.VISIBLE : View.GONE);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         PurchaseRepository.restoreVisible.observe(this, new FunctionObserver(new RestoreVisibilityCallback()));
@@ -376,7 +376,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                         AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.i);
                     }
                 }
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         LiveData productsLiveData2 = PurchaseRepository.purchaseResult;
@@ -417,7 +417,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     VipActivity.this.startActivity(new Intent(VipActivity.this, OneTimeOfferVipActivity.class));
                 }
                 VipActivity.this.finish();
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         ExitDialogCallback callback = new ExitDialogCallback();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.lu4;
+import androidx.core.StringsKtHelper;
 import androidx.core.o95;
 import androidx.core.pl;
 import androidx.core.sq4;
@@ -82,7 +82,7 @@ public final class BSEntity implements pl, Parcelable, Cloneable {
             str.append(ba.B("",""))
                     .append(ba.q0(sq4.valueOf(status).b))
                     .append(ba.B("",""))
-                    .append(lu4.l0(ba.q0(xp4.valueOf(category).b), "\n", "", false))
+                    .append(StringsKtHelper.l0(ba.q0(xp4.valueOf(category).b), "\n", "", false))
                     .append(ba.B("",""))
                     .append("\n");
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.ba;
 import androidx.core.cg;
-import androidx.core.m30;
+import androidx.core.ColorRangeSegment;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class GradientColorBar extends View {
     public final Paint thumbPaint;
     public final RectF barRect;
     public final RectF thumbRect;
-    public List<m30> segments;
+    public List<ColorRangeSegment> segments;
     public float value;
     public float minValue;
     public float maxValue;
@@ -51,7 +51,7 @@ public final class GradientColorBar extends View {
         thumbRect = new RectF();
     }
 
-    public final void setValues(List<m30> segments, float value, float minValue, float maxValue) {
+    public final void setValues(List<ColorRangeSegment> segments, float value, float minValue, float maxValue) {
         this.segments = segments;
         this.minValue = minValue;
         this.maxValue = maxValue;
@@ -86,7 +86,7 @@ public final class GradientColorBar extends View {
         float pixelsPerValue = totalWidth / totalRange;
 
         for (int i = 0; i < segments.size(); i++) {
-            m30 segment = segments.get(i);
+            ColorRangeSegment segment = segments.get(i);
             colors[i] = segment.b;
             float segmentPosition = (segment.d + segment.f) / 2f;
             positions[i] = (segmentPosition - minValue) / totalRange;

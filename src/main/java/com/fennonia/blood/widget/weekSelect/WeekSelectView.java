@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.ba;
-import androidx.core.o83;
+import androidx.core.WeekCoverClickBlocker;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
@@ -62,7 +62,7 @@ public final class WeekSelectView extends ConstraintLayout {
             });
         }
         weekClickTarget = findViewById(R.id.an4);
-        weekClickTarget.setOnClickListener(new o83(1));
+        weekClickTarget.setOnClickListener(new WeekCoverClickBlocker(1));
     }
 
     // trims the flag string and parses it as a binary number

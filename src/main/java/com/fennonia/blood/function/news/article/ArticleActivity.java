@@ -28,12 +28,12 @@ import androidx.core.NewsDividerDecoration;
 import androidx.core.ArticleResultConsumer;
 import androidx.core.ViewModelFactoryHelper;
 import androidx.core.ArticleObserver;
-import androidx.core.lr;
-import androidx.core.ls3;
+import androidx.core.ServerMessageToastObserver;
+import androidx.core.KotlinPair;
 import androidx.core.m1;
 import androidx.core.DispatchConsumer;
 import androidx.core.mr1;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.ActionDispatcher;
 import androidx.core.ns;
 import androidx.core.EventLogger;
@@ -216,12 +216,12 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             int keepScreenOn = window.getAttributes().flags & 0x80;
             HashSet addedFlags = fullscreenHelper.b;
             if (keepScreenOn == 0) {
-                ls3 flag = new ls3<>(128, 0);
+                KotlinPair flag = new KotlinPair<>(128, 0);
                 window.setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 addedFlags.add(flag);
             }
             if ((window.getAttributes().flags & 0x1000000) == 0) {
-                ls3 flag = new ls3<>(16777216, 0);
+                KotlinPair flag = new KotlinPair<>(16777216, 0);
                 window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 addedFlags.add(flag);
             }
@@ -252,7 +252,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
 
             // Look up the shared live data under cn.j, creating it on first use
             BaseViewModel baseViewModel = this.viewModel;
-            lr sharedObserver = new lr(0);
+            ServerMessageToastObserver sharedObserver = new ServerMessageToastObserver(0);
             HashMap liveDataMap = baseViewModel.events;
             String key = BaseViewModel.stateKey;
             LiveData liveData = (SingleEvent) liveDataMap.get(key);
@@ -291,7 +291,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long offset = currentTimeMillis - elapsedRealtime;
         String valueOf = String.valueOf(offset);
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, valueOf);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, valueOf);
         return offset;
     }
 

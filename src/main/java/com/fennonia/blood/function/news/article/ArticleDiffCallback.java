@@ -2,13 +2,13 @@ package com.fennonia.blood.function.news.article;
 
 import androidx.core.ba;
 import androidx.core.ArticlePayload;
-import androidx.core.le4;
+import androidx.core.ItemListDiffCallback;
 import androidx.core.yq2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArticleDiffCallback extends le4 {
+public final class ArticleDiffCallback extends ItemListDiffCallback {
     public ArticleDiffCallback(List list, List list2) {
         super(list, list2);
         yq2.f(list, ba.B("", ""));

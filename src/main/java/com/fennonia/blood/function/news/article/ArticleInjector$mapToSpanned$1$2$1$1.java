@@ -5,8 +5,8 @@ import android.text.style.URLSpan;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.lu4;
-import androidx.core.n95;
+import androidx.core.StringsKtHelper;
+import androidx.core.KotlinUnit;
 import androidx.core.x42;
 
 public final class ArticleInjector$mapToSpanned$1$2$1$1 extends URLSpan {
@@ -16,10 +16,10 @@ public final class ArticleInjector$mapToSpanned$1$2$1$1 extends URLSpan {
     @Override
     public final void onClick(View view) {
         String url = getURL();
-        if (!lu4.o0(url, ba.B("", ""), false)) {
+        if (!StringsKtHelper.o0(url, ba.B("", ""), false)) {
             return;
         }
-        x42<String, String, n95> twoArgFunction = this.handler.onLinkClick;
+        x42<String, String, KotlinUnit> twoArgFunction = this.handler.onLinkClick;
         if (twoArgFunction != null) {
             String url2 = getURL();
             twoArgFunction.invoke(this.text, url2);

@@ -17,9 +17,9 @@ import androidx.core.ba;
 import androidx.core.UnmatchedBranchException;
 import androidx.core.ListExtensions;
 import androidx.core.TextExtensions;
-import androidx.core.lu4;
+import androidx.core.StringsKtHelper;
 import androidx.core.m1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.qk1;
 import androidx.core.ue;
 import androidx.core.uj1;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class ArticleSpanMapper {
-    public final x42<String, String, n95> onLinkClick;
+    public final x42<String, String, KotlinUnit> onLinkClick;
 
     public ArticleSpanMapper(TextPaint textPaint, ArticleInvoker onLinkClick) {
         this.onLinkClick = onLinkClick;
@@ -47,7 +47,7 @@ public final class ArticleSpanMapper {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             String str = (String) obj;
-            if (!lu4.i0(str)) {
+            if (!StringsKtHelper.i0(str)) {
                 arrayList.add(obj);
             }
         }
@@ -55,7 +55,7 @@ public final class ArticleSpanMapper {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
-            collection.add(new ArticleItem.ParagraphItem(new SpannedString(lu4.l0(TextExtensions.a0(str2), "\n", "", false)), false));
+            collection.add(new ArticleItem.ParagraphItem(new SpannedString(StringsKtHelper.l0(TextExtensions.a0(str2), "\n", "", false)), false));
         }
         return collection;
     }

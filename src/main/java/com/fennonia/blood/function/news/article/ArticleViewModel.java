@@ -15,10 +15,10 @@ import androidx.core.BackgroundResultTask;
 import androidx.core.ArticleResultConsumer;
 import androidx.core.kj0;
 import androidx.core.lf;
-import androidx.core.lj0;
+import androidx.core.NewsItemFilterMapper;
 import androidx.core.mf;
-import androidx.core.nf;
-import androidx.core.no1;
+import androidx.core.ArticleViewModelObserver;
+import androidx.core.SharedLiveDataBus;
 import androidx.core.DispatchingConsumer;
 import androidx.core.qu5;
 import androidx.core.rm3;
@@ -90,7 +90,7 @@ public final class ArticleViewModel extends BaseViewModel {
         }
 
         Transformations.distinctUntilChanged(repository.b.getCategoryDao().queryTopic(newsId))
-                .observe(this, new nf(this, 0));
+                .observe(this, new ArticleViewModelObserver(this, 0));
         setLoading(true);
 
         lf supplier = new lf(this, newsId, 1);
@@ -100,8 +100,8 @@ public final class ArticleViewModel extends BaseViewModel {
 
         executor.execute(new qu5(16, this, newsId));
 
-        no1.a.observe(this, new nf(this, 1));
-        no1.b.observe(this, new DispatchingConsumer(this, 0));
+        SharedLiveDataBus.a.observe(this, new ArticleViewModelObserver(this, 1));
+        SharedLiveDataBus.b.observe(this, new DispatchingConsumer(this, 0));
     }
 
     public final void loadTopic(String topicId) {
@@ -143,7 +143,7 @@ public final class ArticleViewModel extends BaseViewModel {
             }
         } else if (!Boolean.TRUE.equals(state(loadingKey).getValue())) {
             String trimmed = newsWrapper.getShortHtml();
-            ArrayList shortParagraphs = CollectionHelpers.d(newsWrapper.getShortDetail(), new lj0(13));
+            ArrayList shortParagraphs = CollectionHelpers.d(newsWrapper.getShortDetail(), new NewsItemFilterMapper(13));
 
             ArrayList<ArticleItem> items = !trimmed.isEmpty() ? parse(trimmed, shortParagraphs) : paragraphItems(shortParagraphs);
             if (items != null) {

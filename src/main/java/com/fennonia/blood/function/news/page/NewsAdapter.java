@@ -16,7 +16,7 @@ import androidx.core.AppContext;
 import androidx.core.ff5;
 import androidx.core.ListExtensions;
 import androidx.core.ke4;
-import androidx.core.nl3;
+import androidx.core.NewsImageLoadListener;
 import androidx.core.AdParams;
 import androidx.core.ObjectWrapperHelper;
 import androidx.core.EventLogger;
@@ -130,7 +130,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       container.setVisibility(View.VISIBLE);
       NewsAdapterListener adapterListener = this.listenerRef.get();
       if (adapterListener != null) {
-        nl3 requestListener = new nl3(binding);
+        NewsImageLoadListener requestListener = new NewsImageLoadListener(binding);
         ObjectWrapperHelper helper = new ObjectWrapperHelper(adapterListener);
         RequestBuilder request =  helper.loadImage(item.getImage());
         request.listener(requestListener);

@@ -9,7 +9,7 @@ import androidx.core.ba;
 import androidx.core.NewsRepositoryApi;
 import androidx.core.NewsTaskDispatcher;
 import androidx.core.jl1;
-import androidx.core.km3;
+import androidx.core.NewsWrapperQuery;
 import androidx.core.rm3;
 import androidx.core.BackgroundExecutor;
 import androidx.core.v9;
@@ -158,7 +158,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
     }
 
     rm3 repository = (rm3)this.repository;
-    jl1.e0(new km3(repository, newsId, 0)).onSuccess(new NewsTaskDispatcher(10, this, channelIdValue));
+    jl1.e0(new NewsWrapperQuery(repository, newsId, 0)).onSuccess(new NewsTaskDispatcher(10, this, channelIdValue));
   }
 
   @Override

@@ -19,10 +19,10 @@ import androidx.core.PostedTaskDispatcher;
 import androidx.core.BackToTopCard;
 import androidx.core.KotlinFunction1;
 import androidx.core.ViewModelFactoryHelper;
-import androidx.core.lj0;
-import androidx.core.lr;
+import androidx.core.NewsItemFilterMapper;
+import androidx.core.ServerMessageToastObserver;
 import androidx.core.mr1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.r33;
 import androidx.core.s;
 import androidx.core.sz2;
@@ -181,7 +181,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          }
 
          LifecycleOwner eventOwner = this.getViewLifecycleOwner();
-         lr eventObserver = new lr(1);
+         ServerMessageToastObserver eventObserver = new ServerMessageToastObserver(1);
          HashMap events = eventViewModel.events;
          String eventKey = BaseViewModel.stateKey;
          LiveData event = (SingleEvent)events.get(eventKey);
@@ -238,7 +238,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
                   viewModel.scrollToTop = false;
                   pendingAction.run();
                }
-               return n95.a;
+               return KotlinUnit.a;
             }
          }
 
@@ -303,11 +303,11 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
                MutableLiveData liveData = viewModel.newsList;
                List list = (List)liveData.getValue();
                if(list != null) {
-                  CollectionHelpers.e(list, new lj0(15));
+                  CollectionHelpers.e(list, new NewsItemFilterMapper(15));
                   liveData.postValue(new ArrayList(list));
                }
             }
-            return n95.a;
+            return KotlinUnit.a;
          }
       }
 

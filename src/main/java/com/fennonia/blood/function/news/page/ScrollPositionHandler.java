@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news.page;
 
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.qu5;
 import androidx.core.r33;
 import androidx.core.sz2;
@@ -19,7 +19,7 @@ public final class ScrollPositionHandler extends sz2 implements KotlinFunction1 
    @Override
    public final Object invoke(Object value) {
       this.binding.recyclerView.post(new qu5(17, this.loadMoreAdapter, (Integer)value));
-      return n95.a;
+      return KotlinUnit.a;
    }
 
    public final FragmentNewsBinding binding;

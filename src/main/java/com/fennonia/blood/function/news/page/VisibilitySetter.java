@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.sz2;
 import androidx.core.yq2;
 
@@ -23,7 +23,7 @@ public final class VisibilitySetter extends sz2 implements KotlinFunction1 {
       yq2.e(target, ba.B("", ""));
       yq2.e((Boolean)value, ba.B("", ""));
       target.setVisibility(((Boolean)value).booleanValue()?View.VISIBLE:View.GONE);
-      return n95.a;
+      return KotlinUnit.a;
    }
 
    public final FragmentNewsBinding binding;

@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.news.repository
 
-import androidx.core.l90
+import androidx.core.SimpleConsumer
 
 data class Resource<T>(
     var errno: Int = 0,
@@ -54,14 +54,14 @@ data class Resource<T>(
     val isOk: Boolean
         get() = errno == SUCCESS && data != null
 
-    fun onSuccess(consume: l90<T>): Resource<T> {
+    fun onSuccess(consume: SimpleConsumer<T>): Resource<T> {
         if (isOk) {
             consume.accept(requiredData())
         }
         return this
     }
 
-    fun onFailure(consume: l90<Resource<T>>): Resource<T> {
+    fun onFailure(consume: SimpleConsumer<Resource<T>>): Resource<T> {
         if (!isOk) {
             consume.accept(this)
         }

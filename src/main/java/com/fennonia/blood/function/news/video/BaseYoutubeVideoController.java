@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import androidx.core.ba;
 import androidx.core.PostedTaskDispatcher;
-import androidx.core.ns2;
+import androidx.core.JZUtils;
 
 import com.fennonia.blood.function.news.video.jzvd.Jzvd;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
@@ -139,8 +139,8 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                 current.startPlaying();
             }
             if (current.screenMode == 1) {
-                ns2.c(current.hostContext);
-                ns2.d(current.hostContext);
+                JZUtils.c(current.hostContext);
+                JZUtils.d(current.hostContext);
             }
         }
     }
@@ -167,16 +167,16 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
     public static void exitFullscreen() {
         if (current.screenMode == 1) {
             System.currentTimeMillis();
-            ViewGroup vg = (ViewGroup) ns2.f(current.hostContext).getWindow().getDecorView();
+            ViewGroup vg = (ViewGroup) JZUtils.f(current.hostContext).getWindow().getDecorView();
             ViewGroup contentView = (ViewGroup) current.getParent();
             vg.removeView(contentView);
             if (current.originalParent != null) {
                 current.originalParent.addView(contentView, current.originalIndex, current.originalLayoutParams);
             }
             current.clearFullscreenFlag();
-            ns2.h(current.hostContext);
-            ns2.g(current.hostContext, ORIENTATION_PORTRAIT);
-            ns2.i(current.hostContext);
+            JZUtils.h(current.hostContext);
+            JZUtils.g(current.hostContext, ORIENTATION_PORTRAIT);
+            JZUtils.i(current.hostContext);
             backToPreviousState();
         }
     }
@@ -236,7 +236,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
 
     public void startPlaying() {
         setCurrentJzvd(this);
-        ns2.f(getContext()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        JZUtils.f(getContext()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         onBuffering();
         if (player != null) {
             player.loadVideo(url, 0F);
@@ -276,12 +276,12 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                 originalLayoutParams = contentView.getLayoutParams();
                 originalParent.removeView(contentView);
 
-                ViewGroup vg = (ViewGroup) ns2.f(hostContext).getWindow().getDecorView();
+                ViewGroup vg = (ViewGroup) JZUtils.f(hostContext).getWindow().getDecorView();
                 vg.addView(contentView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
                 setFullscreenFlag();
-                ns2.c(hostContext);
-                ns2.g(hostContext, ORIENTATION_LANDSCAPE);
-                ns2.d(hostContext);
+                JZUtils.c(hostContext);
+                JZUtils.g(hostContext, ORIENTATION_LANDSCAPE);
+                JZUtils.d(hostContext);
             }
         }
     }
@@ -300,7 +300,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
         if (fromUser) {
             long duration = getDuration();
             long newPosition = progress * duration / 100;
-            currentTimeView.setText(ns2.j(newPosition));
+            currentTimeView.setText(JZUtils.j(newPosition));
         }
     }
 
@@ -373,11 +373,11 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
     }
 
     public final void setScreenNormal() {
-        ns2.h(getContext());
-        ns2.g(getContext(), ORIENTATION_PORTRAIT);
-        ns2.i(getContext());
+        JZUtils.h(getContext());
+        JZUtils.g(getContext(), ORIENTATION_PORTRAIT);
+        JZUtils.i(getContext());
 
-        ViewGroup vg = (ViewGroup) ns2.f(getContext()).getWindow().getDecorView();
+        ViewGroup vg = (ViewGroup) JZUtils.f(getContext()).getWindow().getDecorView();
         vg.removeView(this);
         current = null;
     }
@@ -475,7 +475,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                     audioFocusManager.audioManager.requestAudioFocus(audioFocusManager, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 }
                 getContext();
-                int savedSystemUiFlags = ns2.a;
+                int savedSystemUiFlags = JZUtils.a;
                 Jzvd jzvd = Jzvd.currentJzvd;
                 ba.B("", "").concat("0");
             }
@@ -509,7 +509,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
         if (audioFocusManager != null) {
             audioFocusManager.audioManager.abandonAudioFocus(audioFocusManager);
         }
-        ns2.f(getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        JZUtils.f(getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     /**
@@ -525,22 +525,22 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
         hideSeekOverlay();
         onComplete();
 
-        ns2.f(getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        JZUtils.f(getContext()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         getContext();
         Jzvd jzvd = Jzvd.currentJzvd;
         if (screenMode == 1) { // 退出全屏
             System.currentTimeMillis();
-            ViewGroup vg = (ViewGroup) ns2.f(hostContext).getWindow().getDecorView();
+            ViewGroup vg = (ViewGroup) JZUtils.f(hostContext).getWindow().getDecorView();
             ViewGroup contentView = (ViewGroup) getParent();
             vg.removeView(contentView);
             if (originalParent != null) {
                 originalParent.addView(contentView, originalIndex, originalLayoutParams);
             }
             clearFullscreenFlag();
-            ns2.h(hostContext);
-            ns2.g(hostContext, ORIENTATION_PORTRAIT);
-            ns2.i(hostContext);
+            JZUtils.h(hostContext);
+            JZUtils.g(hostContext, ORIENTATION_PORTRAIT);
+            JZUtils.i(hostContext);
         }
     }
 
@@ -568,16 +568,16 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                 seekBar.setProgress(progress);
             }
         }
-        if (position != 0) currentTimeView.setText(ns2.j(position));
-        totalTimeView.setText(ns2.j(duration));
+        if (position != 0) currentTimeView.setText(JZUtils.j(position));
+        totalTimeView.setText(JZUtils.j(duration));
     }
 
     public void resetProgress() {
         currentPosition = 0;
         seekBar.setProgress(0);
         seekBar.setSecondaryProgress(0);
-        currentTimeView.setText(ns2.j(0L));
-        totalTimeView.setText(ns2.j(0L));
+        currentTimeView.setText(JZUtils.j(0L));
+        totalTimeView.setText(JZUtils.j(0L));
     }
 
     public void reset() {
@@ -612,7 +612,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
 
                     if (screenMode == 1) {
                         if (downX > getContext().getResources().getDisplayMetrics().widthPixels ||
-                                downY < ns2.a(getContext())) {
+                                downY < JZUtils.a(getContext())) {
                             return false;
                         }
 
@@ -626,7 +626,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                                 }
                             } else if (downX < screenHeight * 0.5f) {
                                 brightnessAdjusting = true;
-                                float currentBrightness = ns2.b(getContext()).getAttributes().screenBrightness;
+                                float currentBrightness = JZUtils.b(getContext()).getAttributes().screenBrightness;
                                 if (currentBrightness < 0) {
                                     try {
                                         startBrightness = Settings.System.getInt(getContext().getContentResolver(), ba.B("", ""));
@@ -653,8 +653,8 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                         if (seekTarget > totalTime) {
                             seekTarget = totalTime;
                         }
-                        String seekTimeStr = ns2.j(seekTarget);
-                        String totalTimeStr = ns2.j(totalTime);
+                        String seekTimeStr = JZUtils.j(seekTarget);
+                        String totalTimeStr = JZUtils.j(totalTime);
                         onSeekChange(deltaX, seekTimeStr, seekTarget, totalTimeStr, totalTime);
                     }
 
@@ -674,7 +674,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                     if (brightnessAdjusting) {
                         deltaY = -deltaY;
                         int deltaBrightness = (int) (255 * deltaY * 3 / screenHeight);
-                        WindowManager.LayoutParams params = ns2.b(getContext()).getAttributes();
+                        WindowManager.LayoutParams params = JZUtils.b(getContext()).getAttributes();
                         float alpha = (startBrightness + deltaBrightness) / 255;
                         if (alpha >= 1) {
                             params.screenBrightness = 1;
@@ -683,7 +683,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
                         } else {
                             params.screenBrightness = alpha;
                         }
-                        ns2.b(getContext()).setAttributes(params);
+                        JZUtils.b(getContext()).setAttributes(params);
                         float startBrightnessPercent = startBrightness * 100 / 255;
                         int newBright = (int) (deltaY * 3 * 100 / screenHeight + startBrightnessPercent);
                         onBrightnessChange(newBright);

@@ -13,7 +13,7 @@ import androidx.core.JZMediaInterface;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.core.mr1;
 import androidx.core.nd;
-import androidx.core.ns2;
+import androidx.core.JZUtils;
 import androidx.core.r3;
 import androidx.core.tk3;
 import androidx.core.ze;
@@ -92,8 +92,8 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
                     }
                     Jzvd current = Jzvd.currentJzvd;
                     if (current.screen == 1) {
-                        ns2.c(current.jzvdContext);
-                        ns2.d(Jzvd.currentJzvd.jzvdContext);
+                        JZUtils.c(current.jzvdContext);
+                        JZUtils.d(Jzvd.currentJzvd.jzvdContext);
                     }
                 }
             }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.i8;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -53,7 +53,7 @@ public class VideoContainerView extends FrameLayout implements LifecycleEventObs
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long bootTimeMillis = currentTimeMillis - elapsedRealtime;
         String bootTime = String.valueOf(bootTimeMillis);
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTimeMillis, bootTime);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTimeMillis, bootTime);
         setBackgroundColor(Color.BLACK);
     }
 

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.ns2;
+import androidx.core.JZUtils;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -67,16 +67,16 @@ public class YoutubeVideoView2 extends YouTubePlayerView {
             currentState = state;
 
             // 将全屏视图添加到 Activity 最顶层的 DecorView
-            Activity activity = ns2.f(getContext());
+            Activity activity = JZUtils.f(getContext());
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             decorView.addView(view, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
 
             // 全屏系统 UI（上下栏都隐藏）
-            ns2.c(getContext());
-            ns2.g(getContext(), BaseYoutubeVideoController.ORIENTATION_LANDSCAPE);
-            ns2.d(getContext());
+            JZUtils.c(getContext());
+            JZUtils.g(getContext(), BaseYoutubeVideoController.ORIENTATION_LANDSCAPE);
+            JZUtils.d(getContext());
         }
 
         @Override
@@ -87,14 +87,14 @@ public class YoutubeVideoView2 extends YouTubePlayerView {
             currentState = state;
 
             // 从 Activity DecorView 移除全屏视图
-            Activity activity = ns2.f(getContext());
+            Activity activity = JZUtils.f(getContext());
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             decorView.removeView(fullscreenView);
 
             // 恢复原来的 System UI（上下栏均显示）
-            ns2.h(getContext());
-            ns2.g(getContext(), BaseYoutubeVideoController.ORIENTATION_PORTRAIT);
-            ns2.i(getContext());
+            JZUtils.h(getContext());
+            JZUtils.g(getContext(), BaseYoutubeVideoController.ORIENTATION_PORTRAIT);
+            JZUtils.i(getContext());
             // 根据记录的状态恢复播放/暂停
             applyPendingState();
 

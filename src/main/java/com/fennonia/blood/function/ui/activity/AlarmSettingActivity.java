@@ -12,10 +12,10 @@ import androidx.core.cn1;
 import androidx.core.AppContext;
 import androidx.core.AnalyticsTracker;
 import androidx.core.KotlinFunction1;
-import androidx.core.li4;
-import androidx.core.mi4;
-import androidx.core.n95;
-import androidx.core.no4;
+import androidx.core.ReminderViewModel;
+import androidx.core.AlarmTimeAdapter;
+import androidx.core.KotlinUnit;
+import androidx.core.StringConcatHelper;
 import androidx.core.qq5;
 import androidx.core.rq5;
 import androidx.core.s;
@@ -40,8 +40,8 @@ import java.util.Arrays;
 
 public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAlarmBinding> implements w32 {
     public static final IntentFactory factory = new IntentFactory();
-    public li4 viewModel;
-    public mi4 adapter;
+    public ReminderViewModel viewModel;
+    public AlarmTimeAdapter adapter;
     public int alarmId;
     public static final String EXTRA_KEY2 = ba.B("", "");
 
@@ -93,9 +93,9 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
         long currentTimeMillis = System.currentTimeMillis();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long j = currentTimeMillis - elapsedRealtime;
-        Log.d(String.valueOf(j), no4.p(currentTimeMillis, ' ', elapsedRealtime).append(' ').append(j).toString());
+        Log.d(String.valueOf(j), StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime).append(' ').append(j).toString());
         this.alarmId = getIntent().getIntExtra(EXTRA_KEY2, 0);
-        this.viewModel = new ViewModelProvider(this).get(li4.class);
+        this.viewModel = new ViewModelProvider(this).get(ReminderViewModel.class);
         // Opens the edit sheet for the tapped alarm.
         final class AlarmPickerFunction extends sz2 implements KotlinFunction1 {
             @Override
@@ -107,21 +107,21 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
                 yq2.e(supportFragmentManager, ba.B("", ""));
                 sheet.show(supportFragmentManager, ba.B("", ""));
                 sheet.v(entity);
-                return n95.a;
+                return KotlinUnit.a;
             }
 
             AlarmPickerFunction() {
                 super(1);
             }
         }
-        this.adapter = new mi4(this, new ArrayList<>());
+        this.adapter = new AlarmTimeAdapter(this, new ArrayList<>());
         AlarmPickerFunction listener = new AlarmPickerFunction();
         this.adapter.l = listener;
         ActivitySettingFcAlarmBinding activitySettingFcAlarmBinding = this.binding;
         if (activitySettingFcAlarmBinding != null) {
             activitySettingFcAlarmBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             RecyclerView recyclerView = activitySettingFcAlarmBinding.recyclerView;
-            mi4 alarmAdapter = this.adapter;
+            AlarmTimeAdapter alarmAdapter = this.adapter;
             if (alarmAdapter == null) {
                 yq2.m(ba.B("", ""));
                 throw null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.sm;
 import androidx.core.sz2;
 import androidx.core.ui4;
@@ -62,7 +62,7 @@ public final class AlarmsListener extends sz2 implements KotlinFunction1 {
                 throw null;
             }
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 
     public AlarmsListener(AlarmSettingActivity host) {

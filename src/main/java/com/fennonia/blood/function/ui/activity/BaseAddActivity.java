@@ -15,7 +15,7 @@ import androidx.core.ex2;
 import androidx.core.fc2;
 import androidx.core.gl;
 import androidx.core.nd;
-import androidx.core.ny3;
+import androidx.core.SharedPreferenceDelegate;
 import androidx.core.w32;
 import androidx.core.w80;
 import androidx.core.xm1;
@@ -103,7 +103,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
                     fc2 prefs = fc2.b;
                     ex2<Object>[] properties = fc2.c;
                     int limit = ((Number) fc2.k.a(prefs, properties[7])).intValue();
-                    ny3 countProperty = fc2.l;
+                    SharedPreferenceDelegate countProperty = fc2.l;
                     int count = ((Number) countProperty.a(prefs, properties[8])).intValue();
                     if (limit < count) {
                         if ((activity.messageDialog == null || !activity.messageDialog.isVisible()) && !activity.isFinishing()) {

@@ -12,7 +12,7 @@ import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.RecordListViewModel;
 import androidx.core.km1;
-import androidx.core.ls3;
+import androidx.core.KotlinPair;
 import androidx.core.DispatchConsumer;
 import androidx.core.EventLogger;
 import androidx.core.q44;
@@ -62,7 +62,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         listenerView.rangeListener = new wl(this, 0);
         listenerView.funcId = listenerType;
         listenerView.refresh();
-        ls3 range = DateRangeView.getRange(getHistoryType());
+        KotlinPair range = DateRangeView.getRange(getHistoryType());
         this.startTime = ((Long) range.a).longValue();
         this.endTime = ((Long) range.b).longValue();
         List<MODEL> list = loadRecords(this.startTime, this.endTime);

@@ -11,7 +11,7 @@ import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
 import androidx.core.ContextCompatShim;
 import androidx.core.km1;
-import androidx.core.ls3;
+import androidx.core.KotlinPair;
 import androidx.core.ActionDispatcher;
 import androidx.core.EventLogger;
 import androidx.core.r03;
@@ -96,7 +96,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
     public final void updatePieChart() {
         List<BPEntity> records = viewModel.g.getValue();
         if (records == null) {
-            ls3 range = DateRangeView.getRange(1);
+            KotlinPair range = DateRangeView.getRange(1);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);
             loadRecords();
             return;

@@ -16,8 +16,8 @@ import androidx.core.ContextCompatShim;
 import androidx.core.ActivityResultHandler;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
-import androidx.core.km2;
-import androidx.core.ls3;
+import androidx.core.TrendsTagTouchForwarder;
+import androidx.core.KotlinPair;
 import androidx.core.m1;
 import androidx.core.ns;
 import androidx.core.EventLogger;
@@ -105,7 +105,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
     public final void updateBarChart() {
         List<BPEntity> records = viewModel.g.getValue();
         if (records == null) {
-            ls3 range = DateRangeView.getRange(1);
+            KotlinPair range = DateRangeView.getRange(1);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);
             loadRecords();
             return;
@@ -183,7 +183,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         });
         binding.detailView.setUpEntity(records.get(records.size() - 1));
         binding.detailView.setActionDeleteCallback(new ActivityResultHandler(this, 0));
-        binding.detailView.setTagRecyclerMaskTouchListener(new km2(this, 2));
+        binding.detailView.setTagRecyclerMaskTouchListener(new TrendsTagTouchForwarder(this, 2));
         binding.detailView.setOnClickListener(new zq5(this, 5));
     }
 

@@ -31,9 +31,9 @@ import androidx.core.km1;
 import androidx.core.ld;
 import androidx.core.lm1;
 import androidx.core.m1;
-import androidx.core.m30;
+import androidx.core.ColorRangeSegment;
 import androidx.core.nd;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.ActionDispatcher;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
@@ -171,7 +171,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long bootTime = currentTimeMillis - elapsedRealtime;
         String bootTimeText = String.valueOf(bootTime);
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTime, bootTimeText);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTime, bootTimeText);
         return bootTime;
     }
 
@@ -243,7 +243,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         int count;
         if (!TextUtils.isEmpty(optimalText)) {
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.OPTIMAL).colorRes), 0.0F, 20,
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.OPTIMAL).colorRes), 0.0F, 20,
                     AppContext.getContext().getString(level.nameRes), optimalText);
             rangeItems.add(item);
             count = 1;
@@ -253,28 +253,28 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         if (!TextUtils.isEmpty(nearOptimalText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL).colorRes),
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), nearOptimalText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(borderlineText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.BORDERLINE).colorRes),
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.BORDERLINE).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), borderlineText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(highText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.HIGH).colorRes),
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.HIGH).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), highText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(veryHighText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            m30 item = new m30(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.VERY_HIGH).colorRes),
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.VERY_HIGH).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), veryHighText);
             rangeItems.add(item);
         }

@@ -15,7 +15,7 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
-import androidx.core.ls3;
+import androidx.core.KotlinPair;
 import androidx.core.ns;
 import androidx.core.EventLogger;
 import androidx.core.RecordListViewModel;
@@ -105,7 +105,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         LocalBroadcastHelper.a(getApplicationContext()).b(dataReceiver, filter);
         viewModel = new ViewModelProvider(this).get(RecordListViewModel.class);
         binding.statsPanel.getClass();
-        ls3 initRange = DateRangeView.getRange(4);
+        KotlinPair initRange = DateRangeView.getRange(4);
         startTime = (Long) initRange.a;
         endTime = (Long) initRange.b;
         ArrayList initData = loadEntries(startTime, endTime);

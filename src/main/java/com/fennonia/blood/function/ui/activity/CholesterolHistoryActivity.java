@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.ui.activity;
 
 import androidx.core.AppContext;
-import androidx.core.n00;
+import androidx.core.CholesterolHistoryAdapter;
 import androidx.core.sm;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -32,7 +32,7 @@ public class CholesterolHistoryActivity extends BaseHistoryActivity {
 
     @Override
     public final sm createAdapter() {
-        return new n00(new ArrayList<>(), this);
+        return new CholesterolHistoryAdapter(new ArrayList<>(), this);
     }
 
     @Override

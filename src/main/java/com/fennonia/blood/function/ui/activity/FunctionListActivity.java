@@ -25,7 +25,7 @@ import androidx.core.km1;
 import androidx.core.ld;
 import androidx.core.lm1;
 import androidx.core.nd;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
@@ -149,7 +149,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long j = currentTimeMillis - elapsedRealtime;
         String tag = String.valueOf(j);
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', j, tag);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', j, tag);
         if (TextUtils.equals(pageName, eq2.d) && this.mode == 0) {
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
             AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.i);

@@ -32,9 +32,9 @@ import androidx.core.km1;
 import androidx.core.ld;
 import androidx.core.lm1;
 import androidx.core.m1;
-import androidx.core.m30;
+import androidx.core.ColorRangeSegment;
 import androidx.core.nd;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
@@ -71,7 +71,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     public NumberWheelAdapter adapter;
     public DeleteRecordDialog sheet;
     public tg2 infoDialog;
-    public ArrayList<m30> rangeBars;
+    public ArrayList<ColorRangeSegment> rangeBars;
 
     @Override
     public final LayoutSuccessBinding getSuccessBinding() {
@@ -327,34 +327,34 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
 
         rangeBars = new ArrayList<>();
 
-        m30 rangeBar;
+        ColorRangeSegment rangeBar;
         String string = getString(R.string.a_0, ba.B("", "") + range.c);
         String string1 = getString(R.string.a_0, range.c + ba.B("", "") + range.d);
         String string2 = getString(R.string.a_0, ba.B("", "") + range.d);
 
-        rangeBar = new m30(ContextCompatShim.getColor(this, HrEntity.State.d.colorRes), 40, (float) range.c - 1, getString(HrEntity.State.d.nameRes), string);
+        rangeBar = new ColorRangeSegment(ContextCompatShim.getColor(this, HrEntity.State.d.colorRes), 40, (float) range.c - 1, getString(HrEntity.State.d.nameRes), string);
         rangeBars.add(rangeBar);
 
-        rangeBar = new m30(ContextCompatShim.getColor(this, HrEntity.State.f.colorRes), (float) range.c, (float) range.d, getString(HrEntity.State.f.nameRes), string1);
+        rangeBar = new ColorRangeSegment(ContextCompatShim.getColor(this, HrEntity.State.f.colorRes), (float) range.c, (float) range.d, getString(HrEntity.State.f.nameRes), string1);
         rangeBars.add(rangeBar);
 
-        rangeBar = new m30(ContextCompatShim.getColor(this, HrEntity.State.g.colorRes), (float) range.d + 1, 220, getString(HrEntity.State.g.nameRes), string2);
+        rangeBar = new ColorRangeSegment(ContextCompatShim.getColor(this, HrEntity.State.g.colorRes), (float) range.d + 1, 220, getString(HrEntity.State.g.nameRes), string2);
         rangeBars.add(rangeBar);
 
         HrEntity.State[] values = HrEntity.State.values();
-        ArrayList<m30> barRanges = new ArrayList<>();
+        ArrayList<ColorRangeSegment> barRanges = new ArrayList<>();
         int progress = 0;
         int index = 0;
         int allBars = 0;
         for (HrEntity.State value : values) {
             int inter = 50;
-            barRanges.add(new m30(ContextCompatShim.getColor(AppContext.appContext, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
+            barRanges.add(new ColorRangeSegment(ContextCompatShim.getColor(AppContext.appContext, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
             if (state == value) {
                 allBars = index;
             }
             if (value == HrEntity.State.f) {
                 // gap bar after the normal range
-                barRanges.add(new m30(ContextCompatShim.getColor(AppContext.appContext, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
+                barRanges.add(new ColorRangeSegment(ContextCompatShim.getColor(AppContext.appContext, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
                 progress += 10;
             }
             index++;
@@ -591,7 +591,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long bootTimeCorrect = currentTimeMillis - elapsedRealtime;
         String offset = String.valueOf(bootTimeCorrect);
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTimeCorrect, offset);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTimeCorrect, offset);
         return bootTimeCorrect;
     }
 }

@@ -25,7 +25,7 @@ import androidx.core.ContextCompatShim;
 import androidx.core.fc2;
 import androidx.core.i8;
 import androidx.core.km1;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
 import androidx.core.app.ActivityCompat;
 import androidx.core.qm1;
@@ -134,7 +134,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
         final long elapsedRealtime = SystemClock.elapsedRealtime();
         final long offset = currentTime - elapsedRealtime;
         final String offsetText = String.valueOf(offset);
-        i8.u(no4.p(currentTime, ' ', elapsedRealtime), ' ', offset, offsetText);
+        i8.u(StringConcatHelper.p(currentTime, ' ', elapsedRealtime), ' ', offset, offsetText);
         return offset;
     }
 

@@ -16,13 +16,13 @@ import androidx.core.AppContext;
 import androidx.core.ContextCompatShim;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
-import androidx.core.lm2;
-import androidx.core.ls3;
+import androidx.core.HeartRateTagTouchForwarder;
+import androidx.core.KotlinPair;
 import androidx.core.m1;
 import androidx.core.ActionDispatcher;
-import androidx.core.nt1;
+import androidx.core.HeartRateStatisticsDeleteListener;
 import androidx.core.EventLogger;
-import androidx.core.ot1;
+import androidx.core.HeartRateDeleteCancelListener;
 import androidx.core.u80;
 import androidx.core.HrEntityWrapper;
 import androidx.core.v80;
@@ -182,7 +182,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
             }
             barChartBinding.historyItem.recyclerView.setLayoutManager(new FlexboxLayoutManager(this, FlexDirection.ROW));
             barChartBinding.historyItem.recyclerView.setAdapter(new yx4(this, tagList));
-            barChartBinding.historyItem.recyclerView.setOnTouchListener(new lm2(this, 2));
+            barChartBinding.historyItem.recyclerView.setOnTouchListener(new HeartRateTagTouchForwarder(this, 2));
         } else {
             barChartBinding.historyItem.recyclerView.setVisibility(View.GONE);
         }
@@ -196,8 +196,8 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
             public final void onClick(View v) {
                 if (pickerDialog == null || !pickerDialog.isVisible()) {
                     pickerDialog = new DeleteRecordDialog();
-                    pickerDialog.f = new nt1(HeartRateStatisticsActivity.this, record);
-                    pickerDialog.d = new ot1(HeartRateStatisticsActivity.this);
+                    pickerDialog.f = new HeartRateStatisticsDeleteListener(HeartRateStatisticsActivity.this, record);
+                    pickerDialog.d = new HeartRateDeleteCancelListener(HeartRateStatisticsActivity.this);
                     pickerDialog.show(getSupportFragmentManager(), ba.B("", ""));
                 }
             }
@@ -236,7 +236,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         viewModel = new ViewModelProvider(this).get(HrEntityWrapper.class);
 
         // get initial data
-        ls3 range = DateRangeView.getRange(0);
+        KotlinPair range = DateRangeView.getRange(0);
 
         startTime = (Long) range.a;
         endTime = (Long) range.b;

@@ -15,7 +15,7 @@ import androidx.core.InsightContentAdapter;
 import androidx.core.eq2;
 import androidx.core.i8;
 import androidx.core.m1;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.EventLogger;
 import androidx.core.qy3;
@@ -120,7 +120,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         long uptime = SystemClock.elapsedRealtime();
         long offset = now - uptime;
         String offsetText = String.valueOf(offset);
-        i8.u(no4.p(now, ' ', uptime), ' ', offset, offsetText);
+        i8.u(StringConcatHelper.p(now, ' ', uptime), ' ', offset, offsetText);
         super.onDestroy();
         z33 handler = this.handler;
         handler.a = null;

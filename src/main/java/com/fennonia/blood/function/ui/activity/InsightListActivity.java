@@ -11,7 +11,7 @@ import androidx.core.dm;
 import androidx.core.PurchaseRepository;
 import androidx.core.StdlibExtensions;
 import androidx.core.InsightListAdapter;
-import androidx.core.ko2;
+import androidx.core.ListItemSpacingDecoration;
 import androidx.core.m1;
 import androidx.core.ActionDispatcher;
 import androidx.core.NativeAdAdapter;
@@ -110,7 +110,7 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
         }
         
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.addItemDecoration(new ko2());
+        binding.recyclerView.addItemDecoration(new ListItemSpacingDecoration());
         
         PurchaseRepository.premiumLiveData.observe(this, new ActionDispatcher(this, 6));
     }

@@ -33,7 +33,7 @@ import androidx.core.TagListAdapter;
 import androidx.core.c43;
 import androidx.core.ContextCompatShim;
 import androidx.core.i8;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.t;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -93,7 +93,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
         long currentTimeMillis = System.currentTimeMillis();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long offset = currentTimeMillis - elapsedRealtime;
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, String.valueOf(offset));
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, String.valueOf(offset));
         super.onDestroy();
         AdManager.getInstance().removeClickListener(this);
     }

@@ -42,13 +42,13 @@ import androidx.core.i8;
 import androidx.core.id2;
 import androidx.core.InsightsTabFragment;
 import androidx.core.MainPagerAdapter;
-import androidx.core.no1;
-import androidx.core.no4;
+import androidx.core.SharedLiveDataBus;
+import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
-import androidx.core.p83;
+import androidx.core.MainSettingsFragment;
 import androidx.core.app.ActivityCompat;
 import androidx.core.q73;
 import androidx.core.r73;
@@ -225,7 +225,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         }
         AdManager.getInstance().addReadyListener(this);
 
-        AddressModel currentAddress = no1.e.getValue();
+        AddressModel currentAddress = SharedLiveDataBus.e.getValue();
         wl3 refreshTask = new wl3(this, 3);
         if (currentAddress == null) {
             refreshTask.run();
@@ -340,7 +340,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         fragmentList.add(new HomeFragment());
         if (v9.X()) fragmentList.add(new NewsTabFragment());
         fragmentList.add(new InsightsTabFragment());
-        fragmentList.add(new p83());
+        fragmentList.add(new MainSettingsFragment());
 
         MainPagerAdapter adapter = new MainPagerAdapter(getSupportFragmentManager(), fragmentList);
 
@@ -458,7 +458,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         long elapsed = SystemClock.elapsedRealtime();  // 自开机 (含深度睡眠)
         long boot = current - elapsed;
         String dbg = String.valueOf(boot);
-        i8.u(no4.p(current, ' ', elapsed), ' ', boot, dbg);
+        i8.u(StringConcatHelper.p(current, ' ', elapsed), ' ', boot, dbg);
         return boot;
     }
 

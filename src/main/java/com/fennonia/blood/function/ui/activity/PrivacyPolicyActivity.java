@@ -12,7 +12,7 @@ import androidx.core.LocaleUpdater;
 import androidx.core.StringUtils;
 import androidx.core.c43;
 import androidx.core.m1;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.base.BaseActivity;
@@ -58,7 +58,7 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivitySettingPrivacyPo
         long currentTimeMillis = System.currentTimeMillis();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long offset = currentTimeMillis - elapsedRealtime;
-        Log.d(String.valueOf(offset), no4.p(currentTimeMillis, ' ', elapsedRealtime).append(' ').append(offset).toString());
+        Log.d(String.valueOf(offset), StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime).append(' ').append(offset).toString());
         init();
 
         final c43 prefs = c43.b;

@@ -19,7 +19,7 @@ import androidx.core.AppContext;
 import androidx.core.DimensionSpecs;
 import androidx.core.HsvColor;
 import androidx.core.AnalyticsTracker;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.o95;
 import androidx.core.q44;
 import androidx.core.sq4;
@@ -86,7 +86,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
     public void initView(Bundle savedInstanceState) {
         long time = System.currentTimeMillis();
         long uptime = SystemClock.elapsedRealtime();
-        Log.d(String.valueOf(time - uptime), no4.p(time, ' ', uptime)
+        Log.d(String.valueOf(time - uptime), StringConcatHelper.p(time, ' ', uptime)
                 .append(' ')
                 .append(time - uptime)
                 .toString());

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i8;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.rq5;
 import androidx.core.xm1;
 import androidx.core.xu3;
@@ -41,7 +41,7 @@ public final class RequestAlarmPermissionActivity extends BaseActivity<ActivityR
         final long elapsedRealtime = SystemClock.elapsedRealtime();
         final long offset = currentTime - elapsedRealtime;
         final String offsetText = String.valueOf(offset);
-        i8.u(no4.p(currentTime, ' ', elapsedRealtime), ' ', offset, offsetText);
+        i8.u(StringConcatHelper.p(currentTime, ' ', elapsedRealtime), ' ', offset, offsetText);
 
         if (binding != null && binding.contentLayout != null) {
             binding.contentLayout.setOnClickListener(new rq5(this, 6));

@@ -15,8 +15,8 @@ import androidx.core.cn1;
 import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.i8;
-import androidx.core.ni4;
-import androidx.core.no4;
+import androidx.core.ReminderCountViewModel;
+import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBinding> implements AdManager.AdRemovedListener {
     public static final int DEFAULT_VALUE = 0;
 
-    public ni4 viewModel;
+    public ReminderCountViewModel viewModel;
 
     public ti4 adapter;
 
@@ -75,7 +75,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
     public final void initView(Bundle savedInstanceState) {
         sendUpdateMessage();
 
-        viewModel = new ViewModelProvider(this).get(ni4.class);
+        viewModel = new ViewModelProvider(this).get(ReminderCountViewModel.class);
 
         adapter = new ti4(new ArrayList<>(), this, viewModel, pageName == null ? "" : pageName);
 
@@ -155,7 +155,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
         long currentTimeMillis = System.currentTimeMillis();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long bootTime = currentTimeMillis - elapsedRealtime;
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTime, String.valueOf(bootTime));
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTime, String.valueOf(bootTime));
         super.onDestroy();
         AdManager.getInstance().removeClickListener(this);
     }

@@ -14,9 +14,9 @@ import androidx.core.BsStateSelectDialog;
 import androidx.core.ContextCompatShim;
 import androidx.core.SortOrderComparator;
 import androidx.core.km1;
-import androidx.core.ls3;
+import androidx.core.KotlinPair;
 import androidx.core.DispatchConsumer;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
 import androidx.core.r03;
 import androidx.core.rq5;
@@ -90,7 +90,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         binding.rootLayout.setOnClickListener(new rq5(this,7));
         List<BSEntity> entities = viewModel.g.getValue();
         if (entities == null) {
-            ls3 range = DateRangeView.getRange(DEFAULT_INDEX);
+            KotlinPair range = DateRangeView.getRange(DEFAULT_INDEX);
             viewModel.f = new Range<>((Long) range.a, (Long) range.b);
             loadRecords();
         } else if (entities.isEmpty()) {
@@ -192,7 +192,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         long time = System.currentTimeMillis();
         long uptimeMillis = SystemClock.elapsedRealtime();
         long t = time - uptimeMillis;
-        Log.d(String.valueOf(t), no4.p(time, ' ', uptimeMillis).append(' ').append(t).toString());
+        Log.d(String.valueOf(t), StringConcatHelper.p(time, ' ', uptimeMillis).append(' ').append(t).toString());
 
         viewModel = new ViewModelProvider(this).get(ck.class);
         binding.legendView.setup(DEFAULT_INDEX, (x42) new wl(this, 2));

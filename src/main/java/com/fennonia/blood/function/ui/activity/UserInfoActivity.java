@@ -19,7 +19,7 @@ import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.m1;
-import androidx.core.nu3;
+import androidx.core.PendingIntentHelper;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.BackgroundExecutor;
@@ -208,7 +208,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             mainIntent.putExtra(w80.g, imageResId);
             Intent[] intents = {itemIntent, mainIntent};
 
-            PendingIntent pendingIntent = nu3.a(AppContext.appContext, imageResId, intents);
+            PendingIntent pendingIntent = PendingIntentHelper.a(AppContext.appContext, imageResId, intents);
             try {
                 pendingIntent.send();
             } catch (PendingIntent.CanceledException e) {

@@ -12,9 +12,9 @@ import androidx.core.AppUtils;
 import androidx.core.ContextCompatShim;
 import androidx.core.kc5;
 import androidx.core.km1;
-import androidx.core.ls3;
+import androidx.core.KotlinPair;
 import androidx.core.EventLogger;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.r03;
 import androidx.core.sv3;
 import androidx.core.tv3;
@@ -64,11 +64,11 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
             records = AppDatabase.getInstance(WeightStatisticsActivity.this).getProfileDao()
                     .getWeightsBetween(start, end);
             refreshStatistics();
-            return n95.a;
+            return KotlinUnit.a;
         };
         binding.statsWidget.funcId = 2;
         binding.statsWidget.refresh();
-        ls3 range = binding.statsWidget.getRange(2);
+        KotlinPair range = binding.statsWidget.getRange(2);
         records = AppDatabase.getInstance(this).getProfileDao().getWeightsBetween((Long) range.a, (Long) range.b);
         refreshStatistics();
         EventLogger.sendChannelEventWithIntent(2, km1.z, getIntent());

@@ -16,9 +16,9 @@ import androidx.core.ip5;
 import androidx.core.jl1;
 import androidx.core.SortOrderComparator;
 import androidx.core.km1;
-import androidx.core.l03;
-import androidx.core.ls3;
-import androidx.core.no4;
+import androidx.core.EntryOrOrdinalComparator;
+import androidx.core.KotlinPair;
+import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
 import androidx.core.qt1;
 import androidx.core.rm0;
@@ -108,7 +108,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         long systemTime = SystemClock.elapsedRealtime();
         long offset = systemCurrent - systemTime;
         String offsetText = String.valueOf(offset);
-        i8.u(no4.p(systemCurrent, ' ', systemTime), ' ', offset, offsetText);
+        i8.u(StringConcatHelper.p(systemCurrent, ' ', systemTime), ' ', offset, offsetText);
 
         DateRangeView statsPanel = binding.statsPanel;
         statsPanel.rangeListener = new DateRangeChangeListener(this, 1);
@@ -156,14 +156,14 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
 
         useImperial = vm5.b.q() != 0;
 
-        ls3 range = DateRangeView.getRange(2);
+        KotlinPair range = DateRangeView.getRange(2);
         loadData((Long) range.a, (Long) range.b);
 
         EventLogger.sendChannelEventWithIntent(2, km1.y, getIntent());
     }
 
     public static ArrayList<Entry> sortAndDedupe(ArrayList<Entry> list) {
-        TreeSet<Entry> sortedSet = new TreeSet<>(new l03(6));
+        TreeSet<Entry> sortedSet = new TreeSet<>(new EntryOrOrdinalComparator(6));
 
         for (Entry entry : list) {
             sortedSet.remove(entry);

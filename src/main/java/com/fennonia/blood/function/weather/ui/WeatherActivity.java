@@ -26,11 +26,11 @@ import androidx.core.WeatherClickListener;
 import androidx.core.WeatherObserver;
 import androidx.core.WeatherViewModel;
 import androidx.core.TempUnitClickListener;
-import androidx.core.ls;
-import androidx.core.mg2;
+import androidx.core.WeatherScrollElevationListener;
+import androidx.core.HourlyForecastAdapter;
 import androidx.core.mr1;
-import androidx.core.no1;
-import androidx.core.no4;
+import androidx.core.SharedLiveDataBus;
+import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
@@ -75,7 +75,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         long ts = SystemClock.elapsedRealtime();
         long offSet = time - ts;
         String offSetText = String.valueOf(offSet);
-        i8.u(no4.p(time, ' ', ts), ' ', offSet, offSetText);
+        i8.u(StringConcatHelper.p(time, ' ', ts), ' ', offSet, offSetText);
         return offSet;
     }
     public final void sendAppMessage() {
@@ -129,7 +129,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         AdManager.getInstance().addClickListener(this);
         AdManager.getInstance().openAdAndNotify(this, s.Q);
 
-        no1.e.observe(this, new WeatherObserver(this, 0));
+        SharedLiveDataBus.e.observe(this, new WeatherObserver(this, 0));
 
         viewModel.aqiLiveData.observe(this, new ns(this, 13));
 
@@ -146,7 +146,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         binding3.headerBinding.updateTimeTv.setOnClickListener(new TempUnitClickListener(this, 0));
         binding3.actionBarBinding.titleView.setOnClickListener(new WeatherClickListener(this, 0));
         binding3.refreshLayout.setOnRefreshListener(new mr1(this, 29));
-        binding3.scrollView.setOnScrollChangeListener(new ls(this));
+        binding3.scrollView.setOnScrollChangeListener(new WeatherScrollElevationListener(this));
 
         AnalyticsTracker.getInstance().track(gn1.a, gn1.b);
 
@@ -373,7 +373,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
             binding3.hourlyList.setVisibility(View.VISIBLE);
             binding3.hourlyWeatherCard.hide();
             List<HourlyBean.Hourly> items = data.getHourly_12().getHourly();
-            mg2 mAdapter = new mg2(this, items, address, data.getHourly_12().getWhich());
+            HourlyForecastAdapter mAdapter = new HourlyForecastAdapter(this, items, address, data.getHourly_12().getWhich());
             binding3.hourlyList.setAdapter(mAdapter);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.core.cg;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
@@ -32,7 +32,7 @@ public class MeasuredFrameLayout extends FrameLayout {
         long time = System.currentTimeMillis();
         long offset = SystemClock.elapsedRealtime();
         long elapseTime = time - offset;
-        Log.d(String.valueOf(elapseTime), no4.p(time, ' ', offset).append(' ').append(elapseTime).toString());
+        Log.d(String.valueOf(elapseTime), StringConcatHelper.p(time, ' ', offset).append(' ').append(elapseTime).toString());
         measuredWidth = cg.s(63f);
         measuredHeight = cg.s(5f);
         setBackgroundResource(R.drawable.n6);

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 
 import androidx.core.i8;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.t62;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -29,7 +29,7 @@ public class TimedLineChart extends LineChart {
         long timestampMs = System.currentTimeMillis(); // 自1970年1月1日以来的毫秒数
         long elapsedTimeMs = SystemClock.elapsedRealtime(); // 系统启动以来的毫秒数
         i8.u(
-                no4.p(timestampMs, ' ', elapsedTimeMs),
+                StringConcatHelper.p(timestampMs, ' ', elapsedTimeMs),
                 ' ',
                 (timestampMs - elapsedTimeMs),
                 String.valueOf((timestampMs - elapsedTimeMs))

@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news.repository.model
 
 import androidx.core.ba
-import androidx.core.lu4
+import androidx.core.StringsKtHelper
 import androidx.core.we
 
 interface INews {
@@ -51,16 +51,16 @@ interface INews {
 
     // Returns the city if it matches a city tag, else the state if it matches a state tag, else "".
     fun getLocationTag(city: String, state: String): String {
-        if (!lu4.i0(city)) {
+        if (!StringsKtHelper.i0(city)) {
             for (tag in newsCityTag) {
-                if (lu4.h0(tag, city, true)) {
+                if (StringsKtHelper.h0(tag, city, true)) {
                     return city
                 }
             }
         }
-        if (!lu4.i0(state)) {
+        if (!StringsKtHelper.i0(state)) {
             for (tag in newsStateTag) {
-                if (lu4.h0(tag, state, true)) {
+                if (StringsKtHelper.h0(tag, state, true)) {
                     return state
                 }
             }
@@ -87,7 +87,7 @@ interface INews {
     }
 
     fun hasVideo(): Boolean {
-        return newsType == 2 && supportVideo(videoFormat) && !lu4.i0(videoUrl)
+        return newsType == 2 && supportVideo(videoFormat) && !StringsKtHelper.i0(videoUrl)
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news.repository.model
 
 import androidx.core.ba
-import androidx.core.lu4
+import androidx.core.StringsKtHelper
 import androidx.core.yq2
 
 interface INewsTopic {
@@ -15,7 +15,7 @@ interface INewsTopic {
             if (!yq2.a(topicId, ba.B("", "")) && !yq2.a(topicId, ba.B("", ""))
                     && !yq2.a(topicId, ba.B("", ""))
                     && !yq2.a(topicId, ba.B("", ""))) {
-                return !lu4.i0(topicId)
+                return !StringsKtHelper.i0(topicId)
             }
             return false
         }

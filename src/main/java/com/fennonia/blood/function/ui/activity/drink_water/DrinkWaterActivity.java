@@ -18,11 +18,11 @@ import androidx.core.PostedTaskDispatcher;
 import androidx.core.AnalyticsTracker;
 import androidx.core.gs;
 import androidx.core.jk5;
-import androidx.core.li4;
+import androidx.core.ReminderViewModel;
 import androidx.core.m1;
-import androidx.core.mi4;
-import androidx.core.mk5;
-import androidx.core.n95;
+import androidx.core.AlarmTimeAdapter;
+import androidx.core.WaterUnit;
+import androidx.core.KotlinUnit;
 import androidx.core.nb;
 import androidx.core.om1;
 import androidx.core.pi4;
@@ -67,9 +67,9 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         }
     }
     public final int userId = 7;
-    public li4 statsViewModel;
+    public ReminderViewModel statsViewModel;
     public DrinkWaterViewModel viewModel;
-    public mi4 adapter;
+    public AlarmTimeAdapter adapter;
     public String lastInput = "";
     public final InputWatcher inputWatcher= new InputWatcher();
 
@@ -125,7 +125,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                 Integer count = AppDatabase.getInstance(context).getTagDao().d();
                 int countValue = count != null ? count : defaultCount;
 
-                mk5 unit = a50.b.k();
+                WaterUnit unit = a50.b.k();
                 String unitName = unit.b;
                 DrinkWaterViewModel recordViewModel = this.viewModel;
                 if (recordViewModel != null) {
@@ -137,7 +137,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                 }
             }
 
-            return n95.a;
+            return KotlinUnit.a;
         }));
     }
 
@@ -149,22 +149,22 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         yq2.e(drinkRecordDao, ba.B("", ""));
         this.viewModel = new ViewModelProvider(this, new DrinkViewModelFactory(drinkRecordDao)).get(DrinkWaterViewModel.class);
 
-        statsViewModel = new ViewModelProvider(this).get(li4.class);
+        statsViewModel = new ViewModelProvider(this).get(ReminderViewModel.class);
 
         ArrayList list = new ArrayList();
-        this.adapter = new mi4(this, list);
+        this.adapter = new AlarmTimeAdapter(this, list);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 0, false);
         ActivitySettingDrinkWaterBinding binding = this.binding;
 
-        li4 statsViewModel2 = this.statsViewModel;
+        ReminderViewModel statsViewModel2 = this.statsViewModel;
         if (statsViewModel2 == null) {
             yq2.m(ba.B("", ""));
         }
 
         AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(this.userId).observe(this, new FunctionObserver(new pi4(this)));
 
-        mi4 drinkRecordAdapter = this.adapter;
+        AlarmTimeAdapter drinkRecordAdapter = this.adapter;
         if (drinkRecordAdapter == null) {
             yq2.m(ba.B("", ""));
         }
@@ -178,8 +178,8 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
         ActivitySettingDrinkWaterBinding binding2 = this.binding;
         if (binding2 != null) {
-            mk5 intakeUnit = a50.b.k();
-            mi4 drinkRecordAdapter2 = this.adapter;
+            WaterUnit intakeUnit = a50.b.k();
+            AlarmTimeAdapter drinkRecordAdapter2 = this.adapter;
             if (drinkRecordAdapter2 == null) {
                 yq2.m(ba.B("", ""));
             }
@@ -196,10 +196,10 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         binding.firstOptionText.setOnClickListener(new vq5(this,5));
         binding.secondOptionText.setOnClickListener(new zq5(this,7));
     }
-    public final void applyIntakeUnit(mk5 intakeUnit) {
+    public final void applyIntakeUnit(WaterUnit intakeUnit) {
         ActivitySettingDrinkWaterBinding binding =this.binding;
         double d = 1000.0;
-        if (intakeUnit == mk5.c) {
+        if (intakeUnit == WaterUnit.c) {
             DrinkWaterRulerView drinkWaterRulerView = binding.rulerView;
             drinkWaterRulerView.scaleFactor = 10.0;
             drinkWaterRulerView.minValue = (int) 10.0d;
@@ -213,8 +213,8 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         }
         binding.rulerView.maxValue = (int) d;
 
-        binding.firstOptionText.setSelected(intakeUnit == mk5.c);
-        binding.secondOptionText.setSelected(intakeUnit == mk5.d);
+        binding.firstOptionText.setSelected(intakeUnit == WaterUnit.c);
+        binding.secondOptionText.setSelected(intakeUnit == WaterUnit.d);
         binding.rulerTitle.setText(intakeUnit.b);
 
         DrinkRecordDao tagDao = AppDatabase.getInstance(this).getTagDao();
@@ -239,17 +239,17 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             double currentTarget = todayRecord.d;
             // 29.5735 ml per US fluid ounce
             if (ordinal2 == 0) {
-                if (yq2.a(str, mk5.c.b)) {
+                if (yq2.a(str, WaterUnit.c.b)) {
                     target = currentTarget;
-                } else if (yq2.a(str, mk5.d.b)) {
+                } else if (yq2.a(str, WaterUnit.d.b)) {
                     target = currentTarget / 29.5735d;
                 }
             } else if (ordinal2 != 1) {
                 throw new UnmatchedBranchException();
-            } else if (yq2.a(str, mk5.c.b)) {
+            } else if (yq2.a(str, WaterUnit.c.b)) {
                 target = 29.5735d * currentTarget;
             } else {
-                if (!yq2.a(str, mk5.d.b)) {
+                if (!yq2.a(str, WaterUnit.d.b)) {
                     target = 250.0;
                 } else {
                     target = currentTarget;

@@ -25,9 +25,9 @@ import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.lm1;
 import androidx.core.m1;
-import androidx.core.mh1;
-import androidx.core.n95;
-import androidx.core.no4;
+import androidx.core.DrinkWaterInfoAdapter;
+import androidx.core.KotlinUnit;
+import androidx.core.StringConcatHelper;
 import androidx.core.AdParams;
 import androidx.core.om1;
 import androidx.core.EventLogger;
@@ -60,7 +60,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public static final int defaultFlag = 0;
     public boolean isFromReminder;
     public boolean showAds = true;
-    public mh1 adapter;
+    public DrinkWaterInfoAdapter adapter;
     public DrinkWaterViewModel viewModel;
 
     public long getBootTimeMillis() {
@@ -68,7 +68,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         long elapsed = SystemClock.elapsedRealtime();
         long boot = now - elapsed;
         String bootText = String.valueOf(boot);
-        i8.u(no4.p(now, ' ', elapsed), ' ', boot, bootText);
+        i8.u(StringConcatHelper.p(now, ' ', elapsed), ' ', boot, bootText);
         return boot;
     }
 
@@ -122,8 +122,8 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
             binding.waterGoalView.setVisibility(View.GONE);
         }
         viewModel = new ViewModelProvider(this, new DrinkViewModelFactory(AppDatabase.getInstance(this).getTagDao())).get(DrinkWaterViewModel.class);
-        adapter = new mh1(new ArrayList<>(), new ArrayList<>(), this);
-        mh1 adapter = this.adapter;
+        adapter = new DrinkWaterInfoAdapter(new ArrayList<>(), new ArrayList<>(), this);
+        DrinkWaterInfoAdapter adapter = this.adapter;
         if (adapter == null) {
             yq2.m(ba.B("", ""));
             throw null;
@@ -150,7 +150,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
                 yq2.e(isPremium, ba.B("", ""));
                 if (isPremium)
                     binding.waterGoalView.setVisibility(View.GONE);
-                return n95.a;
+                return KotlinUnit.a;
             }
         }));
     }

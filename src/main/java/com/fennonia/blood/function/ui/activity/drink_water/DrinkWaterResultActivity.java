@@ -16,11 +16,11 @@ import androidx.core.KotlinFunction1;
 import androidx.core.i8;
 import androidx.core.jk5;
 import androidx.core.m1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.nb;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.AdParams;
-import androidx.core.oh1;
+import androidx.core.DrinkWaterResultDoneListener;
 import androidx.core.om1;
 import androidx.core.EventLogger;
 import androidx.core.s;
@@ -150,11 +150,11 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                         throw null;
                     }
                 }
-                binding.button.setOnClickListener(new oh1(records, DrinkWaterResultActivity.this, openNextScreen));
+                binding.button.setOnClickListener(new DrinkWaterResultDoneListener(records, DrinkWaterResultActivity.this, openNextScreen));
                 LiveData purchaseChanges = PurchaseRepository.premiumLiveData;
                 ResultVisibilityAction resultCallback = new ResultVisibilityAction(DrinkWaterResultActivity.this);
                 purchaseChanges.observe(DrinkWaterResultActivity.this, new FunctionObserver(resultCallback));
-                return n95.a;
+                return KotlinUnit.a;
             }
         }
         RecordsFunction recordsFn = new RecordsFunction();
@@ -244,7 +244,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         long sinceBoot = SystemClock.elapsedRealtime();
         long baseTime = now - sinceBoot;
         String baseTimeText = String.valueOf(baseTime);
-        i8.u(no4.p(now, ' ', sinceBoot), ' ', baseTime, baseTimeText);
+        i8.u(StringConcatHelper.p(now, ' ', sinceBoot), ' ', baseTime, baseTimeText);
         return baseTime;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.sz2;
 import androidx.core.yq2;
 import androidx.databinding.ViewDataBinding;
@@ -31,6 +31,6 @@ public final class ResultVisibilityAction extends sz2 implements KotlinFunction1
             yq2.e(view, ba.B("", ""));
             view.setVisibility(View.GONE);
         }
-        return n95.a;
+        return KotlinUnit.a;
     }
 }

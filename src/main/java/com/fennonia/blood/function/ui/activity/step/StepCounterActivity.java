@@ -27,7 +27,7 @@ import androidx.core.ld;
 import androidx.core.mr1;
 import androidx.core.ExportDao;
 import androidx.core.nd;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.ActionDispatcher;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
@@ -92,7 +92,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long bootTimeMillis = currentTimeMillis - elapsedRealtime;
         String str = String.valueOf(bootTimeMillis);
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTimeMillis, str);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', bootTimeMillis, str);
         return bootTimeMillis;
     }
 

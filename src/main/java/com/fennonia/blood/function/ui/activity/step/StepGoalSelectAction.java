@@ -5,7 +5,7 @@ import androidx.core.an1;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.KotlinFunction1;
-import androidx.core.n95;
+import androidx.core.KotlinUnit;
 import androidx.core.sz2;
 
 public final class StepGoalSelectAction extends sz2 implements KotlinFunction1 {
@@ -20,7 +20,7 @@ public final class StepGoalSelectAction extends sz2 implements KotlinFunction1 {
         a50.m.b(appPrefs, prefItem, Integer.valueOf(goal));
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         tracker.track(an1.a, an1.f, String.valueOf(appPrefs.j()));
-        return n95.a;
+        return KotlinUnit.a;
     }
 
     public StepGoalSelectAction() {

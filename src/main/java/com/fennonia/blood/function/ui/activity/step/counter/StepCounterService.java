@@ -29,7 +29,7 @@ import androidx.core.StepDeltaPair;
 import androidx.core.StepCounterState;
 import androidx.core.m1;
 import androidx.core.mr1;
-import androidx.core.no4;
+import androidx.core.StringConcatHelper;
 import androidx.core.BackgroundExecutor;
 import androidx.core.qr4;
 import androidx.core.rr4;
@@ -186,7 +186,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         
         String offsetText = String.valueOf(offset);
         
-        i8.u(no4.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, offsetText);
+        i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', offset, offsetText);
         super.onCreate();
         
         long today = AppContext.startOfDay(System.currentTimeMillis());

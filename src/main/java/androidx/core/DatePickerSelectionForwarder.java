@@ -1,0 +1,19 @@
+package androidx.core;
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
+/**
+ * Hands the selection a date picker's OK button confirms to a function.
+ */
+public final class DatePickerSelectionForwarder implements MaterialPickerOnPositiveButtonClickListener<Object> {
+    public final KotlinFunction1 a;
+
+    public DatePickerSelectionForwarder(KotlinFunction1 function) {
+        this.a = function;
+    }
+
+    @Override
+    public final void onPositiveButtonClick(Object selection) {
+        a.invoke(selection);
+    }
+}

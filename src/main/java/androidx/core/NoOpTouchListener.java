@@ -1,0 +1,14 @@
+package androidx.core;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class NoOpTouchListener implements View.OnTouchListener {
+
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return false;
+    }
+
+}

@@ -1,0 +1,5 @@
+package androidx.core;
+
+public interface SimpleConsumer<T> {
+    void accept(T value);
+}

@@ -1,5 +1,0 @@
-package androidx.core;
-
-public interface l90<T> {
-    void accept(T value);
-}

@@ -1,9 +1,0 @@
-package androidx.core;
-
-import androidx.lifecycle.ViewModel;
-
-/**
- * The view model the reminder screens share.
- */
-public final class li4 extends ViewModel {
-}
