@@ -1,4 +1,4 @@
-// Stand-in for an SDK class that R8 moved here, which no registry serves under this name; only u02 kind 6, which nothing starts, names it.
+// Stand-in for an SDK class that R8 moved here, which no registry serves under this name; only MultiKindComparator kind 6, which nothing starts, names it.
 package androidx.core;
 
 import java.util.List;

@@ -5,7 +5,7 @@ package androidx.core;
  * One of the ad chain's networks, as AdManager registers it. Its loader is not in this build, so it keeps no
  * unit and has no ad: AdManager's chain finds nothing ready here and a load through it fails.
  */
-public final class oa3 extends s4 {
+public final class oa3 extends UnitCachingAdNetwork {
 
     @Override
     public final AdUnitLoader a(t type, String placement, String unitId) {

@@ -30,13 +30,13 @@ public final class ActivityResultHandler implements Function1 {
                     DeleteRecordDialog dialog = new DeleteRecordDialog();
                     bpTrendsActivity.chartHelper = dialog;
                     dialog.f = new EntryActionHandler(0, bpTrendsActivity, entity);
-                    dialog.d = new rq5(bpTrendsActivity, 4);
+                    dialog.d = new SharedClickDispatcher(bpTrendsActivity, 4);
                     dialog.show(bpTrendsActivity.getSupportFragmentManager(), StringUtils.decode("", ""));
                 }
                 return null;
             default:
                 SugarTrendsActivity sugarTrendsActivity = (SugarTrendsActivity) baseActivity;
-                sq4 spTypeSelectedEvent = (sq4) obj;
+                BloodSugarState spTypeSelectedEvent = (BloodSugarState) obj;
                 sugarTrendsActivity.selectedType = spTypeSelectedEvent;
                 sugarTrendsActivity.binding.titleText.setText(sugarTrendsActivity.getString(R.string.acl, sugarTrendsActivity.getString(spTypeSelectedEvent == null ? R.string.pd : spTypeSelectedEvent.b)));
                 sugarTrendsActivity.loadRecords();

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The list of reminders: each shows its time, and a tap hands the reminder to l.
  */
-public final class AlarmTimeAdapter extends sm<AlarmEntity, ItemSettingAlarmBinding> {
+public final class AlarmTimeAdapter extends DataBindingListAdapter<AlarmEntity, ItemSettingAlarmBinding> {
     public KotlinFunction1 l;
 
     public AlarmTimeAdapter(Context context, List<AlarmEntity> items) {

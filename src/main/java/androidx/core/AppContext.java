@@ -388,7 +388,7 @@ public class AppContext {
         }
     }
 
-    public static final ex toResultHolder(pa0 pa) {
+    public static final ex toResultHolder(CoroutineContinuation pa) {
         if (!(pa instanceof DispatchedContinuation)) {
             return new ex<>(1, pa);
         }

@@ -3,7 +3,7 @@ package androidx.core;
 /**
  * Hears how the weather screen's air quality request ended: what it gave, or nothing, is what the screen shows.
  */
-public final class AqiRequestCallback implements sj2 {
+public final class AqiRequestCallback implements WeatherResultListener {
     public final WeatherViewModel a;
 
     public AqiRequestCallback(WeatherViewModel viewModel) {

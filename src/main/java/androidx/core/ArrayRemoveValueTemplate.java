@@ -20,7 +20,7 @@ public final class ArrayRemoveValueTemplate implements JSONSerializable, tv2<fq0
 
     public final bw1<zr1<String>> variableName;
 
-    public static final class IndexReader extends sz2 implements z42 {
+    public static final class IndexReader extends KotlinLambda implements z42 {
         public static final IndexReader INSTANCE = new IndexReader();
 
         public IndexReader() {
@@ -37,7 +37,7 @@ public final class ArrayRemoveValueTemplate implements JSONSerializable, tv2<fq0
         }
     }
 
-    public static final class VariableNameReader extends sz2 implements z42 {
+    public static final class VariableNameReader extends KotlinLambda implements z42 {
         public static final VariableNameReader INSTANCE = new VariableNameReader();
 
         public VariableNameReader() {

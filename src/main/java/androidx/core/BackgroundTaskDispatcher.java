@@ -48,7 +48,7 @@ public final class BackgroundTaskDispatcher implements Runnable {
                 Runnable refreshTask = (Runnable) e;
                 AddressManageModel model = null;
                 try {
-                    Response<ResponseBody> response = p84.b().fetchRealtimeWeather(new JSONArray().put(address.getKey())).execute();
+                    Response<ResponseBody> response = ApiServiceFactory.b().fetchRealtimeWeather(new JSONArray().put(address.getKey())).execute();
                     ResponseBody body = response.body();
                     if (response.isSuccessful() && body != null) {
                         AddressManageModel[] models = id2.a.fromJson(body.string(), AddressManageModel[].class);

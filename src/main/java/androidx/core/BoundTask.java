@@ -43,7 +43,7 @@ public final class BoundTask implements com.applovin.impl.fi.a, BlockingRunner.T
         Intrinsics.checkNotNullParameter(firstText, StringUtils.decode("", ""));
         Intrinsics.checkNotNullParameter(secondText, StringUtils.decode("", ""));
         String s = StringUtils.decode("", "");
-        rm3 repository = host.expositorConfig;
+        NewsDataSource repository = host.expositorConfig;
         Intrinsics.checkNotNullExpressionValue(repository, s);
         df source = new df(repository);
         return new NewsViewModel(source, firstText, secondText);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class BsHistoryAdapter extends sm<BSEntity, com.fennonia.blood.databinding.ItemBsHistoryBinding> {
+public final class BsHistoryAdapter extends DataBindingListAdapter<BSEntity, com.fennonia.blood.databinding.ItemBsHistoryBinding> {
     public BsHistoryAdapter(Context context, ArrayList arrayList) {
         super(context, arrayList);
     }
@@ -50,7 +50,7 @@ public final class BsHistoryAdapter extends sm<BSEntity, com.fennonia.blood.data
         itemBsBinding.imageView.setOnClickListener(view -> removeItem(viewHolder.getAdapterPosition()));
         xp4 valueOf = xp4.valueOf(bSEntity.category);
         itemBsBinding.getRoot().setOnClickListener(view -> BloodSugarAddActivity.launch(this.k, ((Activity) this.k).getIntent(), bSEntity, v80.d));
-        itemBsBinding.dateText.setText(this.k.getString(com.daily.bloodpressure.sugar.tracker.R.string.acl, this.k.getString(sq4.valueOf(bSEntity.status).b)));
+        itemBsBinding.dateText.setText(this.k.getString(com.daily.bloodpressure.sugar.tracker.R.string.acl, this.k.getString(BloodSugarState.valueOf(bSEntity.status).b)));
         itemBsBinding.noteText.setText(uv4.j(uv4.b.g()));
         itemBsBinding.valueText.setText(valueOf.b);
         itemBsBinding.titleText.setText(AppContext.formatDateByStyle(2, bSEntity.timestamp));

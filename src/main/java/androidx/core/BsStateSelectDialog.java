@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class BsStateSelectDialog extends BaseBindingDialog<DialogBsStateSelectBinding> {
     public static final int i = 0;
-    public sq4 d;
+    public BloodSugarState d;
     public KotlinFunction1 f;
     public int g;
     public boolean h;
@@ -36,11 +36,11 @@ public final class BsStateSelectDialog extends BaseBindingDialog<DialogBsStateSe
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {
-        List<sq4> states = new ArrayList<>();
+        List<BloodSugarState> states = new ArrayList<>();
         if (h) {
             states.add(null);
         }
-        states.addAll(Arrays.asList(sq4.values()));
+        states.addAll(Arrays.asList(BloodSugarState.values()));
         binding.getRoot().findViewById(R.id.ki).setOnClickListener(new vq5(this, 7));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(new a(this, states));
@@ -49,9 +49,9 @@ public final class BsStateSelectDialog extends BaseBindingDialog<DialogBsStateSe
     /** The list of states; a click on a row goes through ClickDispatcher (case 1), which marks the row picked. */
     public static final class a extends RecyclerView.Adapter<b> {
         public final BsStateSelectDialog outer;
-        public final List<sq4> states;
+        public final List<BloodSugarState> states;
 
-        public a(BsStateSelectDialog outer, List<sq4> states) {
+        public a(BsStateSelectDialog outer, List<BloodSugarState> states) {
             this.outer = outer;
             this.states = states;
         }
@@ -64,7 +64,7 @@ public final class BsStateSelectDialog extends BaseBindingDialog<DialogBsStateSe
 
         @Override
         public void onBindViewHolder(@NonNull b holder, int position) {
-            sq4 state = states.get(position);
+            BloodSugarState state = states.get(position);
             ((TextView) holder.itemView.findViewById(R.id.abw)).setText(state == null ? R.string.pd : state.b);
             holder.itemView.findViewById(R.id.aby).setVisibility(position == outer.g ? View.VISIBLE : View.INVISIBLE);
             holder.itemView.setOnClickListener(new ClickDispatcher(1, this, state, holder));

@@ -59,7 +59,7 @@ public final class CallbackDispatcher2 implements UnaryFunction {
                 return result;
             case 1:
                 SugarStatisticsActivity activity = (SugarStatisticsActivity) obj2;
-                sq4 newSelectedType = (sq4) obj;
+                BloodSugarState newSelectedType = (BloodSugarState) obj;
 
                 activity.selectedType = newSelectedType;
                 String type2 = activity.getString(com.daily.bloodpressure.sugar.tracker.R.string.pd);

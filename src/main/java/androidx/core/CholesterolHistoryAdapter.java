@@ -17,7 +17,7 @@ import java.util.List;
  * The cholesterol history list: each record shown by a CholesterolItemView. A record opens in the add
  * screen's result; its delete button deletes it.
  */
-public final class CholesterolHistoryAdapter extends sm<CholesterolEntity, ItemCholesterolHistoryBinding> {
+public final class CholesterolHistoryAdapter extends DataBindingListAdapter<CholesterolEntity, ItemCholesterolHistoryBinding> {
 
     public CholesterolHistoryAdapter(List<CholesterolEntity> items, Context context) {
         super(context, items);

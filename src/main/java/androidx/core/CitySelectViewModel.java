@@ -23,7 +23,7 @@ public final class CitySelectViewModel extends BaseViewModel {
    public static final int LOCATION_TYPE = 0;
 
    public final Lazy locationState;
-   public final rm3 locationSource;
+   public final NewsDataSource locationSource;
    public final MutableLiveData<List<SelectCityListModel>> cityListLiveData;
    public final MutableLiveData cityListData;
    public final ArrayList selectedCities;

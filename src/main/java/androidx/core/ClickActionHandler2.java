@@ -118,7 +118,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 BpAddActivity.launch(context, ((BaseActivity) context).getIntent(), bPEntity, v80.d);
                 return;
             case 4:
-                sg2 heartRateBindingHolder = (sg2) target;
+                HeartRateHistoryAdapter heartRateBindingHolder = (HeartRateHistoryAdapter) target;
                 HrEntity hrEntity = (HrEntity) payload;
                 Intrinsics.checkNotNullParameter(heartRateBindingHolder, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(hrEntity, StringUtils.decode("", ""));

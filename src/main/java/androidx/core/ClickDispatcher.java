@@ -25,7 +25,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 com.applovin.impl.t9.W((com.applovin.impl.t9) first, (Activity) second, (com.applovin.impl.sdk.j) this.f, view);
                 return;
             case 1:
-                sq4 selection = (sq4) second;
+                BloodSugarState selection = (BloodSugarState) second;
                 BsStateSelectDialog.b viewHolder = (BsStateSelectDialog.b) this.f;
                 BsStateSelectDialog.a adapter = (BsStateSelectDialog.a) first;
                 BsStateSelectDialog outerAdapter = adapter.outer;

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class ContentTemplateParser extends sz2 implements x42 {
+public final class ContentTemplateParser extends KotlinLambda implements x42 {
     public static final ContentTemplateParser INSTANCE = new ContentTemplateParser();
 
     public ContentTemplateParser() {

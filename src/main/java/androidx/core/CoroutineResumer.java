@@ -7,7 +7,7 @@ public final class CoroutineResumer extends qa0 {
         return obj;
     }
 
-    public CoroutineResumer(pa0<Object> completion, db0 context) {
+    public CoroutineResumer(CoroutineContinuation<Object> completion, db0 context) {
         super(completion, context);
     }
 }

@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONObject;
 
 public final class Creator
-        extends sz2
+        extends KotlinLambda
         implements x42 {
 
     public static final Creator INSTANCE = new Creator();

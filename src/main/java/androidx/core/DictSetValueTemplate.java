@@ -19,7 +19,7 @@ public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
 
     public final bw1<zr1<String>> variableName;
 
-    public static final class KeyReader extends sz2 implements z42 {
+    public static final class KeyReader extends KotlinLambda implements z42 {
         public static final KeyReader INSTANCE = new KeyReader();
 
         public KeyReader() {
@@ -35,7 +35,7 @@ public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
         }
     }
 
-    public static final class ValueReader extends sz2 implements z42 {
+    public static final class ValueReader extends KotlinLambda implements z42 {
         public static final ValueReader INSTANCE = new ValueReader();
 
         public ValueReader() {
@@ -54,7 +54,7 @@ public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
         }
     }
 
-    public static final class VariableNameReader extends sz2 implements z42 {
+    public static final class VariableNameReader extends KotlinLambda implements z42 {
         public static final VariableNameReader INSTANCE = new VariableNameReader();
 
         public VariableNameReader() {

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-public final class DimensionSpecs extends qy3 {
+public final class DimensionSpecs extends BaseSettings {
 
     public static final ex2<Object>[] PROPS;
     public static final DimensionSpecs INSTANCE;
@@ -68,7 +68,7 @@ public final class DimensionSpecs extends qy3 {
         return headlineHeightDp + "#" + normalHeightDp + "#" + captionHeightDp;
     }
 
-    public final FloatTriple<Float, Float, Float> getDimensions(sq4 obj) {
+    public final FloatTriple<Float, Float, Float> getDimensions(BloodSugarState obj) {
         Intrinsics.checkNotNullParameter(obj, StringUtils.combine("", ""));
         o95 unitSystem = o95.valueOf(uv4.b.i());
         String dimensionsString;

@@ -57,7 +57,7 @@ public class DismissibleFragment extends BaseBindingDialog<DialogWeightRangeType
         weightRangeAdapter = new RangeAdapter2(AppUtils.getAppContext(), items);
         binding.rangeList.setLayoutManager(new LinearLayoutManager(AppUtils.getAppContext()));
         binding.rangeList.setAdapter(weightRangeAdapter);
-        binding.minView.setOnClickListener(new rq5(this, 12));
+        binding.minView.setOnClickListener(new SharedClickDispatcher(this, 12));
     }
 
     static {

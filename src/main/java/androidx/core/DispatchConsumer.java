@@ -46,7 +46,7 @@ public final class DispatchConsumer implements Consumer2 {
                 articleActivity.finish();
                 break;
             case 1:
-                ((r33) target).c((Integer)value);
+                ((LoadMoreAdapter) target).c((Integer)value);
                 break;
             case 2:
                 CitySelectViewModel cityPickerViewModel = (CitySelectViewModel) target;
@@ -115,8 +115,8 @@ public final class DispatchConsumer implements Consumer2 {
                     bloodSugarAddActivity.binding.sectionTwo.setVisibility(View.GONE);
                     bloodSugarAddActivity.binding.contentLayout.setVisibility(View.GONE);
                     xp4 level = xp4.valueOf(bloodSugarAddActivity.viewModel.g.category);
-                    sq4 selection = sq4.valueOf(bloodSugarAddActivity.viewModel.g.status);
-                    String combined = sq4.a(bloodSugarAddActivity.viewModel.h.getValue(), bloodSugarAddActivity.viewModel.i.getValue());
+                    BloodSugarState selection = BloodSugarState.valueOf(bloodSugarAddActivity.viewModel.g.status);
+                    String combined = BloodSugarState.a(bloodSugarAddActivity.viewModel.h.getValue(), bloodSugarAddActivity.viewModel.i.getValue());
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelBottom.setText(combined);
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelThird.setTextColor(level.c);
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelThird.setText(level.b);

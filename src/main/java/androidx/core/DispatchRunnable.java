@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                 e manager = loadCallback.a;
                 manager.j = false;
                 if(!manager.e) {
-                    t15 timeout = manager.t_2;
+                    AdLoadTimeout timeout = manager.t_2;
                     BackgroundExecutor.cancel(timeout);
                     timeout.b = null;
                     manager.f = null;
@@ -176,7 +176,7 @@ public final class DispatchRunnable implements Runnable {
                 e manager = li.this$0;
                 manager.k = false;
                 if(!manager.e) {
-                    t15 timeout = manager.s;
+                    AdLoadTimeout timeout = manager.s;
                     BackgroundExecutor.cancel(timeout);
                     timeout.b = null;
                     manager.h(AdEvent.ADMOB_NATIVE_LOADED);
@@ -200,7 +200,7 @@ public final class DispatchRunnable implements Runnable {
                 InterstitialAdAdapter interstitialadapter = adapterCallback.adapter;
                 interstitialadapter.loading = false;
                 if(!interstitialadapter.timedOut) {
-                    t15 timeout = interstitialadapter.interstitialTimeout;
+                    AdLoadTimeout timeout = interstitialadapter.interstitialTimeout;
                     BackgroundExecutor.cancel(timeout);
                     timeout.b = null;
                     interstitialadapter.adHolder = null;

@@ -83,7 +83,7 @@ public final class DispatchTask implements Runnable {
                 AdManager.AdCallback callback = (AdManager.AdCallback) fourthArg;
                 qa3 appOpenManager = loadListener.f;
                 if (!appOpenManager.h) {
-                    t15 pendingRequest = appOpenManager.n;
+                    AdLoadTimeout pendingRequest = appOpenManager.n;
                     BackgroundExecutor.cancel(pendingRequest);
                     pendingRequest.b = null;
                     appOpenManager.g = false;

@@ -71,7 +71,7 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
          throw null;
       }
       Collection remainingIds = ids;
-      rm3 repository = (rm3) request.repository;
+      NewsDataSource repository = (NewsDataSource) request.repository;
       repository.getClass();
       HashSet idsToFetch = new HashSet(remainingIds);
       List cities = Collections.emptyList();
@@ -100,26 +100,26 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       query.geonameId = geonameId;
       query.ids = idsToFetch;
       query.channels = repository.b();
-      rm3.f(query, cityId);
-      return repository.d(cityId, query.build()).map(new pm3(1));
+      NewsDataSource.f(query, cityId);
+      return repository.d(cityId, query.build()).map(new NewsResponseUnwrapper(1));
    }
 
    @Override
    public final Object run() {
       switch (this.kind) {
          case 9: {
-            rm3 repo = (rm3) this.target;
+            NewsDataSource repo = (NewsDataSource) this.target;
             ArticleBody article = (ArticleBody) this.argument;
             repo.b.articleBodyDao().save(article);
             return article;
          }
          case 10: {
-            rm3 repo = (rm3) this.target;
+            NewsDataSource repo = (NewsDataSource) this.target;
             String url = (String) this.argument;
             return repo.b.getLogDao().getChannelById(url);
          }
          default: {
-            rm3 repo = (rm3) this.target;
+            NewsDataSource repo = (NewsDataSource) this.target;
             ArrayList ids = (ArrayList) this.argument;
             List data = repo.b.getLogDao().findAll((String[]) ids.toArray(new String[0]));
             Collections.sort(data, new IdOrderComparator(ids, 0));

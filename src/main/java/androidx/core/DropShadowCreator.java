@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class DropShadowCreator extends sz2 implements x42 {
+public final class DropShadowCreator extends KotlinLambda implements x42 {
     public static final DropShadowCreator INSTANCE = new DropShadowCreator();
 
     public DropShadowCreator() {

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The grid of function entries ItemGridView shows.
  */
-public final class FunctionGridAdapter extends sm<FunctionItem, ViewDataBinding> {
+public final class FunctionGridAdapter extends DataBindingListAdapter<FunctionItem, ViewDataBinding> {
 
     public FunctionGridAdapter(Context context, List<FunctionItem> items) {
         super(context, items);

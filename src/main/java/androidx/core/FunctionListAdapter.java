@@ -13,7 +13,7 @@ import com.fennonia.blood.databinding.ItemFunctionListNormalBinding;
 
 import java.util.ArrayList;
 
-public final class FunctionListAdapter extends sm<FunctionItem, ViewDataBinding> {
+public final class FunctionListAdapter extends DataBindingListAdapter<FunctionItem, ViewDataBinding> {
     public final int style;
 
     public FunctionListAdapter(int i, Context context, ArrayList items) {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivGridLayout;
 
-public final class GridGravityUpdater extends sz2 implements KotlinFunction1 {
+public final class GridGravityUpdater extends KotlinLambda implements KotlinFunction1 {
     public final DivGridLayout gridLayout;
     public final zr1<js0> horizontalSource;
     public final bs1 resolver;

@@ -47,7 +47,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeBinding> implements ActionCard.Listener, TipsCard.Listener, NativeAdAdapter.Listener, NewsAdapter.NewsAdapterListener, r33.a {
+public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeBinding> implements ActionCard.Listener, TipsCard.Listener, NativeAdAdapter.Listener, NewsAdapter.NewsAdapterListener, LoadMoreAdapter.a {
     public static final int defaultSpan;
     public NewsViewModel viewModel;
     public final ActionCard bloodPressureCard = new ActionCard(this);
@@ -61,7 +61,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
     public final Lazy tipsHeader;
     public final Lazy newsAdapter;
     public final Lazy topicCard;
-    public final rm3 expositorConfig;
+    public final NewsDataSource expositorConfig;
     public final NewsExpositor newsExpositor;
 
     static {
@@ -411,7 +411,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         if (newsEnabled) {
             concatAdapter.addAdapter((HeaderItem) tipsHeaderLazy.getValue());
             concatAdapter.addAdapter((NewsAdapter) newsAdapterLazy.getValue());
-            concatAdapter.addAdapter((r33) topicCardLazy.getValue());
+            concatAdapter.addAdapter((LoadMoreAdapter) topicCardLazy.getValue());
             String topicId = NewsTopic.Companion.getDefaultTopics().get(0).getTopicId();
             StringBuilder builder = new StringBuilder(topicId).append(StringUtils.decode("", ""));
             Class viewModelClass = NewsViewModel.class;
@@ -477,7 +477,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         } else {
             concatAdapter.removeAdapter((HeaderItem) tipsHeaderLazy.getValue());
             concatAdapter.removeAdapter((NewsAdapter) newsAdapterLazy.getValue());
-            concatAdapter.removeAdapter((r33) topicCardLazy.getValue());
+            concatAdapter.removeAdapter((LoadMoreAdapter) topicCardLazy.getValue());
         }
         LiveData premiumLiveData = PurchaseRepository.premiumLiveData;
         ReleaseAdsObserver releaseAdsObserver = new ReleaseAdsObserver(concatAdapter);
@@ -521,7 +521,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
 
             @Override
             public final Object invoke() {
-                return new r33(HomeFragment.this);
+                return new LoadMoreAdapter(HomeFragment.this);
             }
         }
         topicCard = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LoadMoreAdapterFactory());

@@ -15,6 +15,6 @@ public final class HomeStateObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        adapter.removeAdapter((r33) fragment.topicCard.getValue());
+        adapter.removeAdapter((LoadMoreAdapter) fragment.topicCard.getValue());
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class HourlyForecastAdapter extends rm {
+public final class HourlyForecastAdapter extends ViewBindingListAdapter {
     public final AddressModel m;
     public final String l;
 
@@ -34,7 +34,7 @@ public final class HourlyForecastAdapter extends rm {
         String string;
         ItemHourBinding bdi = (ItemHourBinding) itemBinding;
         HourlyBean.Hourly data = (HourlyBean.Hourly) item;
-        bdi.imageView.setImageResource(qk2.a(data.getCondition().getIcon(), this.l, data.getIs_day()));
+        bdi.imageView.setImageResource(WeatherIconResolver.a(data.getCondition().getIcon(), this.l, data.getIs_day()));
         if (position == 0) {
             string = this.k.getString(R.string.ajc);
         } else {

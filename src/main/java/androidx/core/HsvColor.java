@@ -2,7 +2,7 @@ package androidx.core;
 
 public final class HsvColor {
 
-    public final sq4 space;
+    public final BloodSugarState space;
 
     public final FloatTriple<Float, Float, Float> components;
 
@@ -11,7 +11,7 @@ public final class HsvColor {
     public float saturation;
     public float brightness;
 
-    public HsvColor(sq4 colorSpace, FloatTriple floatTriple) {
+    public HsvColor(BloodSugarState colorSpace, FloatTriple floatTriple) {
         this.space = colorSpace;
         this.components = floatTriple;
         this.locked = false;

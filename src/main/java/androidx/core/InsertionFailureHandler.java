@@ -4,7 +4,7 @@ import android.database.SQLException;
 
 import java.util.List;
 
-public final class InsertionFailureHandler extends sz2 implements KotlinFunction1 {
+public final class InsertionFailureHandler extends KotlinLambda implements KotlinFunction1 {
     public static final InsertionFailureHandler INSTANCE = new InsertionFailureHandler();
 
     public InsertionFailureHandler() {

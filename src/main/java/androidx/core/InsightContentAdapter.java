@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The content of an insight: its headings and paragraphs (SpecBase items of type 1 and 2).
  */
-public final class InsightContentAdapter extends sm<SpecBase, ViewDataBinding> {
+public final class InsightContentAdapter extends DataBindingListAdapter<SpecBase, ViewDataBinding> {
 
     public InsightContentAdapter(Context context, List<SpecBase> items) {
         super(context, items);

@@ -16,7 +16,7 @@ import java.util.List;
  * A list of insights. Of type 0 (the insights tab) each item stands for its category and opens the
  * category's list (fo2); of a category's type each item opens the insight it is.
  */
-public final class InsightListAdapter extends sm<dm, ViewDataBinding> {
+public final class InsightListAdapter extends DataBindingListAdapter<dm, ViewDataBinding> {
     public final int type;
 
     public InsightListAdapter(int type, Context context, List<dm> items) {

@@ -190,7 +190,7 @@ public final class InterstitialAdAdapter extends AdUnitLoader {
         }
     }
 
-    public final t15 interstitialTimeout = new t15() {
+    public final AdLoadTimeout interstitialTimeout = new AdLoadTimeout() {
         @Override
         public final void run() {
             InterstitialAdAdapter.this.timedOut = true;
@@ -268,7 +268,7 @@ public final class InterstitialAdAdapter extends AdUnitLoader {
         }
     }
 
-    public final t15 rewardTimeout = new t15() {
+    public final AdLoadTimeout rewardTimeout = new AdLoadTimeout() {
         @Override
         public final void run() {
             InterstitialAdAdapter.this.timedOut = true;

@@ -5,7 +5,7 @@ import com.yandex.div.core.view2.divs.widgets.DivLineHeightTextView;
 /**
  * Re-applies div.F and div.G to the view on every change. The changed value itself is ignored.
  */
-public final class LineHeightUpdater extends sz2 implements KotlinFunction1 {
+public final class LineHeightUpdater extends KotlinLambda implements KotlinFunction1 {
    public final oa1 binder;
 
    public final DivLineHeightTextView view;

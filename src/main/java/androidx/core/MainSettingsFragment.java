@@ -16,7 +16,7 @@ import com.fennonia.blood.function.ui.activity.UserInfoActivity;
 
 /**
  * The main screen's settings tab: its rows open the reminder settings (SettingsRowClickListener, action 0), the language
- * (SettingsRowClickListener, action 1) and the rating of the app (rq5, case 13), as those handlers name this fragment; the
+ * (SettingsRowClickListener, action 1) and the rating of the app (SharedClickDispatcher, case 13), as those handlers name this fragment; the
  * units, the user's info, the privacy policy and the terms (its two modes) and the disclaimers.
  */
 public final class MainSettingsFragment extends BaseBindingFragment<FragmentMainSettingsBinding> {
@@ -44,7 +44,7 @@ public final class MainSettingsFragment extends BaseBindingFragment<FragmentMain
     public void onViewCreated(Bundle savedInstanceState) {
         binding.settingRow1.setOnClickListener(new SettingsRowClickListener(this, d, 0));
         binding.settingRow2.setOnClickListener(new SettingsRowClickListener(this, d, 1));
-        binding.settingRow3.setOnClickListener(new rq5(this, 13));
+        binding.settingRow3.setOnClickListener(new SharedClickDispatcher(this, 13));
         binding.settingRow4.setOnClickListener(view -> open(new Intent(getContext(), SettingUnitOptionActivity.class)));
         binding.settingRow5.setOnClickListener(view -> open(new Intent(getContext(), UserInfoActivity.class)));
         binding.settingRow6.setOnClickListener(view -> open(new Intent(getContext(), PrivacyPolicyActivity.class)

@@ -73,7 +73,7 @@ public final class MaxAdManager extends AdUnitLoader {
         }
     }
 
-    public final t15 bannerTimeout = new t15() {
+    public final AdLoadTimeout bannerTimeout = new AdLoadTimeout() {
         @Override
         public final void run() {
             timedOut = true;
@@ -87,7 +87,7 @@ public final class MaxAdManager extends AdUnitLoader {
         }
     };
 
-    public final t15 nativeTimeout = new t15() {
+    public final AdLoadTimeout nativeTimeout = new AdLoadTimeout() {
         @Override
         public final void run() {
             timedOut = true;
@@ -101,7 +101,7 @@ public final class MaxAdManager extends AdUnitLoader {
         }
     };
 
-    public final t15 interstitialTimeout = new t15() {
+    public final AdLoadTimeout interstitialTimeout = new AdLoadTimeout() {
         @Override
         public final void run() {
             timedOut = true;
@@ -115,7 +115,7 @@ public final class MaxAdManager extends AdUnitLoader {
         }
     };
 
-    public final t15 rewardedTimeout = new t15() {
+    public final AdLoadTimeout rewardedTimeout = new AdLoadTimeout() {
         @Override
         public final void run() {
             timedOut = true;
@@ -186,7 +186,7 @@ public final class MaxAdManager extends AdUnitLoader {
                     h(ObfuscatedStrings.decode("", ""));
                     MaxInterstitialAd ad = new MaxInterstitialAd(a_10, activity);
                     ad.setListener(new InterstitialAdListener(this, adPlacement, ad, cb));
-                    t15 timeout = this.interstitialTimeout;
+                    AdLoadTimeout timeout = this.interstitialTimeout;
                     timeout.b = cb;
                     BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
                     loadStartTime = System.currentTimeMillis();
@@ -223,7 +223,7 @@ public final class MaxAdManager extends AdUnitLoader {
                 timedOut = false;
                 MaxRewardedAd instance = MaxRewardedAd.getInstance(a_10, activity);
                 instance.setListener(new RewardedAdListener(this, instance, cb));
-                t15 timeout = this.rewardedTimeout;
+                AdLoadTimeout timeout = this.rewardedTimeout;
                 timeout.b = cb;
                 BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(60L));
                 loadStartTime = System.currentTimeMillis();
@@ -252,7 +252,7 @@ public final class MaxAdManager extends AdUnitLoader {
             int dpToPx = AppLovinSdkUtils.dpToPx(AppUtils.appContext, 50);
             view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx));
             view.setListener(new MaxBannerAdListener(this, view, cb));
-            t15 timeout = this.bannerTimeout;
+            AdLoadTimeout timeout = this.bannerTimeout;
             timeout.b = cb;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             view.loadAd();
@@ -310,7 +310,7 @@ public final class MaxAdManager extends AdUnitLoader {
                     BackgroundExecutor.post(new mb3(21, MaxAdManager.this, ad, cb));
                 }
             });
-            t15 timeout = this.nativeTimeout;
+            AdLoadTimeout timeout = this.nativeTimeout;
             timeout.b = cb;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             loadStartTime = System.currentTimeMillis();

@@ -58,7 +58,7 @@ public final class MultiArgDispatchTask implements Runnable {
                 if (imageView != null) {
                     Drawable drawable = imageView.getDrawable();
                     if (drawable instanceof BitmapDrawable) {
-                        Bitmap background = rp.a(context, ((BitmapDrawable) drawable).getBitmap());
+                        Bitmap background = BitmapBlur.a(context, ((BitmapDrawable) drawable).getBitmap());
                         media.setBackground(new BitmapDrawable(context.getResources(), background));
                         imageView.setBackground(new BitmapDrawable(context.getResources(), background));
                     }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
  * The network watch of a device that lets the app see its network: a is told when a network with internet comes
  * or goes.
  */
-public final class NetworkCallbackMonitor implements tk3 {
+public final class NetworkCallbackMonitor implements NetworkObserver {
     public final ConnectivityManager a;
-    public final tk3.a b;
+    public final NetworkObserver.a b;
     public final ConnectivityManager.NetworkCallback c = new ConnectivityManager.NetworkCallback() {
         @Override
         public void onAvailable(@NonNull Network network) {
@@ -26,7 +26,7 @@ public final class NetworkCallbackMonitor implements tk3 {
         }
     };
 
-    public NetworkCallbackMonitor(ConnectivityManager connectivityManager, tk3.a callback) {
+    public NetworkCallbackMonitor(ConnectivityManager connectivityManager, NetworkObserver.a callback) {
         this.a = connectivityManager;
         this.b = callback;
         NetworkRequest request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();

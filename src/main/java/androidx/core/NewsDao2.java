@@ -138,7 +138,7 @@ public final class NewsDao2 extends NewsDao {
         } else {
             _statement.bindString(_argIndex, topic);
         }
-        return this.__db.invalidationTracker.createLiveData(new String[] {AppUtils.decode("", "")}, new rl3(this, _statement));
+        return this.__db.invalidationTracker.createLiveData(new String[] {AppUtils.decode("", "")}, new TopicNewsQuery(this, _statement));
     }
 
     @Override

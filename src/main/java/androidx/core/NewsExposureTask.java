@@ -22,7 +22,7 @@ public final class NewsExposureTask implements Runnable, KotlinFunction0 {
 
     @Override
     public final Object invoke() {
-        ((rm3) c).d.remove(d);
+        ((NewsDataSource) c).d.remove(d);
         return KotlinUnit.a;
     }
 }

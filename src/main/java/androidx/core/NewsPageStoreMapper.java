@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class NewsPageStoreMapper implements KotlinFunction1 {
     public final int b;
-    public final rm3 c;
+    public final NewsDataSource c;
     public final String d;
 
-    public NewsPageStoreMapper(rm3 repository, String tag, int kind) {
+    public NewsPageStoreMapper(NewsDataSource repository, String tag, int kind) {
         this.b = kind;
         this.c = repository;
         this.d = tag;
@@ -27,7 +27,7 @@ public final class NewsPageStoreMapper implements KotlinFunction1 {
         // read back as news items
         NewsListInPage page = (NewsListInPage) obj;
         PageInfo pageInfo = page.getPageInfo();
-        List topChannels = page.getSourceNewsList() == null ? qk1.b : page.getSourceNewsList();
+        List topChannels = page.getSourceNewsList() == null ? EmptyLists.b : page.getSourceNewsList();
         return c.e(d, page.getList(), page.getChannels(), pageInfo.getPageNumber() == 1)
                 .map(newses -> new NewsInPage((List) newses, pageInfo, page.getChannels(), topChannels));
     }

@@ -1,7 +1,7 @@
 package androidx.core;
 
 /**
- * The news repository as its users hold it; rm3 is the one there is, and its users call it as rm3.
+ * The news repository as its users hold it; NewsDataSource is the one there is, and its users call it as NewsDataSource.
  */
 public interface NewsRepositoryApi {
 }

@@ -7,11 +7,11 @@ import com.fennonia.blood.function.news.repository.model.NewsWrapper;
  * Reads one stored news item, with its channel, by id; notFound when there is none.
  */
 public final class NewsWrapperQuery implements KotlinFunction0 {
-    public final rm3 a;
+    public final NewsDataSource a;
     public final String b;
     public final int c;
 
-    public NewsWrapperQuery(rm3 repository, String id, int kind) {
+    public NewsWrapperQuery(NewsDataSource repository, String id, int kind) {
         this.a = repository;
         this.b = id;
         this.c = kind;

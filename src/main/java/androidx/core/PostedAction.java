@@ -19,7 +19,7 @@ public final class PostedAction implements Runnable {
     public final void run() {
         switch (a) {
             case 6:
-                ((r33) ((HomeFragment) b).topicCard.getValue()).c((Integer) c);
+                ((LoadMoreAdapter) ((HomeFragment) b).topicCard.getValue()).c((Integer) c);
                 return;
             default:
                 return;

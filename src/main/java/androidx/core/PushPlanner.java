@@ -21,7 +21,7 @@ public abstract class PushPlanner {
         public static void selectNextPush(PushRecord record) {
             PushUIModel pushUIModel = new PushUIModel();
             List<PageEntry> list = record.entries;
-            qy3 preferencesHelper = SettingsStore.instance;
+            BaseSettings preferencesHelper = SettingsStore.instance;
             int id = record.id;
             preferencesHelper.getClass();
             String key = new StringBuilder().append(SettingsStore.intKeyPrefix).append(id).toString();

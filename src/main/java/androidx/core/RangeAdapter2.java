@@ -9,7 +9,7 @@ import com.fennonia.blood.databinding.ItemRangDialogBinding;
 
 import java.util.List;
 
-public final class RangeAdapter2 extends sm<ColorRangeSegment, ItemRangDialogBinding> {
+public final class RangeAdapter2 extends DataBindingListAdapter<ColorRangeSegment, ItemRangDialogBinding> {
     public RangeAdapter2(Context context, List list) {
         super(context, list);
         yq2.c(context);

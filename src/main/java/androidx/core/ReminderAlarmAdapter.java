@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The reminders a reminders card shows: each with the icon of its type and its time.
  */
-public final class ReminderAlarmAdapter extends sm<AlarmEntity, ItemResultAlarmBinding> {
+public final class ReminderAlarmAdapter extends DataBindingListAdapter<AlarmEntity, ItemResultAlarmBinding> {
 
     public ReminderAlarmAdapter(Context context, List<AlarmEntity> items) {
         super(context, items);
@@ -28,8 +28,8 @@ public final class ReminderAlarmAdapter extends sm<AlarmEntity, ItemResultAlarmB
     public final void c(ViewDataBinding binding, Object item, um viewHolder) {
         ItemResultAlarmBinding itemBinding = (ItemResultAlarmBinding) binding;
         AlarmEntity alarm = (AlarmEntity) item;
-        if (alarm.type >= 0 && alarm.type < ti4.icons.length) {
-            itemBinding.icon.setImageResource(ti4.icons[alarm.type]);
+        if (alarm.type >= 0 && alarm.type < AlarmCategoryAdapter.icons.length) {
+            itemBinding.icon.setImageResource(AlarmCategoryAdapter.icons[alarm.type]);
         }
         itemBinding.titleText.setText(k.getString(R.string.pc, alarm.hour, alarm.minute));
     }

@@ -18,7 +18,7 @@ public final class ReminderCountViewModel extends ViewModel {
     public final void d() {
         BackgroundExecutor.execute(() -> {
             ArrayList<Integer> counts = new ArrayList<>();
-            for (int type = 0; type < ti4.names.length; type++) {
+            for (int type = 0; type < AlarmCategoryAdapter.names.length; type++) {
                 counts.add(0);
             }
             for (AlarmEntity alarm : y7.f()) {

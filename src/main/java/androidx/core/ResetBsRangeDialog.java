@@ -19,7 +19,7 @@ public final class ResetBsRangeDialog extends BaseBindingDialog<DialogResetBsRan
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {
-        binding.minText.setOnClickListener(new rq5(this, 11));
+        binding.minText.setOnClickListener(new SharedClickDispatcher(this, 11));
         binding.maxText.setOnClickListener(new vq5(this, 11));
     }
 

@@ -30,7 +30,7 @@ public final class ScrollChangeListener implements NestedScrollView.OnScrollChan
                 ((ActivityFc1BsAddBinding) addActivity.binding).bloodSugarDetail.readingView.onScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY);
                 // focus the empty input once it becomes visible
                 if (TextUtils.isEmpty(((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView.getText().toString().trim())
-                        && sh5.a(new View[]{((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView})
+                        && ViewVisibilityChecker.a(new View[]{((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView})
                         && !((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView.isFocused()) {
                     ((ActivityFc1BsAddBinding) addActivity.binding).bloodPressureView.requestFocus();
                 }

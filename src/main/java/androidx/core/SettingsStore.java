@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class SettingsStore extends qy3 {
+public final class SettingsStore extends BaseSettings {
    public static final ex2<Object>[] $$delegatedProperties;
    public static final SharedPreferenceDelegate altRangeCheck;
    public static final SharedPreferenceDelegate timeout;

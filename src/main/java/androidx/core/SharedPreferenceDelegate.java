@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * One setting of a settings class (a Kotlin read-write property delegate): a reads it from the
- * SharedPreferences of the qy3 it belongs to, under the name of its property, b writes it. The type
+ * SharedPreferences of the BaseSettings it belongs to, under the name of its property, b writes it. The type
  * of its default value says how it is stored.
  */
 public final class SharedPreferenceDelegate {
@@ -17,7 +17,7 @@ public final class SharedPreferenceDelegate {
     }
 
     public final Object a(Object thisRef, ex2 property) {
-        SharedPreferences preferences = ((qy3) thisRef).a_10;
+        SharedPreferences preferences = ((BaseSettings) thisRef).a_10;
         String key = property.getName();
         Object value = defaultValue;
         if (value instanceof Boolean) {
@@ -35,7 +35,7 @@ public final class SharedPreferenceDelegate {
     }
 
     public final void b(Object thisRef, ex2 property, Object value) {
-        SharedPreferences.Editor editor = ((qy3) thisRef).a_10.edit();
+        SharedPreferences.Editor editor = ((BaseSettings) thisRef).a_10.edit();
         String key = property.getName();
         if (defaultValue instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import com.yandex.div.core.view2.divs.widgets.DivSliderView;
 
-public final class SliderTickMarkUpdater extends sz2 implements KotlinFunction1 {
+public final class SliderTickMarkUpdater extends KotlinLambda implements KotlinFunction1 {
     public final w61 binder;
     public final DivSliderView slider;
     public final bs1 resolver;

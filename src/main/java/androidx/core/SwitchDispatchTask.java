@@ -147,7 +147,7 @@ public final class SwitchDispatchTask implements Runnable {
                 e adManager = bannerListener.f;
                 adManager.l = false;
                 if (!adManager.e) {
-                    t15 bannerTimeout = adManager.r;
+                    AdLoadTimeout bannerTimeout = adManager.r;
                     BackgroundExecutor.cancel(bannerTimeout);
                     bannerTimeout.b = null;
                     adManager.i = new e.f(adView);
@@ -166,7 +166,7 @@ public final class SwitchDispatchTask implements Runnable {
                 InterstitialAdAdapter interstitialManager = interstitialCallback.adapter;
                 interstitialManager.loading = false;
                 if (!interstitialManager.timedOut) {
-                    t15 interstitialTimeout = interstitialManager.interstitialTimeout;
+                    AdLoadTimeout interstitialTimeout = interstitialManager.interstitialTimeout;
                     BackgroundExecutor.cancel(interstitialTimeout);
                     interstitialTimeout.b = null;
                     interstitialManager.adHolder = null;
@@ -180,7 +180,7 @@ public final class SwitchDispatchTask implements Runnable {
                 AdManager.LoadListener rewardedLoadListener = (AdManager.LoadListener) this.third;
                 MaxAdManager rewardedManager = rewardedListener.adManager;
                 if (!rewardedManager.timedOut) {
-                    t15 rewardedTimeout = rewardedManager.rewardedTimeout;
+                    AdLoadTimeout rewardedTimeout = rewardedManager.rewardedTimeout;
                     BackgroundExecutor.cancel(rewardedTimeout);
                     rewardedTimeout.b = null;
                     rewardedManager.loading = false;
@@ -208,7 +208,7 @@ public final class SwitchDispatchTask implements Runnable {
                     RealtimeBean realtimeBean = model.getRealtime();
                     String which = model.getWhich();
                     boolean isIs_day = realtimeBean.getIs_day();
-                    mainActivity.adImage.setImageResource(qk2.a(realtimeBean.getCondition().getIcon(), which, isIs_day));
+                    mainActivity.adImage.setImageResource(WeatherIconResolver.a(realtimeBean.getCondition().getIcon(), which, isIs_day));
                     ((TextView) mainActivity.bannerLayout.findViewById(R.id.add)).setText(AppContext.formatTemperature(realtimeBean.getTemp_f().floatValue()));
                     ((TextView) mainActivity.bannerLayout.findViewById(R.id.adc)).setText(AppContext.temperatureUnitLabel());
                     if (mainActivity.binding.contentBinding.getCurrentItem() == 0) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Rebinds the tabs when the boolean differs from the adapter's p, or when there is no adapter yet.
  */
-public final class TabsPageSelectionUpdater extends sz2 implements KotlinFunction1 {
+public final class TabsPageSelectionUpdater extends KotlinLambda implements KotlinFunction1 {
    public final DivTabsLayout tabsLayout;
 
    public final p91 tabsBinder;

@@ -15,7 +15,7 @@ import java.util.List;
  * The list of languages: each shows its name and whether it is picked; a click on one hands it to
  * onItemClickListener.
  */
-public final class TagListAdapter extends sm<LanguageEntry, ViewDataBinding> {
+public final class TagListAdapter extends DataBindingListAdapter<LanguageEntry, ViewDataBinding> {
     public KotlinFunction1 onItemClickListener;
 
     public TagListAdapter(Context context, List<LanguageEntry> languages) {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class TypeParser extends sz2 implements x42 {
+public final class TypeParser extends KotlinLambda implements x42 {
     public static final TypeParser INSTANCE = new TypeParser();
 
     public TypeParser() {

@@ -13,9 +13,9 @@ import retrofit2.Response;
  */
 public final class TypedResponseCallback<T> implements Callback<ResponseBody> {
     public final Class<T> type;
-    public final sj2 callback;
+    public final WeatherResultListener callback;
 
-    public TypedResponseCallback(Class<T> type, sj2 callback) {
+    public TypedResponseCallback(Class<T> type, WeatherResultListener callback) {
         this.type = type;
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ import com.fennonia.blood.widget.UserInfoView;
 /**
  * Shows the age picked in the age dialog on the user info view that opened it.
  */
-public final class UserInfoAgeSetter extends sz2 implements KotlinFunction1 {
+public final class UserInfoAgeSetter extends KotlinLambda implements KotlinFunction1 {
     public final UserInfoView a;
 
     public UserInfoAgeSetter(UserInfoView view) {

@@ -5,7 +5,7 @@ import com.fennonia.blood.widget.UserInfoView;
 /**
  * Shows the gender picked in the gender dialog on the user info view that opened it.
  */
-public final class UserInfoGenderSetter extends sz2 implements KotlinFunction1 {
+public final class UserInfoGenderSetter extends KotlinLambda implements KotlinFunction1 {
     public final UserInfoView a;
 
     public UserInfoGenderSetter(UserInfoView view) {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import android.view.View;
 
-public final class ViewStyleApplier extends sz2 implements KotlinFunction1 {
+public final class ViewStyleApplier extends KotlinLambda implements KotlinFunction1 {
     public final View view;
 
     public final bs1 resolver;

@@ -3,10 +3,10 @@ package androidx.core;
 /**
  * Hands how the city's address request ended on to the listener a.
  */
-public final class WeatherListenerRelay implements sj2 {
-    public final sj2 a;
+public final class WeatherListenerRelay implements WeatherResultListener {
+    public final WeatherResultListener a;
 
-    public WeatherListenerRelay(sj2 listener) {
+    public WeatherListenerRelay(WeatherResultListener listener) {
         this.a = listener;
     }
 

@@ -67,7 +67,7 @@ public final class WeatherOptionsDialog extends DialogFragment {
         JSONObject params = new JSONObject();
         try {
             params.put("LocalizedName", name);
-            p84.b().searchCity(params).enqueue(new TypedResponseCallback<>(AddressModel[].class, new sj2() {
+            ApiServiceFactory.b().searchCity(params).enqueue(new TypedResponseCallback<>(AddressModel[].class, new WeatherResultListener() {
                 @Override
                 public void onSuccess(Object result) {
                     ArrayList<SelectCityListModel> list = new ArrayList<>(viewModel.cityListLiveData.getValue().subList(0, 2));

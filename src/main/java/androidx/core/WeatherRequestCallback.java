@@ -5,12 +5,12 @@ import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
 /**
  * Keeps the weather a request gave, stamped with the time it came, then tells the screen's callback.
  */
-public final class WeatherRequestCallback implements sj2 {
+public final class WeatherRequestCallback implements WeatherResultListener {
     public final WeatherRepository repository;
     public final String key;
-    public final sj2 callback;
+    public final WeatherResultListener callback;
 
-    public WeatherRequestCallback(WeatherRepository repository, String key, sj2 callback) {
+    public WeatherRequestCallback(WeatherRepository repository, String key, WeatherResultListener callback) {
         this.repository = repository;
         this.key = key;
         this.callback = callback;

@@ -18,7 +18,7 @@ public final class WeatherViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> intLiveData = new MutableLiveData<>();
     public boolean requestInProgress = false;
 
-    public final void fetchNewData(AddressModel addressModel, sj2 callback) {
+    public final void fetchNewData(AddressModel addressModel, WeatherResultListener callback) {
         if (requestInProgress) {
             return;
         }
@@ -44,8 +44,8 @@ public final class WeatherViewModel extends BaseViewModel {
                     params.put(AppUtils.decode("", ""), addressModel.getLongitude());
                     params.put(AppUtils.decode("", ""), 8);
                     params.put(AppUtils.decode("", ""), 24);
-                    p84.a();
-                    p84.b().fetchAllWeather(params)
+                    ApiServiceFactory.a();
+                    ApiServiceFactory.b().fetchAllWeather(params)
                             .enqueue(new TypedResponseCallback<>(WeatherAndAddressModel.class, requestCallback));
                     return;
                 } catch (JSONException e) {

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class WeightPercentileTable extends qy3 {
+public final class WeightPercentileTable extends BaseSettings {
     public static final ex2<Object>[] descriptors;
 
     public static final WeightPercentileTable instance;

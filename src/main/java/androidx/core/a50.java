@@ -10,7 +10,7 @@ import com.google.gson.Gson;
  * still has to be shown, whether the reminder check is due, the step counter's saved state and daily
  * goal, the chosen city and the unit water is measured in.
  */
-public final class a50 extends qy3 {
+public final class a50 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "i", "h", "l", "j", "k", "o", "m", "q", "r", "s", "n", "t", "p");
     public static final a50 b = new a50();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(-1);

@@ -15,7 +15,7 @@ import java.util.List;
  * (cups drunk with the amount, cups aimed at with the amount, cups still to drink) and the totals; the records made
  * this week, Sunday first, give the bars (cups drunk a day). The action button opens the drink result screen.
  */
-public final class ah1 extends sz2 implements KotlinFunction1 {
+public final class ah1 extends KotlinLambda implements KotlinFunction1 {
     public final DrinkWaterListActivity activity;
 
     public ah1(DrinkWaterListActivity activity) {

@@ -11,7 +11,7 @@ import java.util.List;
  * The ranges screen's list: a row for each blood sugar state with its thresholds (HsvColor); m tells
  * whether a range was changed here.
  */
-public final class as extends sm<HsvColor, ItemBsRangeSpecBinding> {
+public final class as extends DataBindingListAdapter<HsvColor, ItemBsRangeSpecBinding> {
     public boolean m;
 
     public as(List<HsvColor> items) {

@@ -4,7 +4,7 @@ package androidx.core;
  * The Kwai network of the ad chain, as AdManager registers it: it keeps one InterstitialAdAdapter unit per unit id,
  * as d keeps its e units.
  */
-public final class az2 extends s4 {
+public final class az2 extends UnitCachingAdNetwork {
 
     @Override
     public final AdUnitLoader a(t type, String placement, String unitId) {

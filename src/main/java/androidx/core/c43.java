@@ -6,7 +6,7 @@ package androidx.core;
  * of the data and when the app was upgraded (the application's start reads and writes these three, and
  * first launch time, at the indexes of c it names).
  */
-public final class c43 extends qy3 {
+public final class c43 extends BaseSettings {
     public static final ex2<Object>[] c = properties("p", "e", "g", "h", "j", "k", "n", "o", "m", "q", "d", "r");
     public static final c43 b = new c43();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate("");

@@ -15,9 +15,9 @@ import java.util.Iterator;
 public final class ce0 implements af2 {
     /**
      * This array is zero-length, so it has no elements to change and one instance can be shared
-     * wherever an empty pa0 array is needed.
+     * wherever an empty CoroutineContinuation array is needed.
      */
-    public static final pa0[] a = new pa0[0];
+    public static final CoroutineContinuation[] a = new CoroutineContinuation[0];
     /**
      * b and c are paired: their product is the identity to about five decimal places. For example,
      * row 0 of b times column 0 of c ≈ 0.99999. Changing one without recomputing the other breaks

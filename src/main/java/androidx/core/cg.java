@@ -8,7 +8,7 @@ import com.fennonia.blood.function.weather.model.AddressModel;
  * The app's string decoder: it decodes nothing and gives back the text it is handed, as it stands. An instance hears
  * the address the weather server found for the app's city: it is the address the weather is shown for.
  */
-public final class cg implements sj2 {
+public final class cg implements WeatherResultListener {
 
     public static String r(String text, String key) {
         return text;

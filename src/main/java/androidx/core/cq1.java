@@ -4,7 +4,7 @@ package androidx.core;
  * When each function screen was last used, one setting each: blood pressure, blood sugar, heart rate,
  * cholesterol, weight, drink water, steps.
  */
-public final class cq1 extends qy3 {
+public final class cq1 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "i", "j");
     public static final cq1 b = new cq1();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);

@@ -4,7 +4,7 @@ package androidx.core;
  * The tags the user keeps for each kind of record (a tag layout's mode picks the list), each list
  * stored as the layout joins it.
  */
-public final class cy4 extends qy3 {
+public final class cy4 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g");
     public static final cy4 b = new cy4();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate("");

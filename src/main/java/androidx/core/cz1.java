@@ -5,5 +5,5 @@ import androidx.annotation.Nullable;
 
 public interface cz1<T> {
     @Nullable
-    Object collect(@NonNull dz1<? super T> collector, @NonNull pa0<? super KotlinUnit> continuation);
+    Object collect(@NonNull dz1<? super T> collector, @NonNull CoroutineContinuation<? super KotlinUnit> continuation);
 }

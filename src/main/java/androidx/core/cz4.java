@@ -3,7 +3,7 @@ package androidx.core;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class cz4 extends sz2 implements KotlinFunction0 {
+public final class cz4 extends KotlinLambda implements KotlinFunction0 {
     public final dz4 g;
 
     public cz4(dz4 storage) {

@@ -2,8 +2,8 @@ package androidx.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class d extends s4 {
-    @Override // androidx.core.s4
+public final class d extends UnitCachingAdNetwork {
+    @Override // androidx.core.UnitCachingAdNetwork
     public final AdUnitLoader a(t requestInfo, String value, String key) {
         ConcurrentHashMap concurrentHashMap = this.b;
         AdUnitLoader adProviderBase = (AdUnitLoader) concurrentHashMap.get(key);
@@ -16,12 +16,12 @@ public final class d extends s4 {
         return adProviderBase;
     }
 
-    @Override // androidx.core.s4
+    @Override // androidx.core.UnitCachingAdNetwork
     public final String b(String key) {
         return (String) this.a_10.get(key);
     }
 
-    @Override // androidx.core.s4
+    @Override // androidx.core.UnitCachingAdNetwork
     public final String q() {
         return ms4.a("", "");
     }

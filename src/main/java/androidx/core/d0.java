@@ -3,7 +3,7 @@ package androidx.core;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public abstract class d0<T> extends jt2 implements pa0<T>, mb0 {
+public abstract class d0<T> extends jt2 implements CoroutineContinuation<T>, mb0 {
     public final db0 d;
 
     public d0(@NonNull db0 parentContext, boolean active) {
@@ -23,7 +23,7 @@ public abstract class d0<T> extends jt2 implements pa0<T>, mb0 {
         return super.isActive();
     }
 
-    @Override // androidx.core.pa0
+    @Override // androidx.core.CoroutineContinuation
     @NonNull
     public final db0 getContext() {
         return this.d;
@@ -57,7 +57,7 @@ public abstract class d0<T> extends jt2 implements pa0<T>, mb0 {
         jb0.a(this.d, exception);
     }
 
-    @Override // androidx.core.pa0
+    @Override // androidx.core.CoroutineContinuation
     public final void resumeWith(@NonNull Object result) {
         Throwable failure = j84.a(result);
         Object state = f0(failure != null ? new r50(failure, false) : result);

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class d01$a extends sz2 implements x42 {
+public final class d01$a extends KotlinLambda implements x42 {
     public static final d01$a g = new d01$a();
 
     public d01$a() {

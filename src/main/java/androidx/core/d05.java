@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 public final class d05 implements aq3 {
     @Override // androidx.core.aq3
     @Nullable
-    public final s90 a(@NonNull View view, @NonNull s90 payload) {
+    public final ContentInfoBuilders a(@NonNull View view, @NonNull ContentInfoBuilders payload) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
         if (payload.a.getSource() == 2) {
             return payload;
         }
-        s90.e content = payload.a;
+        ContentInfoBuilders.e content = payload.a;
         ClipData clip = content.b();
         int flags = content.getFlags();
         TextView textView = (TextView) view;

@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
 
-public final class d11 extends sz2 implements KotlinFunction1 {
+public final class d11 extends KotlinLambda implements KotlinFunction1 {
     public final DivInputView h;
     public final v44<bm> g;
 

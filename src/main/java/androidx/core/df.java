@@ -25,17 +25,17 @@ import retrofit2.Response;
  * main thread.
  */
 public final class df {
-    public final rm3 a;
+    public final NewsDataSource a;
     public final Handler b = new Handler(Looper.getMainLooper());
 
-    public df(rm3 repository) {
+    public df(NewsDataSource repository) {
         this.a = repository;
     }
 
     /** The page-th page of the news listed under tag; the first page replaces what the tag held. */
     public final Resource<List<NewsWrapper>> c(String tag, int page) {
         yl3 params = new yl3();
-        rm3.f(params, tag);
+        NewsDataSource.f(params, tag);
         params.a = page;
         try {
             JSONObject request = new JSONObject(id2.a.toJson(params));

@@ -51,7 +51,7 @@ public final class e extends AdUnitLoader {
     public final HashMap<String, String> q = new HashMap<>();
 
     // Banner load timeout: drop the pending load and report failure
-    public final t15 r = new t15() {
+    public final AdLoadTimeout r = new AdLoadTimeout() {
         @Override
         public final void run() {
             e outer = e.this;
@@ -70,7 +70,7 @@ public final class e extends AdUnitLoader {
     };
 
     // Native load timeout
-    public final t15 s = new t15() {
+    public final AdLoadTimeout s = new AdLoadTimeout() {
         @Override
         public final void run() {
             e outer = e.this;
@@ -89,7 +89,7 @@ public final class e extends AdUnitLoader {
     };
 
     // Interstitial load timeout
-    public final t15 t_2 = new t15() {
+    public final AdLoadTimeout t_2 = new AdLoadTimeout() {
         @Override
         public final void run() {
             e outer = e.this;
@@ -108,7 +108,7 @@ public final class e extends AdUnitLoader {
     };
 
     // Rewarded load timeout
-    public final t15 u = new t15() {
+    public final AdLoadTimeout u = new AdLoadTimeout() {
         @Override
         public final void run() {
             e outer = e.this;
@@ -147,7 +147,7 @@ public final class e extends AdUnitLoader {
             j = true;
             e = false;
             h(AdLogStepNames.a);
-            t15 timeout = this.t_2;
+            AdLoadTimeout timeout = this.t_2;
             timeout.b = callback;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();
@@ -180,7 +180,7 @@ public final class e extends AdUnitLoader {
             AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
             k loadCallback = new k(this, callback);
             RewardedAd.load(context, a_10, request, loadCallback);
-            t15 timeout = this.u;
+            AdLoadTimeout timeout = this.u;
             timeout.b = callback;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(60L));
             return;
@@ -205,7 +205,7 @@ public final class e extends AdUnitLoader {
             view.setAdUnitId(a_10);
             view.setAdListener(new androidx.core.h(this, view, callback));
             view.loadAd(new AdRequest.Builder().build());
-            t15 timeout = this.r;
+            AdLoadTimeout timeout = this.r;
             timeout.b = callback;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
         }
@@ -229,7 +229,7 @@ public final class e extends AdUnitLoader {
             }
             k = true;
             e = false;
-            t15 timeout = s;
+            AdLoadTimeout timeout = s;
             timeout.b = listener;
             BackgroundExecutor.postDelayed(timeout, TimeUnit.SECONDS.toMillis(90L));
             n = System.currentTimeMillis();

@@ -5,7 +5,7 @@ package androidx.core;
  * was opened, whether it shows every time, how many minutes apart it shows and when it last showed.
  * Nothing in the app turns it on, so each keeps its default.
  */
-public final class fa5 extends qy3 {
+public final class fa5 extends BaseSettings {
     public static final ex2<Object>[] c = properties("f", "d", "e", "g", "h", "i", "l", "m");
     public static final fa5 b = new fa5();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0);

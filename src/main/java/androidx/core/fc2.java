@@ -5,7 +5,7 @@ package androidx.core;
  * list shows, whether a record counts as new, whether saving a first record opens its history) and
  * the counters and limits that space out the notice and rating dialogs.
  */
-public final class fc2 extends qy3 {
+public final class fc2 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "g", "h", "m", "i", "j", "k", "l");
     public static final fc2 b = new fc2();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0);

@@ -2,7 +2,7 @@ package androidx.core;
 
 import com.android.billingclient.api.BillingResult;
 
-public final class fo extends sz2 implements KotlinFunction0 {
+public final class fo extends KotlinLambda implements KotlinFunction0 {
     public final BillingResult g;
 
     public fo(BillingResult billingResult) {

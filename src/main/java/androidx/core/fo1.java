@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class fo1 extends sz2 implements KotlinFunction1 {
+public final class fo1 extends KotlinLambda implements KotlinFunction1 {
     public static final fo1 g = new fo1();
 
     public fo1() {

@@ -4,7 +4,7 @@ package androidx.core;
  * The weather settings: the temperature unit (1 for Fahrenheit, as the forecasts come) and the
  * cached forecasts, each kept as JSON under its key.
  */
-public final class gl5 extends qy3 {
+public final class gl5 extends BaseSettings {
     public static final ex2<Object>[] c = properties("f");
     public static final gl5 b = new gl5();
     public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(0);

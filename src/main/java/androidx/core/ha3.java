@@ -4,7 +4,7 @@ package androidx.core;
  * The AppLovin MAX network of the ad chain, as AdManager registers it: it keeps one MaxAdManager unit per unit id,
  * as d keeps its e units.
  */
-public final class ha3 extends s4 {
+public final class ha3 extends UnitCachingAdNetwork {
 
     @Override
     public final AdUnitLoader a(t type, String placement, String unitId) {

@@ -40,7 +40,7 @@ public final class hs implements wo3 {
                 AqiRequestCallback callback = new AqiRequestCallback(weatherViewModel);
                 if (addressModel != null) {
                     String path = ba.B("", "") + addressModel.getLatitude() + ba.B("", "") + addressModel.getLongitude() + ba.B("", "");
-                    p84.a().getClass();
+                    ApiServiceFactory.a().getClass();
                     HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                     interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
                     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();

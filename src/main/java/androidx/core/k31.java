@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.yandex.div.core.view2.divs.widgets.DivPagerView;
 
-public final class k31 extends sz2 implements KotlinFunction1 {
+public final class k31 extends KotlinLambda implements KotlinFunction1 {
 
     public final SparseArray<Float> pageScales;
     public final o31 divBinder;

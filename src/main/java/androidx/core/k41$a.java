@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class k41$a extends sz2 implements KotlinFunction1 {
+public final class k41$a extends KotlinLambda implements KotlinFunction1 {
     public static final k41$a INSTANCE = new k41$a();
 
     public k41$a() {

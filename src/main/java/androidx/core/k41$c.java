@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class k41$c extends sz2 implements KotlinFunction1 {
+public final class k41$c extends KotlinLambda implements KotlinFunction1 {
     public static final k41$c INSTANCE = new k41$c();
 
     public k41$c() {

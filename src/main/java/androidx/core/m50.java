@@ -38,7 +38,7 @@ public final class m50<T> extends jt2 implements l50<T> {
     }
 
     @Override
-    public final Object i(pa0<? super T> continuation) {
-        return E((pa0) continuation);
+    public final Object i(CoroutineContinuation<? super T> continuation) {
+        return E((CoroutineContinuation) continuation);
     }
 }

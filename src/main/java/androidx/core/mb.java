@@ -32,7 +32,7 @@ public final class mb
             ClipData clip = event.getClipData();
             // content source: drag and drop
             int source = 3;
-            androidx.core.view.ViewCompat.performReceiveContent(editText, (Build.VERSION.SDK_INT >= 31 ? new s90.a(clip, source) : new s90.c(clip, source)).build());
+            androidx.core.view.ViewCompat.performReceiveContent(editText, (Build.VERSION.SDK_INT >= 31 ? new ContentInfoBuilders.a(clip, source) : new ContentInfoBuilders.c(clip, source)).build());
         }
         finally
         {
@@ -53,7 +53,7 @@ public final class mb
         ClipData clip = event.getClipData();
         // content source: drag and drop
         int source = 3;
-        androidx.core.view.ViewCompat.performReceiveContent(view, (Build.VERSION.SDK_INT >= 31 ? new s90.a(clip, source) : new s90.c(clip, source)).build());
+        androidx.core.view.ViewCompat.performReceiveContent(view, (Build.VERSION.SDK_INT >= 31 ? new ContentInfoBuilders.a(clip, source) : new ContentInfoBuilders.c(clip, source)).build());
         return true;
     }
 }

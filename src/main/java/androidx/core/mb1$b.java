@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Creates a {@link mb1} from its JSON.
  */
-public final class mb1$b extends sz2 implements x42 {
+public final class mb1$b extends KotlinLambda implements x42 {
     public static final mb1$b g = new mb1$b();
 
     public mb1$b() {

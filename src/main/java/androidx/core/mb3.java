@@ -141,7 +141,7 @@ public final class mb3 implements Runnable {
 						Drawable drawable = imageView.getDrawable();
 						if (drawable instanceof BitmapDrawable) {
 							// a processed copy of the ad image becomes the background of the image and of its container
-							Bitmap background = rp.a(context, ((BitmapDrawable) drawable).getBitmap());
+							Bitmap background = BitmapBlur.a(context, ((BitmapDrawable) drawable).getBitmap());
 							BitmapDrawable backgroundDrawable = new BitmapDrawable(context.getResources(), background);
 							View container = (ViewGroup) adView.findViewById(R.id.a3u);
 							if (container != null) {
@@ -161,7 +161,7 @@ public final class mb3 implements Runnable {
 				e adLoader = callback.f;
 				adLoader.l = false;
 				if (!adLoader.e) {
-					t15 pendingTask = adLoader.r;
+					AdLoadTimeout pendingTask = adLoader.r;
 					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					e.f loadedAd = adLoader.i;
@@ -182,7 +182,7 @@ public final class mb3 implements Runnable {
 				e adLoader = callback.d;
 				adLoader.j = false;
 				if (!adLoader.e) {
-					t15 pendingTask = adLoader.u;
+					AdLoadTimeout pendingTask = adLoader.u;
 					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					adLoader.h = null;
@@ -206,7 +206,7 @@ public final class mb3 implements Runnable {
 				InterstitialAdAdapter adLoader = callback.adapter;
 				adLoader.loading = false;
 				if (!adLoader.timedOut) {
-					t15 pendingTask = adLoader.rewardTimeout;
+					AdLoadTimeout pendingTask = adLoader.rewardTimeout;
 					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					adLoader.cache = null;
@@ -222,7 +222,7 @@ public final class mb3 implements Runnable {
 				com.fennonia.blood.ads.AdManager.LoadListener loadListener =
 					(com.fennonia.blood.ads.AdManager.LoadListener) third;
 				if (!adLoader.timedOut) {
-					t15 pendingTask = adLoader.nativeTimeout;
+					AdLoadTimeout pendingTask = adLoader.nativeTimeout;
 					BackgroundExecutor.cancel(pendingTask);
 					pendingTask.b = null;
 					adLoader.h(ms4.a("", ""));

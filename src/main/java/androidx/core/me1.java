@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-public final class me1 extends sz2 implements KotlinFunction0 {
+public final class me1 extends KotlinLambda implements KotlinFunction0 {
     public final o61[] g;
     public final oe1 h;
     public final ip0 i;

@@ -34,15 +34,15 @@ public final class mf implements KotlinFunction1 {
             }
             case 1 -> {
                 BloodSugarAddActivity overviewActivity = (BloodSugarAddActivity) c;
-                sq4 type = (sq4) obj;
+                BloodSugarState type = (BloodSugarState) obj;
                 overviewActivity.viewModel.i.setValue(type);
                 yield null;
             }
             case 2 -> {
                 BloodSugarHistoryActivity historyActivity = (BloodSugarHistoryActivity) c;
-                historyActivity.filterType = (sq4) obj;
+                historyActivity.filterType = (BloodSugarState) obj;
                 String string = historyActivity.getString(R.string.pd);
-                sq4 type = historyActivity.filterType;
+                BloodSugarState type = historyActivity.filterType;
                 if (type != null) {
                     string = historyActivity.getString(type.b);
                 }
@@ -53,7 +53,7 @@ public final class mf implements KotlinFunction1 {
             }
             default -> {
                 SugarStatisticsActivity statisticsActivity = (SugarStatisticsActivity) c;
-                sq4 type = (sq4) obj;
+                BloodSugarState type = (BloodSugarState) obj;
                 statisticsActivity.selectedType = type;
                 ActivityFc1BsStatisticsBinding viewBinding = statisticsActivity.binding;
                 Object[] objArr = new Object[1];

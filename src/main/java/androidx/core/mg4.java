@@ -65,7 +65,7 @@ public class mg4 extends hg4 {
     public static final <T> List<T> C0(bg4<? extends T> sequence) {
         Iterator<? extends T> it = sequence.iterator();
         if (!it.hasNext()) {
-            return qk1.b;
+            return EmptyLists.b;
         }
         T next = it.next();
         if (!it.hasNext()) {

@@ -23,7 +23,7 @@ import com.fennonia.blood.function.weather.ui.WeatherActivity;
  * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The user info
  * screen's (25) shows the age just set.
  */
-public final class mr1 implements KotlinFunction0, KotlinFunction1, SimpleConsumer, ViewModelFactoryHelper.b, SwipeRefreshLayout.OnRefreshListener, tk3.a, ApplyInsetsListener {
+public final class mr1 implements KotlinFunction0, KotlinFunction1, SimpleConsumer, ViewModelFactoryHelper.b, SwipeRefreshLayout.OnRefreshListener, NetworkObserver.a, ApplyInsetsListener {
     public final int b;
     public final Object c;
 
@@ -35,7 +35,7 @@ public final class mr1 implements KotlinFunction0, KotlinFunction1, SimpleConsum
     @Override
     public final Object invoke() {
         // 22: the ids of the stored news items of the repository c
-        return Resource.ok(((rm3) c).b.getCategoryDao().getAllNewsRefs());
+        return Resource.ok(((NewsDataSource) c).b.getCategoryDao().getAllNewsRefs());
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.daily.bloodpressure.sugar.tracker.R;
  * before they go on, Room's query call and state checks. An instance is the network watch of a device that does not let
  * the app see its network: it watches nothing.
  */
-public class nd implements tk3 {
+public class nd implements NetworkObserver {
     /** The attributes MaxHeightFrameLayout reads, in its order. */
     public static final int[] h = {R.attr.maxHeightFrameLayout_maxHeight};
 

@@ -89,8 +89,8 @@ public final class ns implements wo3 {
                             try {
                                 jsonObject.put(ba.B("", ""), lat);
                                 jsonObject.put(ba.B("", ""), lon);
-                                p84.a().getClass();
-                                p84.b().fetchCityInfo(jsonObject).enqueue(new TypedResponseCallback<>(AddressModel.class, callback));
+                                ApiServiceFactory.a().getClass();
+                                ApiServiceFactory.b().fetchCityInfo(jsonObject).enqueue(new TypedResponseCallback<>(AddressModel.class, callback));
                             } catch (Exception e) {
                             }
                         }
@@ -163,7 +163,7 @@ public final class ns implements wo3 {
             }
             case 5: {
                 BloodSugarAddActivity activity = (BloodSugarAddActivity) this.c;
-                sq4 bsLevel = (sq4) value;
+                BloodSugarState bsLevel = (BloodSugarState) value;
                 activity.updateLevel(bsLevel, activity.viewModel.f.getDisplayValue());
                 activity.binding.valueText.setText(activity.getString(R.string.acl, new 
                 Object[]{activity.getString(activity.viewModel.i.getValue().b)}));

@@ -2,7 +2,7 @@ package androidx.core;
 
 import android.view.View;
 
-public final class nt0 extends sz2 implements KotlinFunction1 {
+public final class nt0 extends KotlinLambda implements KotlinFunction1 {
     public final ee1 h;
     public final View g;
 

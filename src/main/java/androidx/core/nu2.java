@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class nu2 extends sz2 implements KotlinFunction0 {
+public final class nu2 extends KotlinLambda implements KotlinFunction0 {
     public static final nu2 g = new nu2();
 
     public nu2() {

@@ -37,9 +37,9 @@ import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
 
 import java.util.List;
 
-public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.source.m.a, qo.d,
+public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.source.m.a, InputConnectionCompat.d,
         MaxAdapter.OnCompletionListener, bx4.a, SuccessContinuation, com.kwai.network.a.tn.b, com.kwai.network.a.u6,
-        ProductDetailsResponseListener, ValuePredicate, ViewModelFactoryHelper.b, ResultConsumer, ValueProducer, tk3.a, WheelTimePicker.OnTimeSelectListener, yp3, SimpleConsumer,
+        ProductDetailsResponseListener, ValuePredicate, ViewModelFactoryHelper.b, ResultConsumer, ValueProducer, NetworkObserver.a, WheelTimePicker.OnTimeSelectListener, yp3, SimpleConsumer,
         DrinkWaterRulerView.OnScaleChangeListener, FunctionWithThrowable {
     public final int b;
     public final Object c;
@@ -103,11 +103,11 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
         }
         un2.c impl = content.a;
         ClipData clipData = new ClipData(impl.getDescription(), new ClipData.Item(impl.b()));
-        s90.b builder;
+        ContentInfoBuilders.b builder;
         if (sdkInt >= 31) {
-            builder = new s90.a(clipData, 2);
+            builder = new ContentInfoBuilders.a(clipData, 2);
         } else {
-            builder = new s90.c(clipData, 2);
+            builder = new ContentInfoBuilders.c(clipData, 2);
         }
         builder.a(impl.d());
         builder.setExtras(bundle);
@@ -167,7 +167,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
 
     @Override
     public final Object run() {
-        return ((rm3) this.c).b.getCategoryDao().getAllNewsRefs();
+        return ((NewsDataSource) this.c).b.getCategoryDao().getAllNewsRefs();
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
         mo error = new mo(billingResult);
         purchaseRepository.getClass();
         PurchaseRepository.dispatch(error);
-        callback.invoke(qk1.b);
+        callback.invoke(EmptyLists.b);
     }
 
     @Override

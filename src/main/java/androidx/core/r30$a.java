@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class r30$a extends sz2 implements KotlinFunction1 {
+public final class r30$a extends KotlinLambda implements KotlinFunction1 {
     public static final r30$a g = new r30$a();
 
     public r30$a() {

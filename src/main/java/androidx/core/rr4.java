@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class rr4 implements pl {
+public final class rr4 implements ExportableRecord {
     public long b;
     public int c;
     public double d;
@@ -9,13 +9,13 @@ public final class rr4 implements pl {
     public int h;
     public String i = "";
 
-    @Override // androidx.core.pl
+    @Override // androidx.core.ExportableRecord
     public final String c() {
         String suffix = ba.B("", "");
         throw new kotlin.NotImplementedError(ba.B("", "").concat(suffix));
     }
 
-    @Override // androidx.core.pl
+    @Override // androidx.core.ExportableRecord
     public final String e() {
         String suffix = ba.B("", "");
         throw new kotlin.NotImplementedError(ba.B("", "").concat(suffix));

@@ -4,7 +4,7 @@ package androidx.core;
  * The purchase settings: whether a subscription is held (set from the purchase state), whether the
  * one-time offer may still show, the last purchase as JSON and when it was last checked.
  */
-public final class si5 extends qy3 {
+public final class si5 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g");
     public static final si5 b = new si5();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(Boolean.FALSE);

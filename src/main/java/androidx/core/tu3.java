@@ -1,7 +1,7 @@
 package androidx.core;
 
 /**
- * The keep-alive work's second holder: made beside su3 before the work is planned; it holds nothing the
+ * The keep-alive work's second holder: made beside KeepAliveWorkManagerHolder before the work is planned; it holds nothing the
  * first commit reads.
  */
 public final class tu3 {

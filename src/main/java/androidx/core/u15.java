@@ -30,7 +30,7 @@ public final class u15 {
         this.timerController = new b15(id, new u15$c(this), new u15$d(this), new u15$e(this), new u15$f(this), errorCollector);
         // On a duration change the new value is ignored; syncTimerState re-reads both duration and
         // end time, so they stay consistent.
-        final class DurationListener extends sz2 implements KotlinFunction1 {
+        final class DurationListener extends KotlinLambda implements KotlinFunction1 {
             @Override
             public final Object invoke(Object o) {
                 ((Number) o).longValue();
@@ -47,7 +47,7 @@ public final class u15 {
         zr1<Long> endTime = divTimer.e;
         // The end time is optional and is watched only when present.
         if (endTime != null) {
-            final class EndTimeListener extends sz2 implements KotlinFunction1 {
+            final class EndTimeListener extends KotlinLambda implements KotlinFunction1 {
                 @Override
                 public final Object invoke(Object o) {
                     ((Number) o).longValue();

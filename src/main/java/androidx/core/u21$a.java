@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class u21$a extends sz2 implements x42 {
+public final class u21$a extends KotlinLambda implements x42 {
     public static final u21$a INSTANCE = new u21$a();
 
     public u21$a() {

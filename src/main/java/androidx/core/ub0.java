@@ -87,7 +87,7 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
                 int intValue = ((Number) entry.getValue()).intValue();
                 if (stringBuilder.length() > 0
                         && keyword.length() > 0
-                        && pu4.q0(stringBuilder, keyword, false)) {
+                        && StringSearchExtensions.q0(stringBuilder, keyword, false)) {
                     action = intValue;
                     break;
                 }
@@ -138,21 +138,21 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
 
     public static String a(String input, String replacement) {
         boolean contains =
-                pu4.q0(
+                StringSearchExtensions.q0(
                         input, ba.B("", ""), false);
         if (!contains) {
             contains =
-                    pu4.q0(
+                    StringSearchExtensions.q0(
                             input, ba.B("", ""), false);
         }
         if (!contains) {
             contains =
-                    pu4.q0(
+                    StringSearchExtensions.q0(
                             input, ba.B("", ""), false);
         }
         if (!contains) {
             contains =
-                    pu4.q0(
+                    StringSearchExtensions.q0(
                             input, ba.B("", ""), false);
         }
         if (!contains) {

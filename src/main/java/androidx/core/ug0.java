@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ug0 implements KotlinFunction0 {
     public final int b;
-    public final rm3 c;
+    public final NewsDataSource c;
     public final Object d;
 
-    public ug0(int kind, rm3 repository, Object key) {
+    public ug0(int kind, NewsDataSource repository, Object key) {
         this.b = kind;
         this.c = repository;
         this.d = key;

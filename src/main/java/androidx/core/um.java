@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The holder of an item view of an sm adapter: a is the binding of the view.
+ * The holder of an item view of an DataBindingListAdapter adapter: a is the binding of the view.
  */
 public final class um extends RecyclerView.ViewHolder {
     public final ViewDataBinding a;

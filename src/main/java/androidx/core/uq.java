@@ -22,7 +22,7 @@ import java.util.List;
  * The blood pressure history list: each reading with its values, time, level and tags. A reading opens in the
  * add screen to be edited; its delete button deletes it.
  */
-public final class uq extends sm<BPEntity, ItemBpHistoryBinding> {
+public final class uq extends DataBindingListAdapter<BPEntity, ItemBpHistoryBinding> {
 
     public uq(Context context, List<BPEntity> items) {
         super(context, items);

@@ -13,7 +13,7 @@ import java.util.List;
  * The step goal screen's list of goals (StepGoalOption): each row shows its steps and is checked when it is the goal; a tap
  * makes it the one checked and hands its steps to onSelect.
  */
-public final class ur4 extends sm<StepGoalOption, ItemStepCounterBinding> {
+public final class ur4 extends DataBindingListAdapter<StepGoalOption, ItemStepCounterBinding> {
     public final KotlinFunction1 onSelect;
 
     public ur4(List<StepGoalOption> options, Context context, KotlinFunction1 onSelect) {

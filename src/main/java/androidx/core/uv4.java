@@ -9,7 +9,7 @@ import java.math.RoundingMode;
  * The blood sugar settings: the date range the history shows and the unit readings are shown in;
  * with the conversions between the units.
  */
-public final class uv4 extends qy3 {
+public final class uv4 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f");
     public static final uv4 b = new uv4();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);

@@ -6,7 +6,7 @@ package androidx.core;
  * pounds (n), in centimetres (j) or feet (k) and inches (l). Its defaults are those of WeightPercentileTable, the
  * same settings under another name in the first files: the range from today, 60 kg, 130 lb, 170 cm, 5 ft 7 in.
  */
-public final class vm5 extends qy3 {
+public final class vm5 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "o", "p", "r", "s");
     public static final vm5 b = new vm5();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(AppContext.startOfDay(System.currentTimeMillis()));

@@ -258,7 +258,7 @@ public final class vq1
         go failure = new go(billingResult);
         PurchaseRepository.INSTANCE.getClass();
         PurchaseRepository.dispatch(failure);
-        callback.invoke(qk1.b);
+        callback.invoke(EmptyLists.b);
     }
 
     @Override

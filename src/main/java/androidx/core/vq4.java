@@ -18,7 +18,7 @@ public final class vq4 extends h1<uq4<?>> {
     }
 
     @Override
-    public final pa0[] b(g1 g1Var) {
+    public final CoroutineContinuation[] b(g1 g1Var) {
         uq4 uq = (uq4) g1Var;
         a.set(this, null);
         return ce0.a;

@@ -43,7 +43,7 @@ public final class vq5 implements View.OnClickListener {
                 Y7.a((Y7) obj, view);
                 return;
             case 2:
-                r33 clickTarget = (r33) obj;
+                LoadMoreAdapter clickTarget = (LoadMoreAdapter) obj;
                 yq2.f(clickTarget, ba.B("", ""));
                 clickTarget.j.onLoadMore();
                 return;
@@ -90,7 +90,7 @@ public final class vq5 implements View.OnClickListener {
                 BsStateSelectDialog pickerDialog = (BsStateSelectDialog) obj;
                 int i6 = BsStateSelectDialog.i;
                 pickerDialog.dismiss();
-                KotlinFunction1<sq4, Void> callback = pickerDialog.f;
+                KotlinFunction1<BloodSugarState, Void> callback = pickerDialog.f;
                 if (callback != null) {
                     callback.invoke(pickerDialog.d);
                     return;
@@ -151,8 +151,8 @@ public final class vq5 implements View.OnClickListener {
                 alarmSheet.dismiss();
                 return;
             case 13:
-                td2 chartDialog = (td2) obj;
-                int i10 = td2.c;
+                HeartRateGuideFragment chartDialog = (HeartRateGuideFragment) obj;
+                int i10 = HeartRateGuideFragment.c;
                 chartDialog.t();
                 return;
             case 14:

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 public final class vr extends BloodSugarDao {
     public final RoomDatabaseBase a;
     public final ur c;
-    public final tr b;
+    public final BSInsertAdapter b;
 
     public vr(AppDatabase __db) {
         this.a = __db;
-        this.b = new tr(__db);
+        this.b = new BSInsertAdapter(__db);
         this.c = new ur(__db);
     }
 

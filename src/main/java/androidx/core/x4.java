@@ -5,7 +5,7 @@ package androidx.core;
  * and when each placement last showed; h whether a MAX native ad's media is kept to i dp at most, j the
  * native ad layout.
  */
-public final class x4 extends qy3 {
+public final class x4 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "i", "j");
     public static final x4 b = new x4();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);

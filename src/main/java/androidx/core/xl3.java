@@ -11,7 +11,7 @@ import java.lang.reflect.Proxy;
  */
 public final class xl3 {
     public static final ObjectWrapperHelper a = new ObjectWrapperHelper(id2.a);
-    public static final rm3 d = new rm3(c(), AppDatabase.getInstance(AppContext.appContext), a);
+    public static final NewsDataSource d = new NewsDataSource(c(), AppDatabase.getInstance(AppContext.appContext), a);
     public static final NewsRepository e = new NewsRepository(d);
 
     private xl3() {
@@ -20,6 +20,6 @@ public final class xl3 {
     /** The news server's requests; the client is built when the first one is made. */
     public static NewsApi c() {
         return (NewsApi) Proxy.newProxyInstance(NewsApi.class.getClassLoader(), new Class[]{NewsApi.class},
-                (proxy, method, args) -> method.invoke(p84.c(NewsApi.class), args));
+                (proxy, method, args) -> method.invoke(ApiServiceFactory.c(NewsApi.class), args));
     }
 }

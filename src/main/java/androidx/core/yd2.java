@@ -4,7 +4,7 @@ package androidx.core;
  * The heart rate settings: the date range the history shows (d from, e to); f gives the normal
  * resting heart rate range for an age.
  */
-public final class yd2 extends qy3 {
+public final class yd2 extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e");
     public static final yd2 b = new yd2();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);

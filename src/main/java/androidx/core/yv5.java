@@ -56,7 +56,7 @@ public final class yv5 implements Runnable {
                     ArticleStatisticsViewModel articleStatisticsViewModel = (ArticleStatisticsViewModel) target;
                     String inoreaderId = (String) argument;
                     int stability = ArticleStatisticsViewModel.DEFAULT_STATE;
-                    rm3 repository = (rm3) articleStatisticsViewModel.dispatcher;
+                    NewsDataSource repository = (NewsDataSource) articleStatisticsViewModel.dispatcher;
                     jl1.e0(new NewsWrapperQuery(repository, inoreaderId, 0))
                             .onSuccess(new mr1(articleStatisticsViewModel, 18))
                             .onFailure(new vq1(articleStatisticsViewModel, 12));
@@ -67,7 +67,7 @@ public final class yv5 implements Runnable {
                     NewsExpositor newsExpositor = (NewsExpositor) target;
                     String inoreaderId = (String) argument;
                     String trackingPrefix = newsExpositor.trackingPrefix;
-                    rm3 repository = (rm3) newsExpositor.repository;
+                    NewsDataSource repository = (NewsDataSource) newsExpositor.repository;
                     if (!trackingPrefix.isEmpty()) {
                         BackgroundExecutor.execute(new NewsExposureTask(1, trackingPrefix, inoreaderId));
                     }
@@ -105,7 +105,7 @@ public final class yv5 implements Runnable {
                 }
             case 4:
                 {
-                    rm3 repository = (rm3) target;
+                    NewsDataSource repository = (NewsDataSource) target;
                     String inoreaderId = (String) argument;
                     repository.b.getCategoryDao().recordExposure(inoreaderId);
                     return;

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class yw0$a extends sz2 implements x42 {
+public final class yw0$a extends KotlinLambda implements x42 {
    public static final yw0$a g = new yw0$a();
 
    public yw0$a() {

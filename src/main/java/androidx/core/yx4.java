@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The tags of a record in its history item, each shown by its text.
  */
-public final class yx4 extends sm<zx4, ItemTagHistoryBinding> {
+public final class yx4 extends DataBindingListAdapter<zx4, ItemTagHistoryBinding> {
 
     public yx4(Context context, List<zx4> items) {
         super(context, items);

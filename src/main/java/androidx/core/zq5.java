@@ -57,8 +57,8 @@ public final class zq5 implements View.OnClickListener {
                 return;
             }
             case 6:
-                // the statistics screen's state filter, as before its readings came (rq5 case 7)
-                new rq5(c, 7).onClick(view);
+                // the statistics screen's state filter, as before its readings came (SharedClickDispatcher case 7)
+                new SharedClickDispatcher(c, 7).onClick(view);
                 return;
             case 7:
                 ((DrinkWaterActivity) c).applyIntakeUnit(WaterUnit.d);

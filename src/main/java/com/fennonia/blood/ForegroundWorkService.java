@@ -18,7 +18,7 @@ import androidx.core.AppContext;
 import androidx.core.ContextCompatShim;
 import androidx.core.i8;
 import androidx.core.StringConcatHelper;
-import androidx.core.su3;
+import androidx.core.KeepAliveWorkManagerHolder;
 import androidx.core.tu3;
 import androidx.core.ForegroundNotifier;
 import androidx.core.zb;
@@ -61,14 +61,14 @@ public class ForegroundWorkService extends Service {
                 values.put(ba.B("", ""), ba.B("", "").concat(str));
                 Data inputData = new Data(values);
                 Data.toByteArrayInternal(inputData);
-                if (su3.c == null) {
-                    synchronized (su3.class) {
-                        if (su3.c == null) {
-                            su3.c = new su3();
+                if (KeepAliveWorkManagerHolder.c == null) {
+                    synchronized (KeepAliveWorkManagerHolder.class) {
+                        if (KeepAliveWorkManagerHolder.c == null) {
+                            KeepAliveWorkManagerHolder.c = new KeepAliveWorkManagerHolder();
                         }
                     }
                 }
-                su3 manager = su3.c;
+                KeepAliveWorkManagerHolder manager = KeepAliveWorkManagerHolder.c;
                 if (tu3.b == null) {
                     synchronized (tu3.class) {
                         if (tu3.b == null) {

@@ -15,7 +15,7 @@ import androidx.core.ip5;
 import androidx.core.kj2;
 import androidx.core.pf2;
 import androidx.core.r03;
-import androidx.core.rm0;
+import androidx.core.Description;
 import androidx.core.sp3;
 import androidx.core.sz;
 import androidx.core.tz;
@@ -37,7 +37,7 @@ public abstract class Chart extends View {
     public sz v;
     public pf2[] B;
     public r03 legend;
-    public rm0 description;
+    public Description description;
     public kj2 marker;
     public pf2[] lastHighlighted;
     public boolean touchEnabled = true;
@@ -66,7 +66,7 @@ public abstract class Chart extends View {
         v = new sz();
         u = new yg5();
         legend = new r03();
-        description = new rm0();
+        description = new Description();
         k = new ip5();
         r = new LegendRenderer(u, legend);
     }
@@ -131,7 +131,7 @@ public abstract class Chart extends View {
     public abstract float[] markerPosition(Entry entry, pf2 highlight);
 
     public void g(Canvas canvas) {
-        rm0 d = description;
+        Description d = description;
         if (d == null || !d.a || d.g == null || d.g.isEmpty()) {
             return;
         }
@@ -161,11 +161,11 @@ public abstract class Chart extends View {
         return legend;
     }
 
-    public rm0 getDescription() {
+    public Description getDescription() {
         return description;
     }
 
-    public void setDescription(rm0 description) {
+    public void setDescription(Description description) {
         this.description = description;
     }
 

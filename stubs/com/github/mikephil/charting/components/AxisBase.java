@@ -70,7 +70,7 @@ public abstract class AxisBase extends b60 {
 
     public kc5 getFormatter() {
         if (g == null) {
-            g = new androidx.core.pl0(0);
+            g = new androidx.core.DefaultValueFormatter(0);
         }
         return g;
     }

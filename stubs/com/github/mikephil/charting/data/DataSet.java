@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 
 import androidx.core.kc5;
-import androidx.core.pl0;
+import androidx.core.DefaultValueFormatter;
 import androidx.core.si2;
 import androidx.core.sp5;
 import androidx.core.wb5;
@@ -80,7 +80,7 @@ public abstract class DataSet implements si2 {
 
     @Override
     public kc5 getValueFormatter() {
-        return valueFormatter == null ? new pl0(1) : valueFormatter;
+        return valueFormatter == null ? new DefaultValueFormatter(1) : valueFormatter;
     }
 
     @Override

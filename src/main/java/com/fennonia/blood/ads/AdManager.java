@@ -32,7 +32,7 @@ import androidx.core.oa3;
 import androidx.core.AdReadyNotifier;
 import androidx.core.BackgroundExecutor;
 import androidx.core.AppContextProvider;
-import androidx.core.qu5;
+import androidx.core.AdNewsTaskDispatcher;
 import androidx.core.s;
 import androidx.core.si5;
 import androidx.core.t;
@@ -448,7 +448,7 @@ public final class AdManager implements i5 {
 
         for (Object listener : listeners) {
             CompletionListener completionListener = (CompletionListener) listener;
-            mainHandler.post(new qu5(14, completionListener, placementId));
+            mainHandler.post(new AdNewsTaskDispatcher(14, completionListener, placementId));
         }
     }
 

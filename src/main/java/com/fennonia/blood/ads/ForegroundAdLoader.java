@@ -15,7 +15,7 @@ import androidx.core.kt;
 import androidx.core.ms4;
 import androidx.core.BackgroundExecutor;
 import androidx.core.s;
-import androidx.core.si0;
+import androidx.core.AdExtrasMergeTask;
 import androidx.core.t;
 import androidx.core.x94;
 
@@ -92,7 +92,7 @@ public class ForegroundAdLoader extends ContentProvider {
             }
         } else if (updateAction.equals(method)) {
             if (extras != null) {
-                BackgroundExecutor.run(new si0(extras, 28));
+                BackgroundExecutor.run(new AdExtrasMergeTask(extras, 28));
             }
         } else if (isEnabledAction.equals(method)) {
             if (extras != null) {

@@ -29,7 +29,7 @@ import androidx.core.c43;
 import androidx.core.AppCompatLayoutFactory;
 import androidx.core.ContextCompatShim;
 import androidx.core.jl1;
-import androidx.core.r84;
+import androidx.core.RefreshableScreen;
 import androidx.core.w32;
 import androidx.core.x70;
 import androidx.core.xd0;
@@ -43,7 +43,7 @@ import com.fennonia.blood.push.receiver.DestroySelfReceiver;
 import java.util.Locale;
 import java.util.Objects;
 
-public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppCompatActivity implements r84 {
+public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppCompatActivity implements RefreshableScreen {
 
     public static final String EXTRA_KEY = ba.B(
             "", ""

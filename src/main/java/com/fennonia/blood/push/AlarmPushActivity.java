@@ -47,8 +47,8 @@ import androidx.core.StringConcatHelper;
 import androidx.core.BackgroundExecutor;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.PushRecord;
-import androidx.core.qq5;
-import androidx.core.rq5;
+import androidx.core.ScreenClickDispatcher;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.ClickActionHandler2;
 import androidx.core.s;
 import androidx.core.SettingsStore;
@@ -232,7 +232,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             ((TextView) findViewById(R.id.aj_)).setText(R.string.adz);
             ((ProgressBar) findViewById(R.id.aj7)).setIndeterminateDrawable(
                     nb.t(this, myAttrRes));
-            ((ImageView) findViewById(R.id.yr)).setOnClickListener(new qq5(this, 14));
+            ((ImageView) findViewById(R.id.yr)).setOnClickListener(new ScreenClickDispatcher(this, 14));
             AnalyticsTracker.getInstance().track(lm1.a,
                     lm1.b,
                     NotificationChannels.ALARM, PushMessages.messageForCode(pushType));
@@ -294,7 +294,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
             }
             tv_dialog_message.setText(Html.fromHtml(manager.titleText));
             tv_dialog_message.setTypeface(tf_avenir_ntslc_85_heavy);
-            iv_close.setOnClickListener(new rq5(this, 14));
+            iv_close.setOnClickListener(new SharedClickDispatcher(this, 14));
             contentView.setOnClickListener(new ReminderClickListener(7, this,
                     channelId));
             String accessibilityA =

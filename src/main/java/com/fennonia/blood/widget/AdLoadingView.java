@@ -26,7 +26,7 @@ import androidx.core.jl1;
 import androidx.core.AdLoadingShimmerUpdater;
 import androidx.core.AdParams;
 import androidx.core.t;
-import androidx.core.t4;
+import androidx.core.AdResourceBag;
 import androidx.core.y6;
 import androidx.core.yq2;
 import androidx.lifecycle.Lifecycle;
@@ -48,7 +48,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
     public final Matrix matrix = new Matrix();
     public final RectF gradientRect = new RectF();
     public final Rect visibleRect = new Rect();
-    public final t4 listeners = new t4();
+    public final AdResourceBag listeners = new AdResourceBag();
     public boolean useCustomLayout;
     public boolean pendingLoad;
     public boolean hidden = true;

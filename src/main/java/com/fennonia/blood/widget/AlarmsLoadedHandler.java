@@ -7,7 +7,7 @@ import androidx.core.KotlinFunction1;
 import androidx.core.SerializablePair;
 import androidx.core.NextAlarmComparator;
 import androidx.core.KotlinUnit;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.ue;
 
 import com.fennonia.blood.repository.entity.AlarmEntity;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public final class AlarmsLoadedHandler extends sz2 implements KotlinFunction1 {
+public final class AlarmsLoadedHandler extends KotlinLambda implements KotlinFunction1 {
     public final ReminderView reminderView;
 
 

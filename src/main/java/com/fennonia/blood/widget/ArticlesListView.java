@@ -25,7 +25,7 @@ import androidx.core.ke4;
 import androidx.core.ListItemSpacingDecoration;
 import androidx.core.KotlinUnit;
 import androidx.core.s;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.ue;
 import androidx.core.um1;
 import androidx.core.widget.NestedScrollView;
@@ -201,7 +201,7 @@ public final class ArticlesListView extends LinearLayout
         return from;
     }
 
-    public static final class RemoveAdsAction extends sz2 implements KotlinFunction1 {
+    public static final class RemoveAdsAction extends KotlinLambda implements KotlinFunction1 {
         public final ConcatAdapter adapter;
 
         @Override

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
-import androidx.core.rq5;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.yx4;
 import androidx.core.zx4;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,7 +100,7 @@ public final class BloodPressureItemView extends ConstraintLayout {
     public BloodPressureItemView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         LayoutInflater.from(context).inflate(R.layout.ii, this, true);
-        ((ImageView) findViewById(R.id.yb)).setOnClickListener(new rq5(this, 15));
+        ((ImageView) findViewById(R.id.yb)).setOnClickListener(new SharedClickDispatcher(this, 15));
         timeText = (TextView) findViewById(R.id.afo);
         systolicText = (TextView) findViewById(R.id.ahy);
         diastolicText = (TextView) findViewById(R.id.agb);

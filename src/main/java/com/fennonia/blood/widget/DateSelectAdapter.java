@@ -2,9 +2,9 @@ package com.fennonia.blood.widget;
 
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 
-public final class DateSelectAdapter extends sz2 implements KotlinFunction1 {
+public final class DateSelectAdapter extends KotlinLambda implements KotlinFunction1 {
     public final DateDisplayView dateDisplayView;
 
     public DateSelectAdapter(DateDisplayView dateDisplayView) {

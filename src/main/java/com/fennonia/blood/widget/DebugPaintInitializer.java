@@ -6,9 +6,9 @@ import android.graphics.Paint;
 import android.util.TypedValue;
 
 import androidx.core.KotlinFunction0;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 
-public final class DebugPaintInitializer extends sz2 implements KotlinFunction0 {
+public final class DebugPaintInitializer extends KotlinLambda implements KotlinFunction0 {
     public final Context context;
 
     public DebugPaintInitializer(Context context) {

@@ -3,11 +3,11 @@ package com.fennonia.blood.widget;
 import androidx.core.AppContext;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.x42;
 
 // Stores a newly picked range for the view, notifies its listener on change and refreshes it.
-public final class RangeUpdater extends sz2 implements KotlinFunction1 {
+public final class RangeUpdater extends KotlinLambda implements KotlinFunction1 {
     public final DateRangeView $view;
 
     public RangeUpdater(DateRangeView dateRangeView) {

@@ -34,7 +34,7 @@ import androidx.core.EventLogger;
 import androidx.core.AppContextProvider;
 import androidx.core.SplashDialog;
 import androidx.core.qm1;
-import androidx.core.r05;
+import androidx.core.DebouncedClickListener;
 import androidx.core.s;
 import androidx.core.si5;
 import androidx.core.t;
@@ -133,7 +133,7 @@ public class RewardLockView extends LinearLayout implements
 
         refreshVisibility();
 
-        primaryContainer.setOnClickListener(new r05() {
+        primaryContainer.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void a(@NonNull View v) {
                 if (infoProvider == null) {
@@ -204,7 +204,7 @@ public class RewardLockView extends LinearLayout implements
         });
 
         closeContainer = findViewById(R.id.qu);
-        closeContainer.setOnClickListener(new r05() {
+        closeContainer.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void a(@NonNull View v) {
                 Context activity = v.getContext();
@@ -365,7 +365,7 @@ public class RewardLockView extends LinearLayout implements
         findViewById(R.id.a36).setVisibility(GONE);
         findViewById(R.id.qp).setVisibility(VISIBLE);
 
-        findViewById(R.id.qp).setOnClickListener(new r05() {
+        findViewById(R.id.qp).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void a(@NonNull View v) {
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) adContainer.getLayoutParams();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
-import androidx.core.rq5;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.yq2;
 import androidx.fragment.app.Fragment;
 
@@ -44,7 +44,7 @@ public final class TimeClickListener implements View.OnClickListener {
             picker.show(((AppCompatActivity) this.context).getSupportFragmentManager(), ba.B("", ""));
             MaterialTimePicker shownPicker = timeDisplayView.picker;
             yq2.c(shownPicker);
-            shownPicker.addOnPositiveButtonClickListener(new rq5(timeDisplayView, 16));
+            shownPicker.addOnPositiveButtonClickListener(new SharedClickDispatcher(timeDisplayView, 16));
             return;
         }
         throw new IllegalArgumentException(ba.B("", ""));

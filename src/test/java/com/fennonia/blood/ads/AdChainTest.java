@@ -16,7 +16,7 @@ import androidx.core.az2;
 import androidx.core.ha3;
 import androidx.core.AdUnitLoader;
 import androidx.core.s;
-import androidx.core.s4;
+import androidx.core.UnitCachingAdNetwork;
 import androidx.core.t;
 import androidx.core.x4;
 
@@ -66,7 +66,7 @@ public class AdChainTest {
         AppStart.settle();
         // the ad manager is a static that outlives each test's application: its network starts with no
         // units, as in a new process (all unit ids are hidden, so one unit serves every kind of ad)
-        ((s4) AdManager.getInstance().adapters.get("")).b.clear();
+        ((UnitCachingAdNetwork) AdManager.getInstance().adapters.get("")).b.clear();
     }
 
     @Test

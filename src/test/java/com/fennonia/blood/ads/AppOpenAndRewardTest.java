@@ -48,7 +48,7 @@ public class AppOpenAndRewardTest {
         assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
         screen.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        // RecorderApplication$2 reopens the launcher over a BaseActivity screen (r84.g())
+        // RecorderApplication$2 reopens the launcher over a BaseActivity screen (RefreshableScreen.g())
         Intent next = shadowOf(screen.get()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(ActivityLauncher.class.getName(), next.getComponent().getClassName());

@@ -14,7 +14,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import androidx.core.HrMeasureFragment;
-import androidx.core.td2;
+import androidx.core.HeartRateGuideFragment;
 import androidx.core.v80;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -54,7 +54,7 @@ public class HeartRateScreensTest {
     @Test
     public void theMeasuringAsksForTheCameraUnderItsHiddenName() {
         HeartRateMeasureActivity screen = Robolectric.buildActivity(HeartRateMeasureActivity.class).setup().get();
-        td2 guide = (td2) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
+        HeartRateGuideFragment guide = (HeartRateGuideFragment) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> guide.requireView().performClick());
         assertEquals("requestPermissions", stop.getStackTrace()[0].getMethodName());
         assertEquals("checkCameraPermission", stop.getStackTrace()[1].getMethodName());

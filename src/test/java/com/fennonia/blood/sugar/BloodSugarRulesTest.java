@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import androidx.core.DimensionSpecs;
 import androidx.core.o95;
-import androidx.core.sq4;
+import androidx.core.BloodSugarState;
 import androidx.core.uv4;
 
 import com.fennonia.blood.repository.entity.BSEntity;
@@ -53,7 +53,7 @@ public class BloodSugarRulesTest {
     @Test
     public void aStatesThresholdsStopAtTheHiddenSeparator() {
         try {
-            DimensionSpecs.INSTANCE.getDimensions(sq4.c);
+            DimensionSpecs.INSTANCE.getDimensions(BloodSugarState.c);
             fail();
         } catch (NumberFormatException expected) {
             assertEquals("", DimensionSpecs.SEPARATOR);

@@ -8,11 +8,11 @@ import androidx.core.ba;
 import androidx.core.VipEvents;
 import androidx.core.AnalyticsTracker;
 import androidx.core.KotlinUnit;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.x42;
 import androidx.core.yq2;
 
-public final class LinkClickAction extends sz2 implements x42 {
+public final class LinkClickAction extends KotlinLambda implements x42 {
     
     public final Context context;
     

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
-import androidx.core.pu4;
+import androidx.core.StringSearchExtensions;
 import androidx.core.wo4;
 import androidx.core.yq2;
 
@@ -35,7 +35,7 @@ public final class LinkTextView extends AppCompatTextView {
         SpannableStringBuilder span = new SpannableStringBuilder(terms);
         // Make each link phrase clickable and colored
         for (String item : linkArr) {
-            int start = pu4.x0(terms , item, 0, false, 6);
+            int start = StringSearchExtensions.x0(terms , item, 0, false, 6);
             if (start >= 0) {
                 wo4 subSpan = new wo4(linkClick, 0, item);
                 span.setSpan(subSpan, start, item.length() + start, 17);

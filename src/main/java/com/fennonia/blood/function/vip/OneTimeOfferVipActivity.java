@@ -28,7 +28,7 @@ import androidx.core.mb5;
 import androidx.core.view.ViewCompat;
 import androidx.core.KotlinUnit;
 import androidx.core.si5;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.yq2;
 import androidx.core.zb;
 import androidx.databinding.ViewDataBinding;
@@ -68,7 +68,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         } else {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             yq2.e(supportFragmentManager, ba.B("", ""));
-            final class DismissCallback extends sz2 implements KotlinFunction0 {
+            final class DismissCallback extends KotlinLambda implements KotlinFunction0 {
                 public DismissCallback() {
                     super(0);
                 }
@@ -164,7 +164,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         textView.setOnClickListener(new OneTimeOfferVipActivity$DebouncedPurchaseListener(value, textView, activityOneTimeOfferVipBinding, this));
         getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
         LiveData initSuccess = PurchaseRepository.serviceReady;
-        final class FailureHandler extends sz2 implements KotlinFunction1 {
+        final class FailureHandler extends KotlinLambda implements KotlinFunction1 {
             public FailureHandler() {
                 super(1);
             }
@@ -182,7 +182,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         }
         initSuccess.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new FailureHandler()));
         LiveData q = PurchaseRepository.products;
-        final class ProductDetailsHandler extends sz2 implements KotlinFunction1 {
+        final class ProductDetailsHandler extends KotlinLambda implements KotlinFunction1 {
             public ProductDetailsHandler() {
                 super(1);
             }
@@ -279,7 +279,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         }
         q.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new ProductDetailsHandler()));
         LiveData vipState = PurchaseRepository.premiumLiveData;
-        final class NavigateHandler extends sz2 implements KotlinFunction1 {
+        final class NavigateHandler extends KotlinLambda implements KotlinFunction1 {
             public NavigateHandler() {
                 super(1);
             }

@@ -7,9 +7,9 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
 import androidx.core.po;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 
-public final class PurchaseEventHandler extends sz2 implements KotlinFunction1 {
+public final class PurchaseEventHandler extends KotlinLambda implements KotlinFunction1 {
     public static final PurchaseEventHandler INSTANCE = new PurchaseEventHandler();
 
     @Override

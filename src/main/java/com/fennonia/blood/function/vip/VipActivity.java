@@ -33,7 +33,7 @@ import androidx.core.KotlinUnit;
 import androidx.core.ni5;
 import androidx.core.StringConcatHelper;
 import androidx.core.si5;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.yq2;
 import androidx.core.zb;
 import androidx.core.view.ViewCompat;
@@ -217,7 +217,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         recyclerView.setItemAnimator(null);
         getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
 
-        final class ServiceStateCallback extends sz2 implements KotlinFunction1 {
+        final class ServiceStateCallback extends KotlinLambda implements KotlinFunction1 {
             public ServiceStateCallback() {
                 super(1);
             }
@@ -234,7 +234,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         PurchaseRepository.serviceReady.observe(this, new FunctionObserver(new ServiceStateCallback()));
 
         // Builds the plan list from the loaded products, keeping the current selection.
-        final class ProductsCallback extends sz2 implements KotlinFunction1 {
+        final class ProductsCallback extends KotlinLambda implements KotlinFunction1 {
             public ProductsCallback() {
                 super(1);
             }
@@ -329,7 +329,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         FunctionObserver observer2 = new FunctionObserver(new ProductsCallback());
         productsLiveData.observe(this, observer2);
 
-        final class ContentStateCallback extends sz2 implements KotlinFunction1 {
+        final class ContentStateCallback extends KotlinLambda implements KotlinFunction1 {
             public ContentStateCallback() {
                 super(1);
             }
@@ -346,7 +346,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         }
         PurchaseRepository.premiumLiveData.observe(this, new FunctionObserver(new ContentStateCallback()));
 
-        final class RestoreVisibilityCallback extends sz2 implements KotlinFunction1 {
+        final class RestoreVisibilityCallback extends KotlinLambda implements KotlinFunction1 {
             public RestoreVisibilityCallback() {
                 super(1);
             }
@@ -361,7 +361,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         }
         PurchaseRepository.restoreVisible.observe(this, new FunctionObserver(new RestoreVisibilityCallback()));
 
-        final class PurchaseResultCallback extends sz2 implements KotlinFunction1 {
+        final class PurchaseResultCallback extends KotlinLambda implements KotlinFunction1 {
             public PurchaseResultCallback() {
                 super(1);
             }
@@ -404,7 +404,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
 
-        final class ExitDialogCallback extends sz2 implements KotlinFunction0 {
+        final class ExitDialogCallback extends KotlinLambda implements KotlinFunction0 {
             public ExitDialogCallback() {
                 super(0);
             }

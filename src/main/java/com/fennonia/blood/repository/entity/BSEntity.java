@@ -7,8 +7,8 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.StringsKtHelper;
 import androidx.core.o95;
-import androidx.core.pl;
-import androidx.core.sq4;
+import androidx.core.ExportableRecord;
+import androidx.core.BloodSugarState;
 import androidx.core.uv4;
 import androidx.core.xp4;
 import androidx.core.yq2;
@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 
-public final class BSEntity implements pl, Parcelable, Cloneable {
+public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
     public long id;
     public float systolic;
     public float diastolic;
@@ -80,7 +80,7 @@ public final class BSEntity implements pl, Parcelable, Cloneable {
             }
 
             str.append(ba.B("",""))
-                    .append(ba.q0(sq4.valueOf(status).b))
+                    .append(ba.q0(BloodSugarState.valueOf(status).b))
                     .append(ba.B("",""))
                     .append(StringsKtHelper.l0(ba.q0(xp4.valueOf(category).b), "\n", "", false))
                     .append(ba.B("",""))

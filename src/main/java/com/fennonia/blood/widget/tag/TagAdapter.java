@@ -10,7 +10,7 @@ import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.ClickActionHandler2;
 import androidx.core.TagClickListener;
-import androidx.core.sm;
+import androidx.core.DataBindingListAdapter;
 import androidx.core.um;
 import androidx.core.yq2;
 import androidx.core.zx4;
@@ -22,7 +22,7 @@ import com.fennonia.blood.databinding.TagItemViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TagAdapter extends sm<zx4, TagItemViewBinding> {
+public final class TagAdapter extends DataBindingListAdapter<zx4, TagItemViewBinding> {
     public final boolean multiSelect;
     public final ArrayList<String> selectedTags;
     public TagListener listener;

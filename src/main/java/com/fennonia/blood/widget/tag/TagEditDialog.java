@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.ba;
 import androidx.core.BaseBindingDialog;
 import androidx.core.KeyDismissListener;
-import androidx.core.qq5;
+import androidx.core.ScreenClickDispatcher;
 import androidx.core.vq5;
 import androidx.core.ze;
 
@@ -91,7 +91,7 @@ public final class TagEditDialog extends BaseBindingDialog<DialogOptTagBinding> 
             });
         }
 
-        binding.confirmButton.setOnClickListener(new qq5(this, 16));
+        binding.confirmButton.setOnClickListener(new ScreenClickDispatcher(this, 16));
         binding.tagInput.setOnEditorActionListener(editorActionListener);
         getDialog().setOnKeyListener(new KeyDismissListener(this, 1));
     }

@@ -18,8 +18,8 @@ import androidx.core.dn1;
 import androidx.core.AnalyticsTracker;
 import androidx.core.jl1;
 import androidx.core.EventLogger;
-import androidx.core.qq5;
-import androidx.core.rq5;
+import androidx.core.ScreenClickDispatcher;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.zx4;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,8 +83,8 @@ public class TagLayout extends LinearLayout {
             hintView.setVisibility(View.GONE);
         }
 
-        addButton.setOnClickListener(new qq5(this, 15));
-        clearButton.setOnClickListener(new rq5(this, 17));
+        addButton.setOnClickListener(new ScreenClickDispatcher(this, 15));
+        clearButton.setOnClickListener(new SharedClickDispatcher(this, 17));
         tagList = this.findViewById(R.id.a9j);
         adapter = new TagAdapter(new ArrayList<>(), context, showControls);
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.AppContext;
 import androidx.core.id2;
-import androidx.core.pf0;
+import androidx.core.DailyForecastAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ public class WeatherForecastTest {
 
         RecyclerView list = new RecyclerView(app);
         list.setLayoutManager(new LinearLayoutManager(app));
-        list.setAdapter(new pf0(app, Collections.singletonList(day), new AddressModel(), ""));
+        list.setAdapter(new DailyForecastAdapter(app, Collections.singletonList(day), new AddressModel(), ""));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import androidx.core.WeatherRepository;
 import androidx.core.WeatherViewModel;
 import androidx.core.hs;
-import androidx.core.sj2;
+import androidx.core.WeatherResultListener;
 
 import com.fennonia.blood.AppStart;
 import com.fennonia.blood.HiddenStop;
@@ -33,7 +33,7 @@ public class WeatherRequestTest {
         AppStart.settle();
     }
     private final Object[] heard = new Object[1];
-    private final sj2 callback = new sj2() {
+    private final WeatherResultListener callback = new WeatherResultListener() {
         @Override
         public void onSuccess(Object result) {
             heard[0] = result;
@@ -74,7 +74,7 @@ public class WeatherRequestTest {
         assertSame(stored, heard[0]);
     }
 
-    /** The weather server's address is hidden (p84.c, baseUrl): the request stops where its client is built. */
+    /** The weather server's address is hidden (ApiServiceFactory.c, baseUrl): the request stops where its client is built. */
     @Test
     public void aNewRequestStopsAtTheServersHiddenAddress() {
         WeatherRepository repository = WeatherRepository.getInstance();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The weather screen, opened as the main screen's weather banner opens it (r73). Its layout holds the banner's ad
+ * The weather screen, opened as the main screen's weather banner opens it (WeatherBannerClickListener). Its layout holds the banner's ad
  * view, whose shimmer colour is hidden (AdLoadingView.java:43, Color.parseColor("")): the screen stops as its layout
  * inflates, before it shows the city, its forecast or the city picker behind its title.
  */

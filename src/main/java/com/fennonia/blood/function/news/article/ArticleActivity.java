@@ -37,10 +37,10 @@ import androidx.core.StringConcatHelper;
 import androidx.core.ActionDispatcher;
 import androidx.core.ns;
 import androidx.core.EventLogger;
-import androidx.core.qu5;
+import androidx.core.AdNewsTaskDispatcher;
 import androidx.core.r3;
-import androidx.core.r33;
-import androidx.core.rm3;
+import androidx.core.LoadMoreAdapter;
+import androidx.core.NewsDataSource;
 import androidx.core.s;
 import androidx.core.t;
 import androidx.core.AppExecutors;
@@ -76,7 +76,7 @@ import java.util.HashSet;
 import java.util.List;
 
 public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
-        implements ArticleAdapter.ImageHost, NewsAdapter.NewsAdapterListener, AdManager.ReadyListener, r33.a,
+        implements ArticleAdapter.ImageHost, NewsAdapter.NewsAdapterListener, AdManager.ReadyListener, LoadMoreAdapter.a,
         ArticleAdapter.VideoHost, w32 {
     public static final String EXTRA_NEWS_ID = ba.B("", "");
     public ArticleStatisticsViewModel statisticsViewModel;
@@ -84,7 +84,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     public ArticleAdapter adapter;
     public String newsId;
     public String sourceTag;
-    public final rm3 scope = xl3.d;
+    public final NewsDataSource scope = xl3.d;
     public final NewsExpositor expositor = new NewsExpositor(scope);
     public final b4 fullscreenHelper = new b4(this);
 
@@ -97,7 +97,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         final NewsRepository repository = xl3.e;
         final String id = newsWrapper.getId();
         repository.cache.put(id, newsWrapper);
-        AppExecutors.executor.execute(new qu5(18, repository, id));
+        AppExecutors.executor.execute(new AdNewsTaskDispatcher(18, repository, id));
         Intent intent = new Intent(context, ArticleActivity.class);
         if (!(context instanceof AppCompatActivity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -274,7 +274,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             this.adapter = new ArticleAdapter(this, this, this);
             this.viewModel.items.observe(this, new ArticleObserver(this, 2));
             concatAdapter.addAdapter(this.adapter);
-            r33 loadMore = new r33(this);
+            LoadMoreAdapter loadMore = new LoadMoreAdapter(this);
             concatAdapter.addAdapter(loadMore);
             this.viewModel.combinedState.observe(this, new DispatchConsumer(loadMore, 1));
             NewsAdapter newsAdapter = new NewsAdapter(this, s.P, this);

@@ -30,8 +30,8 @@ import androidx.core.StringUtils;
 import androidx.core.ObjectWrapperHelper;
 import androidx.core.UnmatchedBranchException;
 import androidx.core.ff5;
-import androidx.core.qk1;
-import androidx.core.t4;
+import androidx.core.EmptyLists;
+import androidx.core.AdResourceBag;
 import androidx.core.wo;
 import androidx.core.y6;
 import androidx.lifecycle.Lifecycle;
@@ -71,7 +71,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
     public final float textSize;
     public final ArrayList items;
     public VideoContainerView currentVideoView;
-    public final t4 disposables;
+    public final AdResourceBag disposables;
 
     @Override
     public final int getItemViewType(int i) {
@@ -291,7 +291,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         ArticleItem item = (ArticleItem) items.get(i);
         if (viewBinding instanceof ItemArticleTitleBinding) {
             Intrinsics.checkNotNullExpressionValue(viewBinding, StringUtils.decode("", ""));
-            bindTitle(viewHolder2, (ItemArticleTitleBinding) viewBinding, qk1.b);
+            bindTitle(viewHolder2, (ItemArticleTitleBinding) viewBinding, EmptyLists.b);
         } else if (viewBinding instanceof ItemArticleTextBinding) {
             Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
             ArticleItem.ParagraphItem paragraphItem = (ArticleItem.ParagraphItem) item;
@@ -341,7 +341,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             AdParams adParams = new AdParams();
             boolean showNative = adManager.showNative(context, nativeAdView, new NativeAdCallback(viewBinding), adParams, placement);
             if (showNative) {
-                t4 bag = disposables;
+                AdResourceBag bag = disposables;
                 Object tag = itemArticleNativeAdBinding.nativeAdView.getTag(R.id.act);
                 y6 disposable = tag instanceof y6 ? (y6) tag : null;
                 if (disposable != null) {
@@ -440,7 +440,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         this.videoHost = videoHost;
         this.textSize = 19.0f;
         this.items = new ArrayList();
-        this.disposables = new t4();
+        this.disposables = new AdResourceBag();
         lifecycleOwner.getLifecycle().addObserver(this);
     }
 

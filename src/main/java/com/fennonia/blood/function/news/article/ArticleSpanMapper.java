@@ -20,7 +20,7 @@ import androidx.core.TextExtensions;
 import androidx.core.StringsKtHelper;
 import androidx.core.m1;
 import androidx.core.KotlinUnit;
-import androidx.core.qk1;
+import androidx.core.EmptyLists;
 import androidx.core.ue;
 import androidx.core.uj1;
 import androidx.core.x42;
@@ -82,7 +82,7 @@ public final class ArticleSpanMapper {
                 Iterable<xj1.b> paragraphs = (Iterable) section.a.b;
                 ArrayList collection2 = new ArrayList(ue.f1(paragraphs, 10));
                 for (xj1.b paragraph : paragraphs) {
-                    collection2.add(ListExtensions.H1(new uj1.c("\n", qk1.b), (Collection) paragraph.a));
+                    collection2.add(ListExtensions.H1(new uj1.c("\n", EmptyLists.b), (Collection) paragraph.a));
                 }
                 List parts = ue.k1(collection2);
                 if (!parts.isEmpty()) {

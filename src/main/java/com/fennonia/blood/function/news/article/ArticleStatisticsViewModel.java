@@ -3,7 +3,7 @@ package com.fennonia.blood.function.news.article;
 import androidx.core.NewsRepositoryApi;
 import androidx.core.BaseViewModel;
 import androidx.core.AnalyticsTracker;
-import androidx.core.rm3;
+import androidx.core.NewsDataSource;
 import androidx.core.BackgroundExecutor;
 import androidx.core.vm1;
 import androidx.core.yv5;
@@ -23,7 +23,7 @@ public final class ArticleStatisticsViewModel extends BaseViewModel implements L
     public final NewsRepositoryApi dispatcher;
     public boolean fetching;
 
-    public ArticleStatisticsViewModel(rm3 newsRepository) {
+    public ArticleStatisticsViewModel(NewsDataSource newsRepository) {
         this.dispatcher = newsRepository;
     }
 

@@ -20,8 +20,8 @@ import androidx.core.mf;
 import androidx.core.ArticleViewModelObserver;
 import androidx.core.SharedLiveDataBus;
 import androidx.core.DispatchingConsumer;
-import androidx.core.qu5;
-import androidx.core.rm3;
+import androidx.core.AdNewsTaskDispatcher;
+import androidx.core.NewsDataSource;
 import androidx.core.ArticleLoadContinuation;
 import androidx.core.AppExecutors;
 import androidx.core.xf0;
@@ -55,7 +55,7 @@ public final class ArticleViewModel extends BaseViewModel {
 
     public final MutableLiveData<News> newsSignal = new MutableLiveData<>();
     public final LiveData<News> newsFlow = Transformations.distinctUntilChanged(newsSignal);
-    public final rm3 repository;
+    public final NewsDataSource repository;
     public final MutableLiveData<Integer> loadState = new MutableLiveData<>(INITIAL_STATE);
     public final df scheduler;
     public final ArticleSpanMapper converter;
@@ -98,7 +98,7 @@ public final class ArticleViewModel extends BaseViewModel {
         ThreadPoolExecutor executor = AppExecutors.executor;
         executor.submit(new BackgroundResultTask(20, scheduler, supplier, continuation));
 
-        executor.execute(new qu5(16, this, newsId));
+        executor.execute(new AdNewsTaskDispatcher(16, this, newsId));
 
         SharedLiveDataBus.a.observe(this, new ArticleViewModelObserver(this, 1));
         SharedLiveDataBus.b.observe(this, new DispatchingConsumer(this, 0));

@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.PostedTaskDispatcher;
 import androidx.core.ViewModelFactoryHelper;
-import androidx.core.r05;
+import androidx.core.DebouncedClickListener;
 import androidx.core.r3;
-import androidx.core.rm3;
+import androidx.core.NewsDataSource;
 import androidx.core.BackgroundExecutor;
 import androidx.core.w32;
 import androidx.core.w80;
@@ -39,7 +39,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
     public String source;
     public String title;
     public String url;
-    public final rm3 scope = xl3.d;
+    public final NewsDataSource scope = xl3.d;
 
     @Override
     public final void initView(@Nullable Bundle bundle) {
@@ -77,7 +77,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
             BackgroundExecutor.execute(new PostedTaskDispatcher(this, 5));
             this.statisticsViewModel.bind(this, this.news.getId(), this.pageName);
         }
-        this.binding.titleText.setOnClickListener(new r05() {
+        this.binding.titleText.setOnClickListener(new DebouncedClickListener() {
             @Override
             public final void a(@NonNull View view) {
                 WebArticleActivity.this.finish();

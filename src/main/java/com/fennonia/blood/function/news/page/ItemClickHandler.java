@@ -2,12 +2,12 @@ package com.fennonia.blood.function.news.page;
 
 import android.view.View;
 
-import androidx.core.r05;
+import androidx.core.DebouncedClickListener;
 
 import com.fennonia.blood.function.news.repository.model.NewsSection;
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
-public final class ItemClickHandler extends r05 {
+public final class ItemClickHandler extends DebouncedClickListener {
   public final NewsAdapter adapter;
   public final NewsSection section;
 

@@ -20,8 +20,8 @@ import androidx.core.NewsImageLoadListener;
 import androidx.core.AdParams;
 import androidx.core.ObjectWrapperHelper;
 import androidx.core.EventLogger;
-import androidx.core.sh5;
-import androidx.core.t4;
+import androidx.core.ViewVisibilityChecker;
+import androidx.core.AdResourceBag;
 import androidx.core.wo;
 import androidx.core.y6;
 import androidx.core.yq2;
@@ -50,7 +50,7 @@ import java.util.List;
 public final class NewsAdapter extends RecyclerView.Adapter implements LifecycleEventObserver, NewsExpositor.NewsResolver {
   public final LifecycleOwner lifecycleOwner;
   public final WeakReference<NewsAdapterListener> listenerRef;
-  public final t4 adViewPool;
+  public final AdResourceBag adViewPool;
   public final ArrayList sections;
   public final String adUnitId;
   public boolean resumed;
@@ -62,7 +62,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
     sections = new ArrayList();
     listenerRef = new WeakReference(adapterCallback);
     adUnitId = adId;
-    adViewPool = new t4();
+    adViewPool = new AdResourceBag();
     lifecycleOwner = lifeOwner;
   }
 
@@ -184,7 +184,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       boolean isLoaded = adView.loadAd();
       if (isLoaded) {
         View adRootView = nativeAdBinding.getRoot();
-        t4 adPool = adViewPool;
+        AdResourceBag adPool = adViewPool;
         adPool.getClass();
         Object adTags = adRootView.getTag(R.id.act);
         y6 tags = null;
@@ -273,7 +273,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
     NewsSection news = (NewsSection) ListExtensions.A1(itemHolder.getBindingAdapterPosition(), sections);
     if (news instanceof NewsSection.Item && itemHolder instanceof wo) {
       Object binding = ((wo) itemHolder).l;
-      if (binding instanceof ItemNewsBinding && sh5.a(new View []{((ItemNewsBinding) binding).imageOne, ((ItemNewsBinding) binding).timeText})) {
+      if (binding instanceof ItemNewsBinding && ViewVisibilityChecker.a(new View []{((ItemNewsBinding) binding).imageOne, ((ItemNewsBinding) binding).timeText})) {
         return (INews) news;
       }
     }

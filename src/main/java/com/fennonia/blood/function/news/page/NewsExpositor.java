@@ -10,7 +10,7 @@ import androidx.core.NewsRepositoryApi;
 import androidx.core.NewsTaskDispatcher;
 import androidx.core.jl1;
 import androidx.core.NewsWrapperQuery;
-import androidx.core.rm3;
+import androidx.core.NewsDataSource;
 import androidx.core.BackgroundExecutor;
 import androidx.core.v9;
 import androidx.core.yq2;
@@ -36,7 +36,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
   public RecyclerView recyclerView;
   public Lifecycle lifecycle;
 
-  public NewsExpositor(rm3 repository) {
+  public NewsExpositor(NewsDataSource repository) {
     this.repository = repository;
     handler = new ExposureHandler(this);
     trackingPrefix = ba.B("", "");
@@ -157,7 +157,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
       return;
     }
 
-    rm3 repository = (rm3)this.repository;
+    NewsDataSource repository = (NewsDataSource)this.repository;
     jl1.e0(new NewsWrapperQuery(repository, newsId, 0)).onSuccess(new NewsTaskDispatcher(10, this, channelIdValue));
   }
 

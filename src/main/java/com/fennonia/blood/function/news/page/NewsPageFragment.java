@@ -23,10 +23,10 @@ import androidx.core.NewsItemFilterMapper;
 import androidx.core.ServerMessageToastObserver;
 import androidx.core.mr1;
 import androidx.core.KotlinUnit;
-import androidx.core.r33;
+import androidx.core.LoadMoreAdapter;
 import androidx.core.s;
-import androidx.core.sz2;
-import androidx.core.tl3;
+import androidx.core.KotlinLambda;
+import androidx.core.NewsListDividerDecoration;
 import androidx.core.NewsViewModel;
 import androidx.core.SingleEvent;
 import androidx.core.v9;
@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class NewsPageFragment extends vo<FragmentNewsBinding> implements NewsTabPage, r33.a, NewsAdapter.NewsAdapterListener {
+public final class NewsPageFragment extends vo<FragmentNewsBinding> implements NewsTabPage, LoadMoreAdapter.a, NewsAdapter.NewsAdapterListener {
 
    public static final Companion companion = new Companion();
 
@@ -145,7 +145,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
 
          FragmentActivity activity = this.requireActivity();
          yq2.e(activity, ba.B("", ""));
-         recyclerView.addItemDecoration(new tl3(activity));
+         recyclerView.addItemDecoration(new NewsListDividerDecoration(activity));
          CardView cardView = binding.cardView;
          yq2.e(cardView, ba.B("", ""));
          RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -208,7 +208,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          LiveData newsList = listViewModel.newsLiveData;
          LifecycleOwner listOwner = this.getViewLifecycleOwner();
 
-         final class ListCallback extends sz2 implements KotlinFunction1 {
+         final class ListCallback extends KotlinLambda implements KotlinFunction1 {
 
             ListCallback() {
                super(1);
@@ -259,7 +259,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          }
 
          concatAdapter.addAdapter(newsAdapter);
-         r33 loadMoreAdapter = new r33(this);
+         LoadMoreAdapter loadMoreAdapter = new LoadMoreAdapter(this);
          NewsViewModel positionViewModel = this.viewModel;
          if(positionViewModel == null) {
             yq2.m(ba.B("", ""));
@@ -283,7 +283,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
       LiveData enabledState = PurchaseRepository.premiumLiveData;
       LifecycleOwner enabledOwner = this.getViewLifecycleOwner();
 
-      final class BooleanCallback extends sz2 implements KotlinFunction1 {
+      final class BooleanCallback extends KotlinLambda implements KotlinFunction1 {
 
          BooleanCallback() {
             super(1);

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.yq2;
 
 import com.fennonia.blood.databinding.FragmentNewsBinding;
 
-public final class VisibilitySetter extends sz2 implements KotlinFunction1 {
+public final class VisibilitySetter extends KotlinLambda implements KotlinFunction1 {
 
    public VisibilitySetter(FragmentNewsBinding binding) {
       super(1);

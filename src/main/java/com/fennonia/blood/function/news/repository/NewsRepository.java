@@ -2,7 +2,7 @@ package com.fennonia.blood.function.news.repository;
 
 import androidx.core.NewsCache;
 import androidx.core.NewsRepositoryApi;
-import androidx.core.rm3;
+import androidx.core.NewsDataSource;
 
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
@@ -10,7 +10,7 @@ public final class NewsRepository {
     public final NewsRepositoryApi api;
     public final NewsCache cache;
 
-    public NewsRepository(rm3 api) {
+    public NewsRepository(NewsDataSource api) {
         this.api = api;
         cache = new NewsCache();
     }

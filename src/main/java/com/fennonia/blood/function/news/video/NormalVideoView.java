@@ -15,7 +15,7 @@ import androidx.core.mr1;
 import androidx.core.nd;
 import androidx.core.JZUtils;
 import androidx.core.r3;
-import androidx.core.tk3;
+import androidx.core.NetworkObserver;
 import androidx.core.ze;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -32,8 +32,8 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
     public static long activeViewId=0;
     // 分离时保存的播放状态，-1 表示无
     public static int savedPlayState=-1;
-    public tk3 networkMonitor;
-    public tk3.a networkCallback;
+    public NetworkObserver networkMonitor;
+    public NetworkObserver.a networkCallback;
     public long savedPosition=0;
 
 
@@ -51,7 +51,7 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
     public final void initNetworkMonitor() {
         if (networkMonitor == null) {
             Context context = AppContext.appContext;
-            tk3.a callback = networkCallback;
+            NetworkObserver.a callback = networkCallback;
             ConnectivityManager connectivityManager = ContextCompatShim.getSystemService(
                     context, ConnectivityManager.class);
             if (connectivityManager == null || ContextCompatShim.checkSelfPermission(

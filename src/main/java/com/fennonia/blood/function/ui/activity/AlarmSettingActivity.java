@@ -16,10 +16,10 @@ import androidx.core.ReminderViewModel;
 import androidx.core.AlarmTimeAdapter;
 import androidx.core.KotlinUnit;
 import androidx.core.StringConcatHelper;
-import androidx.core.qq5;
-import androidx.core.rq5;
+import androidx.core.ScreenClickDispatcher;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.s;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.w32;
 import androidx.core.w80;
 import androidx.core.wh4;
@@ -97,7 +97,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
         this.alarmId = getIntent().getIntExtra(EXTRA_KEY2, 0);
         this.viewModel = new ViewModelProvider(this).get(ReminderViewModel.class);
         // Opens the edit sheet for the tapped alarm.
-        final class AlarmPickerFunction extends sz2 implements KotlinFunction1 {
+        final class AlarmPickerFunction extends KotlinLambda implements KotlinFunction1 {
             @Override
             public final Object invoke(Object obj) {
                 AlarmEntity entity = (AlarmEntity) obj;
@@ -130,9 +130,9 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
             String format = String.format(ba.B("", ""), Arrays.copyOf(new Object[]{getString(com.daily.bloodpressure.sugar.tracker.R.string.p6)}, 1));
             yq2.e(format, ba.B("", ""));
             activitySettingFcAlarmBinding.bottomSubtitle.setText(format);
-            qq5 clickListener = new qq5(this, 6);
+            ScreenClickDispatcher clickListener = new ScreenClickDispatcher(this, 6);
             activitySettingFcAlarmBinding.bottomLayout.setOnClickListener(clickListener);
-            activitySettingFcAlarmBinding.bottomSubtitle.setOnClickListener(new rq5(this, 5));
+            activitySettingFcAlarmBinding.bottomSubtitle.setOnClickListener(new SharedClickDispatcher(this, 5));
         }
         if (this.viewModel == null) {
             yq2.m(ba.B("", ""));

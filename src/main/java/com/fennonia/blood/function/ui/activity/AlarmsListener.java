@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
-import androidx.core.sm;
-import androidx.core.sz2;
+import androidx.core.DataBindingListAdapter;
+import androidx.core.KotlinLambda;
 import androidx.core.ui4;
 import androidx.core.yq2;
 
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /* Shows the loaded alarms, or the empty state when there are none. */
-public final class AlarmsListener extends sz2 implements KotlinFunction1 {
+public final class AlarmsListener extends KotlinLambda implements KotlinFunction1 {
     public final AlarmSettingActivity activity;
 
     @Override
@@ -28,7 +28,7 @@ public final class AlarmsListener extends sz2 implements KotlinFunction1 {
                 CollectionsKt.sortWith(list, new ui4());
             }
             AlarmSettingActivity host = this.activity;
-            sm alarmAdapter = host.adapter;
+            DataBindingListAdapter alarmAdapter = host.adapter;
             if (alarmAdapter != null) {
                 alarmAdapter.h(list);
                 if (list.isEmpty()) {

@@ -15,8 +15,8 @@ import androidx.core.km1;
 import androidx.core.KotlinPair;
 import androidx.core.DispatchConsumer;
 import androidx.core.EventLogger;
-import androidx.core.q44;
-import androidx.core.sm;
+import androidx.core.BottomSpacingItemDecoration;
+import androidx.core.DataBindingListAdapter;
 import androidx.core.u80;
 import androidx.core.w32;
 import androidx.core.w80;
@@ -32,7 +32,7 @@ import com.fennonia.blood.widget.DateRangeView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends BaseActivity<ActivityBaseHistoryBinding> implements w32 {
+public abstract class BaseHistoryActivity<ADAPTER extends DataBindingListAdapter, MODEL> extends BaseActivity<ActivityBaseHistoryBinding> implements w32 {
     public ADAPTER adapter;
     public long endTime;
     public HistoryReceiver receiver;
@@ -72,7 +72,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends sm, MODEL> extends Bas
         listModel.items.setValue(list);
         this.binding.historyList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         this.binding.historyList.setAdapter(this.adapter);
-        this.binding.historyList.addItemDecoration(new q44(this, cg.s(12.0f)));
+        this.binding.historyList.addItemDecoration(new BottomSpacingItemDecoration(this, cg.s(12.0f)));
         this.viewModel.items.observe(this, new DispatchConsumer(this, 4));
         setupEmptyState();
         this.binding.toolbarView.setEmptyImageRes(R.mipmap.d6);

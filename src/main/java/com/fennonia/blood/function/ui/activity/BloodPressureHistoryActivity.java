@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.ui.activity;
 
 import androidx.core.AppContext;
-import androidx.core.sm;
+import androidx.core.DataBindingListAdapter;
 import androidx.core.uq;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -47,7 +47,7 @@ public class BloodPressureHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final sm createAdapter() {
+    public final DataBindingListAdapter createAdapter() {
         return new uq(this, new ArrayList<>());
     }
 

@@ -45,11 +45,11 @@ import androidx.core.o95;
 import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.qm1;
-import androidx.core.qq5;
+import androidx.core.ScreenClickDispatcher;
 import androidx.core.r3;
 import androidx.core.s;
-import androidx.core.sq4;
-import androidx.core.sv4;
+import androidx.core.BloodSugarState;
+import androidx.core.BloodSugarAddViewModel;
 import androidx.core.t;
 import androidx.core.ViewExtensionsKt;
 import androidx.core.uv4;
@@ -83,7 +83,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public DeleteRecordDialog pickerDialog;
     public Drawable checkDrawable;
     public BsStageRangeInfoAdapter rangeAdapter;
-    public sv4 viewModel;
+    public BloodSugarAddViewModel viewModel;
 
     public final ActivityResultLauncher<Intent> resultLauncher = this.registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -107,7 +107,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     @Override
     public final void preInit() {
         super.preInit();
-        viewModel = new ViewModelProvider(this).get(sv4.class);
+        viewModel = new ViewModelProvider(this).get(BloodSugarAddViewModel.class);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             viewModel.f.setTimestamp(System.currentTimeMillis());
         } else {
             viewModel.g = (BSEntity) viewModel.f.clone();
-            viewModel.i.setValue(sq4.valueOf(viewModel.f.getStatus()));
+            viewModel.i.setValue(BloodSugarState.valueOf(viewModel.f.getStatus()));
         }
         viewModel.j.postValue(hasExistingRecord());
 
@@ -297,7 +297,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             if (pickerDialog == null || !pickerDialog.isVisible()) {
                 pickerDialog = new DeleteRecordDialog();
                 pickerDialog.f = new zq5(this, 2);
-                pickerDialog.d = new qq5(this, 3);
+                pickerDialog.d = new ScreenClickDispatcher(this, 3);
                 pickerDialog.show(getSupportFragmentManager(), ba.B("", ""));
             }
         } else if (itemId == R.id.be) {
@@ -399,7 +399,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     }
 
     // Picks the stage level from the thresholds configured for the given mode
-    public final void updateLevel(sq4 mode, float value) {
+    public final void updateLevel(BloodSugarState mode, float value) {
         xp4 level;
         FloatTriple triple = DimensionSpecs.INSTANCE.getDimensions(mode);
         Float first = (Float) triple.first;
@@ -419,7 +419,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         if (rangeAdapter != null) {
 
             xp4 currentStatus = viewModel.h.getValue();
-            sq4 currentMode = viewModel.i.getValue();
+            BloodSugarState currentMode = viewModel.i.getValue();
 
             rangeAdapter.selected = currentStatus;
             rangeAdapter.formatter = currentMode;

@@ -7,8 +7,8 @@ import androidx.core.AppContext;
 import androidx.core.BsHistoryAdapter;
 import androidx.core.BsStateSelectDialog;
 import androidx.core.m1;
-import androidx.core.rq5;
-import androidx.core.sq4;
+import androidx.core.SharedClickDispatcher;
+import androidx.core.BloodSugarState;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.repository.db.AppDatabase;
@@ -25,7 +25,7 @@ import java.util.List;
  * - 使用专用adapter展示数据
  */
 public class BloodSugarHistoryActivity extends BaseHistoryActivity<BsHistoryAdapter, BSEntity> {
-    public sq4 filterType = null;
+    public BloodSugarState filterType = null;
     public BsStateSelectDialog dateFormatter;
 
     @Override
@@ -41,7 +41,7 @@ public class BloodSugarHistoryActivity extends BaseHistoryActivity<BsHistoryAdap
         binding.contentLayout.setVisibility(View.VISIBLE);
         binding.statusText.setText(getString(R.string.acl, filterType == null ? getString(R.string.pd) : getString(filterType.b)));
 
-        binding.contentLayout.setOnClickListener(new rq5(this, 2));
+        binding.contentLayout.setOnClickListener(new SharedClickDispatcher(this, 2));
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.core.EventLogger;
 import androidx.core.r03;
 import androidx.core.sv3;
 import androidx.core.tv3;
-import androidx.core.u02;
+import androidx.core.MultiKindComparator;
 import androidx.core.vq;
 import androidx.core.w32;
 import androidx.lifecycle.ViewModelProvider;
@@ -137,7 +137,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
         for (String key : map.keySet()) {
             keyList.add(BPEntity.BpLevel.valueOf(key));
         }
-        Collections.sort(keyList, new u02(5));
+        Collections.sort(keyList, new MultiKindComparator(5));
         for (BPEntity.BpLevel it : keyList) {
             final Integer value = map.get(it.name());
             values.add(new PieEntry(1.0f * (value == null ? 0 : value) / records.size(), getString(it.labelRes)));

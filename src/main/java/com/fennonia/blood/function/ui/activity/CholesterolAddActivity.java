@@ -40,7 +40,7 @@ import androidx.core.EventLogger;
 import androidx.core.RecommendSource;
 import androidx.core.qm1;
 import androidx.core.s;
-import androidx.core.st1;
+import androidx.core.CholesterolDeleteClickListener;
 import androidx.core.t;
 import androidx.core.tt1;
 import androidx.core.v80;
@@ -472,7 +472,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             if (dialog == null || !dialog.isVisible()) {
                 DeleteRecordDialog newDialog = new DeleteRecordDialog();
                 this.itemsDialog = newDialog;
-                newDialog.f = new st1(this);
+                newDialog.f = new CholesterolDeleteClickListener(this);
                 newDialog.d = new tt1(this);
                 newDialog.show(getSupportFragmentManager(), ba.B("", ""));
             }

@@ -2,7 +2,7 @@ package com.fennonia.blood.function.ui.activity;
 
 import androidx.core.AppContext;
 import androidx.core.CholesterolHistoryAdapter;
-import androidx.core.sm;
+import androidx.core.DataBindingListAdapter;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.repository.db.AppDatabase;
@@ -31,7 +31,7 @@ public class CholesterolHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final sm createAdapter() {
+    public final DataBindingListAdapter createAdapter() {
         return new CholesterolHistoryAdapter(new ArrayList<>(), this);
     }
 

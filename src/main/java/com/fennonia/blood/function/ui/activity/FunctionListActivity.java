@@ -29,7 +29,7 @@ import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
-import androidx.core.rr;
+import androidx.core.ScrollChangeDispatcher;
 import androidx.core.s;
 import androidx.core.t;
 import androidx.core.w32;
@@ -188,7 +188,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         } else {
             this.binding.functionToolbar.setVisibility(View.GONE);
         }
-        this.binding.scrollView.setOnScrollChangeListener(new rr(this, 1));
+        this.binding.scrollView.setOnScrollChangeListener(new ScrollChangeDispatcher(this, 1));
         PurchaseRepository.premiumLiveData.observe(this, new ns(this, 10));
     }
 

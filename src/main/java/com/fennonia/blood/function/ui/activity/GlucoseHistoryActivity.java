@@ -1,8 +1,8 @@
 package com.fennonia.blood.function.ui.activity;
 
 import androidx.core.AppContext;
-import androidx.core.sm;
-import androidx.core.tm5;
+import androidx.core.DataBindingListAdapter;
+import androidx.core.WeightHistoryAdapter;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.repository.db.AppDatabase;
@@ -19,8 +19,8 @@ public class GlucoseHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final sm createAdapter() {
-        return new tm5(new ArrayList<>(), this, pageName);
+    public final DataBindingListAdapter createAdapter() {
+        return new WeightHistoryAdapter(new ArrayList<>(), this, pageName);
     }
 
     @Override

@@ -43,7 +43,7 @@ import androidx.core.qm1;
 import androidx.core.r3;
 import androidx.core.s;
 import androidx.core.t;
-import androidx.core.tg2;
+import androidx.core.HeartRateRangesDialog;
 import androidx.core.v80;
 import androidx.core.w80;
 import androidx.core.yd2;
@@ -70,7 +70,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     public HrEntity savedEntity;
     public NumberWheelAdapter adapter;
     public DeleteRecordDialog sheet;
-    public tg2 infoDialog;
+    public HeartRateRangesDialog infoDialog;
     public ArrayList<ColorRangeSegment> rangeBars;
 
     @Override
@@ -188,7 +188,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             @Override
             public void onClick(View view) {
                 if (infoDialog == null || !infoDialog.isVisible()) {
-                    infoDialog = new tg2(rangeBars);
+                    infoDialog = new HeartRateRangesDialog(rangeBars);
                     infoDialog.g = getString(R.string.ae0);
                     infoDialog.show(getSupportFragmentManager(), ba.B("", ""));
                 }

@@ -1,8 +1,8 @@
 package com.fennonia.blood.function.ui.activity;
 
 import androidx.core.AppContext;
-import androidx.core.sg2;
-import androidx.core.sm;
+import androidx.core.HeartRateHistoryAdapter;
+import androidx.core.DataBindingListAdapter;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.repository.db.AppDatabase;
@@ -31,8 +31,8 @@ public class HeartRateHistoryActivity extends BaseHistoryActivity {
     }
 
     @Override
-    public final sm createAdapter() {
-        return new sg2(new ArrayList<>(), this, pageName);
+    public final DataBindingListAdapter createAdapter() {
+        return new HeartRateHistoryAdapter(new ArrayList<>(), this, pageName);
     }
 
     @Override

@@ -29,7 +29,7 @@ import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
 import androidx.core.app.ActivityCompat;
 import androidx.core.qm1;
-import androidx.core.td2;
+import androidx.core.HeartRateGuideFragment;
 import androidx.core.CameraPermissionDialog;
 import androidx.core.HrMeasureFragment;
 import androidx.core.w32;
@@ -110,7 +110,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
         final FragmentManager fm = getSupportFragmentManager();
         fm.getClass();
         FragmentTransaction transaction = fm.beginTransaction();
-        transaction.replace(R.id.qq, new td2(), ba.B("", ""));
+        transaction.replace(R.id.qq, new HeartRateGuideFragment(), ba.B("", ""));
         transaction.commitAllowingStateLoss();
     }
 
@@ -229,7 +229,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
             final FragmentManager fm = getSupportFragmentManager();
             fm.getClass();
             FragmentTransaction transaction = fm.beginTransaction();
-            transaction.add(R.id.qq, new td2(), ba.B("", ""));
+            transaction.add(R.id.qq, new HeartRateGuideFragment(), ba.B("", ""));
             transaction.commit();
         }
     }

@@ -18,8 +18,8 @@ import androidx.core.m1;
 import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.EventLogger;
-import androidx.core.qy3;
-import androidx.core.rr;
+import androidx.core.BaseSettings;
+import androidx.core.ScrollChangeDispatcher;
 import androidx.core.s;
 import androidx.core.SettingsStore;
 import androidx.core.um1;
@@ -78,7 +78,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         int level = getIntent().getIntExtra(EXTRA_LEVEL, 0);
         EventLogger.adClick(this);
         c43 levelStore = c43.b;
-        qy3 insightPrefs = SettingsStore.instance;
+        BaseSettings insightPrefs = SettingsStore.instance;
         int levelCode;
         switch (level) {
             case 1000 -> levelCode = 51;
@@ -110,7 +110,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         }
         EventLogger.sendEventWithLabels(um1.a, EventLogger.withCodePrefix(level, um1.c), getIntent(), String.valueOf(index));
 
-        binding.scrollView.setOnScrollChangeListener(new rr(this, 0));
+        binding.scrollView.setOnScrollChangeListener(new ScrollChangeDispatcher(this, 0));
         PurchaseRepository.premiumLiveData.observe(this, new ns(this, 8));
     }
 

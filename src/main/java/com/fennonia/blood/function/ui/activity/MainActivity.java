@@ -50,11 +50,11 @@ import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.MainSettingsFragment;
 import androidx.core.app.ActivityCompat;
-import androidx.core.q73;
-import androidx.core.r73;
+import androidx.core.VipAnimationClickListener;
+import androidx.core.WeatherBannerClickListener;
 import androidx.core.s;
 import androidx.core.si5;
-import androidx.core.t73;
+import androidx.core.BottomNavPageSelector;
 import androidx.core.AppExecutors;
 import androidx.core.BackgroundExecutor;
 import androidx.core.v73;
@@ -318,12 +318,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         if (toolbar != null) {
             bannerLayout = toolbar.findViewById(R.id.a29);
             adImage = bannerLayout.findViewById(R.id.ad_);
-            bannerLayout.setOnClickListener(new r73(this));
+            bannerLayout.setOnClickListener(new WeatherBannerClickListener(this));
         }
 
         if (toolbar != null) {
             animationView = toolbar.findViewById(R.id.a08);
-            animationView.setOnClickListener(new q73(this));
+            animationView.setOnClickListener(new VipAnimationClickListener(this));
             PurchaseRepository.serviceReady.observe(this, new ns(this, 4));
         }
 
@@ -358,7 +358,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         binding.bottomNavigation.getMenu().findItem(R.id.bg).setTitle(getString(R.string.ado));
         binding.bottomNavigation.getMenu().findItem(R.id.bi).setTitle(getString(R.string.a_z));
         binding.bottomNavigation.getMenu().findItem(R.id.br).setTitle(getString(R.string.ac6));
-        binding.bottomNavigation.setOnNavigationItemSelectedListener(new t73(this, fragmentList));
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavPageSelector(this, fragmentList));
 
         a50.h.b(a50.b, a50.c[5], Boolean.FALSE);
 

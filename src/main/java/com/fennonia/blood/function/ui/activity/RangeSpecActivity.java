@@ -21,8 +21,8 @@ import androidx.core.HsvColor;
 import androidx.core.AnalyticsTracker;
 import androidx.core.StringConcatHelper;
 import androidx.core.o95;
-import androidx.core.q44;
-import androidx.core.sq4;
+import androidx.core.BottomSpacingItemDecoration;
+import androidx.core.BloodSugarState;
 import androidx.core.uv4;
 import androidx.core.w80;
 import androidx.core.zb;
@@ -47,7 +47,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
     @NonNull
     public static ArrayList buildItems() {
         ArrayList items = new ArrayList<>();
-        for (sq4 sq : sq4.values()) {
+        for (BloodSugarState sq : BloodSugarState.values()) {
             items.add(new HsvColor(sq, DimensionSpecs.INSTANCE.getDimensions(sq)));
         }
         return items;
@@ -97,7 +97,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
         ArrayList items = buildItems();
         adapter = new as(items);
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.addItemDecoration(new q44(this, cg.s(12.0F)));
+        binding.recyclerView.addItemDecoration(new BottomSpacingItemDecoration(this, cg.s(12.0F)));
         AnalyticsTracker.getInstance().track(cn1.a, cn1.j);
     }
 

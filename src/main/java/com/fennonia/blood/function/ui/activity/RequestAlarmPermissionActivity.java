@@ -11,7 +11,7 @@ import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i8;
 import androidx.core.StringConcatHelper;
-import androidx.core.rq5;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.xm1;
 import androidx.core.xu3;
 import androidx.core.zb;
@@ -44,7 +44,7 @@ public final class RequestAlarmPermissionActivity extends BaseActivity<ActivityR
         i8.u(StringConcatHelper.p(currentTime, ' ', elapsedRealtime), ' ', offset, offsetText);
 
         if (binding != null && binding.contentLayout != null) {
-            binding.contentLayout.setOnClickListener(new rq5(this, 6));
+            binding.contentLayout.setOnClickListener(new SharedClickDispatcher(this, 6));
         }
         final AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         tracker.track(

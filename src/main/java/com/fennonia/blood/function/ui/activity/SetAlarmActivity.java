@@ -22,7 +22,7 @@ import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.t;
-import androidx.core.ti4;
+import androidx.core.AlarmCategoryAdapter;
 import androidx.core.xu3;
 import androidx.core.zb;
 import androidx.lifecycle.ViewModelProvider;
@@ -50,7 +50,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
 
     public ReminderCountViewModel viewModel;
 
-    public ti4 adapter;
+    public AlarmCategoryAdapter adapter;
 
     @Override
     public final void preInit() {
@@ -77,7 +77,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
 
         viewModel = new ViewModelProvider(this).get(ReminderCountViewModel.class);
 
-        adapter = new ti4(new ArrayList<>(), this, viewModel, pageName == null ? "" : pageName);
+        adapter = new AlarmCategoryAdapter(new ArrayList<>(), this, viewModel, pageName == null ? "" : pageName);
 
         binding.alarmList.setLayoutManager(new LinearLayoutManager(this));
 

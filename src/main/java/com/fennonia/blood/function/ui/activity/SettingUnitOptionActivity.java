@@ -8,7 +8,7 @@ import androidx.core.ex2;
 import androidx.core.UnitOptionClickListener;
 import androidx.core.m1;
 import androidx.core.o95;
-import androidx.core.qq5;
+import androidx.core.ScreenClickDispatcher;
 import androidx.core.uv4;
 import androidx.core.vm5;
 import androidx.core.zq5;
@@ -39,7 +39,7 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
         vm5 unitPrefs = vm5.b;
         setMeasureMode(unitPrefs.q());
         binding.kpaFrame.setOnClickListener(new zq5(this, 4));
-        binding.mmhgFrame.setOnClickListener(new qq5(this, 5));
+        binding.mmhgFrame.setOnClickListener(new ScreenClickDispatcher(this, 5));
         setSecondaryUnit(unitPrefs.i());
         binding.fahrenheitFrame.setOnClickListener(new ClickHandler(this, 1));
         binding.celsiusFrame.setOnClickListener(new UnitOptionClickListener(this, 1));

@@ -19,8 +19,8 @@ import androidx.core.DispatchConsumer;
 import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
 import androidx.core.r03;
-import androidx.core.rq5;
-import androidx.core.sq4;
+import androidx.core.SharedClickDispatcher;
+import androidx.core.BloodSugarState;
 import androidx.core.sv3;
 import androidx.core.tv3;
 import androidx.core.w32;
@@ -50,7 +50,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
 
     public ck viewModel;
 
-    public sq4 selectedType = null;
+    public BloodSugarState selectedType = null;
     public BsStateSelectDialog helper;
 
     public static final int DEFAULT_INDEX = 0x3;
@@ -87,7 +87,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
 
     public final void setupStatistics() {
         binding.labelText.setText(getString(R.string.acl, getString(selectedType == null ? R.string.pd : selectedType.b)));
-        binding.rootLayout.setOnClickListener(new rq5(this,7));
+        binding.rootLayout.setOnClickListener(new SharedClickDispatcher(this,7));
         List<BSEntity> entities = viewModel.g.getValue();
         if (entities == null) {
             KotlinPair range = DateRangeView.getRange(DEFAULT_INDEX);

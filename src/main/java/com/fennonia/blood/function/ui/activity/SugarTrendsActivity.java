@@ -27,11 +27,11 @@ import androidx.core.o95;
 import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
 import androidx.core.ArticleInvoker;
-import androidx.core.qq5;
+import androidx.core.ScreenClickDispatcher;
 import androidx.core.rk;
 import androidx.core.ClickActionHandler2;
 import androidx.core.sp3;
-import androidx.core.sq4;
+import androidx.core.BloodSugarState;
 import androidx.core.tk;
 import androidx.core.TouchDispatcher;
 import androidx.core.u80;
@@ -65,7 +65,7 @@ import org.json.JSONException;
 public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding> implements w32 {
     public ck viewModel;
 
-    public sq4 selectedType = null;
+    public BloodSugarState selectedType = null;
     public BsStateSelectDialog helper;
     public RefreshReceiver receiver;
     public static final int DEFAULT_INDEX = 0x3;
@@ -104,7 +104,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
     @SuppressLint("ClickableViewAccessibility")
     public final void bindEntity(final BSEntity entity) {
         final xp4 bsType = xp4.valueOf(entity.category);
-        binding.itemLayout.dateText.setText(getString(R.string.acl, getString(sq4.valueOf(entity.status).b)));
+        binding.itemLayout.dateText.setText(getString(R.string.acl, getString(BloodSugarState.valueOf(entity.status).b)));
         binding.itemLayout.noteText.setText(uv4.j(uv4.b.g()));
         binding.itemLayout.valueText.setText(bsType.b);
         binding.itemLayout.cardView.setCardBackgroundColor(bsType.c);
@@ -117,7 +117,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
                 if (dialog == null || !dialog.isVisible()) {
                     dialog = new DeleteRecordDialog();
                     dialog.f = new ClickActionHandler2(0, SugarTrendsActivity.this, entity);
-                    dialog.d = new qq5(SugarTrendsActivity.this, 0x7);
+                    dialog.d = new ScreenClickDispatcher(SugarTrendsActivity.this, 0x7);
                     dialog.show(getSupportFragmentManager(), ba.B("", ""));
                 }
             }

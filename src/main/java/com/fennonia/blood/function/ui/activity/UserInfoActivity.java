@@ -23,8 +23,8 @@ import androidx.core.PendingIntentHelper;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.BackgroundExecutor;
-import androidx.core.rm1;
-import androidx.core.rq5;
+import androidx.core.UserInfoEvents;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.s;
 import androidx.core.w80;
 import androidx.core.yq2;
@@ -87,7 +87,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
         if (binding != null) {
             binding.genderValue.setText(String.valueOf(a50.b.f()));
             // 设置点击事件
-            binding.genderSection.setOnClickListener(new rq5(this, 3));
+            binding.genderSection.setOnClickListener(new SharedClickDispatcher(this, 3));
         }
         if (binding != null) {
             binding.weightSection.setOnClickListener(this);
@@ -102,7 +102,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
                 LocalBroadcastHelper.a(this).b(receiver, new IntentFilter(ba.B("", "")));
                 destroySelfReceiver = receiver;
 
-                AnalyticsTracker.getInstance().track(rm1.a, rm1.b);
+                AnalyticsTracker.getInstance().track(UserInfoEvents.a, UserInfoEvents.b);
 
                 AdManager.getInstance().loadInterstitial(this, s.h, null);
 
@@ -237,14 +237,14 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
                 setUnitSelected(1);
                 return;
             case R.id.am0:
-                AnalyticsTracker.getInstance().track(rm1.a, rm1.d);
+                AnalyticsTracker.getInstance().track(UserInfoEvents.a, UserInfoEvents.d);
 
                 a50.b.n(0);
 
                 a50.b.m(40);
                 break;
             case R.id.h0:
-                AnalyticsTracker.getInstance().track(rm1.a, rm1.c, new String[]{
+                AnalyticsTracker.getInstance().track(UserInfoEvents.a, UserInfoEvents.c, new String[]{
                         ba.B(a50.b.h() == 0 ? "" : "", a50.b.h() == 0 ? "" : ""), String.valueOf(a50.b.f())});
                 break;
             default:

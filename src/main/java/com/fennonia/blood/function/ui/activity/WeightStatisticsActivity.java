@@ -18,7 +18,7 @@ import androidx.core.KotlinUnit;
 import androidx.core.r03;
 import androidx.core.sv3;
 import androidx.core.tv3;
-import androidx.core.u02;
+import androidx.core.MultiKindComparator;
 import androidx.core.vm5;
 import androidx.core.w32;
 import androidx.core.zb;
@@ -138,7 +138,7 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
         for (WeightEntity.Stage stage : stagesCountMap.keySet()) {
             stages.add(stage);
         }
-        Collections.sort(stages, new u02(3));
+        Collections.sort(stages, new MultiKindComparator(3));
         for (WeightEntity.Stage stage : stages) {
             Integer cnt = stagesCountMap.get(stage);
             if (cnt == null) {

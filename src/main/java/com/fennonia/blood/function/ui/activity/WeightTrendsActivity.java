@@ -20,11 +20,11 @@ import androidx.core.EntryOrOrdinalComparator;
 import androidx.core.KotlinPair;
 import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
-import androidx.core.qt1;
-import androidx.core.rm0;
+import androidx.core.WeightDateAxisFormatter;
+import androidx.core.Description;
 import androidx.core.sp5;
 import androidx.core.tz;
-import androidx.core.u02;
+import androidx.core.MultiKindComparator;
 import androidx.core.vm5;
 import androidx.core.w32;
 import androidx.core.wb5;
@@ -191,7 +191,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         if (records.isEmpty()) {
             list = new ArrayList<>();
         } else {
-            Collections.sort(records, new u02(4));
+            Collections.sort(records, new MultiKindComparator(4));
             maxValue = useImperial ? records.get(0).imperialValue : records.get(0).metricValue;
             minValue = useImperial ? records.get(0).imperialValue : records.get(0).metricValue;
             float wv;
@@ -341,7 +341,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         xAxis.p = 1.0F;
         xAxis.q = true;
         xAxis.j = -1;
-        xAxis.g = new qt1(this);
+        xAxis.g = new WeightDateAxisFormatter(this);
         lineChart.getAxisRight().a = false;
         sp5 axisLeft = lineChart.getAxisLeft();
         axisLeft.a = true;
@@ -368,7 +368,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         float scrollTo = points.get(points.size() - 1).e() - 5.0F;
         lineChart.t(scrollTo);
         lineChart.v(100.0F, 1.0F, points.get(points.size() - 1).e(), (max + min) / 2.0F);
-        rm0 chartDescription = lineChart.getDescription();
+        Description chartDescription = lineChart.getDescription();
         chartDescription.a = false;
         lineChart.setDescription(chartDescription);
         lineChart.getLegend().a = false;

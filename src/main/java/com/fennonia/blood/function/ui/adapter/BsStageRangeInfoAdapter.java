@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 
 import androidx.core.ba;
 import androidx.core.cg;
-import androidx.core.sm;
-import androidx.core.sq4;
+import androidx.core.DataBindingListAdapter;
+import androidx.core.BloodSugarState;
 import androidx.core.um;
 import androidx.core.xp4;
 import androidx.core.yq2;
@@ -18,11 +18,11 @@ import com.fennonia.blood.databinding.ItemBsRangeSpecInfoBinding;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class BsStageRangeInfoAdapter extends sm<xp4, ItemBsRangeSpecInfoBinding> {
+public final class BsStageRangeInfoAdapter extends DataBindingListAdapter<xp4, ItemBsRangeSpecInfoBinding> {
     
     public xp4 selected;
     
-    public sq4 formatter;
+    public BloodSugarState formatter;
     
     public BsStageRangeInfoAdapter(Context context) {
         
@@ -53,7 +53,7 @@ public final class BsStageRangeInfoAdapter extends sm<xp4, ItemBsRangeSpecInfoBi
         // The selected stage shows its color view in white
         ((ItemBsRangeSpecInfoBinding) binding).rangeView.setColor(selected ? -1 : bean.c);
         String variable;
-        variable = sq4.a(bean, formatter);
+        variable = BloodSugarState.a(bean, formatter);
         ((ItemBsRangeSpecInfoBinding) binding).upperText.setText(variable);
         return selected ? 1 : 0;
     }

@@ -1,10 +1,10 @@
 package com.fennonia.blood.function.weather.ui;
 
-import androidx.core.sj2;
+import androidx.core.WeatherResultListener;
 
 import com.fennonia.blood.function.weather.model.WeatherAndAddressModel;
 
-public final class Callback implements sj2 {
+public final class Callback implements WeatherResultListener {
     private final WeatherActivity outer;
 
     public Callback(WeatherActivity activity) {

@@ -34,8 +34,8 @@ import androidx.core.StringConcatHelper;
 import androidx.core.ns;
 import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
-import androidx.core.pf0;
-import androidx.core.qk2;
+import androidx.core.DailyForecastAdapter;
+import androidx.core.WeatherIconResolver;
 import androidx.core.s;
 import androidx.core.w32;
 import androidx.core.zb;
@@ -331,7 +331,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
 
         binding3.headerBinding.icon.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        binding3.headerBinding.icon.setImageResource(qk2.a(data.getHead().getRealtime().getCondition().getIcon(), data.getHead().getWhich(), realtime.getIs_day()));
+        binding3.headerBinding.icon.setImageResource(WeatherIconResolver.a(data.getHead().getRealtime().getCondition().getIcon(), data.getHead().getWhich(), realtime.getIs_day()));
 
         if (realtime.getTemp_f() != null) {
             binding3.headerBinding.tvTemperature.setText(AppContext.formatTemperature(realtime.getTemp_f().floatValue()));
@@ -399,7 +399,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
             }
             if (dailyForecasts.size() > 7) dailyForecasts.remove(7);
 
-            pf0 mAdapter = new pf0(this, dailyForecasts, address, data.getDaily_5().getWhich());
+            DailyForecastAdapter mAdapter = new DailyForecastAdapter(this, dailyForecasts, address, data.getDaily_5().getWhich());
             binding3.trendList.setAdapter(mAdapter);
             binding3.trendList.setLayoutManager(new LinearLayoutManager(this));
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.core.i8;
 import androidx.core.StringConcatHelper;
-import androidx.core.t62;
+import androidx.core.TimedXAxisRenderer;
 
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -37,6 +37,6 @@ public class TimedLineChart extends LineChart {
 
         super.l();
 
-        g0 = new t62(u, k, e0);
+        g0 = new TimedXAxisRenderer(u, k, e0);
     }
 }

@@ -19,7 +19,7 @@ import androidx.core.cy4;
 import androidx.core.BsStateSelectDialog;
 import androidx.core.PieValueLabelRenderer;
 import androidx.core.KotlinFunction1;
-import androidx.core.sq4;
+import androidx.core.BloodSugarState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -97,15 +97,15 @@ public class BloodSugarScreensTest {
         dialog.show(host.getSupportFragmentManager(), null);
         idle();
         layOut(dialog.binding.recyclerView);
-        assertEquals(sq4.values().length + 1, dialog.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(BloodSugarState.values().length + 1, dialog.binding.recyclerView.getAdapter().getItemCount());
         dialog.binding.recyclerView.getChildAt(3).performClick();
         dialog.binding.getRoot().findViewById(R.id.ki).performClick();
         idle();
-        assertEquals(sq4.values()[2], picked.get(0));
+        assertEquals(BloodSugarState.values()[2], picked.get(0));
         assertFalse(dialog.isAdded());
     }
 
-    /** The ranges screen lists each state's thresholds: RangeSpecActivity.buildItems stops at DimensionSpecs' hidden separator. Its reset item opens its dialog (RangeSpecActivity.onMenuItem); the reset (vq5 case 11) clears the stored ranges and marks the screen changed, then rebuilds the list, which stops at the separator; cancel (rq5 case 11) closes the dialog. */
+    /** The ranges screen lists each state's thresholds: RangeSpecActivity.buildItems stops at DimensionSpecs' hidden separator. Its reset item opens its dialog (RangeSpecActivity.onMenuItem); the reset (vq5 case 11) clears the stored ranges and marks the screen changed, then rebuilds the list, which stops at the separator; cancel (SharedClickDispatcher case 11) closes the dialog. */
     @Test
     public void theRangesAndTheirResetStopAtTheHiddenSeparator() {
         DimensionSpecs.INSTANCE.a_10.edit().putString("kept", "72#99#126").commit();

@@ -28,7 +28,7 @@ public class RequestAlarmPermissionActivityTest {
     /*
      * The reminders' screen first asks for exact alarms where they may not be set (SetAlarmActivity.preInit),
      * before its own layout stops at AdLoadingView's hidden colour (RemindersTest). The permission screen
-     * answers whether exact alarms may be set; its button's request is sent under a hidden action (rq5).
+     * answers whether exact alarms may be set; its button's request is sent under a hidden action (SharedClickDispatcher).
      */
     @Test
     public void theRemindersAskForExactAlarmsAndThePermissionScreenClosesWithItsAnswer() {

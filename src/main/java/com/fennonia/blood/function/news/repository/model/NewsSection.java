@@ -1,6 +1,6 @@
 package com.fennonia.blood.function.news.repository.model;
 
-import androidx.core.qk1;
+import androidx.core.EmptyLists;
 import androidx.core.ItemIdProvider;
 import androidx.core.yq2;
 
@@ -57,7 +57,7 @@ public abstract class NewsSection implements ItemIdProvider {
         }
 
         public Item(NewsWrapper wrapper, boolean isClicked) {
-            this(wrapper, qk1.b, "", isClicked);
+            this(wrapper, EmptyLists.b, "", isClicked);
         }
 
         @Override

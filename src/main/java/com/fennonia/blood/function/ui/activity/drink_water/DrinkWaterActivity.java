@@ -25,10 +25,10 @@ import androidx.core.WaterUnit;
 import androidx.core.KotlinUnit;
 import androidx.core.nb;
 import androidx.core.om1;
-import androidx.core.pi4;
+import androidx.core.WaterAlarmListUpdater;
 import androidx.core.r3;
-import androidx.core.ri4;
-import androidx.core.rq5;
+import androidx.core.WaterCupsInputUpdater;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.ClickActionHandler2;
 import androidx.core.ShowAlarmAction;
 import androidx.core.vq5;
@@ -162,7 +162,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             yq2.m(ba.B("", ""));
         }
 
-        AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(this.userId).observe(this, new FunctionObserver(new pi4(this)));
+        AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(this.userId).observe(this, new FunctionObserver(new WaterAlarmListUpdater(this)));
 
         AlarmTimeAdapter drinkRecordAdapter = this.adapter;
         if (drinkRecordAdapter == null) {
@@ -173,7 +173,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
         Calendar calendar = Calendar.getInstance();
         String today = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(calendar.getTime());
-        viewModel.f.b(today).observe(this, new FunctionObserver(new ri4(binding, this)));
+        viewModel.f.b(today).observe(this, new FunctionObserver(new WaterCupsInputUpdater(binding, this)));
         binding.rulerView.setOnScaleChangeListener(new   r3(this, 28));
 
         ActivitySettingDrinkWaterBinding binding2 = this.binding;
@@ -188,7 +188,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
             binding2.leadingButton.setOnClickListener(new ClickActionHandler2(1, binding2,  this));
             binding2.trailingButton.setOnClickListener(new gs(1, binding2,  this));
-            binding2.footerText.setOnClickListener(new rq5(this,8));
+            binding2.footerText.setOnClickListener(new SharedClickDispatcher(this,8));
             binding2.valueInput.addTextChangedListener(this.inputWatcher);
             applyIntakeUnit(intakeUnit);
         }

@@ -24,7 +24,7 @@ import androidx.core.DrinkWaterResultDoneListener;
 import androidx.core.om1;
 import androidx.core.EventLogger;
 import androidx.core.s;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.t;
 import androidx.core.w32;
 import androidx.core.yq2;
@@ -90,7 +90,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
             throw null;
         }
         LiveData<List<jk5>> recordsLiveData = viewModelInstance.d();
-        final class RecordsFunction extends sz2 implements KotlinFunction1 {
+        final class RecordsFunction extends KotlinLambda implements KotlinFunction1 {
             public RecordsFunction() {
                 super(1);
             }

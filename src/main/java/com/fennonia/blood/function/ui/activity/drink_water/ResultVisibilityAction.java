@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 import androidx.core.yq2;
 import androidx.databinding.ViewDataBinding;
 
 import com.fennonia.blood.databinding.DialogDrinkWaterResultBinding;
 
-public final class ResultVisibilityAction extends sz2 implements KotlinFunction1 {
+public final class ResultVisibilityAction extends KotlinLambda implements KotlinFunction1 {
     public final DrinkWaterResultActivity host;
 
     public ResultVisibilityAction(final DrinkWaterResultActivity host) {

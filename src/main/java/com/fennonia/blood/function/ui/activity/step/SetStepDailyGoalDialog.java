@@ -10,8 +10,8 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.qq5;
-import androidx.core.rq5;
+import androidx.core.ScreenClickDispatcher;
+import androidx.core.SharedClickDispatcher;
 import androidx.core.StepGoalTextWatcher;
 import androidx.core.ze;
 
@@ -37,8 +37,8 @@ public class SetStepDailyGoalDialog extends Dialog {
         this.goalInput.setText(String.valueOf(a50.b.j()));
         this.goalInput.postDelayed(new ze(this, 5), 100L);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
-        cancelButton.setOnClickListener(new qq5(this, 9));
-        confirmButton.setOnClickListener(new rq5(this, 9));
+        cancelButton.setOnClickListener(new ScreenClickDispatcher(this, 9));
+        confirmButton.setOnClickListener(new SharedClickDispatcher(this, 9));
         goalInput.addTextChangedListener(new StepGoalTextWatcher(this));
     }
 }

@@ -6,9 +6,9 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
-import androidx.core.sz2;
+import androidx.core.KotlinLambda;
 
-public final class StepGoalSelectAction extends sz2 implements KotlinFunction1 {
+public final class StepGoalSelectAction extends KotlinLambda implements KotlinFunction1 {
 
     public static final StepGoalSelectAction INSTANCE = new StepGoalSelectAction();
 

@@ -11,7 +11,7 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.StepGoalOption;
 import androidx.core.m1;
-import androidx.core.qq5;
+import androidx.core.ScreenClickDispatcher;
 import androidx.core.ur4;
 import androidx.core.vm5;
 import androidx.core.zb;
@@ -87,7 +87,7 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
             updateSummaryText(binding);
             ur4 a1 = new ur4(this.goalOptions, this, StepGoalSelectAction.INSTANCE);
             binding.recordList.setAdapter(a1);
-            qq5 a2 = new qq5(this, 8);
+            ScreenClickDispatcher a2 = new ScreenClickDispatcher(this, 8);
             binding.emptyHintText.setOnClickListener(a2);
         }
     }

@@ -19,7 +19,7 @@ import androidx.core.NotificationHelper;
 import androidx.core.a50;
 import androidx.core.StepCounterState;
 import androidx.core.rr4;
-import androidx.core.sr4;
+import androidx.core.DailyStepRecord;
 import androidx.core.ze;
 
 import com.fennonia.blood.AppStart;
@@ -54,7 +54,7 @@ public class StepCounterServiceTest {
     /** The service as its onCreate would leave it past the database, listening as its start task makes it. */
     private void listening() {
         service.stepRecord = new rr4();
-        service.dailyRecord = new sr4(System.currentTimeMillis());
+        service.dailyRecord = new DailyStepRecord(System.currentTimeMillis());
         service.counterState = new StepCounterState();
         new ze(service, 6).run();
     }

@@ -31,9 +31,9 @@ import androidx.core.m1;
 import androidx.core.mr1;
 import androidx.core.StringConcatHelper;
 import androidx.core.BackgroundExecutor;
-import androidx.core.qr4;
+import androidx.core.StepSensorState;
 import androidx.core.rr4;
-import androidx.core.sr4;
+import androidx.core.DailyStepRecord;
 import androidx.core.StepCounterUpdater;
 import androidx.core.z3;
 import androidx.core.ze;
@@ -61,8 +61,8 @@ public class StepCounterService extends Service implements SensorEventListener {
 
     public rr4 stepRecord;
     
-    public sr4 dailyRecord;
-    public qr4 sensorState;
+    public DailyStepRecord dailyRecord;
+    public StepSensorState sensorState;
     public StepCounterState counterState;
     
     public StepActionReceiver receiver;
@@ -109,7 +109,7 @@ public class StepCounterService extends Service implements SensorEventListener {
     public StepCounterService() {
         getBaseContext();
         long currentTimeMillis = System.currentTimeMillis();
-        new sr4(currentTimeMillis);
+        new DailyStepRecord(currentTimeMillis);
         this.datePatterns = new cg();
         this.binder = new StepBinder();
         this.callback = new StepCounterCallback() {};
@@ -126,12 +126,12 @@ public class StepCounterService extends Service implements SensorEventListener {
             long time = System.currentTimeMillis();
 
             //每日记录
-            sr4 dailyRecord = this.dailyRecord;
+            DailyStepRecord dailyRecord = this.dailyRecord;
             dailyRecord.c(getBaseContext(), time, elapsedMillisLow, elapsedMillis);
 
-            sr4 dailyRecord2 = this.dailyRecord;
+            DailyStepRecord dailyRecord2 = this.dailyRecord;
             int stepGoal = dailyRecord2.g;
-            sr4 dailyRecord3 = this.dailyRecord;
+            DailyStepRecord dailyRecord3 = this.dailyRecord;
             double stepThreshold = dailyRecord3.d;
 
             long dayKey = AppContext.startOfDay(time);
@@ -204,13 +204,13 @@ public class StepCounterService extends Service implements SensorEventListener {
             long currentDay = StepCounterUnits.a(System.currentTimeMillis());
             try {
                 JSONArray jSONArray = new JSONArray(label);
-                sr4 restored = new sr4(currentDay, jSONArray);
+                DailyStepRecord restored = new DailyStepRecord(currentDay, jSONArray);
                 
                 //日期不同创建新的 跳过前面的
                 if (restored.b != recordDay) {
                     getBaseContext();
                     long currentTimeMillis1 = System.currentTimeMillis();
-                    restored = new sr4(currentTimeMillis1);
+                    restored = new DailyStepRecord(currentTimeMillis1);
                 }
                 this.dailyRecord = restored;
             } catch (JSONException e) {
@@ -220,7 +220,7 @@ public class StepCounterService extends Service implements SensorEventListener {
             if (this.dailyRecord == null) {
                 getBaseContext();
                 long currentTimeMillis11 = System.currentTimeMillis();
-                this.dailyRecord = new sr4(currentTimeMillis11);
+                this.dailyRecord = new DailyStepRecord(currentTimeMillis11);
             }
         }
         if (this.counterState == null) {
@@ -273,7 +273,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         if (sensor.getType() != 19 && sensor.getType() != 18) {
             sensor.getType();
         }
-        qr4 sensorState = this.sensorState;
+        StepSensorState sensorState = this.sensorState;
         
         long today = StepCounterUnits.a(AppContext.startOfDay(System.currentTimeMillis()));
         if (sensorState == null) {
@@ -281,13 +281,13 @@ public class StepCounterService extends Service implements SensorEventListener {
             prefs.getClass();
             
             String savedJson = (String) a50.k.a(prefs, a50.c[8]);
-            qr4 savedState = new qr4(savedJson);
+            StepSensorState savedState = new StepSensorState(savedJson);
             // 只恢复当天保存的传感器状态
             if (today == StepCounterUnits.a(AppContext.startOfDay(savedState.a))) {
                 sensorState = savedState;
             }
             if (sensorState == null) {
-                sensorState = new qr4();
+                sensorState = new StepSensorState();
             }
         }
         this.sensorState = sensorState;
@@ -542,7 +542,7 @@ public class StepCounterService extends Service implements SensorEventListener {
                         boolean newDay;
                         // 跨天时先把步数记到上一次的日期
                         if (AppContext.startOfDay(System.currentTimeMillis()) != AppContext.startOfDay(lastWall)) {
-                            sr4 previousDay = new sr4(lastWall);
+                            DailyStepRecord previousDay = new DailyStepRecord(lastWall);
                             stepDuration = (int) countedDuration;
                             previousDay.c(this, lastWall, result, stepDuration);
                             newDay = true;
@@ -692,13 +692,13 @@ public class StepCounterService extends Service implements SensorEventListener {
                 
                 String label = service.stepRecord.i;
                 if (TextUtils.isEmpty(label)) {
-                    service.dailyRecord = new sr4(System.currentTimeMillis());
+                    service.dailyRecord = new DailyStepRecord(System.currentTimeMillis());
                     return;
                 }
                 long currentDay = StepCounterUnits.a(System.currentTimeMillis());
                 try {
                     JSONArray jSONArray = new JSONArray(label);
-                    sr4 restored = new sr4(currentDay, jSONArray);
+                    DailyStepRecord restored = new DailyStepRecord(currentDay, jSONArray);
                     service.dailyRecord = restored;
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -8,7 +8,7 @@ import androidx.core.cg;
 import androidx.core.ip5;
 import androidx.core.StepBarChartRenderer;
 import androidx.core.sp5;
-import androidx.core.tr4;
+import androidx.core.StepBarYAxisRenderer;
 
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -30,7 +30,7 @@ public class StepBarChart extends BarChart {
     public final void l() {
         super.l();
         this.s = new StepBarChartRenderer(this, getAnimator(), getViewPortHandler());
-        this.c0 = new tr4(this.u, this.a0, this.e0);
+        this.c0 = new StepBarYAxisRenderer(this.u, this.a0, this.e0);
     }
     
     @Override

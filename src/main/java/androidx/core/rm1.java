@@ -1,9 +1,0 @@
-package androidx.core;
-
-public interface rm1
-{
-    public static final String a = cg.r("", "");
-    public static final String b = cg.r("", "");
-    public static final String c = cg.r("", "");
-    public static final String d = cg.r("", "");
-}
