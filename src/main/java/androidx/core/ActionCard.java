@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * A card of the home screen: the function's icon and title, its latest value and unit and its button; a
  * tap hands the card to the listener. The blood pressure card takes the whole row, the others half.
  */
-public final class ActionCard extends RecyclerView.Adapter<wo> {
+public final class ActionCard extends RecyclerView.Adapter<ViewBindingHolder> {
     public final Listener listener;
     public final ArrayList<CardModel.Data> diffState = new ArrayList<>();
 
@@ -37,14 +37,14 @@ public final class ActionCard extends RecyclerView.Adapter<wo> {
     }
 
     @Override
-    public wo onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return viewType == 1 ? new wo(ItemNewHomeWideBinding.inflate(inflater, parent, false))
-                : new wo(ItemNewHomeNarrowBinding.inflate(inflater, parent, false));
+        return viewType == 1 ? new ViewBindingHolder(ItemNewHomeWideBinding.inflate(inflater, parent, false))
+                : new ViewBindingHolder(ItemNewHomeNarrowBinding.inflate(inflater, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(wo holder, int position) {
+    public void onBindViewHolder(ViewBindingHolder holder, int position) {
         CardModel.Data data = diffState.get(position);
         if (holder.l instanceof ItemNewHomeWideBinding) {
             ItemNewHomeWideBinding binding = (ItemNewHomeWideBinding) holder.l;

@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Consumer2 {
             }
             case 3: {
                 BloodSugarAddActivity bloodSugarAddActivity = (BloodSugarAddActivity) this.target;
-                xp4 condition = (xp4) obj;
+                BloodSugarStage condition = (BloodSugarStage) obj;
                 bloodSugarAddActivity.viewModel.f.setCategory(condition.name());
                 bloodSugarAddActivity.refreshUi();
                 break;

@@ -22,7 +22,7 @@ public final class ActionInvoker2 extends LambdaBase implements KotlinFunction0 
   @Override
   public final Object invoke() {
 
-   owner.addWithState(zz4.b.a,
+   owner.addWithState(ArticleTextStyle.b.a,
         new NodeVisitor(source, owner, callback));
 
     return KotlinUnit.a;

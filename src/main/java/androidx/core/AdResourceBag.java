@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * The ads the views of a list or screen hold (a): c lets go of one view's ad, b of all.
  */
 public final class AdResourceBag {
-    public final ArrayList<y6> a = new ArrayList<>();
+    public final ArrayList<AdViewCloseable> a = new ArrayList<>();
 
     public final void b() {
-        for (y6 item : a) {
+        for (AdViewCloseable item : a) {
             item.close();
         }
         a.clear();
@@ -21,8 +21,8 @@ public final class AdResourceBag {
 
     public final void c(View view) {
         Object tag = view.getTag(R.id.act);
-        if (tag instanceof y6) {
-            y6 item = (y6) tag;
+        if (tag instanceof AdViewCloseable) {
+            AdViewCloseable item = (AdViewCloseable) tag;
             item.close();
             a.remove(item);
         }

@@ -82,7 +82,7 @@ public class AppContext {
         int result = 0;
         char first = input.charAt(0);
         int index;
-        if (yq2.h(first, 48) < 0) {
+        if (KotlinIntrinsics.h(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -122,7 +122,7 @@ public class AppContext {
         if (length != 0) {
             char first = input.charAt(0);
             int index;
-            if (yq2.h(first, 48) < 0) {
+            if (KotlinIntrinsics.h(first, 48) < 0) {
                 if (length == 1 || first != '+') {
                     return null;
                 }
@@ -496,7 +496,7 @@ public class AppContext {
                 String identity = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                 Logger logger = Logger.getLogger("com.google.common.base.Strings");
                 logger.log(Level.WARNING, "Exception during lenientFormat for " + identity, e);
-                result = v4.l("<", identity, " threw ").append(e.getClass().getName()).append(">").toString();
+                result = OutlinedHelpers.l("<", identity, " threw ").append(e.getClass().getName()).append(">").toString();
             }
         }
 

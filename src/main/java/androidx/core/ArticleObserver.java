@@ -53,7 +53,7 @@ public final class ArticleObserver implements Consumer2 {
                 List list = (List) it;
                 ArticleAdapter articleAdapter = articleActivity.adapter;
                 articleAdapter.getClass();
-                yq2.f(list, StringUtils.decode("", ""));
+                KotlinIntrinsics.f(list, StringUtils.decode("", ""));
                 ArrayList items = articleAdapter.items;
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ArticleDiffCallback(items, list), true);
                 items.clear();

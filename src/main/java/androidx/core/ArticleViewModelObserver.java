@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * What the article screen's view model hears; b picks it. 0: the stored article changed (shown when there is one);
  * 1: a news event (the items it took out of the lists go from the article's list of related news).
  */
-public final class ArticleViewModelObserver implements wo3 {
+public final class ArticleViewModelObserver implements LiveDataObserver {
     public final ArticleViewModel a;
     public final int b;
 
@@ -27,8 +27,8 @@ public final class ArticleViewModelObserver implements wo3 {
             }
             return;
         }
-        if (value instanceof ul3) {
-            ul3 event = (ul3) value;
+        if (value instanceof NewsRemovedEvent) {
+            NewsRemovedEvent event = (NewsRemovedEvent) value;
             ArrayList<NewsSection> sections = new ArrayList<>();
             for (NewsSection section : a.newsSections) {
                 if (!(section instanceof NewsSection.Item && event.b.contains(((NewsSection.Item) section).getId()))) {

@@ -13,7 +13,7 @@ import com.fennonia.blood.repository.entity.BSEntity;
 public final class BloodSugarAddViewModel extends ViewModel {
     public BSEntity f;
     public BSEntity g;
-    public final MutableLiveData<xp4> h = new MutableLiveData<>();
+    public final MutableLiveData<BloodSugarStage> h = new MutableLiveData<>();
     public final MutableLiveData<BloodSugarState> i = new MutableLiveData<>(BloodSugarState.c);
     public final MutableLiveData<Boolean> j = new MutableLiveData<>();
 

@@ -27,7 +27,7 @@ public enum BloodSugarState {
      * from the state's thresholds (the stage a value falls in: below the first, up to the second, up
      * to the third, from the third on).
      */
-    public static String a(xp4 stage, BloodSugarState state) {
+    public static String a(BloodSugarStage stage, BloodSugarState state) {
         FloatTriple<Float, Float, Float> thresholds = DimensionSpecs.INSTANCE.getDimensions(state);
         switch (stage) {
             case f:

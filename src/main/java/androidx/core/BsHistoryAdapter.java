@@ -48,7 +48,7 @@ public final class BsHistoryAdapter extends DataBindingListAdapter<BSEntity, com
         Intrinsics.checkNotNullParameter(bSEntity, StringUtils.decode("", ""));
         Intrinsics.checkNotNull(itemBsBinding);
         itemBsBinding.imageView.setOnClickListener(view -> removeItem(viewHolder.getAdapterPosition()));
-        xp4 valueOf = xp4.valueOf(bSEntity.category);
+        BloodSugarStage valueOf = BloodSugarStage.valueOf(bSEntity.category);
         itemBsBinding.getRoot().setOnClickListener(view -> BloodSugarAddActivity.launch(this.k, ((Activity) this.k).getIntent(), bSEntity, v80.d));
         itemBsBinding.dateText.setText(this.k.getString(com.daily.bloodpressure.sugar.tracker.R.string.acl, this.k.getString(BloodSugarState.valueOf(bSEntity.status).b)));
         itemBsBinding.noteText.setText(uv4.j(uv4.b.g()));
@@ -64,7 +64,7 @@ public final class BsHistoryAdapter extends DataBindingListAdapter<BSEntity, com
                 if (jSONArray.length() != 0) {
                     for (int i = 0; i < jSONArray.length(); i++) {
                         String string = jSONArray.getString(i);
-                        tags.add(new zx4(string, false));
+                        tags.add(new RecordTag(string, false));
                     }
                 }
             } catch (JSONException e) {
@@ -72,7 +72,7 @@ public final class BsHistoryAdapter extends DataBindingListAdapter<BSEntity, com
             }
             rcvTags.setVisibility(View.VISIBLE);
             rcvTags.setLayoutManager(new FlexboxLayoutManager(this.k, 0));
-            yx4 imageTagAdapter = new yx4(this.k, tags);
+            RecordTagsAdapter imageTagAdapter = new RecordTagsAdapter(this.k, tags);
             rcvTags.setAdapter(imageTagAdapter);
             rcvTags.setOnTouchListener(new TouchDispatcher(itemBsBinding, 6));
             return;

@@ -13,7 +13,7 @@ public final class ByteStringRequestBody extends k64 {
 
     @Override
     public final void writeTo(ft sink) throws IOException {
-        yq2.f(sink, "sink");
+        KotlinIntrinsics.f(sink, "sink");
         sink.L(this.content);
     }
 

@@ -9,7 +9,7 @@ public final class CharArrayBuilder
 
     public CharArrayBuilder(char[] bufferWithData) {
         super();
-        yq2.f(bufferWithData, "bufferWithData");
+        KotlinIntrinsics.f(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.size = bufferWithData.length;
         this.ensureCapacity(10);
@@ -18,7 +18,7 @@ public final class CharArrayBuilder
     @Override
     public final char[] toArray() {
         char[] result = Arrays.copyOf(this.buffer, this.size);
-        yq2.e(result, "copyOf(this, newSize)");
+        KotlinIntrinsics.e(result, "copyOf(this, newSize)");
         return result;
     }
 
@@ -28,7 +28,7 @@ public final class CharArrayBuilder
         if (buffer.length < requiredCapacity) {
             int doubled = buffer.length * 2;
             char[] newBuffer = Arrays.copyOf(buffer, requiredCapacity < doubled ? doubled : requiredCapacity);
-            yq2.e(newBuffer, "copyOf(this, newSize)");
+            KotlinIntrinsics.e(newBuffer, "copyOf(this, newSize)");
             this.buffer = newBuffer;
         }
     }

@@ -12,13 +12,13 @@ public final class CharSerializer implements hx2 {
     @Override
     public void serialize(final dl1 encoder, final Object value) {
         final char charValue = (Character) value;
-        yq2.f(encoder, "encoder");
+        KotlinIntrinsics.f(encoder, "encoder");
         encoder.C(charValue);
     }
 
     @Override
     public Object deserialize(final eg0 decoder) {
-        yq2.f(decoder, "decoder");
+        KotlinIntrinsics.f(decoder, "decoder");
         return decoder.q();
     }
 }

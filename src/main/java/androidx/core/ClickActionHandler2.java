@@ -83,7 +83,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             case 2:
                 StepGoalOption selectableItem = (StepGoalOption) target;
-                ur4 selectableItemList = (ur4) payload;
+                StepGoalListAdapter selectableItemList = (StepGoalListAdapter) payload;
                 Intrinsics.checkNotNullParameter(selectableItem, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(selectableItemList, StringUtils.decode("", ""));
                 if (!selectableItem.b) {
@@ -246,7 +246,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         tagEditDialog.callback = new hr1(tagLayout, adapterPosition2);
                     }
                     TagEditDialog tagEditDialog2 = tagLayout.actionDialog;
-                    tagEditDialog2.onDismissListener = new zq(tagLayout, 2);
+                    tagEditDialog2.onDismissListener = new DialogDismissDispatcher(tagLayout, 2);
                     if (tagEditDialog2.isVisible()) {
                         return;
                     }

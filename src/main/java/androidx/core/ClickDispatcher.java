@@ -37,20 +37,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                 adapter.notifyItemChanged(position);
                 return;
             default:
-                wh4 dialog = (wh4) first;
+                AlarmTimePickerDialog dialog = (AlarmTimePickerDialog) first;
                 DialogAlarmPickerBinding binding = (DialogAlarmPickerBinding) second;
                 AlarmEntity alarm = (AlarmEntity) this.f;
-                int ignored = wh4.i;
-                yq2.f(dialog, ba.B("", ""));
-                yq2.f(binding, ba.B("", ""));
-                yq2.f(alarm, ba.B("", ""));
+                int ignored = AlarmTimePickerDialog.i;
+                KotlinIntrinsics.f(dialog, ba.B("", ""));
+                KotlinIntrinsics.f(binding, ba.B("", ""));
+                KotlinIntrinsics.f(alarm, ba.B("", ""));
                 TimePicker timePicker = binding.timePicker;
                 dialog.g = timePicker.getHour();
                 int minute = timePicker.getMinute();
                 dialog.h = minute;
                 AlarmEntity alarm2 = dialog.f;
                 if (alarm2 == null) {
-                    yq2.m(ba.B("", ""));
+                    KotlinIntrinsics.m(ba.B("", ""));
                     throw null;
                 }
                 int hour = dialog.g;
@@ -60,18 +60,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Object[] args = new Object[2];
                 AlarmEntity alarm3 = dialog.f;
                 if (alarm3 == null) {
-                    yq2.m(ba.B("", ""));
+                    KotlinIntrinsics.m(ba.B("", ""));
                     throw null;
                 }
                 args[0] = Integer.valueOf(alarm3.hour);
                 AlarmEntity alarm4 = dialog.f;
                 if (alarm4 == null) {
-                    yq2.m(ba.B("", ""));
+                    KotlinIntrinsics.m(ba.B("", ""));
                     throw null;
                 }
                 args[1] = Integer.valueOf(alarm4.minute);
                 String message = dialog.getString(R.string.pc, args);
-                yq2.e(message, ba.B("", ""));
+                KotlinIntrinsics.e(message, ba.B("", ""));
                 AnalyticsTracker.getInstance().track(lm1.a, lm1.o, EventLogger.channelName(alarm.id), message);
                 AppDatabase instance = AppDatabase.getInstance(AppContext.appContext);
                 AlarmDao recordDao = instance.getRecordDao();
@@ -85,7 +85,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 }
-                yq2.m(ba.B("", ""));
+                KotlinIntrinsics.m(ba.B("", ""));
                 throw null;
         }
     }

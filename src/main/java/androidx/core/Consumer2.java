@@ -1,10 +1,10 @@
 package androidx.core;
 
 /**
- * A consumer of the values a LiveData publishes (wo3, AndroidX's Observer, under another name):
+ * A consumer of the values a LiveData publishes (LiveDataObserver, AndroidX's Observer, under another name):
  * accept receives each change.
  */
-public interface Consumer2 extends wo3<Object> {
+public interface Consumer2 extends LiveDataObserver<Object> {
 
     void accept(Object value);
 

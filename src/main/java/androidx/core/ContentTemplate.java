@@ -27,8 +27,8 @@ public abstract class ContentTemplate implements JsonSerializable, TemplateResol
 
     @Override
     public final ResolvedContent resolve(ParsingEnvironment env, JSONObject data) {
-        yq2.f(env, "env");
-        yq2.f(data, "data");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(data, "data");
         if (this instanceof TextContent) {
             TextTemplate template = ((TextContent) this).template;
             ExpressionValue value = FieldResolver.resolve(template.valueField, env, "value", data, TextTemplate.VALUE_READER);

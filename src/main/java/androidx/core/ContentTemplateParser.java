@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class ContentTemplateParser extends KotlinLambda implements x42 {
+public final class ContentTemplateParser extends KotlinLambda implements KotlinFunction2 {
     public static final ContentTemplateParser INSTANCE = new ContentTemplateParser();
 
     public ContentTemplateParser() {
@@ -14,8 +14,8 @@ public final class ContentTemplateParser extends KotlinLambda implements x42 {
         ContentTemplate c;
         ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
         JSONObject json = (JSONObject) it;
-        yq2.f(parsingEnvironment, "env");
-        yq2.f(json, "it");
+        KotlinIntrinsics.f(parsingEnvironment, "env");
+        KotlinIntrinsics.f(json, "it");
         String str = (String) JsonFieldReader.readType(json, parsingEnvironment.getLogger(), parsingEnvironment);
         TemplateResolver resolver = parsingEnvironment.getTemplates().get(str);
         Object parent = null;
@@ -30,7 +30,7 @@ public final class ContentTemplateParser extends KotlinLambda implements x42 {
                 str = "url";
             }
         }
-        if (yq2.a(str, "text")) {
+        if (KotlinIntrinsics.a(str, "text")) {
             if (contentTemplate != null) {
                 if (contentTemplate instanceof ContentTemplate.TextContent) {
                     parent = ((ContentTemplate.TextContent) contentTemplate).template;
@@ -42,7 +42,7 @@ public final class ContentTemplateParser extends KotlinLambda implements x42 {
                 }
             }
             c = new ContentTemplate.TextContent(new TextTemplate(parsingEnvironment, (TextTemplate) parent, false, json));
-        } else if (yq2.a(str, "url")) {
+        } else if (KotlinIntrinsics.a(str, "url")) {
             if (contentTemplate != null) {
                 if (contentTemplate instanceof ContentTemplate.TextContent) {
                     parent = ((ContentTemplate.TextContent) contentTemplate).template;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public final class Creator
         extends KotlinLambda
-        implements x42 {
+        implements KotlinFunction2 {
 
     public static final Creator INSTANCE = new Creator();
 
@@ -16,8 +16,8 @@ public final class Creator
     public final Object invoke(Object envArg, Object jsonArg) {
         vt3 env = (vt3) envArg;
         JSONObject json = (JSONObject) jsonArg;
-        yq2.f(env, "env");
-        yq2.f(json, "it");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(json, "it");
         Creator creator = ShapeTemplate.CREATOR;
         m61 template = null;
         String type = (String) lv2.b(json, env.b(), env);
@@ -32,7 +32,7 @@ public final class Creator
             }
             type = "shape_drawable";
         }
-        if (yq2.a(type, "shape_drawable")) {
+        if (KotlinIntrinsics.a(type, "shape_drawable")) {
             if (parentType != null) {
                 if (!(parentType instanceof ShapeTemplate.ShapeDrawableTemplate)) {
                     throw new UnmatchedBranchException();

@@ -58,6 +58,6 @@ public final class DailyForecastAdapter extends ViewBindingListAdapter<DailyBean
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new wo<>(ItemDayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new ViewBindingHolder<>(ItemDayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

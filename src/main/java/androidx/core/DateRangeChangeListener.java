@@ -9,7 +9,7 @@ import com.fennonia.blood.function.ui.activity.WeightTrendsActivity;
 /**
  * What a screen does when the date range of its records changes (from, to); b picks the screen c is.
  */
-public final class DateRangeChangeListener implements x42<Object, Object, KotlinUnit> {
+public final class DateRangeChangeListener implements KotlinFunction2<Object, Object, KotlinUnit> {
     public final Object c;
     public final int b;
 

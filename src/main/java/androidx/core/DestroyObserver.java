@@ -12,7 +12,7 @@ public final class DestroyObserver implements androidx.lifecycle.h {
     @Override
     public final void onStateChanged(f13 source, androidx.lifecycle.e.a event) {
         j54 j54Var = this.registry;
-        yq2.f(j54Var, "this$0");
+        KotlinIntrinsics.f(j54Var, "this$0");
         synchronized (j54Var.c) {
             switch (event) {
                 case ON_DESTROY:

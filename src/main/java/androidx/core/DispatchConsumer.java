@@ -114,7 +114,7 @@ public final class DispatchConsumer implements Consumer2 {
                     bloodSugarAddActivity.binding.sectionOne.setVisibility(View.GONE);
                     bloodSugarAddActivity.binding.sectionTwo.setVisibility(View.GONE);
                     bloodSugarAddActivity.binding.contentLayout.setVisibility(View.GONE);
-                    xp4 level = xp4.valueOf(bloodSugarAddActivity.viewModel.g.category);
+                    BloodSugarStage level = BloodSugarStage.valueOf(bloodSugarAddActivity.viewModel.g.category);
                     BloodSugarState selection = BloodSugarState.valueOf(bloodSugarAddActivity.viewModel.g.status);
                     String combined = BloodSugarState.a(bloodSugarAddActivity.viewModel.h.getValue(), bloodSugarAddActivity.viewModel.i.getValue());
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelBottom.setText(combined);
@@ -134,10 +134,10 @@ public final class DispatchConsumer implements Consumer2 {
                     FloatTriple thresholds = DimensionSpecs.INSTANCE.getDimensions(bloodSugarAddActivity.viewModel.i.getValue());
                     float minValue = unit == o95.d ? ((Float) thresholds.first).floatValue() < 50.0f ? ((Float) thresholds.first).floatValue() : 50.0f : ((Float) thresholds.first).floatValue() < 3.0f ? ((Float) thresholds.first).floatValue() : 3.0f;
                     float maxValue = unit == o95.d ? ((Float) thresholds.third).floatValue() > 150.0f ? bloodSugarAddActivity.viewModel.g.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.g.getDisplayValue() : ((Float) thresholds.third).floatValue() : 150.0f : ((Float) thresholds.third).floatValue() > 8.0f ? bloodSugarAddActivity.viewModel.g.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.g.getDisplayValue() : ((Float) thresholds.third).floatValue() : 8.0f;
-                    ranges.add(new ColorRangeSegment(xp4.f.c, minValue, ((Float) thresholds.first).floatValue(), "", ""));
-                    ranges.add(new ColorRangeSegment(xp4.g.c, ((Float) thresholds.first).floatValue(), ((Float) thresholds.second).floatValue(), "", ""));
-                    ranges.add(new ColorRangeSegment(xp4.h.c, ((Float) thresholds.second).floatValue(), ((Float) thresholds.third).floatValue(), "", ""));
-                    ranges.add(new ColorRangeSegment(xp4.i.c, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
+                    ranges.add(new ColorRangeSegment(BloodSugarStage.f.c, minValue, ((Float) thresholds.first).floatValue(), "", ""));
+                    ranges.add(new ColorRangeSegment(BloodSugarStage.g.c, ((Float) thresholds.first).floatValue(), ((Float) thresholds.second).floatValue(), "", ""));
+                    ranges.add(new ColorRangeSegment(BloodSugarStage.h.c, ((Float) thresholds.second).floatValue(), ((Float) thresholds.third).floatValue(), "", ""));
+                    ranges.add(new ColorRangeSegment(BloodSugarStage.i.c, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
                     bloodSugarAddActivity.binding.bloodSugarDetail.colorBarView.setValues(ranges, bloodSugarAddActivity.viewModel.g.getDisplayValue(), minValue, maxValue);
                 } else {
                     EventLogger.sendChannelEventWithIntent(3, km1.k, bloodSugarAddActivity.getIntent());

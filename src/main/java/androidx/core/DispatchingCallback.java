@@ -87,7 +87,7 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
          String cityId2 = (String) cities.remove(0);
          idsToFetch.add(cityId2);
       }
-      yl3 query = new yl3();
+      NewsPageRequest query = new NewsPageRequest();
       query.a = 1;
       City city = a50.b.getCity();
       String geonameId = "";

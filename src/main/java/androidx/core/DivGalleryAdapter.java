@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 
 public final class DivGalleryAdapter extends ou0 {
 
-    public final x42<View, dp0, KotlinUnit> attachListener;
+    public final KotlinFunction2<View, dp0, KotlinUnit> attachListener;
     public final to divBinder;
     public final n81 rootPath;
     public final vt0 viewPool;
@@ -29,8 +29,8 @@ public final class DivGalleryAdapter extends ou0 {
                              dy0 listener,
                              n81 rootPath) {
         super(divs);
-        yq2.f(viewCreator, "viewCreator");
-        yq2.f(rootPath, "path");
+        KotlinIntrinsics.f(viewCreator, "viewCreator");
+        KotlinIntrinsics.f(rootPath, "path");
         this.divBinder = bindingContext;
         this.viewPool = viewPool;
         this.viewCreator = viewCreator;
@@ -55,7 +55,7 @@ public final class DivGalleryAdapter extends ou0 {
 
     @Override
     public final RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int type) {
-        yq2.f(parent, "parent");
+        KotlinIntrinsics.f(parent, "parent");
         to bindingContext = this.divBinder;
         // Items use the context of the hosting view.
         DivViewWrapper container = new DivViewWrapper(bindingContext.a.getContext$div_release(), null, 6, 0);
@@ -65,13 +65,13 @@ public final class DivGalleryAdapter extends ou0 {
     @Override
     public final void onBindViewHolder(RecyclerView.c0 holder0, int position) {
         ny0 holder = (ny0) holder0;
-        yq2.f(holder, "holder");
+        KotlinIntrinsics.f(holder, "holder");
         a21 item = (a21) this.l.get(position);
         bs1 resolver = item.b;
         to bindingContext = this.divBinder.a(resolver);
 
         dp0 itemData = item.a;
-        yq2.f(itemData, "div");
+        KotlinIntrinsics.f(itemData, "div");
 
         DivViewWrapper rootView = holder.l;
         ip0 context = bindingContext.a;
@@ -137,7 +137,7 @@ public final class DivGalleryAdapter extends ou0 {
     @Override
     public final void onViewAttachedToWindow(RecyclerView.c0 holder0) {
         ny0 holder = (ny0) holder0;
-        yq2.f(holder, "holder");
+        KotlinIntrinsics.f(holder, "holder");
         super.onViewAttachedToWindow(holder);
         dp0 div = holder.q;
         if (div != null) {

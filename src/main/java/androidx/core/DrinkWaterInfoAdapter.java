@@ -33,7 +33,7 @@ public final class DrinkWaterInfoAdapter extends RecyclerView.Adapter {
     }
 
     public DrinkWaterInfoAdapter(ArrayList amounts, ArrayList descriptions, Context context) {
-        yq2.f(context, ba.B("", ""));
+        KotlinIntrinsics.f(context, ba.B("", ""));
         this.j = amounts;
         this.k = descriptions;
         this.l = context;
@@ -49,7 +49,7 @@ public final class DrinkWaterInfoAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         a drinkWaterViewHolder = (a) holder;
-        yq2.f(drinkWaterViewHolder, ba.B("", ""));
+        KotlinIntrinsics.f(drinkWaterViewHolder, ba.B("", ""));
         List<Integer> list = this.j;
         boolean moreThanOne = list.get(position).intValue() > 1;
         Context context = this.l;
@@ -74,9 +74,9 @@ public final class DrinkWaterInfoAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        yq2.f(viewGroup, ba.B("", ""));
+        KotlinIntrinsics.f(viewGroup, ba.B("", ""));
         ItemDrinkWaterInfoBinding binding = LazyKt.lazy(new DrinkWaterRowInflater(viewGroup)).getValue();
-        yq2.e(binding, ba.B("", ""));
+        KotlinIntrinsics.e(binding, ba.B("", ""));
         return new a(binding);
     }
 }

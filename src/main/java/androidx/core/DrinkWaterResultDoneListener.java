@@ -28,9 +28,9 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
         Object next;
         String paramName = ba.B("", "");
         DrinkWaterResultActivity drinkWaterResultActivity = this.c;
-        yq2.f(drinkWaterResultActivity, paramName);
+        KotlinIntrinsics.f(drinkWaterResultActivity, paramName);
         AnalyticsTracker.getInstance().track(om1.a, om1.f);
-        yq2.e(this.b, ba.B("", ""));
+        KotlinIntrinsics.e(this.b, ba.B("", ""));
         Iterator it = this.b.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -40,8 +40,8 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
             next = it.next();
             String recordDate = ((jk5) next).a;
             String today = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(Calendar.getInstance().getTime());
-            yq2.e(today, ba.B("", ""));
-            if (yq2.a(recordDate, today)) {
+            KotlinIntrinsics.e(today, ba.B("", ""));
+            if (KotlinIntrinsics.a(recordDate, today)) {
                 break;
             }
         }
@@ -53,18 +53,18 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
             String baseName = baseUnit.b;
             String unit = drinkRecord.h;
             String otherUnit = drinkRecord.g;
-            if (yq2.a(unit, baseName)) {
-                if (yq2.a(otherUnit, baseName)) {
+            if (KotlinIntrinsics.a(unit, baseName)) {
+                if (KotlinIntrinsics.a(otherUnit, baseName)) {
                     amount = drinkRecord.d;
-                } else if (yq2.a(otherUnit, WaterUnit.d.b)) {
+                } else if (KotlinIntrinsics.a(otherUnit, WaterUnit.d.b)) {
                     amount = drinkRecord.d / 29.5735d;
                 }
             } else {
                 WaterUnit altUnit = WaterUnit.d;
-                if (yq2.a(unit, altUnit.b)) {
-                    if (yq2.a(otherUnit, baseName)) {
+                if (KotlinIntrinsics.a(unit, altUnit.b)) {
+                    if (KotlinIntrinsics.a(otherUnit, baseName)) {
                         amount = drinkRecord.d * 29.5735d;
-                    } else if (yq2.a(otherUnit, altUnit.b)) {
+                    } else if (KotlinIntrinsics.a(otherUnit, altUnit.b)) {
                         amount = drinkRecord.d;
                     }
                 }
@@ -72,19 +72,19 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
         }
         DrinkWaterViewModel repositoryViewModel = drinkWaterResultActivity.viewModel;
         if (repositoryViewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
         }
         String today = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(Calendar.getInstance().getTime());
-        yq2.e(today, ba.B("", ""));
+        KotlinIntrinsics.e(today, ba.B("", ""));
         repositoryViewModel.f.h(amount, today);
         DrinkWaterViewModel refreshedViewModel = drinkWaterResultActivity.viewModel;
         if (refreshedViewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
         }
         String todayAgain = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(Calendar.getInstance().getTime());
-        yq2.e(todayAgain, ba.B("", ""));
+        KotlinIntrinsics.e(todayAgain, ba.B("", ""));
         refreshedViewModel.f.i(todayAgain);
         if (this.d) {
             Intent intent = new Intent(drinkWaterResultActivity, DrinkWaterActivity.class);

@@ -29,10 +29,10 @@ public final class DropShadow implements JSONSerializable {
     }
 
     public DropShadow(zr1<Double> alpha, zr1<Long> blur, zr1<Integer> color, w41 offset) {
-        yq2.f(alpha, "alpha");
-        yq2.f(blur, "blur");
-        yq2.f(color, "color");
-        yq2.f(offset, "offset");
+        KotlinIntrinsics.f(alpha, "alpha");
+        KotlinIntrinsics.f(blur, "blur");
+        KotlinIntrinsics.f(color, "color");
+        KotlinIntrinsics.f(offset, "offset");
         this.alpha = alpha;
         this.blur = blur;
         this.color = color;

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class DropShadowCreator extends KotlinLambda implements x42 {
+public final class DropShadowCreator extends KotlinLambda implements KotlinFunction2 {
     public static final DropShadowCreator INSTANCE = new DropShadowCreator();
 
     public DropShadowCreator() {
@@ -13,8 +13,8 @@ public final class DropShadowCreator extends KotlinLambda implements x42 {
     public final Object invoke(Object obj, Object obj2) {
         vt3 env = (vt3) obj;
         JSONObject it = (JSONObject) obj2;
-        yq2.f(env, "env");
-        yq2.f(it, "it");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(it, "it");
         zr1<Double> expression = DropShadow.DEFAULT_ALPHA;
         yt3 logger = env.b();
         // missing or invalid values fall back to the defaults

@@ -12,11 +12,11 @@ public final class EndTransitionListener extends androidx.transition.e {
     @Override
     public final void e(Transition transition) {
         View view;
-        yq2.f(transition, "transition");
+        KotlinIntrinsics.f(transition, "transition");
         TransitionAwareView e = this.view;
         if (e != null) {
             view = this.values.b;
-            yq2.e(view, "endValues.view");
+            KotlinIntrinsics.e(view, "endValues.view");
             e.endTransition(view);
         }
         this.transition.y(this);

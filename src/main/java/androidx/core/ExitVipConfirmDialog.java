@@ -31,7 +31,7 @@ public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipC
 
     String popCancelStr = StringUtils.decode("", "");
     TextView cancelText = binding.cancelText;
-    yq2.e(cancelText, popCancelStr);
+    KotlinIntrinsics.e(cancelText, popCancelStr);
 
     Object tag1 = cancelText.getTag(R.id.a33);
     long lastClickTime = tag1 != null ? parseClickTime(tag1.toString()) : 0;
@@ -39,7 +39,7 @@ public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipC
 
     String popRejectStr = StringUtils.decode("", "");
     TextView rejectText = binding.confirmText;
-    yq2.e(rejectText, popRejectStr);
+    KotlinIntrinsics.e(rejectText, popRejectStr);
 
     Object tag2 = rejectText.getTag(R.id.a33);
     long lastClickTime1 = tag2 != null ? parseClickTime(tag2.toString()) : 0;

@@ -6,7 +6,7 @@ public final class FailureResult<T> extends rq4<T> {
 
     public FailureResult(Throwable finalException) {
         super();
-        yq2.f(finalException, "finalException");
+        KotlinIntrinsics.f(finalException, "finalException");
         this.exception = finalException;
     }
 }

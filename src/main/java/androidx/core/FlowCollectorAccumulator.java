@@ -4,7 +4,7 @@ package androidx.core;
  * Fold step over the emitter's context elements. It counts elements that match the collector's
  * context, and any mismatch yields Integer.MIN_VALUE.
  */
-public final class FlowCollectorAccumulator extends KotlinLambda implements x42 {
+public final class FlowCollectorAccumulator extends KotlinLambda implements KotlinFunction2 {
    public final ra4<?> safeCollector;
 
    public FlowCollectorAccumulator(ra4<?> collector) {

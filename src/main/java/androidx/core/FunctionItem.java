@@ -11,7 +11,7 @@ import com.fennonia.blood.base.BaseActivity;
  * 2 weight, 3 blood sugar, 4 cholesterol); its icon, title, description and badge; its view type
  * (getType: 0 a card across the row, 1 a cell of the grid); and what a click on it opens.
  */
-public abstract class FunctionItem implements vi2 {
+public abstract class FunctionItem implements FunctionEntryModel {
     public final Activity activity;
     public final int type;
 

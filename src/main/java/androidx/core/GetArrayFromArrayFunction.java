@@ -23,8 +23,8 @@ public final class GetArrayFromArrayFunction extends be {
 
     @Override
     public final Object a(ho1 evaluationContext, co1 expressionContext, List<? extends Object> args) {
-        yq2.f(evaluationContext, "evaluationContext");
-        yq2.f(expressionContext, "expressionContext");
+        KotlinIntrinsics.f(evaluationContext, "evaluationContext");
+        KotlinIntrinsics.f(expressionContext, "expressionContext");
         Object objA = de.a(NAME, args);
         JSONArray jSONArray = objA instanceof JSONArray ? (JSONArray) objA : null;
         if (jSONArray != null) {

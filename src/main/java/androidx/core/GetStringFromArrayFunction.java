@@ -20,8 +20,8 @@ public final class GetStringFromArrayFunction extends be {
     */
    @Override
    public final Object a(ho1 evaluationContext, co1 expressionContext, List<? extends Object> list) {
-      yq2.f(evaluationContext, "evaluationContext");
-      yq2.f(expressionContext, "expressionContext");
+      KotlinIntrinsics.f(evaluationContext, "evaluationContext");
+      KotlinIntrinsics.f(expressionContext, "expressionContext");
       String name = GetStringFromArrayFunction.NAME;
       Object value = de.a(name, list);
       String result = value instanceof String ? (String) value : null;

@@ -18,7 +18,7 @@ public final class GravityUpdateAction extends LambdaBase implements KotlinFunct
 
     @Override
     public final Object invoke(final Object p) {
-        yq2.f(p, "<anonymous parameter 0>");
+        KotlinIntrinsics.f(p, "<anonymous parameter 0>");
         final hz0 context = this.context;
         final js0 alignmentHorizontal = context.horizontalAlignment.a(this.resolver);
         final ks0 alignmentVertical = context.verticalAlignment.a(this.resolver);

@@ -18,7 +18,7 @@ public final class GridGravityUpdater extends KotlinLambda implements KotlinFunc
 
     @Override
     public final Object invoke(Object unused) {
-        yq2.f(unused, "<anonymous parameter 0>");
+        KotlinIntrinsics.f(unused, "<anonymous parameter 0>");
         int gravity = ol.B(this.horizontalSource.a(this.resolver), this.verticalSource.a(this.resolver));
         gridLayout.setGravity(gravity);
         return KotlinUnit.a;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennonia.blood.databinding.ItemMainHomeTitleBinding;
 
 /** A title heading a part of the home screen's list. */
-public final class HeaderItem extends RecyclerView.Adapter<wo> {
+public final class HeaderItem extends RecyclerView.Adapter<ViewBindingHolder> {
     public final String title;
 
     public HeaderItem(String title) {
@@ -21,12 +21,12 @@ public final class HeaderItem extends RecyclerView.Adapter<wo> {
     }
 
     @Override
-    public wo onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new wo(ItemMainHomeTitleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public ViewBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewBindingHolder(ItemMainHomeTitleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(wo holder, int position) {
+    public void onBindViewHolder(ViewBindingHolder holder, int position) {
         ((ItemMainHomeTitleBinding) holder.l).titleText.setText(title);
     }
 }

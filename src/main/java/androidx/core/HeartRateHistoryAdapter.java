@@ -46,12 +46,12 @@ public final class HeartRateHistoryAdapter extends DataBindingListAdapter<HrEnti
         itemBinding.cardView.setCardBackgroundColor(ContextCompatShim.getColor(k, state.colorRes));
         itemBinding.imageView.setOnClickListener(view -> delete(viewHolder.getAdapterPosition()));
         itemBinding.constraintRoot.setOnClickListener(new ClickActionHandler2(4, this, record));
-        ArrayList<zx4> tags = new ArrayList<>();
+        ArrayList<RecordTag> tags = new ArrayList<>();
         if (!TextUtils.isEmpty(record.tags)) {
             try {
                 JSONArray array = new JSONArray(record.tags);
                 for (int i = 0; i < array.length(); i++) {
-                    tags.add(new zx4(array.getString(i), false));
+                    tags.add(new RecordTag(array.getString(i), false));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -63,7 +63,7 @@ public final class HeartRateHistoryAdapter extends DataBindingListAdapter<HrEnti
         }
         itemBinding.recyclerView.setVisibility(View.VISIBLE);
         itemBinding.recyclerView.setLayoutManager(new FlexboxLayoutManager(k, 0));
-        itemBinding.recyclerView.setAdapter(new yx4(k, tags));
+        itemBinding.recyclerView.setAdapter(new RecordTagsAdapter(k, tags));
         itemBinding.recyclerView.setOnTouchListener(new TouchDispatcher(itemBinding, 5));
     }
 

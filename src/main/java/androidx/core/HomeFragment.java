@@ -421,7 +421,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             expositor.getClass();
             Intrinsics.checkNotNullParameter(trackingPrefix, StringUtils.decode("", ""));
             expositor.trackingPrefix = trackingPrefix;
-            expositor.reportImmediately = xr1.a(topicId);
+            expositor.reportImmediately = ImmediateReportRule.a(topicId);
             expositor.channelId = StringUtils.decode("", "");
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringUtils.decode("", ""));

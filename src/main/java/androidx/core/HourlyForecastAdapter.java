@@ -61,6 +61,6 @@ public final class HourlyForecastAdapter extends ViewBindingListAdapter {
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new wo<>(ItemHourBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return new ViewBindingHolder<>(ItemHourBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 }

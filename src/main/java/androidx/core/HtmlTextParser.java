@@ -35,10 +35,10 @@ public final class HtmlTextParser {
             if (child instanceof TextNode) {
                 String text = ((TextNode) child).text();
                 // A leading space is dropped when the last root token already ends in whitespace
-                uj1 last = (uj1) CollectionsKt.lastOrNull(rootBuilder.tokens);
+                ArticleTextPiece last = (ArticleTextPiece) CollectionsKt.lastOrNull(rootBuilder.tokens);
                 Character lastChar;
                 boolean lastEndsWithSpace;
-                if (last != null && last instanceof uj1.c && (lastChar = StringsKt.lastOrNull(((uj1.c) last).a)) != null) {
+                if (last != null && last instanceof ArticleTextPiece.c && (lastChar = StringsKt.lastOrNull(((ArticleTextPiece.c) last).a)) != null) {
                     lastEndsWithSpace = WhitespaceChars.WHITESPACE_CHARS.contains(lastChar);
                 } else {
                     lastEndsWithSpace = false;
@@ -64,7 +64,7 @@ public final class HtmlTextParser {
                 }
                 String collapsed = newBuilder.toString();
                 if (!StringExtensions.isBlank(collapsed)) {
-                    builder.tokens.add(new uj1.c(collapsed, new ArrayList<>(builder.openTags)));
+                    builder.tokens.add(new ArticleTextPiece.c(collapsed, new ArrayList<>(builder.openTags)));
                 }
             } else if (child instanceof Element) {
                 processNode(builder, (Element) child);
@@ -73,7 +73,7 @@ public final class HtmlTextParser {
         return builder;
     }
 
-    public final uj1.a buildStyledToken(Element element, Element caption) {
+    public final ArticleTextPiece.a buildStyledToken(Element element, Element caption) {
         String content = element.attr(ba.B("", ""));
         if (content == null) {
             content = "";
@@ -88,12 +88,12 @@ public final class HtmlTextParser {
                 ArrayList styledChildren = new ArrayList<>();
                 children = styledChildren;
                 for (Object item : items) {
-                    if (item instanceof xj1.b) {
+                    if (item instanceof ArticleBlock.b) {
                         styledChildren.add(item);
                     }
                 }
             }
-            return new uj1.a(content, children);
+            return new ArticleTextPiece.a(content, children);
         }
         return null;
     }
@@ -228,7 +228,7 @@ public final class HtmlTextParser {
                         if (target == null) {
                             return;
                         }
-                        uj1.a styled = buildStyledToken(target, findChildByName(node, ba.B("", "")));
+                        ArticleTextPiece.a styled = buildStyledToken(target, findChildByName(node, ba.B("", "")));
                         if (styled != null) {
                             builder.defer(new StyledTokenAction(builder, styled));
                         }
@@ -237,7 +237,7 @@ public final class HtmlTextParser {
                     break;
                 case -891980137:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.b.a, new BoldAction());
+                        builder.addWithState(ArticleTextStyle.b.a, new BoldAction());
                         return;
                     }
                     break;
@@ -249,20 +249,20 @@ public final class HtmlTextParser {
                         }
                         String content = target != null ? target : "";
                         if (!StringExtensions.isBlank(content) && StringExtensions.startsWithPrefix(content, ba.B("", ""), false)) {
-                            builder.addWithState(new zz4.e(content), new LinkAction());
+                            builder.addWithState(new ArticleTextStyle.e(content), new LinkAction());
                             return;
                         }
                     }
                     break;
                 case 98:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.b.a, new BoldAction());
+                        builder.addWithState(ArticleTextStyle.b.a, new BoldAction());
                         return;
                     }
                     break;
                 case 105:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.d.a, new ItalicAction());
+                        builder.addWithState(ArticleTextStyle.d.a, new ItalicAction());
                         return;
                     }
                     break;
@@ -274,7 +274,7 @@ public final class HtmlTextParser {
                     break;
                 case 117:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.h.a, new UnderlineAction());
+                        builder.addWithState(ArticleTextStyle.h.a, new UnderlineAction());
                         return;
                     }
                     break;
@@ -286,7 +286,7 @@ public final class HtmlTextParser {
                     break;
                 case 3240:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.d.a, new ItalicAction());
+                        builder.addWithState(ArticleTextStyle.d.a, new ItalicAction());
                         return;
                     }
                     break;
@@ -372,7 +372,7 @@ public final class HtmlTextParser {
 
                                 @Override
                                 public final Object invoke() {
-                                    builder.tokens.add(new uj1.b(-1, new ArrayList<>(builder.openTags)));
+                                    builder.tokens.add(new ArticleTextPiece.b(-1, new ArrayList<>(builder.openTags)));
                                     appendTokens(builder, item);
                                     return KotlinUnit.a;
                                 }
@@ -385,13 +385,13 @@ public final class HtmlTextParser {
                     break;
                 case 99372:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.d.a, new ItalicAction());
+                        builder.addWithState(ArticleTextStyle.d.a, new ItalicAction());
                         return;
                     }
                     break;
                 case 104387:
                     if (tag.equals(ba.B("", ""))) {
-                        uj1.a styled = buildStyledToken(node, null);
+                        ArticleTextPiece.a styled = buildStyledToken(node, null);
                         if (styled != null) {
                             builder.defer(new StyledTokenAction(builder, styled));
                         }
@@ -400,19 +400,19 @@ public final class HtmlTextParser {
                     break;
                 case 114240:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.f.a, new SpanAction());
+                        builder.addWithState(ArticleTextStyle.f.a, new SpanAction());
                         return;
                     }
                     break;
                 case 114254:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.g.a, new StrongAction());
+                        builder.addWithState(ArticleTextStyle.g.a, new StrongAction());
                         return;
                     }
                     break;
                 case 3053911:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.d.a, new ItalicAction());
+                        builder.addWithState(ArticleTextStyle.d.a, new ItalicAction());
                         return;
                     }
                     break;
@@ -427,7 +427,7 @@ public final class HtmlTextParser {
                     break;
                 case 1303202319:
                     if (tag.equals(ba.B("", ""))) {
-                        builder.addWithState(zz4.a.a, new MarkedAction());
+                        builder.addWithState(ArticleTextStyle.a.a, new MarkedAction());
                         return;
                     }
                     break;

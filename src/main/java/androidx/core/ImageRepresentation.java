@@ -12,7 +12,7 @@ public interface ImageRepresentation {
             boolean result;
             if (other instanceof ImageRepresentation.a) {
                 Bitmap otherBitmap = ((ImageRepresentation.a) other).a;
-                if (yq2.a(this.a, otherBitmap)) {
+                if (KotlinIntrinsics.a(this.a, otherBitmap)) {
                     result = true;
                     return result;
                 }
@@ -44,7 +44,7 @@ public interface ImageRepresentation {
             boolean result;
             if (other instanceof ImageRepresentation.b) {
                 PictureDrawable otherDrawable = ((ImageRepresentation.b) other).a;
-                if (yq2.a(this.a, otherDrawable)) {
+                if (KotlinIntrinsics.a(this.a, otherDrawable)) {
                     result = true;
                     return result;
                 }

@@ -21,7 +21,7 @@ public final class IndexedChildAction extends LambdaBase implements KotlinFuncti
     @Override
     public final Object invoke() {
         TokenBuilder tokenBuilder = this.builder;
-        tokenBuilder.tokens.add(new uj1.b(this.index, new ArrayList<>(tokenBuilder.openTags)));
+        tokenBuilder.tokens.add(new ArticleTextPiece.b(this.index, new ArrayList<>(tokenBuilder.openTags)));
         this.parser.appendTokens(tokenBuilder, this.element);
         return KotlinUnit.a;
     }

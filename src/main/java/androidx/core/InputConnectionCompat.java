@@ -5,6 +5,6 @@ import android.os.Bundle;
 /** AndroidX's InputConnectionCompat as R8 renamed it: d hears content an input method commits. */
 public final class InputConnectionCompat {
     public interface d {
-        boolean d(un2 content, int flags, Bundle options);
+        boolean d(InputContentInfoWrapper content, int flags, Bundle options);
     }
 }

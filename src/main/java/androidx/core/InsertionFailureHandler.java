@@ -14,7 +14,7 @@ public final class InsertionFailureHandler extends KotlinLambda implements Kotli
     @Override
     public final Object invoke(Object argument) {
         List failedTransactions = (List) argument;
-        yq2.f(failedTransactions, "failedTransactions");
+        KotlinIntrinsics.f(failedTransactions, "failedTransactions");
         throw new SQLException("Insertion failed for raw jsons with ids: ".concat(ListExtensions.D1((Iterable) failedTransactions, null, null, null, null, 63)));
     }
 }

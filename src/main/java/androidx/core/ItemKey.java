@@ -21,7 +21,7 @@ public final class ItemKey implements ItemIdProvider {
     }
 
     public ItemKey(RecommendSource p52Var, int i, int i2) {
-        yq2.f(p52Var, StringUtils.concat("", ""));
+        KotlinIntrinsics.f(p52Var, StringUtils.concat("", ""));
         this.source = p52Var;
         this.start = i;
         this.end = i2;

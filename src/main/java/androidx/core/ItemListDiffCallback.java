@@ -30,14 +30,14 @@ public class ItemListDiffCallback<T> extends DiffUtil.Callback {
         Object oldItem = a.get(oldPosition);
         Object newItem = b.get(newPosition);
         if (oldItem instanceof ItemIdProvider && newItem instanceof ItemIdProvider) {
-            return yq2.a(((ItemIdProvider) oldItem).getItemId(), ((ItemIdProvider) newItem).getItemId());
+            return KotlinIntrinsics.a(((ItemIdProvider) oldItem).getItemId(), ((ItemIdProvider) newItem).getItemId());
         }
-        return yq2.a(oldItem, newItem);
+        return KotlinIntrinsics.a(oldItem, newItem);
     }
 
     @Override
     public boolean areContentsTheSame(int oldPosition, int newPosition) {
-        return yq2.a(a.get(oldPosition), b.get(newPosition));
+        return KotlinIntrinsics.a(a.get(oldPosition), b.get(newPosition));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class KeySetView<E> extends z0<E> {
 
    public KeySetView(r83<E, ?> backing) {
       super();
-      yq2.f(backing, "backing");
+      KotlinIntrinsics.f(backing, "backing");
       this.backing = backing;
    }
 
@@ -23,7 +23,7 @@ public final class KeySetView<E> extends z0<E> {
 
    @Override
    public final boolean addAll(Collection<? extends E> elements) {
-      yq2.f(elements, "elements");
+      KotlinIntrinsics.f(elements, "elements");
       throw new UnsupportedOperationException();
    }
 
@@ -68,14 +68,14 @@ public final class KeySetView<E> extends z0<E> {
 
    @Override
    public final boolean removeAll(Collection<? extends Object> elements) {
-      yq2.f(elements, "elements");
+      KotlinIntrinsics.f(elements, "elements");
       this.backing.b();
       return super.removeAll(elements);
    }
 
    @Override
    public final boolean retainAll(Collection<? extends Object> elements) {
-      yq2.f(elements, "elements");
+      KotlinIntrinsics.f(elements, "elements");
       this.backing.b();
       return super.retainAll(elements);
    }

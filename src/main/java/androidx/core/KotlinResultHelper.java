@@ -4,7 +4,7 @@ import kotlin.Result;
 
 public final class KotlinResultHelper {
     public static final Result.Failure a(Throwable exception) {
-        yq2.f(exception, "exception");
+        KotlinIntrinsics.f(exception, "exception");
         return new Result.Failure(exception);
     }
 

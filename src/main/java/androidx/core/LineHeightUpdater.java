@@ -24,7 +24,7 @@ public final class LineHeightUpdater extends KotlinLambda implements KotlinFunct
 
    @Override
    public final Object invoke(Object value) {
-      yq2.f(value, "<anonymous parameter 0>");
+      KotlinIntrinsics.f(value, "<anonymous parameter 0>");
       zr1<Long> expression = this.div.F;
       bs1 resolver = this.resolver;
       Long secondValue = null;

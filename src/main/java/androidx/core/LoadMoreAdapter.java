@@ -19,7 +19,7 @@ public final class LoadMoreAdapter extends RecyclerView.Adapter {
     }
 
     public LoadMoreAdapter(LoadMoreAdapter.a listener) {
-        yq2.f(listener, ba.B("", ""));
+        KotlinIntrinsics.f(listener, ba.B("", ""));
         this.j = listener;
     }
 
@@ -35,29 +35,29 @@ public final class LoadMoreAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        wo woHolder = (wo) holder;
-        yq2.f(woHolder, ba.B("", ""));
+        ViewBindingHolder woHolder = (ViewBindingHolder) holder;
+        KotlinIntrinsics.f(woHolder, ba.B("", ""));
         ItemLoadMoreBinding itemLoadMoreBinding = (ItemLoadMoreBinding) woHolder.l;
         View progressBar = itemLoadMoreBinding.progressBar;
-        yq2.e(progressBar, ba.B("", ""));
+        KotlinIntrinsics.e(progressBar, ba.B("", ""));
         progressBar.setVisibility(this.k == 2 ? View.VISIBLE : View.GONE);
         String actionTextName = ba.B("", "");
         View actionText = itemLoadMoreBinding.actionText;
-        yq2.e(actionText, actionTextName);
+        KotlinIntrinsics.e(actionText, actionTextName);
         actionText.setVisibility(this.k == 4 ? View.VISIBLE : View.GONE);
         String messageTextName = ba.B("", "");
         View messageText = itemLoadMoreBinding.messageText;
-        yq2.e(messageText, messageTextName);
+        KotlinIntrinsics.e(messageText, messageTextName);
         messageText.setVisibility(this.k == 3 ? View.VISIBLE : View.GONE);
         actionText.setOnClickListener(new vq5(this, 2));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        yq2.f(viewGroup, ba.B("", ""));
+        KotlinIntrinsics.f(viewGroup, ba.B("", ""));
         ItemLoadMoreBinding inflate = ItemLoadMoreBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        yq2.e(inflate, ba.B("", ""));
-        return new wo(inflate);
+        KotlinIntrinsics.e(inflate, ba.B("", ""));
+        return new ViewBindingHolder(inflate);
     }
 
     public final void c(int state) {

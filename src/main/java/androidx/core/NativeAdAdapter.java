@@ -19,15 +19,15 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        yq2.f(parent, STNParallelScheduler.decode("", ""));
+        KotlinIntrinsics.f(parent, STNParallelScheduler.decode("", ""));
         LayoutListNativeAdBinding inflate = LayoutListNativeAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        yq2.e(inflate, STNParallelScheduler.decode("", ""));
-        return new wo<>(inflate);
+        KotlinIntrinsics.e(inflate, STNParallelScheduler.decode("", ""));
+        return new ViewBindingHolder<>(inflate);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        yq2.f((wo) holder, STNParallelScheduler.decode("", ""));
+        KotlinIntrinsics.f((ViewBindingHolder) holder, STNParallelScheduler.decode("", ""));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        yq2.f(recyclerView, STNParallelScheduler.decode("", ""));
+        KotlinIntrinsics.f(recyclerView, STNParallelScheduler.decode("", ""));
         super.onAttachedToRecyclerView(recyclerView);
         // Loads the native ad into the binding once the scroll loader triggers
         ScrollLoader.LoadCallback loadCallback = new ScrollLoader.LoadCallback() {
@@ -45,9 +45,9 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
             public final void onLoad(Object item) {
                 LayoutListNativeAdBinding binding = (LayoutListNativeAdBinding) item;
                 Context context = binding.getRoot().getContext();
-                yq2.d(context, STNParallelScheduler.decode("", ""));
+                KotlinIntrinsics.d(context, STNParallelScheduler.decode("", ""));
                 Intent intent = ((Activity) context).getIntent();
-                yq2.e(intent, STNParallelScheduler.decode("", ""));
+                KotlinIntrinsics.e(intent, STNParallelScheduler.decode("", ""));
                 AdParams adSource = EventLogger.parseExtras(intent);
                 AdManager adManager = AdManager.getInstance();
                 adManager.showNative(context, binding.adContainer, new NativeAdViewHolder(binding, NativeAdAdapter.this), adSource, adPlacement);
@@ -61,20 +61,20 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
-        wo<LayoutListNativeAdBinding> bindingHolder = (wo<LayoutListNativeAdBinding>) holder;
-        yq2.f(bindingHolder, STNParallelScheduler.decode("", ""));
+        ViewBindingHolder<LayoutListNativeAdBinding> bindingHolder = (ViewBindingHolder<LayoutListNativeAdBinding>) holder;
+        KotlinIntrinsics.f(bindingHolder, STNParallelScheduler.decode("", ""));
         super.onViewAttachedToWindow(bindingHolder);
         String message = STNParallelScheduler.decode("", "");
         LayoutListNativeAdBinding binding = bindingHolder.l;
-        yq2.e(binding, message);
+        KotlinIntrinsics.e(binding, message);
         this.scrollLoader.binding = binding;
         this.scrollLoader.load();
     }
 
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
-        wo<LayoutListNativeAdBinding> bindingHolder = (wo<LayoutListNativeAdBinding>) holder;
-        yq2.f(bindingHolder, STNParallelScheduler.decode("", ""));
+        ViewBindingHolder<LayoutListNativeAdBinding> bindingHolder = (ViewBindingHolder<LayoutListNativeAdBinding>) holder;
+        KotlinIntrinsics.f(bindingHolder, STNParallelScheduler.decode("", ""));
         super.onViewDetachedFromWindow(bindingHolder);
         ScrollLoader<LayoutListNativeAdBinding> scrollLoader = this.scrollLoader;
         scrollLoader.binding = null;
@@ -86,7 +86,7 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        yq2.f(recyclerView, STNParallelScheduler.decode("", ""));
+        KotlinIntrinsics.f(recyclerView, STNParallelScheduler.decode("", ""));
         super.onDetachedFromRecyclerView(recyclerView);
         this.scrollLoader.binding = null;
         this.scrollLoader.handler.removeCallbacksAndMessages(null);
@@ -98,8 +98,8 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
     }
 
     public NativeAdAdapter(String adPlacement, boolean enabled, Listener listener) {
-        yq2.f(adPlacement, STNParallelScheduler.decode("", ""));
-        yq2.f(listener, STNParallelScheduler.decode("", ""));
+        KotlinIntrinsics.f(adPlacement, STNParallelScheduler.decode("", ""));
+        KotlinIntrinsics.f(listener, STNParallelScheduler.decode("", ""));
         this.adPlacement = adPlacement;
         this.enabled = enabled;
         this.listener = listener;

@@ -41,7 +41,7 @@ public final class NewsDataSource implements NewsRepositoryApi
         this.c = executor;
     }
     
-    public static void f(final yl3 params, final String value) {
+    public static void f(final NewsPageRequest params, final String value) {
         switch (value.hashCode()) {
             case 1257355253: {
                 if (value.equals(ba.B("", ""))) {
@@ -205,7 +205,7 @@ public final class NewsDataSource implements NewsRepositoryApi
     public final Resource<List<NewsWrapper>> e(final String tag, final List<News> news, final List<NewsChannel> channels, final boolean flag) {
         if (jl1.d0(new NewsPageSaver(this, channels, tag, news, flag))) {
             final ArrayList mapped = CollectionHelpers.d(news, new xf0(21));
-            return jl1.e0(new ug0(11, this, mapped));
+            return jl1.e0(new NewsDaoLookup(11, this, mapped));
         }
         return Resource.db();
     }

@@ -19,6 +19,6 @@ public final class NewsViewFilter extends LambdaBase implements KotlinFunction1 
     public final Object invoke(Object view) {
         Intrinsics.checkNotNullParameter((View) view, AppUtils.decode("", ""));
         RecyclerView.ViewHolder childViewHolder = this.recyclerView.getChildViewHolder((View) view);
-        return (childViewHolder != null ? childViewHolder.getBindingAdapter() : null) instanceof NewsAdapter && (childViewHolder instanceof wo) && !(((wo) childViewHolder).l instanceof ItemLoadMoreBinding);
+        return (childViewHolder != null ? childViewHolder.getBindingAdapter() : null) instanceof NewsAdapter && (childViewHolder instanceof ViewBindingHolder) && !(((ViewBindingHolder) childViewHolder).l instanceof ItemLoadMoreBinding);
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class NoOpItemClickListener implements View.OnClickListener {
     public final ViewBindingListAdapter a;
-    public final wo b;
+    public final ViewBindingHolder b;
 
-    public NoOpItemClickListener(ViewBindingListAdapter adapter, wo holder) {
+    public NoOpItemClickListener(ViewBindingListAdapter adapter, ViewBindingHolder holder) {
         this.a = adapter;
         this.b = holder;
     }

@@ -88,7 +88,7 @@ public class ObjectWrapperHelper {
             } else {
                 throw new Exception(String.valueOf(it.getClass()) + AppUtils.decode("", ""));
             }
-            yq2.e(requestManager, AppUtils.decode("", ""));
+            KotlinIntrinsics.e(requestManager, AppUtils.decode("", ""));
             return requestManager;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -96,19 +96,19 @@ public class ObjectWrapperHelper {
     }
 
     public RequestBuilder loadImage(String assetName) {
-        yq2.f(assetName, AppUtils.decode("", ""));
+        KotlinIntrinsics.f(assetName, AppUtils.decode("", ""));
         RequestManager requestManager = getRequestManager();
         RequestBuilder drawableHandle = requestManager.load(assetName);
         DecodeFormat format = DecodeFormat.PREFER_RGB_565;
         RequestBuilder load = (RequestBuilder) drawableHandle.set(Downsampler.DECODE_FORMAT, format)
                 .set(GifOptions.DECODE_FORMAT, format);
-        yq2.e(load, AppUtils.decode("", ""));
+        KotlinIntrinsics.e(load, AppUtils.decode("", ""));
         return load;
     }
 
     public JsonElement putElement(String key, JsonElement element) {
-        yq2.f(key, "key");
-        yq2.f(element, "element");
+        KotlinIntrinsics.f(key, "key");
+        KotlinIntrinsics.f(element, "element");
         return (JsonElement) ((Map) value).put(key, element);
     }
 
@@ -124,9 +124,9 @@ public class ObjectWrapperHelper {
     }
 
     public String toJson2(Object o) {
-        yq2.f(o, AppUtils.decode("", ""));
+        KotlinIntrinsics.f(o, AppUtils.decode("", ""));
         String json = ((Gson) value).toJson(o);
-        yq2.e(json, AppUtils.decode("", ""));
+        KotlinIntrinsics.e(json, AppUtils.decode("", ""));
         return json;
     }
 

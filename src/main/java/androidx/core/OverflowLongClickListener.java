@@ -26,17 +26,17 @@ public final class OverflowLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View it) {
         ActionBinder binder = this.binder;
-        yq2.f(binder, "this$0");
+        KotlinIntrinsics.f(binder, "this$0");
         BindContext context = this.context;
-        yq2.f(context, "$context");
+        KotlinIntrinsics.f(context, "$context");
         MenuWrapper menuWrapper = this.overflowMenuWrapper;
-        yq2.f(menuWrapper, "$overflowMenuWrapper");
+        KotlinIntrinsics.f(menuWrapper, "$overflowMenuWrapper");
         View view = this.target;
-        yq2.f(view, "$target");
+        KotlinIntrinsics.f(view, "$target");
         List list = this.actions;
-        yq2.f(list, "$actions");
+        KotlinIntrinsics.f(list, "$actions");
         String uuid = UUID.randomUUID().toString();
-        yq2.e(uuid, "randomUUID().toString()");
+        KotlinIntrinsics.e(uuid, "randomUUID().toString()");
         binder.actionHandler.handle(this.entry, context.resolver);
         new MenuClickDispatcher(menuWrapper, 19).onClick(view);
         Iterator iterator = list.iterator();

@@ -19,8 +19,8 @@ public final class PreferenceFloatProperty {
 
     public final Object getValue(final Object thisRef,
                                  final PropertyRef property) {
-        yq2.f((PreferencesHelper) thisRef, DatePatterns.r("", ""));
-        yq2.f(property, DatePatterns.r("", ""));
+        KotlinIntrinsics.f((PreferencesHelper) thisRef, DatePatterns.r("", ""));
+        KotlinIntrinsics.f(property, DatePatterns.r("", ""));
         final SharedPreferences preferences = this.holder.preferences;
         String key = this.key;
         if (key.length() == 0) {
@@ -38,13 +38,13 @@ public final class PreferenceFloatProperty {
                                final Object value) {
         final PreferencesHelper helper = (PreferencesHelper) thisRef;
         final float n = ((Number) value).floatValue();
-        yq2.f(helper, DatePatterns.r("", ""));
-        yq2.f(property, DatePatterns.r("", ""));
+        KotlinIntrinsics.f(helper, DatePatterns.r("", ""));
+        KotlinIntrinsics.f(property, DatePatterns.r("", ""));
         final KotlinFunction1<Float, Boolean> validator = this.validator;
         boolean usePropertyName = true;
         boolean apply = (validator == null || validator.invoke(n));
         if (apply) {
-            if (x94.c) {
+            if (MainProcessCheck.c) {
                 final SharedPreferences.Editor edit = this.holder.preferences.edit();
                 String key = this.key;
                 if (key.length() != 0) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * One setting of a PreferencesHelper (a Kotlin read-write property delegate), stored under its key or,
  * when the key is empty, under its property's name: onValueRead hears each value read, validator
- * says whether a value is written. Only the app's main process writes (x94.c).
+ * says whether a value is written. Only the app's main process writes (MainProcessCheck.c).
  */
 public abstract class PreferenceProperty<T> implements PropertyDelegate {
     public final PreferencesHelper holder;
@@ -42,7 +42,7 @@ public abstract class PreferenceProperty<T> implements PropertyDelegate {
     @Override
     public final void setValue(Object thisRef, KProperty<?> property, Object value) {
         T typed = (T) value;
-        if ((validator == null || validator.invoke(typed)) && x94.c) {
+        if ((validator == null || validator.invoke(typed)) && MainProcessCheck.c) {
             SharedPreferences.Editor editor = holder.preferences.edit();
             write(editor, keyOf(property), typed);
             editor.apply();

@@ -28,7 +28,7 @@ public abstract class PushPlanner {
             SharedPreferences preferences = preferencesHelper.a_10;
             Integer noIndex = -1;
             int lastIndex = preferences.getInt(key, -1);
-            yq2.c(list);
+            KotlinIntrinsics.c(list);
             if (lastIndex == list.size() - 1) {
                 lastIndex = -1;
             }
@@ -42,7 +42,7 @@ public abstract class PushPlanner {
                 }
                 pageEntry = list.get(index);
                 String entryContent = pageEntry.content;
-                yq2.c(entryContent);
+                KotlinIntrinsics.c(entryContent);
                 if (StringExtensions.containsIgnoreCase(entryContent, AppUtils.decode("", ""), false)) {
                     int next = index + 1;
                     if (next == list.size()) {

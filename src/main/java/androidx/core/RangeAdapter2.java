@@ -12,7 +12,7 @@ import java.util.List;
 public final class RangeAdapter2 extends DataBindingListAdapter<ColorRangeSegment, ItemRangDialogBinding> {
     public RangeAdapter2(Context context, List list) {
         super(context, list);
-        yq2.c(context);
+        KotlinIntrinsics.c(context);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class RangeAdapter2 extends DataBindingListAdapter<ColorRangeSegmen
     @Override
     public final void c(ViewDataBinding binding, Object data, um viewHolder) {
         ItemRangDialogBinding itemRangDialogBinding = (ItemRangDialogBinding) binding;
-        yq2.f((ColorRangeSegment) data, STNParallelScheduler.decode("", ""));
-        yq2.c(itemRangDialogBinding);
+        KotlinIntrinsics.f((ColorRangeSegment) data, STNParallelScheduler.decode("", ""));
+        KotlinIntrinsics.c(itemRangDialogBinding);
         itemRangDialogBinding.setModel((ColorRangeSegment) data);
     }
 }

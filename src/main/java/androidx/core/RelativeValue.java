@@ -8,7 +8,7 @@ public final class RelativeValue implements JSONSerializable {
     public final zr1<Double> value;
 
     public RelativeValue(zr1<Double> value) {
-        yq2.f(value, "value");
+        KotlinIntrinsics.f(value, "value");
         this.value = value;
     }
 

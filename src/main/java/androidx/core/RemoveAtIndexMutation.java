@@ -13,7 +13,7 @@ public final class RemoveAtIndexMutation extends KotlinLambda implements KotlinF
     @Override // androidx.core.KotlinFunction1
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        yq2.f(list, "$this$mutate");
+        KotlinIntrinsics.f(list, "$this$mutate");
         list.remove(this.g);
         return KotlinUnit.a;
     }

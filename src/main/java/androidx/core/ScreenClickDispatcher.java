@@ -43,7 +43,7 @@ public final class ScreenClickDispatcher implements View.OnClickListener {
             case 6: {
                 // the add button of the reminders: the sheet for a new reminder of the screen's kind
                 AlarmSettingActivity activity = (AlarmSettingActivity) c;
-                wh4 sheet = new wh4();
+                AlarmTimePickerDialog sheet = new AlarmTimePickerDialog();
                 FragmentManager manager = activity.getSupportFragmentManager();
                 sheet.show(manager, null);
                 sheet.u(activity.alarmId);

@@ -9,7 +9,7 @@ import com.fennonia.blood.function.news.repository.Resource;
  * Hears a news screen's failed request (0 the article screen, 1 the news page): the server's message, when it
  * sent one, shows as a toast.
  */
-public final class ServerMessageToastObserver implements wo3 {
+public final class ServerMessageToastObserver implements LiveDataObserver {
     public final int b;
 
     public ServerMessageToastObserver(int kind) {

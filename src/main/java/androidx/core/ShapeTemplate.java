@@ -11,8 +11,8 @@ public abstract class ShapeTemplate
 
     @Override
     public final ax0.b a(vt3 environment, JSONObject data) {
-        yq2.f(environment, "env");
-        yq2.f(data, "data");
+        KotlinIntrinsics.f(environment, "env");
+        KotlinIntrinsics.f(data, "data");
         if (this instanceof ShapeDrawableTemplate) {
             return new ax0.b(((ShapeDrawableTemplate) this).value.a(environment, data));
         }

@@ -70,7 +70,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 3:
                 UserInfoActivity userInfoActivity = (UserInfoActivity) obj;
                 int userInfoMarker = UserInfoActivity.DEFAULT_VALUE;
-                yq2.f(userInfoActivity, ba.B("", ""));
+                KotlinIntrinsics.f(userInfoActivity, ba.B("", ""));
                 Fragment fragment = userInfoActivity.helper;
                 if (fragment == null || (fragment.isVisible() ? 1 : 0) == 0) {
                     userInfoActivity.helper = new AgeSetDialog();
@@ -87,7 +87,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                     }
                     if (infoDialogFragment != null) {
                         FragmentManager supportFragmentManager = userInfoActivity.getSupportFragmentManager();
-                        yq2.e(supportFragmentManager, ba.B("", ""));
+                        KotlinIntrinsics.e(supportFragmentManager, ba.B("", ""));
                         infoDialogFragment.show(supportFragmentManager, ba.B("", ""));
                         return;
                     }
@@ -100,17 +100,17 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 5:
                 AlarmSettingActivity alarmActivity = (AlarmSettingActivity) obj;
                 AlarmSettingActivity.IntentFactory intentFactory = AlarmSettingActivity.factory;
-                yq2.f(alarmActivity, ba.B("", ""));
-                wh4 alarmSheet = new wh4();
+                KotlinIntrinsics.f(alarmActivity, ba.B("", ""));
+                AlarmTimePickerDialog alarmSheet = new AlarmTimePickerDialog();
                 FragmentManager supportFragmentManager2 = alarmActivity.getSupportFragmentManager();
-                yq2.e(supportFragmentManager2, ba.B("", ""));
+                KotlinIntrinsics.e(supportFragmentManager2, ba.B("", ""));
                 alarmSheet.show(supportFragmentManager2, ba.B("", ""));
                 alarmSheet.u(alarmActivity.alarmId);
                 return;
             case 6:
                 RequestAlarmPermissionActivity requestAlarmPermissionActivity = (RequestAlarmPermissionActivity) obj;
                 int permissionMarker = RequestAlarmPermissionActivity.DEFAULT_FLAG;
-                yq2.f(requestAlarmPermissionActivity, ba.B("", ""));
+                KotlinIntrinsics.f(requestAlarmPermissionActivity, ba.B("", ""));
                 AnalyticsTracker.getInstance().track(xm1.a, xm1.k, eq2.o);
                 requestAlarmPermissionActivity.startActivityForResult(new Intent(ba.B("", "")), requestAlarmPermissionActivity.alarmRequestCode);
                 return;
@@ -129,10 +129,10 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 8:
                 DrinkWaterActivity drinkWaterActivity = (DrinkWaterActivity) obj;
                 int drinkWaterMarker = DrinkWaterActivity.requestCode;
-                yq2.f(drinkWaterActivity, ba.B("", ""));
-                wh4 alarmSheet2 = new wh4();
+                KotlinIntrinsics.f(drinkWaterActivity, ba.B("", ""));
+                AlarmTimePickerDialog alarmSheet2 = new AlarmTimePickerDialog();
                 FragmentManager supportFragmentManager3 = drinkWaterActivity.getSupportFragmentManager();
-                yq2.e(supportFragmentManager3, ba.B("", ""));
+                KotlinIntrinsics.e(supportFragmentManager3, ba.B("", ""));
                 alarmSheet2.show(supportFragmentManager3, ba.B("", ""));
                 alarmSheet2.u(drinkWaterActivity.userId);
                 return;
@@ -186,21 +186,21 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 14:
                 AlarmPushActivity alarmPushActivity = (AlarmPushActivity) obj;
                 AlarmPushActivity.BroadcastSender broadcastSender = AlarmPushActivity.sender;
-                yq2.f(alarmPushActivity, ba.B("", ""));
+                KotlinIntrinsics.f(alarmPushActivity, ba.B("", ""));
                 PushMgr pushMgr = PushMgr.INSTANCE;
                 PushRecord cacheConfig = alarmPushActivity.pushEntry;
-                yq2.c(cacheConfig);
+                KotlinIntrinsics.c(cacheConfig);
                 pushMgr.getClass();
                 BackgroundExecutor.postDelayed(new PushMgr.ExpiryTask(cacheConfig), 0L);
                 PushRecord cacheConfig2 = alarmPushActivity.pushEntry;
-                yq2.c(cacheConfig2);
+                KotlinIntrinsics.c(cacheConfig2);
                 alarmPushActivity.cancelTask(cacheConfig2.id);
                 PushMessages pushMessages = PushMessages.instance;
                 String eventKey = NotificationChannels.closeKey;
-                yq2.e(eventKey, ba.B("", ""));
+                KotlinIntrinsics.e(eventKey, ba.B("", ""));
                 String eventValue = NotificationChannels.ALARM;
                 PushRecord cacheConfig3 = alarmPushActivity.pushEntry;
-                yq2.c(cacheConfig3);
+                KotlinIntrinsics.c(cacheConfig3);
                 pushMessages.getClass();
                 PushMessages.logPush(cacheConfig3, eventKey, eventValue);
                 alarmPushActivity.finish();
@@ -208,7 +208,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 15:
                 BloodPressureItemView bpRecordCardView = (BloodPressureItemView) obj;
                 int cardMarker = BloodPressureItemView.DEFAULT_STATE;
-                yq2.f(bpRecordCardView, ba.B("", ""));
+                KotlinIntrinsics.f(bpRecordCardView, ba.B("", ""));
                 BPEntity bPEntity = bpRecordCardView.bpEntity;
                 if (bPEntity == null || bpRecordCardView.actionDeleteCallback == null) {
                     return;
@@ -217,19 +217,19 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                 return;
             case 16:
                 TimeDisplayView timeDisplayView = (TimeDisplayView) obj;
-                yq2.f(timeDisplayView, ba.B("", ""));
+                KotlinIntrinsics.f(timeDisplayView, ba.B("", ""));
                 com.google.android.material.timepicker.MaterialTimePicker timePicker = timeDisplayView.picker;
-                yq2.c(timePicker);
+                KotlinIntrinsics.c(timePicker);
                 timeDisplayView.hour = timePicker.getHour();
                 com.google.android.material.timepicker.MaterialTimePicker timePicker2 = timeDisplayView.picker;
-                yq2.c(timePicker2);
+                KotlinIntrinsics.c(timePicker2);
                 timeDisplayView.minute = timePicker2.getMinute();
                 timeDisplayView.setTimeMills((timeDisplayView.hour * 60L * 60 * 1000) + (timeDisplayView.minute * 60L * 1000));
                 com.google.android.material.timepicker.MaterialTimePicker timePicker3 = timeDisplayView.picker;
-                yq2.c(timePicker3);
+                KotlinIntrinsics.c(timePicker3);
                 int hourValue = timePicker3.getHour();
                 com.google.android.material.timepicker.MaterialTimePicker timePicker4 = timeDisplayView.picker;
-                yq2.c(timePicker4);
+                KotlinIntrinsics.c(timePicker4);
                 timeDisplayView.setText(TimeDisplayView.formatTime(hourValue, timePicker4.getMinute()));
                 KotlinFunction1<Long, KotlinUnit> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
                 if (timeSelectCallback != null) {
@@ -261,7 +261,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 19:
                 vm0 errorMessageView = (vm0) obj;
                 int errorMarker = vm0.f;
-                yq2.f(errorMessageView, "");
+                KotlinIntrinsics.f(errorMessageView, "");
                 errorMessageView.c.invoke();
                 return;
             case 20:

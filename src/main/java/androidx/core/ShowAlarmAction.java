@@ -17,7 +17,7 @@ public final class ShowAlarmAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         AlarmEntity alarmEntity = (AlarmEntity) obj;
         Intrinsics.checkNotNullParameter(alarmEntity, StringUtils.decode("", ""));
-        wh4 alarmSheet = new wh4();
+        AlarmTimePickerDialog alarmSheet = new AlarmTimePickerDialog();
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUtils.decode("", ""));
         alarmSheet.show(supportFragmentManager, StringUtils.decode("", ""));

@@ -21,13 +21,13 @@ public final class SliderTickMarkUpdater extends KotlinLambda implements KotlinF
 
     @Override
     public final Object invoke(Object it) {
-        yq2.f(it, "it");
+        KotlinIntrinsics.f(it, "it");
         w61 binder = this.binder;
         binder.getClass();
         Drawable drawableW = null;
         if (this.tickMark != null) {
             DisplayMetrics displayMetrics = this.slider.getResources().getDisplayMetrics();
-            yq2.e(displayMetrics, "resources.displayMetrics");
+            KotlinIntrinsics.e(displayMetrics, "resources.displayMetrics");
             drawableW = ol.W(this.tickMark, displayMetrics, this.resolver);
         }
         this.slider.setInactiveTickMarkDrawable(drawableW);

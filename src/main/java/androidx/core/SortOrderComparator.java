@@ -21,7 +21,7 @@ public final class SortOrderComparator implements Comparator<Object> {
             case 7:
                 return Long.compare(((WeightEntity) first).timestamp, ((WeightEntity) second).timestamp);
             default:
-                return ((xp4) first).ordinal() - ((xp4) second).ordinal();
+                return ((BloodSugarStage) first).ordinal() - ((BloodSugarStage) second).ordinal();
         }
     }
 }

@@ -13,7 +13,7 @@ public final class StatusClickListener implements RewardLockView.SlotDataProvide
 
     @Override
     public String getTitle() {
-        return activity.getString(xp4.valueOf(activity.viewModel.g.category).b);
+        return activity.getString(BloodSugarStage.valueOf(activity.viewModel.g.category).b);
     }
 
     @Override

@@ -3,7 +3,7 @@ package androidx.core;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class StepCounterState extends vl {
+public final class StepCounterState extends StepCounterBaseState {
     public Long o;
     public Long p;
     public Integer q;

@@ -5,9 +5,9 @@ package androidx.core;
  */
 public final class StyledTokenAction extends LambdaBase implements KotlinFunction0 {
     public final TokenBuilder builder;
-    public final uj1.a picture;
+    public final ArticleTextPiece.a picture;
 
-    public StyledTokenAction(TokenBuilder builder, uj1.a picture) {
+    public StyledTokenAction(TokenBuilder builder, ArticleTextPiece.a picture) {
         super(0);
         this.builder = builder;
         this.picture = picture;
@@ -15,7 +15,7 @@ public final class StyledTokenAction extends LambdaBase implements KotlinFunctio
 
     @Override
     public final Object invoke() {
-        builder.result.add(new xj1.a(picture));
+        builder.result.add(new ArticleBlock.a(picture));
         return KotlinUnit.a;
     }
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 
 public final class TagClickListener implements View.OnClickListener {
     public final TagAdapter tagView;
-    public final zx4 tagItem;
+    public final RecordTag tagItem;
     public final um viewHolder;
 
-    public TagClickListener(TagAdapter tagView, zx4 tagItem, um viewHolder) {
+    public TagClickListener(TagAdapter tagView, RecordTag tagItem, um viewHolder) {
         this.tagView = tagView;
         this.tagItem = tagItem;
         this.viewHolder = viewHolder;
@@ -19,8 +19,8 @@ public final class TagClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        yq2.f(tagView, StringDecoder.decode("", ""));
-        yq2.f(tagItem, StringDecoder.decode("", ""));
+        KotlinIntrinsics.f(tagView, StringDecoder.decode("", ""));
+        KotlinIntrinsics.f(tagItem, StringDecoder.decode("", ""));
         if (this.tagView.multiSelect) {
             ArrayList<String> tags = tagView.selectedTags;
             String tag = tagItem.a;
@@ -29,7 +29,7 @@ public final class TagClickListener implements View.OnClickListener {
             } else {
                 tags.add(tag);
             }
-            yq2.c(viewHolder);
+            KotlinIntrinsics.c(viewHolder);
             tagView.notifyItemChanged(viewHolder.getAdapterPosition());
         }
     }

@@ -5,7 +5,7 @@ public final class TaggedData {
     public final Tag2 tag;
 
     public TaggedData(Tag2 tag, TagValue data) {
-        yq2.f(tag, "tag");
+        KotlinIntrinsics.f(tag, "tag");
         this.tag = tag;
         this.data = data;
     }

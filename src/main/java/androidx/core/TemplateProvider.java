@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public interface TemplateProvider<T extends tv2<?>> {
 
    default T getRequired(String name, JSONObject json) throws zt3 {
-      yq2.f(json, "json");
+      KotlinIntrinsics.f(json, "json");
       T template = get(name);
       if (template == null) {
          throw new zt3(au3.MISSING_TEMPLATE, StringConcat.concat("Template '", name, "' is missing!"), null,

@@ -93,8 +93,8 @@ public abstract class TemplateValue implements JSONSerializable, tv2<ad1> {
 
     @Override
     public final ad1 a(vt3 env, JSONObject data) {
-        yq2.f(env, "env");
-        yq2.f(data, "data");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(data, "data");
         if (this instanceof StringValue2) {
             return new ad1.h(((StringValue2) this).value.a(env, data));
         } else if (this instanceof NumberValue) {

@@ -18,7 +18,7 @@ public final class TextBlockAction extends LambdaBase implements KotlinFunction0
 
     @Override
     public final Object invoke() {
-        zz4.c block = new zz4.c(this.tagName);
+        ArticleTextStyle.c block = new ArticleTextStyle.c(this.tagName);
         this.builder.addWithState(block, new ActionInvoker2(this.parser, this.builder, this.element));
         return KotlinUnit.a;
     }

@@ -17,13 +17,13 @@ public final class TextSizeSpan extends MetricAffectingSpan implements Paragraph
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(@NotNull TextPaint textPaint) {
-        yq2.f(textPaint, "paint");
+        KotlinIntrinsics.f(textPaint, "paint");
         textPaint.setTextSize(this.b);
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(@NotNull TextPaint textPaint) {
-        yq2.f(textPaint, "paint");
+        KotlinIntrinsics.f(textPaint, "paint");
         if (this.c == 0) {
             textPaint.setTextSize(this.b);
         } else {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennonia.blood.databinding.ItemNewHomeViewMoreBinding;
 
 /** The home screen's "more tips" item: a tap hands on to the listener (the insights tab). */
-public final class TipsCard extends RecyclerView.Adapter<wo> {
+public final class TipsCard extends RecyclerView.Adapter<ViewBindingHolder> {
     public final Listener listener;
 
     public interface Listener {
@@ -25,12 +25,12 @@ public final class TipsCard extends RecyclerView.Adapter<wo> {
     }
 
     @Override
-    public wo onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new wo(ItemNewHomeViewMoreBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public ViewBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewBindingHolder(ItemNewHomeViewMoreBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(wo holder, int position) {
+    public void onBindViewHolder(ViewBindingHolder holder, int position) {
         ((ItemNewHomeViewMoreBinding) holder.l).moreText.setOnClickListener(view -> listener.openPrivacy());
     }
 }

@@ -3,8 +3,8 @@ package androidx.core;
 import java.util.ArrayList;
 
 /**
- * Collects an article's text as HtmlTextParser walks it: tokens the pieces of the paragraph being read (uj1), openTags
- * the styles open at this point (zz4), result the finished blocks (xj1).
+ * Collects an article's text as HtmlTextParser walks it: tokens the pieces of the paragraph being read (ArticleTextPiece), openTags
+ * the styles open at this point (ArticleTextStyle), result the finished blocks (ArticleBlock).
  */
 public final class TokenBuilder {
     public final ArrayList tokens = new ArrayList<>();
@@ -14,7 +14,7 @@ public final class TokenBuilder {
     /** Ends the paragraph being read: its pieces become one block. */
     public final void finish() {
         if (!tokens.isEmpty()) {
-            result.add(new xj1.b(new ArrayList<uj1>(tokens)));
+            result.add(new ArticleBlock.b(new ArrayList<ArticleTextPiece>(tokens)));
             tokens.clear();
         }
     }
@@ -27,7 +27,7 @@ public final class TokenBuilder {
     }
 
     /** Reads with one more style open. */
-    public final void addWithState(zz4 style, KotlinFunction0 action) {
+    public final void addWithState(ArticleTextStyle style, KotlinFunction0 action) {
         openTags.add(style);
         action.invoke();
         openTags.remove(openTags.size() - 1);

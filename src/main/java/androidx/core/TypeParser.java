@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class TypeParser extends KotlinLambda implements x42 {
+public final class TypeParser extends KotlinLambda implements KotlinFunction2 {
     public static final TypeParser INSTANCE = new TypeParser();
 
     public TypeParser() {
@@ -13,8 +13,8 @@ public final class TypeParser extends KotlinLambda implements x42 {
     public final Object invoke(Object envArg, Object dataArg) {
         vt3 env = (vt3) envArg;
         JSONObject json = (JSONObject) dataArg;
-        yq2.f(env, "env");
-        yq2.f(json, "it");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(json, "it");
         TypeParser parser = TemplateValue.typeParser;
         String type = (String) lv2.b(json, env.b(), env);
         tv2 registeredTemplate = env.a().get(type);

@@ -31,7 +31,7 @@ public abstract class ViewBindingListAdapter<MODEL, ITEM extends ff5> extends Re
     
     @Override
     public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position) {
-        final wo holder = (wo) viewHolder;
+        final ViewBindingHolder holder = (ViewBindingHolder) viewHolder;
         if (holder.getAdapterPosition() >= 0) {
             if (holder.getAdapterPosition() < this.j.size()) {
                 holder.itemView.setOnClickListener(new NoOpItemClickListener(this, holder));

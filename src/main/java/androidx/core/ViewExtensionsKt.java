@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 public final class ViewExtensionsKt {
     public static final void hideKeyboard(View view) {
-        yq2.f(view, "<this>");
+        KotlinIntrinsics.f(view, "<this>");
         InputMethodManager inputMethodManager = ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 1);
@@ -15,8 +15,8 @@ public final class ViewExtensionsKt {
     }
 
     public static final Object resolveExpression(tc1 valueExpression, bs1 expressionResolver) {
-        yq2.f(valueExpression, "<this>");
-        yq2.f(expressionResolver, "expressionResolver");
+        KotlinIntrinsics.f(valueExpression, "<this>");
+        KotlinIntrinsics.f(expressionResolver, "expressionResolver");
         Object value;
         if (valueExpression instanceof tc1.f) {
             value = ((tc1.f) valueExpression).c.a_10.a(expressionResolver);
@@ -42,7 +42,7 @@ public final class ViewExtensionsKt {
     }
 
     public static final void reportError(ip0 ip0, Throwable throwable) {
-        yq2.f(ip0, "<this>");
+        KotlinIntrinsics.f(ip0, "<this>");
         ip0.getViewComponent$div_release().a().a(ip0.getDataTag(), ip0.getDivData()).a(throwable);
     }
 }

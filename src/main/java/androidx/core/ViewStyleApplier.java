@@ -18,7 +18,7 @@ public final class ViewStyleApplier extends KotlinLambda implements KotlinFuncti
 
     @Override
     public final Object invoke(Object argument) {
-        yq2.f(argument, "<anonymous parameter 0>");
+        KotlinIntrinsics.f(argument, "<anonymous parameter 0>");
         ct0 it = this.div;
         zr1<js0> firstExpression = it.h();
         js0 firstValue;

@@ -22,7 +22,7 @@ public class ViewTransitionVisibility extends Visibility {
         }
         if (e != null) {
             view2 = endValues.b;
-            yq2.e(view2, "endValues.view");
+            KotlinIntrinsics.e(view2, "endValues.view");
             e.beginTransition(view2);
         }
         a(new EndTransitionListener(this, e, endValues));
@@ -44,7 +44,7 @@ public class ViewTransitionVisibility extends Visibility {
         }
         if (e != null) {
             view2 = startValues.b;
-            yq2.e(view2, "startValues.view");
+            KotlinIntrinsics.e(view2, "startValues.view");
             e.beginTransition(view2);
         }
         a(new StartTransitionListener(this, e, startValues));

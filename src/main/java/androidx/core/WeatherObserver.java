@@ -4,7 +4,7 @@ import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.AllWeatherModel;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
 
-public final class WeatherObserver implements wo3 {
+public final class WeatherObserver implements LiveDataObserver {
     public final int type;
 
     public final WeatherActivity fragment;

@@ -105,7 +105,7 @@ public final class WeatherOptionsDialog extends DialogFragment {
     }
 
     /** The entries of the picker: each model type has its own row. */
-    public final class CityAdapter extends RecyclerView.Adapter<wo> {
+    public final class CityAdapter extends RecyclerView.Adapter<ViewBindingHolder> {
         public final ArrayList<SelectCityListModel> items = new ArrayList<>();
 
         public final void setItems(List<SelectCityListModel> list) {
@@ -121,24 +121,24 @@ public final class WeatherOptionsDialog extends DialogFragment {
 
         @NonNull
         @Override
-        public wo onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public ViewBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             switch (viewType) {
                 case SelectCityListModel.TYPE_CURRENT_LOCATION:
-                    return new wo<>(ItemSelectCityCurrentLocationBinding.inflate(inflater, parent, false));
+                    return new ViewBindingHolder<>(ItemSelectCityCurrentLocationBinding.inflate(inflater, parent, false));
                 case SelectCityListModel.TYPE_TITLE:
-                    return new wo<>(ItemSelectCityTitleBinding.inflate(inflater, parent, false));
+                    return new ViewBindingHolder<>(ItemSelectCityTitleBinding.inflate(inflater, parent, false));
                 case SelectCityListModel.TYPE_SPLIT:
-                    return new wo<>(ItemSelectCitySplitBinding.inflate(inflater, parent, false));
+                    return new ViewBindingHolder<>(ItemSelectCitySplitBinding.inflate(inflater, parent, false));
                 case SelectCityListModel.TYPE_LOCATION_ITEM:
-                    return new wo<>(ItemSelectCityLocationItemBinding.inflate(inflater, parent, false));
+                    return new ViewBindingHolder<>(ItemSelectCityLocationItemBinding.inflate(inflater, parent, false));
                 default:
-                    return new wo<>(ItemSelectCityEmptyBinding.inflate(inflater, parent, false));
+                    return new ViewBindingHolder<>(ItemSelectCityEmptyBinding.inflate(inflater, parent, false));
             }
         }
 
         @Override
-        public void onBindViewHolder(@NonNull wo holder, int position) {
+        public void onBindViewHolder(@NonNull ViewBindingHolder holder, int position) {
             SelectCityListModel model = items.get(position);
             ff5 itemBinding = holder.l;
             if (itemBinding instanceof ItemSelectCityCurrentLocationBinding) {

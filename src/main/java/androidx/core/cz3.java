@@ -7,7 +7,7 @@ public final class cz3 extends x23 {
 
     public cz3(@NonNull ng4 primitive) {
         super(primitive);
-        yq2.f(primitive, "primitive");
+        KotlinIntrinsics.f(primitive, "primitive");
         this.c = primitive.h() + "Array";
     }
 

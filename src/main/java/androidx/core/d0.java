@@ -76,7 +76,7 @@ public abstract class d0<T> extends jt2 implements CoroutineContinuation<T>, mb0
         return super.g0();
     }
 
-    public final void t0(int i, d0 deferredCoroutine, x42 block) {
+    public final void t0(int i, d0 deferredCoroutine, KotlinFunction2 block) {
         if (i == 0) {
             throw null;
         }

@@ -2,19 +2,19 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class d01$a extends KotlinLambda implements x42 {
+public final class d01$a extends KotlinLambda implements KotlinFunction2 {
     public static final d01$a g = new d01$a();
 
     public d01$a() {
         super(2);
     }
 
-    @Override // androidx.core.x42
+    @Override // androidx.core.KotlinFunction2
     public final Object invoke(Object first, Object second) {
         vt3 env = (vt3) first;
         JSONObject json = (JSONObject) second;
-        yq2.f(env, "env");
-        yq2.f(json, "it");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(json, "it");
         d01$a creator = d01.a_10;
         String str = (String) lv2.b(json, env.b(), env);
         tv2 template = env.a().get(str);
@@ -34,7 +34,7 @@ public final class d01$a extends KotlinLambda implements x42 {
             }
         }
         d01 sizeTemplate;
-        if (yq2.a(str, "default")) {
+        if (KotlinIntrinsics.a(str, "default")) {
             Object defaults = sw0.b;
             if (parent != null) {
                 if (parent instanceof d01.b) {
@@ -47,7 +47,7 @@ public final class d01$a extends KotlinLambda implements x42 {
                 }
             }
             sizeTemplate = new d01.b(new sw0(env, (sw0) parentValue, false, json));
-        } else if (yq2.a(str, "stretch")) {
+        } else if (KotlinIntrinsics.a(str, "stretch")) {
             Object defaults = m91.c;
             if (parent != null) {
                 if (parent instanceof d01.b) {

@@ -27,8 +27,8 @@ public abstract class d01 implements JSONSerializable, tv2<c01> {
     @Override // androidx.core.tv2
     @NonNull
     public final c01 a(@NonNull vt3 env, @NonNull JSONObject data) {
-        yq2.f(env, "env");
-        yq2.f(data, "data");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(data, "data");
         if (this instanceof b) {
             return new c01.b(((b) this).b.a(env, data));
         }

@@ -34,7 +34,7 @@ public final class df {
 
     /** The page-th page of the news listed under tag; the first page replaces what the tag held. */
     public final Resource<List<NewsWrapper>> c(String tag, int page) {
-        yl3 params = new yl3();
+        NewsPageRequest params = new NewsPageRequest();
         NewsDataSource.f(params, tag);
         params.a = page;
         try {

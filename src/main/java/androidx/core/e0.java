@@ -4,19 +4,19 @@ public abstract class e0 implements db0.b {
     private final db0.c<?> key;
 
     public e0(db0.c<?> key) {
-        yq2.f(key, "key");
+        KotlinIntrinsics.f(key, "key");
         this.key = key;
     }
 
     @Override
-    public <R> R fold(R initial, x42<? super R, ? super db0.b, ? extends R> operation) {
-        yq2.f(operation, "operation");
+    public <R> R fold(R initial, KotlinFunction2<? super R, ? super db0.b, ? extends R> operation) {
+        KotlinIntrinsics.f(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
     public db0 plus(db0 context) {
-        yq2.f(context, "context");
+        KotlinIntrinsics.f(context, "context");
         return db0.a.a(this, context);
     }
 

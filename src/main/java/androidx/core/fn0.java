@@ -74,7 +74,7 @@ public final class fn0 {
                 c43 config = c43.b;
                 String value = a;
                 config.getClass();
-                yq2.f(value, cg.r("", ""));
+                KotlinIntrinsics.f(value, cg.r("", ""));
                 c43.m.b(config, c43.c[8], value);
             }
         }

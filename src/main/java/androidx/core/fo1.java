@@ -10,7 +10,7 @@ public final class fo1 extends KotlinLambda implements KotlinFunction1 {
     @Override
     public final Object invoke(Object obj) {
         Object item = obj;
-        yq2.f(item, "it");
+        KotlinIntrinsics.f(item, "it");
         return eo1.e(item);
     }
 }

@@ -26,7 +26,7 @@ public final class fo2 implements View.OnClickListener {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             String eventKey = um1.a;
             String eventName = um1.b;
-            yq2.e(eventName, ba.B("", ""));
+            KotlinIntrinsics.e(eventName, ba.B("", ""));
             dm readingItem = this.d;
             tracker.track(eventKey, EventLogger.withCodePrefix(readingItem.d, eventName), eq2.f);
             Context context = this.f.k;

@@ -6,14 +6,14 @@ public final class fp2 implements hx2 {
 
     @Override
     public final Object deserialize(eg0 decoder) {
-        yq2.f(decoder, "decoder");
+        KotlinIntrinsics.f(decoder, "decoder");
         return Integer.valueOf(decoder.B());
     }
 
     @Override
     public final void serialize(dl1 encoder, Object value) {
         int intValue = ((Number) value).intValue();
-        yq2.f(encoder, "encoder");
+        KotlinIntrinsics.f(encoder, "encoder");
         encoder.r(intValue);
     }
 

@@ -16,7 +16,7 @@ public final class fp4 extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        if (Build.VERSION.SDK_INT < 33 || xu3.c()) {
+        if (Build.VERSION.SDK_INT < 33 || ReminderPermissions.c()) {
             int ignored = CrashActivity.state;
             this.b.proceed();
             return;

@@ -10,8 +10,8 @@ public final class fq0 implements JSONSerializable {
     public final zr1<String> b;
 
     public fq0(zr1<Long> index, zr1<String> variableName) {
-        yq2.f(index, "index");
-        yq2.f(variableName, "variableName");
+        KotlinIntrinsics.f(index, "index");
+        KotlinIntrinsics.f(variableName, "variableName");
         this.a_10 = index;
         this.b = variableName;
     }

@@ -110,8 +110,8 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
             case 0:
                 ActivityUserInfoBinding activityUserInfoBinding = (ActivityUserInfoBinding) this.c_4;
                 int userInfoDefault = UserInfoActivity.DEFAULT_VALUE;
-                yq2.f(activityUserInfoBinding, ba.B("", ""));
-                yq2.f(nestedScrollView, ba.B("", ""));
+                KotlinIntrinsics.f(activityUserInfoBinding, ba.B("", ""));
+                KotlinIntrinsics.f(nestedScrollView, ba.B("", ""));
                 activityUserInfoBinding.avatarCard.checkVisibility();
                 return;
             default:
@@ -126,13 +126,13 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
     public WindowInsetsWrapper c(View view, WindowInsetsWrapper insets) {
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) this.c_4;
         int i = OneTimeOfferVipActivity.Companion;
-        yq2.f(activityOneTimeOfferVipBinding, ba.B("", ""));
-        yq2.f(view, ba.B("", ""));
+        KotlinIntrinsics.f(activityOneTimeOfferVipBinding, ba.B("", ""));
+        KotlinIntrinsics.f(view, ba.B("", ""));
         PixelInsets statusBarInsets = insets.a(1);
-        yq2.e(statusBarInsets, ba.B("", ""));
+        KotlinIntrinsics.e(statusBarInsets, ba.B("", ""));
         String str = ba.B("", "");
         View view2 = activityOneTimeOfferVipBinding.container;
-        yq2.e(view2, str);
+        KotlinIntrinsics.e(view2, str);
         ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
         if (layoutParams != null) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;

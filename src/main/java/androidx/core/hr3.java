@@ -21,7 +21,7 @@ public final class hr3 implements Runnable {
             default:
                 KotlinFunction0 action = this.c;
                 xi1 instance = xi1.a;
-                yq2.f(action, ba.B("", ""));
+                KotlinIntrinsics.f(action, ba.B("", ""));
                 action.invoke();
                 return;
         }

@@ -13,7 +13,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class hs implements wo3 {
+public final class hs implements LiveDataObserver {
     public final int b;
     public final WeatherActivity c;
 

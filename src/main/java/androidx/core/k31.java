@@ -27,7 +27,7 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
 
     @Override
     public final Object invoke(final Object o) {
-        yq2.f(o, "<anonymous parameter 0>");
+        KotlinIntrinsics.f(o, "<anonymous parameter 0>");
         final e31 pagerConfig = this.pagerConfig;
         final bs1 resolver = this.resolver;
         final boolean isHorizontal = pagerConfig.u.a(resolver) == e31.f.HORIZONTAL;
@@ -38,7 +38,7 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
         final DisplayMetrics displayMetrics = pagerView.getResources().getDisplayMetrics();
         final ViewPager2 viewPager = pagerView.getViewPager();
         final p31 pageSize = pagerConfig.r;
-        yq2.e(displayMetrics, "metrics");
+        KotlinIntrinsics.e(displayMetrics, "metrics");
 
         // the horizontal insets swap sides depending on the layout direction
         final DisplayMetrics beforeMetrics = pagerView.getResources().getDisplayMetrics();
@@ -51,15 +51,15 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
             zr1<Long> inset;
             if (isHorizontal && isRtlBefore && (inset = paddings.b_3) != null) {
                 final Long insetValue = inset.a(resolver);
-                yq2.e(beforeMetrics, "metrics");
+                KotlinIntrinsics.e(beforeMetrics, "metrics");
                 paddingBefore = ol.z(insetValue, beforeMetrics);
             } else if (isHorizontal && !isRtlBefore && (inset = paddings.e) != null) {
                 final Long insetValue = inset.a(resolver);
-                yq2.e(beforeMetrics, "metrics");
+                KotlinIntrinsics.e(beforeMetrics, "metrics");
                 paddingBefore = ol.z(insetValue, beforeMetrics);
             } else {
                 final Number insetValue = paddings.c_4.a(resolver);
-                yq2.e(beforeMetrics, "metrics");
+                KotlinIntrinsics.e(beforeMetrics, "metrics");
                 paddingBefore = ol.z(insetValue, beforeMetrics);
             }
         }
@@ -73,15 +73,15 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
             zr1<Long> inset;
             if (isHorizontal && isRtlAfter && (inset = paddings.e) != null) {
                 final Long insetValue = inset.a(resolver);
-                yq2.e(afterMetrics, "metrics");
+                KotlinIntrinsics.e(afterMetrics, "metrics");
                 paddingAfter = ol.z(insetValue, afterMetrics);
             } else if (isHorizontal && !isRtlAfter && (inset = paddings.b_3) != null) {
                 final Long insetValue = inset.a(resolver);
-                yq2.e(afterMetrics, "metrics");
+                KotlinIntrinsics.e(afterMetrics, "metrics");
                 paddingAfter = ol.z(insetValue, afterMetrics);
             } else {
                 final Number insetValue = paddings.d.a(resolver);
-                yq2.e(afterMetrics, "metrics");
+                KotlinIntrinsics.e(afterMetrics, "metrics");
                 paddingAfter = ol.z(insetValue, afterMetrics);
             }
         }

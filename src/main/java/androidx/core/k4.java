@@ -10,10 +10,10 @@ public final class k4 extends h4 {
     @Override
     public final Intent a(ComponentActivity context, Object input) {
         final IntentSenderRequest intentSenderRequest = (IntentSenderRequest) input;
-        yq2.f(context, "context");
-        yq2.f(intentSenderRequest, "input");
+        KotlinIntrinsics.f(context, "context");
+        KotlinIntrinsics.f(intentSenderRequest, "input");
         Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest);
-        yq2.e(intent, "Intent(ACTION_INTENT_SEN\u2026NT_SENDER_REQUEST, input)");
+        KotlinIntrinsics.e(intent, "Intent(ACTION_INTENT_SEN\u2026NT_SENDER_REQUEST, input)");
         return intent;
     }
 

@@ -9,7 +9,7 @@ public final class k41$a extends KotlinLambda implements KotlinFunction1 {
 
     @Override
     public final Object invoke(final Object o) {
-        yq2.f(o, "it");
+        KotlinIntrinsics.f(o, "it");
         return o instanceof s61;
     }
 }

@@ -10,7 +10,7 @@ public final class k41$c extends KotlinLambda implements KotlinFunction1 {
     @Override
     public final Object invoke(final Object o) {
         s61 unit = (s61) o;
-        yq2.f(unit, "v");
+        KotlinIntrinsics.f(unit, "v");
         s61$a converter = s61.c;
         return unit.b;
     }

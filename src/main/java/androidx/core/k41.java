@@ -17,14 +17,14 @@ public final class k41 implements JSONSerializable {
         ConcurrentHashMap cache = zr1.a;
         DEFAULT_UNIT = ((zr1.a) null).a(s61.DP);
         Object defaultValue = we.n1(s61.values());
-        yq2.f(defaultValue, "default");
+        KotlinIntrinsics.f(defaultValue, "default");
         k41$a validator = k41$a.INSTANCE;
-        yq2.f(validator, "validator");
+        KotlinIntrinsics.f(validator, "validator");
         UNIT_VALIDATOR = new l75(validator, defaultValue);
     }
 
     public k41(zr1<s61> unit, zr1<Long> value) {
-        yq2.f(unit, "unit");
+        KotlinIntrinsics.f(unit, "unit");
         this.unit = unit;
         this.value = value;
     }

@@ -4,7 +4,7 @@ public final class k43 extends yx {
     @Override
     public final boolean f0() {
         for (String str : new String[]{cg.r("", ""), cg.r("", "")}) {
-            if (!xu3.b(str)) {
+            if (!ReminderPermissions.b(str)) {
                 return false;
             }
         }

@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class ke4 {
     public static void a(RecyclerView.Adapter adapter, List list, List newList) {
-        yq2.f(adapter, ba.B("", ""));
-        yq2.f(list, ba.B("", ""));
-        yq2.f(newList, ba.B("", ""));
+        KotlinIntrinsics.f(adapter, ba.B("", ""));
+        KotlinIntrinsics.f(list, ba.B("", ""));
+        KotlinIntrinsics.f(newList, ba.B("", ""));
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ItemListDiffCallback<>(list, newList), true);
         list.clear();
         list.addAll((Collection) newList);

@@ -7,10 +7,10 @@ public final class kf1 implements b14 {
     public kf1(int i, KotlinFunction0 initializer) {
         this.b = i;
         if (i != 1) {
-            yq2.f(initializer, "init");
+            KotlinIntrinsics.f(initializer, "init");
             this.c = f03.b(initializer);
         } else {
-            yq2.f(initializer, "init");
+            KotlinIntrinsics.f(initializer, "init");
             this.c = f03.b(initializer);
         }
     }

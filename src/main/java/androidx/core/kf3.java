@@ -5,7 +5,7 @@ public final class kf3 extends do1 {
 
     public kf3(String variableName) {
         super("Variable '" + variableName + "' is missing.", null);
-        yq2.f(variableName, "variableName");
+        KotlinIntrinsics.f(variableName, "variableName");
         this.b = variableName;
     }
 }

@@ -7,13 +7,13 @@ public final class l85 implements hx2 {
     @Override
     public final void serialize(dl1 encoder, Object value) {
         int i = ((UInt) value).b;
-        yq2.f(encoder, "encoder");
+        KotlinIntrinsics.f(encoder, "encoder");
         encoder.l(b).r(i);
     }
 
     @Override
     public final Object deserialize(eg0 decoder) {
-        yq2.f(decoder, "decoder");
+        KotlinIntrinsics.f(decoder, "decoder");
         return new UInt(decoder.o(b).B());
     }
 

@@ -222,22 +222,22 @@ public final class l91 implements mc5, e33 {
         switch (this.b) {
             case 16: {
                 ls0 ownerField = rb1.h0_2;
-                yq2.f(list, "it");
+                KotlinIntrinsics.f(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 zr1<rc1.c> ownerField = sc1.d_3;
-                yq2.f(list, "it");
+                KotlinIntrinsics.f(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 zr1<Double> ownerField = gd1.U;
-                yq2.f(list, "it");
+                KotlinIntrinsics.f(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 zr1<Double> ownerField = ud1.T;
-                yq2.f(list, "it");
+                KotlinIntrinsics.f(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }

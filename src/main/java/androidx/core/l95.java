@@ -4,14 +4,14 @@ public final class l95 implements db0.b, db0.c<l95> {
     public static final l95 b_3 = new l95();
 
     @Override
-    public final <R> R fold(R initial, x42<? super R, ? super db0.b, ? extends R> operation) {
-        yq2.f(operation, "operation");
+    public final <R> R fold(R initial, KotlinFunction2<? super R, ? super db0.b, ? extends R> operation) {
+        KotlinIntrinsics.f(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
     public final db0 plus(db0 context) {
-        yq2.f(context, "context");
+        KotlinIntrinsics.f(context, "context");
         return db0.a.a(this, context);
     }
 

@@ -8,7 +8,7 @@ public final class la0 extends ja0 {
 
     public la0(ContextThemeWrapper context, int i) {
         super(context, i);
-        yq2.f(context, "baseContext");
+        KotlinIntrinsics.f(context, "baseContext");
     }
 
     public static final Resources c(la0 wrapper) {

@@ -14,7 +14,7 @@ public final class m34 implements Closeable {
 
 
     public m34(KotlinFunction0<KotlinUnit> onCloseState, b14<Cursor> cursorProvider) {
-        yq2.f(onCloseState, "onCloseState");
+        KotlinIntrinsics.f(onCloseState, "onCloseState");
         this.b = onCloseState;
         this.c = cursorProvider;
     }
@@ -37,7 +37,7 @@ public final class m34 implements Closeable {
         }
         Cursor cursor = this.c.get();
         this.d = cursor;
-        yq2.e(cursor, "c");
+        KotlinIntrinsics.e(cursor, "c");
         return cursor;
     }
 

@@ -12,7 +12,7 @@ public final class m41 implements JSONSerializable {
 
 
     public m41(zr1<Double> value) {
-        yq2.f(value, "value");
+        KotlinIntrinsics.f(value, "value");
         this.a_10 = value;
     }
 

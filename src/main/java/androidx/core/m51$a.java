@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class m51$a extends KotlinLambda implements z42 {
+public final class m51$a extends KotlinLambda implements KotlinFunction3 {
     public static final m51$a g = new m51$a();
 
     public m51$a() {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class m51$b extends KotlinLambda implements z42 {
+public final class m51$b extends KotlinLambda implements KotlinFunction3 {
     public static final m51$b g = new m51$b();
 
     public m51$b() {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class m51$c extends KotlinLambda implements z42 {
+public final class m51$c extends KotlinLambda implements KotlinFunction3 {
     public static final m51$c g = new m51$c();
 
     public m51$c() {

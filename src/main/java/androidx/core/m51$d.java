@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class m51$d extends KotlinLambda implements z42 {
+public final class m51$d extends KotlinLambda implements KotlinFunction3 {
     public static final m51$d g = new m51$d();
 
     public m51$d() {

@@ -14,7 +14,7 @@ public final class m54 extends RecyclerView.RecycledViewPool {
 
     public m54(l54 releaseViewVisitor) {
         super();
-        yq2.f(releaseViewVisitor, "releaseViewVisitor");
+        KotlinIntrinsics.f(releaseViewVisitor, "releaseViewVisitor");
         this.d = releaseViewVisitor;
         this.e = new LinkedHashSet();
     }
@@ -26,7 +26,7 @@ public final class m54 extends RecyclerView.RecycledViewPool {
 
         for (Object holder : holders) {
             View view = ((RecyclerView.ViewHolder) holder).itemView;
-            yq2.e(view, "viewHolder.itemView");
+            KotlinIntrinsics.e(view, "viewHolder.itemView");
             jl1.p0(this.d, view);
         }
 

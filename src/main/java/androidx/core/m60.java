@@ -7,18 +7,18 @@ public class m60 {
 
 
     public m60(nw2 writer) {
-        yq2.f(writer, "writer");
+        KotlinIntrinsics.f(writer, "writer");
         this.a = writer;
         this.b = true;
     }
 
     public final void g(String v) {
-        yq2.f(v, "v");
+        KotlinIntrinsics.f(v, "v");
         this.a.c(v);
     }
 
     public void i(String value) {
-        yq2.f(value, "value");
+        KotlinIntrinsics.f(value, "value");
         this.a.b(value);
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Field reader used by {@link mb1} for "corner_radius".
  */
-public final class mb1$a extends KotlinLambda implements z42 {
+public final class mb1$a extends KotlinLambda implements KotlinFunction3 {
     public static final mb1$a g = new mb1$a();
 
     public mb1$a() {

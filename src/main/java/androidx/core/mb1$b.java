@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Creates a {@link mb1} from its JSON.
  */
-public final class mb1$b extends KotlinLambda implements x42 {
+public final class mb1$b extends KotlinLambda implements KotlinFunction2 {
     public static final mb1$b g = new mb1$b();
 
     public mb1$b() {
@@ -16,8 +16,8 @@ public final class mb1$b extends KotlinLambda implements x42 {
     public final Object invoke(Object rawEnv, Object rawJson) {
         vt3 env = (vt3) rawEnv;
         JSONObject it = (JSONObject) rawJson;
-        yq2.f(env, "env");
-        yq2.f(it, "it");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(it, "it");
         return new mb1(env, it);
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Field reader used by {@link mb1} for "stroke".
  */
-public final class mb1$c extends KotlinLambda implements z42 {
+public final class mb1$c extends KotlinLambda implements KotlinFunction3 {
     public static final mb1$c g = new mb1$c();
 
     public mb1$c() {

@@ -16,8 +16,8 @@ public final class mb1
 
     public mb1(vt3 env, JSONObject json)
     {
-        yq2.f(env, "env");
-        yq2.f(json, "json");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(json, "json");
         yt3 logger = env.b();
         a_10 = uv2.n(json, "corner_radius", false, null, ut3.g_3, c_4, logger, n75.b);
         b_3 = uv2.k(json, "stroke", false, null, o91.l, logger, env);
@@ -26,8 +26,8 @@ public final class mb1
     @Override
     public final JSONSerializable a(vt3 env, JSONObject rawData)
     {
-        yq2.f(env, "env");
-        yq2.f(rawData, "rawData");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(rawData, "rawData");
         return new lb1(
             ew1.d(a_10, env, "corner_radius", rawData, e),
             ew1.g(b_3, env, "stroke", rawData, f)

@@ -29,14 +29,14 @@ public final class md2 implements pn4 {
 
     @Override
     public final void write(ws source, long byteCount) throws IOException {
-        yq2.f(source, "source");
+        KotlinIntrinsics.f(source, "source");
         if ((byteCount >= 0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException(zb.j("byteCount < 0: ", byteCount).toString());
         }
         if (byteCount == 0) return;
 
         ue4 head = source.b_3;
-        yq2.c(head);
+        KotlinIntrinsics.c(head);
         long remaining = byteCount;
         while (remaining > 0) {
             int limit = head.c;
@@ -45,7 +45,7 @@ public final class md2 implements pn4 {
             g.update(head.a, head.b, count);
             remaining -= count;
             head = head.f;
-            yq2.c(head);
+            KotlinIntrinsics.c(head);
         }
         d.write(source, byteCount);
     }

@@ -7,7 +7,7 @@ public final class me {
         Object value;
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            yq2.e(property, "getProperty(\"kotlinx.ser\u2026lization.json.pool.size\")");
+            KotlinIntrinsics.e(property, "getProperty(\"kotlinx.ser\u2026lization.json.pool.size\")");
             value = ku4.d0(property);
         } catch (Throwable t) {
             value = KotlinResultHelper.a(t);

@@ -26,12 +26,12 @@ public final class me1 extends KotlinLambda implements KotlinFunction0 {
             oe1 state = this.h;
             Objects.requireNonNull(state);
             ip0 scope = this.i;
-            yq2.f(scope, "scope");
+            KotlinIntrinsics.f(scope, "scope");
             bs1 resolver = this.j;
-            yq2.f(resolver, "resolver");
+            KotlinIntrinsics.f(resolver, "resolver");
             View view = this.k;
-            yq2.f(view, "view");
-            yq2.f(action, "action");
+            KotlinIntrinsics.f(view, "view");
+            KotlinIntrinsics.f(action, "action");
             String str = (String) action.b().a(resolver);
             t60 key = ba.r(scope, str);
             hl4 counts = state.e;

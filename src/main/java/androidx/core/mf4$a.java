@@ -1,6 +1,6 @@
 package androidx.core;
 
-public final class mf4$a extends KotlinLambda implements z42 {
+public final class mf4$a extends KotlinLambda implements KotlinFunction3 {
     public static final mf4$a g = new mf4$a();
 
     public mf4$a() {

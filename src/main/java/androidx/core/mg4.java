@@ -9,12 +9,12 @@ import java.util.Set;
 
 public class mg4 extends hg4 {
     public static final ax1 v0(bg4 sequence, KotlinFunction1 predicate) {
-        yq2.f(predicate, "predicate");
+        KotlinIntrinsics.f(predicate, "predicate");
         return new ax1(sequence, true, predicate);
     }
 
     public static String y0(bg4 sequence, String separator) {
-        yq2.f(sequence, "<this>");
+        KotlinIntrinsics.f(sequence, "<this>");
         StringBuilder sb = new StringBuilder();
         int count = 0;
         sb.append("");
@@ -28,12 +28,12 @@ public class mg4 extends hg4 {
         }
         sb.append("");
         String string = sb.toString();
-        yq2.e(string, "toString(...)");
+        KotlinIntrinsics.e(string, "toString(...)");
         return string;
     }
 
     public static final d55 z0(bg4 sequence, KotlinFunction1 transform) {
-        yq2.f(transform, "transform");
+        KotlinIntrinsics.f(transform, "transform");
         return new d55(sequence, transform);
     }
 
@@ -42,10 +42,10 @@ public class mg4 extends hg4 {
     }
 
     public static final ax1 A0(bg4 sequence, KotlinFunction1 transform) {
-        yq2.f(transform, "transform");
+        KotlinIntrinsics.f(transform, "transform");
         d55 transformed = new d55(sequence, transform);
         jg4 predicate = jg4.g;
-        yq2.f(predicate, "predicate");
+        KotlinIntrinsics.f(predicate, "predicate");
         return new ax1(transformed, false, predicate);
     }
 

@@ -80,7 +80,7 @@ public final class mr1 implements KotlinFunction0, KotlinFunction1, SimpleConsum
     public final void f(boolean enabled) {
         // 23: the video player's network came or went
         NormalVideoView videoView = (NormalVideoView) c;
-        videoView.post(new w16(1, videoView, enabled));
+        videoView.post(new VideoNetworkChangeTask(1, videoView, enabled));
     }
 
     @Override

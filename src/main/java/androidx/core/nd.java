@@ -27,7 +27,7 @@ public class nd implements NetworkObserver {
 
     /** Whether a push may be posted: the app may post notifications. */
     public static boolean T() {
-        return xu3.c();
+        return ReminderPermissions.c();
     }
 
     /** Whether the screen is on, so a push may show as a screen of its own. */

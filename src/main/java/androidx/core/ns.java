@@ -47,7 +47,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /** Routes an observed value to the handler selected by {@code b_3}. */
-public final class ns implements wo3 {
+public final class ns implements LiveDataObserver {
 
     public final int b_3;
     public final Object c;
@@ -113,7 +113,7 @@ public final class ns implements wo3 {
             }
             case 3: {
                 NewsViewModel viewModel = (NewsViewModel) this.c;
-                ul3 update = (ul3) value;
+                NewsRemovedEvent update = (NewsRemovedEvent) value;
                 int MAX_SIZE = NewsViewModel.initialPosition;
                 viewModel.getClass();
                 if (!update.a.equals(viewModel.topicId)) {
@@ -257,7 +257,7 @@ public final class ns implements wo3 {
 
                         while (entityIterator.hasNext()) {
                             CholesterolEntity entity = (CholesterolEntity) entityIterator.next();
-                            CholesterolEntity.CholesterolLevel level = yb5.b(entity);
+                            CholesterolEntity.CholesterolLevel level = CholesterolLevelRule.b(entity);
                             Integer levelCounter = (Integer) map.get(level.name());
                             if (levelCounter == null) {
                                 levelCounter = 0;
@@ -368,8 +368,8 @@ public final class ns implements wo3 {
                                 activity.pageSize = entity.total;
                             }
 
-                            CholesterolEntity.CholesterolLevel level = yb5.b(entity);
-                            BarEntry be = new BarEntry((float) (i * 2), (float) entity.total, new ut1(activity, entity, level));
+                            CholesterolEntity.CholesterolLevel level = CholesterolLevelRule.b(entity);
+                            BarEntry be = new BarEntry((float) (i * 2), (float) entity.total, new CholesterolBarData(activity, entity, level));
                             barEntries.add(be);
                             barColors.add(ContextCompatShim.getColor(activity, level.colorRes));
                         }
@@ -379,7 +379,7 @@ public final class ns implements wo3 {
                         bd.k(new IntegerValueFormatter());
                         activity.barChartBinding.barChartView.setData(bd);
                         activity.barChartBinding.barChartView.configureChart(barEntries, barColors, 100 + activity.selectedPosition, bs, bd);
-                        activity.barChartBinding.barChartView.setOnChartValueSelectedListener(new wt1(activity, barEntries, list));
+                        activity.barChartBinding.barChartView.setOnChartValueSelectedListener(new CholesterolBarSelectListener(activity, barEntries, list));
                         activity.showRecord((CholesterolEntity) list.get(list.size() - 1));
                 }
 

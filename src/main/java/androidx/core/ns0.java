@@ -62,7 +62,7 @@ public final class ns0 implements mc5, e33 {
 
     @Override
     public final boolean isValid(List it) {
-        yq2.f(it, "it");
+        KotlinIntrinsics.f(it, "it");
         switch (this.b) {
             case 5:
                 return it.size() >= 1;

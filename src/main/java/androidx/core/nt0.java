@@ -15,7 +15,7 @@ public final class nt0 extends KotlinLambda implements KotlinFunction1 {
     @Override
     public final Object invoke(Object obj) {
         String id = (String) obj;
-        yq2.f(id, "id");
+        KotlinIntrinsics.f(id, "id");
         ee1 resolver = this.h;
         int intValue = resolver.a(id);
         this.g.setNextFocusLeftId(intValue);

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class nu0$a extends KotlinLambda implements z42 {
+public final class nu0$a extends KotlinLambda implements KotlinFunction3 {
     public static final nu0$a g = new nu0$a();
 
     public nu0$a() {

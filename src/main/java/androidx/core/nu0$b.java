@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class nu0$b extends KotlinLambda implements z42 {
+public final class nu0$b extends KotlinLambda implements KotlinFunction3 {
     public static final nu0$b g = new nu0$b();
 
     public nu0$b() {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class nu0$c extends KotlinLambda implements z42 {
+public final class nu0$c extends KotlinLambda implements KotlinFunction3 {
     public static final nu0$c g = new nu0$c();
 
     public nu0$c() {

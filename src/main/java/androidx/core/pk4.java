@@ -6,7 +6,7 @@ public final class pk4 implements hx2 {
 
     @Override
     public final Object deserialize(eg0 decoder) {
-        yq2.f(decoder, "decoder");
+        KotlinIntrinsics.f(decoder, "decoder");
         return Short.valueOf(decoder.n());
     }
 
@@ -18,7 +18,7 @@ public final class pk4 implements hx2 {
     @Override
     public final void serialize(dl1 encoder, Object value) {
         short shortValue = ((Number) value).shortValue();
-        yq2.f(encoder, "encoder");
+        KotlinIntrinsics.f(encoder, "encoder");
         encoder.g(shortValue);
     }
 }

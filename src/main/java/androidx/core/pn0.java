@@ -8,7 +8,7 @@ public final class pn0 implements JSONSerializable {
     public final JSONObject a;
 
     public pn0(JSONObject value) {
-        yq2.f(value, "value");
+        KotlinIntrinsics.f(value, "value");
         this.a = value;
     }
 

@@ -7,7 +7,7 @@ public abstract class r25 {
     public final int b;
 
     public r25(a21 item, int index) {
-        yq2.f(item, "item");
+        KotlinIntrinsics.f(item, "item");
         this.a = item;
         this.b = index;
         dp0 div = item.a;

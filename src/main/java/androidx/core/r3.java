@@ -83,7 +83,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
         ((Player.Listener) listener).onEvents(player.f_3, events);
     }
 
-    public final boolean d(un2 content, int flags, Bundle bundle) {
+    public final boolean d(InputContentInfoWrapper content, int flags, Bundle bundle) {
         View view = (View) this.c;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 25 && (flags & 1) != 0) {
@@ -101,7 +101,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
-        un2.c impl = content.a;
+        InputContentInfoWrapper.c impl = content.a;
         ClipData clipData = new ClipData(impl.getDescription(), new ClipData.Item(impl.b()));
         ContentInfoBuilders.b builder;
         if (sdkInt >= 31) {
@@ -131,7 +131,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
     @Override
     public final void f(boolean enabled) {
         NormalVideoView normalVideoView = (NormalVideoView) this.c;
-        normalVideoView.post(new w16(1, normalVideoView, enabled));
+        normalVideoView.post(new VideoNetworkChangeTask(1, normalVideoView, enabled));
     }
 
     @Override
@@ -186,9 +186,9 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
     public final void onProductDetailsResponse(BillingResult billingResult, List list) {
         KotlinFunction1 callback = (KotlinFunction1) this.c;
         PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
-        yq2.f(callback, ba.B("", ""));
-        yq2.f(billingResult, ba.B("", ""));
-        yq2.f(list, ba.B("", ""));
+        KotlinIntrinsics.f(callback, ba.B("", ""));
+        KotlinIntrinsics.f(billingResult, ba.B("", ""));
+        KotlinIntrinsics.f(list, ba.B("", ""));
         if (ba.G0(billingResult)) {
             callback.invoke(list);
             return;

@@ -14,7 +14,7 @@ public final class r31 extends FrameContainerLayout {
 
     public r31(fp0 context, g31 orientation) {
         super(context, null, 6, 0);
-        yq2.f(context, "context");
+        KotlinIntrinsics.f(context, "context");
         this.q = orientation;
         setFocusable(true);
         setFocusableInTouchMode(true);

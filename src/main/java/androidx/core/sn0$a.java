@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class sn0$a extends KotlinLambda implements z42 {
+public final class sn0$a extends KotlinLambda implements KotlinFunction3 {
     public static final sn0$a g = new sn0$a();
 
     public sn0$a() {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class sn0$b extends KotlinLambda implements z42 {
+public final class sn0$b extends KotlinLambda implements KotlinFunction3 {
     public static final sn0$b g = new sn0$b();
 
     public sn0$b() {

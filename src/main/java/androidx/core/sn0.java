@@ -10,8 +10,8 @@ public final class sn0 implements JSONSerializable, tv2<rn0> {
     public final bw1<JSONObject> b_3;
 
     public sn0(vt3 env, sn0 parent, boolean parseImmediately, JSONObject json) {
-        yq2.f(env, "env");
-        yq2.f(json, "json");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(json, "json");
         yt3 logger = env.b();
         this.a_10 = uv2.d(json, "name",
                 parseImmediately,
@@ -34,8 +34,8 @@ public final class sn0 implements JSONSerializable, tv2<rn0> {
 
     @Override
     public final rn0 a(vt3 env, JSONObject rawData) {
-        yq2.f(env, "env");
-        yq2.f(rawData, "rawData");
+        KotlinIntrinsics.f(env, "env");
+        KotlinIntrinsics.f(rawData, "rawData");
         return new rn0(
                 ew1.b(this.a_10, env, "name", rawData, c),
                 ew1.b(this.b_3, env, "value", rawData, d)

@@ -44,10 +44,10 @@ public final class u11 implements JSONSerializable {
     }
 
     public u11(zr1<Boolean> allowEmpty, zr1<Boolean> condition, zr1<String> labelId, String variable) {
-        yq2.f(allowEmpty, "allowEmpty");
-        yq2.f(condition, "condition");
-        yq2.f(labelId, "labelId");
-        yq2.f(variable, "variable");
+        KotlinIntrinsics.f(allowEmpty, "allowEmpty");
+        KotlinIntrinsics.f(condition, "condition");
+        KotlinIntrinsics.f(labelId, "labelId");
+        KotlinIntrinsics.f(variable, "variable");
         this.allowEmpty = allowEmpty;
         this.condition = condition;
         this.labelId = labelId;

@@ -15,8 +15,8 @@ public final class u15 {
     public final String variableName;
 
     public u15(sb1 divTimer, qq0 divActionBinder, in1 errorCollector, bs1 resolver) {
-        yq2.f(divTimer, "divTimer");
-        yq2.f(divActionBinder, "divActionBinder");
+        KotlinIntrinsics.f(divTimer, "divTimer");
+        KotlinIntrinsics.f(divActionBinder, "divActionBinder");
         this.divTimer = divTimer;
         this.actionBinder = divActionBinder;
         this.errorCollector = errorCollector;

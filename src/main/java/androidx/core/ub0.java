@@ -22,8 +22,8 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable exception) {
-        yq2.f(thread, ba.B("", ""));
-        yq2.f(exception, ba.B("", ""));
+        KotlinIntrinsics.f(thread, ba.B("", ""));
+        KotlinIntrinsics.f(exception, ba.B("", ""));
         StringBuilder builder = new StringBuilder();
         for (Throwable exc = exception; exc != null; exc = exc.getCause()) {
             String stringBuilder = exc.toString();
@@ -32,11 +32,11 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
                 builder.append("\n");
             }
             StackTraceElement[] stackTrace = exc.getStackTrace();
-            yq2.e(
+            KotlinIntrinsics.e(
                     stackTrace, ba.B("", ""));
             for (StackTraceElement stackTraceElement : stackTrace) {
                 String elementText = stackTraceElement.toString();
-                yq2.e(
+                KotlinIntrinsics.e(
                         elementText, ba.B("", ""));
                 if (!TextUtils.isEmpty(elementText)) {
                     builder.append(ub0.a(elementText, ba.B("", "")));
@@ -45,36 +45,36 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
             }
         }
         String stringBuilder = builder.toString();
-        yq2.e(stringBuilder, ba.B("", ""));
+        KotlinIntrinsics.e(stringBuilder, ba.B("", ""));
         if (!TextUtils.isEmpty(stringBuilder)) {
             Pattern firstPattern = Pattern.compile(ba.B("", ""));
-            yq2.e(firstPattern, "compile(...)");
+            KotlinIntrinsics.e(firstPattern, "compile(...)");
             stringBuilder =
                     firstPattern
                             .matcher(stringBuilder)
                             .replaceAll(ba.B("", ""));
-            yq2.e(stringBuilder, "replaceAll(...)");
+            KotlinIntrinsics.e(stringBuilder, "replaceAll(...)");
             Pattern secondPattern = Pattern.compile(ba.B("", ""));
-            yq2.e(secondPattern, "compile(...)");
+            KotlinIntrinsics.e(secondPattern, "compile(...)");
             stringBuilder =
                     secondPattern
                             .matcher(stringBuilder)
                             .replaceAll(ba.B("", ""));
-            yq2.e(stringBuilder, "replaceAll(...)");
+            KotlinIntrinsics.e(stringBuilder, "replaceAll(...)");
             Pattern thirdPattern = Pattern.compile(ba.B("", ""));
-            yq2.e(thirdPattern, "compile(...)");
+            KotlinIntrinsics.e(thirdPattern, "compile(...)");
             stringBuilder =
                     thirdPattern
                             .matcher(stringBuilder)
                             .replaceAll(ba.B("", ""));
-            yq2.e(stringBuilder, "replaceAll(...)");
+            KotlinIntrinsics.e(stringBuilder, "replaceAll(...)");
             Pattern fourthPattern = Pattern.compile(ba.B("", ""));
-            yq2.e(fourthPattern, "compile(...)");
+            KotlinIntrinsics.e(fourthPattern, "compile(...)");
             stringBuilder =
                     fourthPattern
                             .matcher(stringBuilder)
                             .replaceAll("");
-            yq2.e(stringBuilder, "replaceAll(...)");
+            KotlinIntrinsics.e(stringBuilder, "replaceAll(...)");
         }
         HashMap keywords = c;
         Integer action = 0;
@@ -94,12 +94,12 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
             }
         }
         if (2 == action) {
-            if (yq2.a(Looper.getMainLooper(), Looper.myLooper())) {
+            if (KotlinIntrinsics.a(Looper.getMainLooper(), Looper.myLooper())) {
                 try {
                     Looper.loop();
                 } catch (Throwable loopError) {
                     Thread currentThread = Thread.currentThread();
-                    yq2.e(
+                    KotlinIntrinsics.e(
                             currentThread, ba.B("", ""));
                     uncaughtException(currentThread, loopError);
                 }
@@ -159,9 +159,9 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
             Pattern pattern =
                     Pattern.compile(
                             ba.B("", ""));
-            yq2.e(pattern, "compile(...)");
+            KotlinIntrinsics.e(pattern, "compile(...)");
             input = pattern.matcher(input).replaceAll(replacement);
-            yq2.e(input, "replaceAll(...)");
+            KotlinIntrinsics.e(input, "replaceAll(...)");
         }
         return input;
     }

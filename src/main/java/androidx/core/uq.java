@@ -46,12 +46,12 @@ public final class uq extends DataBindingListAdapter<BPEntity, ItemBpHistoryBind
         itemBinding.cardView.setCardBackgroundColor(ContextCompatShim.getColor(k, level.colorRes));
         itemBinding.imageView.setOnClickListener(new ClickActionHandler2(7, viewHolder, this));
         itemBinding.getRoot().setOnClickListener(new ClickActionHandler2(3, this, record));
-        ArrayList<zx4> tags = new ArrayList<>();
+        ArrayList<RecordTag> tags = new ArrayList<>();
         if (!TextUtils.isEmpty(record.tags)) {
             try {
                 JSONArray array = new JSONArray(record.tags);
                 for (int i = 0; i < array.length(); i++) {
-                    tags.add(new zx4(array.getString(i), false));
+                    tags.add(new RecordTag(array.getString(i), false));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -63,7 +63,7 @@ public final class uq extends DataBindingListAdapter<BPEntity, ItemBpHistoryBind
         }
         itemBinding.historyList.setVisibility(View.VISIBLE);
         itemBinding.historyList.setLayoutManager(new FlexboxLayoutManager(k, 0));
-        itemBinding.historyList.setAdapter(new yx4(k, tags));
+        itemBinding.historyList.setAdapter(new RecordTagsAdapter(k, tags));
         itemBinding.historyList.setOnTouchListener(new TouchDispatcher(itemBinding, 4));
     }
 

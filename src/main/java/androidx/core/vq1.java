@@ -78,7 +78,7 @@ public final class vq1
                 ArticleStatisticsViewModel articleStatisticsViewModel = (ArticleStatisticsViewModel) this.c_4;
                 Resource resource = (Resource) obj;
                 int ignored = ArticleStatisticsViewModel.DEFAULT_STATE;
-                yq2.f(articleStatisticsViewModel, ba.B("", ""));
+                KotlinIntrinsics.f(articleStatisticsViewModel, ba.B("", ""));
                 articleStatisticsViewModel.fetching = false;
                 return;
         }
@@ -197,7 +197,7 @@ public final class vq1
     public final List c() {
         List list = (List) this.c_4;
         p91.g ignored = r91.l;
-        yq2.f(list, "$list");
+        KotlinIntrinsics.f(list, "$list");
         return list;
     }
 
@@ -247,9 +247,9 @@ public final class vq1
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         KotlinFunction1 callback = (KotlinFunction1) this.c_4;
         PurchaseRepository ignored = PurchaseRepository.INSTANCE;
-        yq2.f(callback, ba.B("", ""));
-        yq2.f(billingResult, ba.B("", ""));
-        yq2.f(list, ba.B("", ""));
+        KotlinIntrinsics.f(callback, ba.B("", ""));
+        KotlinIntrinsics.f(billingResult, ba.B("", ""));
+        KotlinIntrinsics.f(list, ba.B("", ""));
         if (ba.G0(billingResult)) {
             callback.invoke(list);
             return;

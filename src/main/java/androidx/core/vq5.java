@@ -44,7 +44,7 @@ public final class vq5 implements View.OnClickListener {
                 return;
             case 2:
                 LoadMoreAdapter clickTarget = (LoadMoreAdapter) obj;
-                yq2.f(clickTarget, ba.B("", ""));
+                KotlinIntrinsics.f(clickTarget, ba.B("", ""));
                 clickTarget.j.onLoadMore();
                 return;
             case 3:
@@ -75,14 +75,14 @@ public final class vq5 implements View.OnClickListener {
             case 5:
                 DrinkWaterActivity it = (DrinkWaterActivity) obj;
                 int i4 = DrinkWaterActivity.requestCode;
-                yq2.f(it, ba.B("", ""));
+                KotlinIntrinsics.f(it, ba.B("", ""));
                 it.applyIntakeUnit(WaterUnit.c);
                 AnalyticsTracker.getInstance().track(om1.a, om1.i, ba.B("", ""));
                 return;
             case 6:
                 NeverAllowDialog eventDialog = (NeverAllowDialog) obj;
                 int i5 = NeverAllowDialog.d;
-                yq2.f(eventDialog, ba.B("", ""));
+                KotlinIntrinsics.f(eventDialog, ba.B("", ""));
                 eventDialog.dismiss();
                 AnalyticsTracker.getInstance().track(xm1.a, xm1.o);
                 return;
@@ -145,9 +145,9 @@ public final class vq5 implements View.OnClickListener {
                 rangeActivity.dialog.dismiss();
                 return;
             case 12:
-                wh4 alarmSheet = (wh4) obj;
-                int i9 = wh4.i;
-                yq2.f(alarmSheet, ba.B("", ""));
+                AlarmTimePickerDialog alarmSheet = (AlarmTimePickerDialog) obj;
+                int i9 = AlarmTimePickerDialog.i;
+                KotlinIntrinsics.f(alarmSheet, ba.B("", ""));
                 alarmSheet.dismiss();
                 return;
             case 13:

@@ -12,13 +12,13 @@ import java.util.ArrayList;
  */
 public final class vr extends BloodSugarDao {
     public final RoomDatabaseBase a;
-    public final ur c;
+    public final BSDeleteAdapter c;
     public final BSInsertAdapter b;
 
     public vr(AppDatabase __db) {
         this.a = __db;
         this.b = new BSInsertAdapter(__db);
-        this.c = new ur(__db);
+        this.c = new BSDeleteAdapter(__db);
     }
 
     @Override // androidx.core.sr

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.Entry;
  * 2 reload a screen's records for the date range picked (from, to), 1 lays out the bars of the blood
  * pressure chart c.
  */
-public final class wl implements x42 {
+public final class wl implements KotlinFunction2 {
     public final Object c;
     public final int b;
 

@@ -63,7 +63,7 @@ public final class y7 {
         }
         AlarmManager alarmManager = (AlarmManager) AppContext.appContext.getSystemService(Context.ALARM_SERVICE);
         PendingIntent operation = pendingIntent(alarm);
-        if (xu3.a()) {
+        if (ReminderPermissions.a()) {
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, operation);
         } else {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, operation);

@@ -78,7 +78,7 @@ public final class yv5 implements Runnable {
                     resolved: {
                         rejected: {
                             if (added) {
-                                Resource lookup = jl1.e0(new ug0(10, repository, inoreaderId));
+                                Resource lookup = jl1.e0(new NewsDaoLookup(10, repository, inoreaderId));
                                 if (!lookup.isOk()) {
                                     pending.remove(inoreaderId);
                                     break rejected;

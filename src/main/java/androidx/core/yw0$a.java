@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class yw0$a extends KotlinLambda implements x42 {
+public final class yw0$a extends KotlinLambda implements KotlinFunction2 {
    public static final yw0$a g = new yw0$a();
 
    public yw0$a() {
@@ -13,8 +13,8 @@ public final class yw0$a extends KotlinLambda implements x42 {
    public final Object invoke(Object envObject, Object jsonObject) {
       vt3 env = (vt3) envObject;
       JSONObject json = (JSONObject) jsonObject;
-      yq2.f(env, "env");
-      yq2.f(json, "it");
+      KotlinIntrinsics.f(env, "env");
+      KotlinIntrinsics.f(json, "it");
       return new yw0(env, json);
    }
 }

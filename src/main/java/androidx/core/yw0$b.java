@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class yw0$b extends KotlinLambda implements z42 {
+public final class yw0$b extends KotlinLambda implements KotlinFunction3 {
       public static final yw0$b g = new yw0$b();
 
       public yw0$b() {

@@ -2,7 +2,7 @@ package androidx.core;
 
 import org.json.JSONObject;
 
-public final class yw0$c extends KotlinLambda implements z42 {
+public final class yw0$c extends KotlinLambda implements KotlinFunction3 {
       public static final yw0$c g = new yw0$c();
 
       public yw0$c() {

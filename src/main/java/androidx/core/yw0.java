@@ -13,8 +13,8 @@ public final class yw0 implements JSONSerializable, tv2 {
    public final bw1<List<mr0>> b_3;
 
    public yw0(vt3 env, JSONObject json) {
-      yq2.f(env, "env");
-      yq2.f(json, "json");
+      KotlinIntrinsics.f(env, "env");
+      KotlinIntrinsics.f(json, "json");
       yt3 logger = env.b();
       mr0$a failActionCreator;
       mr0$a successActionCreator = failActionCreator = mr0.w;
@@ -24,8 +24,8 @@ public final class yw0 implements JSONSerializable, tv2 {
 
    @Override
    public final JSONSerializable a(vt3 env, JSONObject rawData) {
-      yq2.f(env, "env");
-      yq2.f(rawData, "rawData");
+      KotlinIntrinsics.f(env, "env");
+      KotlinIntrinsics.f(rawData, "rawData");
       yw0$b failActionsReader = yw0.c_4;
       List onFailActions = ew1.h(this.a_10, env, "on_fail_actions", rawData, failActionsReader);
       yw0$c successActionsReader = yw0.d;

@@ -51,7 +51,7 @@ public final class z7 {
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setAutoCancel(true)
                 .build();
-        if (xu3.c()) {
+        if (ReminderPermissions.c()) {
             NotificationManagerCompat.from(context).notify(pushType, notification);
         }
         context.startActivity(intent);

@@ -22,21 +22,21 @@ public class HealthRulesTest {
 
     @Test
     public void anAdultsLdlFallsOnFiveLevelsAndAChildsOnThree() {
-        assertEquals(CholesterolLevel.OPTIMAL, yb5.b(record(40, 99)));
-        assertEquals(CholesterolLevel.NEAR_OPTIMAL, yb5.b(record(40, 100)));
-        assertEquals(CholesterolLevel.NEAR_OPTIMAL, yb5.b(record(40, 129)));
-        assertEquals(CholesterolLevel.BORDERLINE, yb5.b(record(40, 130)));
-        assertEquals(CholesterolLevel.BORDERLINE, yb5.b(record(40, 159)));
-        assertEquals(CholesterolLevel.HIGH, yb5.b(record(40, 160)));
-        assertEquals(CholesterolLevel.HIGH, yb5.b(record(40, 189)));
-        assertEquals(CholesterolLevel.VERY_HIGH, yb5.b(record(40, 190)));
-        assertEquals(4, yb5.a(record(40, 190)));
-        assertEquals(CholesterolLevel.NEAR_OPTIMAL, yb5.b(record(20, 105)));
-        assertEquals(CholesterolLevel.OPTIMAL, yb5.b(record(19, 105)));
-        assertEquals(CholesterolLevel.OPTIMAL, yb5.b(record(12, 109)));
-        assertEquals(CholesterolLevel.BORDERLINE, yb5.b(record(12, 110)));
-        assertEquals(CholesterolLevel.BORDERLINE, yb5.b(record(12, 129)));
-        assertEquals(CholesterolLevel.HIGH, yb5.b(record(12, 250)));
+        assertEquals(CholesterolLevel.OPTIMAL, CholesterolLevelRule.b(record(40, 99)));
+        assertEquals(CholesterolLevel.NEAR_OPTIMAL, CholesterolLevelRule.b(record(40, 100)));
+        assertEquals(CholesterolLevel.NEAR_OPTIMAL, CholesterolLevelRule.b(record(40, 129)));
+        assertEquals(CholesterolLevel.BORDERLINE, CholesterolLevelRule.b(record(40, 130)));
+        assertEquals(CholesterolLevel.BORDERLINE, CholesterolLevelRule.b(record(40, 159)));
+        assertEquals(CholesterolLevel.HIGH, CholesterolLevelRule.b(record(40, 160)));
+        assertEquals(CholesterolLevel.HIGH, CholesterolLevelRule.b(record(40, 189)));
+        assertEquals(CholesterolLevel.VERY_HIGH, CholesterolLevelRule.b(record(40, 190)));
+        assertEquals(4, CholesterolLevelRule.a(record(40, 190)));
+        assertEquals(CholesterolLevel.NEAR_OPTIMAL, CholesterolLevelRule.b(record(20, 105)));
+        assertEquals(CholesterolLevel.OPTIMAL, CholesterolLevelRule.b(record(19, 105)));
+        assertEquals(CholesterolLevel.OPTIMAL, CholesterolLevelRule.b(record(12, 109)));
+        assertEquals(CholesterolLevel.BORDERLINE, CholesterolLevelRule.b(record(12, 110)));
+        assertEquals(CholesterolLevel.BORDERLINE, CholesterolLevelRule.b(record(12, 129)));
+        assertEquals(CholesterolLevel.HIGH, CholesterolLevelRule.b(record(12, 250)));
     }
 
     @Test

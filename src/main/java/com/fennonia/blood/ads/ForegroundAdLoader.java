@@ -17,7 +17,7 @@ import androidx.core.BackgroundExecutor;
 import androidx.core.s;
 import androidx.core.AdExtrasMergeTask;
 import androidx.core.t;
-import androidx.core.x94;
+import androidx.core.MainProcessCheck;
 
 public class ForegroundAdLoader extends ContentProvider {
     public static final String initAction = ms4.a("", "");
@@ -105,9 +105,9 @@ public class ForegroundAdLoader extends ContentProvider {
         return null;
     }
 
-    /** Checks directly when x94.c is set, otherwise asks this provider through the content resolver. */
+    /** Checks directly when MainProcessCheck.c is set, otherwise asks this provider through the content resolver. */
     public static boolean isEnabled() {
-        if (x94.c) {
+        if (MainProcessCheck.c) {
             return AdShowGuard.canLoadAd(s.c0);
         } else {
             Bundle params = new Bundle();

@@ -30,10 +30,10 @@ import androidx.core.AppCompatLayoutFactory;
 import androidx.core.ContextCompatShim;
 import androidx.core.jl1;
 import androidx.core.RefreshableScreen;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.x70;
 import androidx.core.xd0;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -65,7 +65,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        yq2.f(newBase, ba.B("", ""));
+        KotlinIntrinsics.f(newBase, ba.B("", ""));
         if (!TextUtils.isEmpty(c43.b.g())) {
             Configuration configuration = newBase.getResources().getConfiguration();
             Locale locale = new Locale(c43.b.g(), c43.b.f());
@@ -86,7 +86,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
         // inflate views through the custom factory wrapping the AppCompat delegate
         LayoutInflater layoutInflater = getLayoutInflater();
         AppCompatDelegate delegate = getDelegate();
-        yq2.e(delegate, ba.B("", ""));
+        KotlinIntrinsics.e(delegate, ba.B("", ""));
         layoutInflater.setFactory2(new AppCompatLayoutFactory(delegate));
 
         preInit();
@@ -203,7 +203,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        yq2.f(menu, ba.B("", ""));
+        KotlinIntrinsics.f(menu, ba.B("", ""));
         int menuId = getMenuId();
         if (menuId != -1) {
             getMenuInflater().inflate(menuId, menu);
@@ -225,7 +225,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        yq2.f(item, ba.B("", ""));
+        KotlinIntrinsics.f(item, ba.B("", ""));
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         } else {
@@ -267,8 +267,8 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
 
     // forwards lifecycle events to the event handler
     public final void notifyEvent(String key) {
-        if (this instanceof w32) {
-            w32 trackerConfig = (w32) this;
+        if (this instanceof ScreenAdConfig) {
+            ScreenAdConfig trackerConfig = (ScreenAdConfig) this;
             if (key.equals(ba.B("", ""))) {
                 if (eventHandler != null)
                     eventHandler.handleLaunchIntent(this, trackerConfig);
@@ -289,7 +289,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
     }
 
     public final void setPageName(String name) {
-        yq2.f(name, ba.B("", ""));
+        KotlinIntrinsics.f(name, ba.B("", ""));
         pageName = name;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.vi2;
+import androidx.core.FunctionEntryModel;
 import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -27,7 +27,7 @@ public abstract class ItemFunctionListBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @Nullable
-    public vi2 model;
+    public FunctionEntryModel model;
 
     public ItemFunctionListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, TextView titleText, ImageView iconView, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -74,10 +74,10 @@ public abstract class ItemFunctionListBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.is, root, attachToRoot, component);
     }
 
-    public abstract void setModel(@Nullable vi2 model);
+    public abstract void setModel(@Nullable FunctionEntryModel model);
 
     @Nullable
-    public vi2 getModel() {
+    public FunctionEntryModel getModel() {
         return model;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.vi2;
+import androidx.core.FunctionEntryModel;
 import androidx.core.wd0;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,7 +31,7 @@ public class ItemFunctionListBindingImpl extends ItemFunctionListBinding {
             this.dirtyFlags = 0L;
         }
 
-        vi2 model = this.model;
+        FunctionEntryModel model = this.model;
         long modelDirty = dirty & 3L;
         int iconRes;
         int subtitleRes;
@@ -96,7 +96,7 @@ public class ItemFunctionListBindingImpl extends ItemFunctionListBinding {
     }
 
     @Override
-    public void setModel(@Nullable vi2 model) {
+    public void setModel(@Nullable FunctionEntryModel model) {
         this.model = model;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -111,7 +111,7 @@ public class ItemFunctionListBindingImpl extends ItemFunctionListBinding {
         boolean isVariableSet = true;
 
         if (1 == variableId) {
-            this.setModel((vi2) variable);
+            this.setModel((FunctionEntryModel) variable);
         } else {
             isVariableSet = false;
         }
@@ -140,7 +140,7 @@ public class ItemFunctionListBindingImpl extends ItemFunctionListBinding {
     }
 
     public static final class ClickHandler implements View.OnClickListener {
-        public vi2 model;
+        public FunctionEntryModel model;
 
         @Override
         public final void onClick(View view) {

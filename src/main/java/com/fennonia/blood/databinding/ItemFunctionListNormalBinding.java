@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.vi2;
+import androidx.core.FunctionEntryModel;
 import androidx.core.xd0;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +23,7 @@ public abstract class ItemFunctionListNormalBinding extends ViewDataBinding {
   public final TextView title;
 
   @Nullable
-  public vi2 model;
+  public FunctionEntryModel model;
 
   public ItemFunctionListNormalBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView icon, TextView title) {
@@ -32,10 +32,10 @@ public abstract class ItemFunctionListNormalBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setModel(@Nullable vi2 model);
+  public abstract void setModel(@Nullable FunctionEntryModel model);
 
   @Nullable
-  public vi2 getModel() {
+  public FunctionEntryModel getModel() {
     return model;
   }
 

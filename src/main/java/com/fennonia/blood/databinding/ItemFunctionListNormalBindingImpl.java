@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.vi2;
+import androidx.core.FunctionEntryModel;
 import androidx.core.wd0;
 
 public class ItemFunctionListNormalBindingImpl extends ItemFunctionListNormalBinding  {
@@ -55,7 +55,7 @@ public class ItemFunctionListNormalBindingImpl extends ItemFunctionListNormalBin
         boolean variableSet = true;
         // 1 is the id of the model variable
         if (1 == variableId) {
-            setModel((vi2) variable);
+            setModel((FunctionEntryModel) variable);
         }
         else {
             variableSet = false;
@@ -64,7 +64,7 @@ public class ItemFunctionListNormalBindingImpl extends ItemFunctionListNormalBin
     }
 
     @Override
-    public void setModel(@Nullable vi2 Model) {
+    public void setModel(@Nullable FunctionEntryModel Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class ItemFunctionListNormalBindingImpl extends ItemFunctionListNormalBin
         }
         int iconRes = 0;
         int titleRes = 0;
-        vi2 model = this.model;
+        FunctionEntryModel model = this.model;
         int iconVisibility = 0;
         ItemFunctionListNormalBindingImpl.ModelClickListener modelOnItemClickAndroidViewViewOnClickListener = null;
 
@@ -118,7 +118,7 @@ public class ItemFunctionListNormalBindingImpl extends ItemFunctionListNormalBin
         }
     }
     public static final class ModelClickListener implements android.view.View.OnClickListener{
-        public vi2 value;
+        public FunctionEntryModel value;
         @Override
         public final void onClick(android.view.View view) {
             this.value.b(view);

@@ -53,7 +53,7 @@ import androidx.core.ClickActionHandler2;
 import androidx.core.s;
 import androidx.core.SettingsStore;
 import androidx.core.NotificationChannels;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
@@ -434,7 +434,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
                         }
                         return;
                     }
-                    if (!yq2.a(
+                    if (!KotlinIntrinsics.a(
                             ba.B("", ""),
                             intent.getAction())) {
                         return;

@@ -9,7 +9,7 @@ import androidx.core.ItemKey;
 import androidx.core.Intrinsics;
 import androidx.core.StringUtils;
 import androidx.core.ff5;
-import androidx.core.wo;
+import androidx.core.ViewBindingHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -35,7 +35,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter {
 
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-      wo holder = (wo) viewHolder;
+      ViewBindingHolder holder = (ViewBindingHolder) viewHolder;
       Intrinsics.checkNotNullParameter(holder, StringUtils.decode("", ""));
       ItemKey item = (ItemKey) this.items.get(position);
       ff5 rootBinding = holder.l;
@@ -70,7 +70,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, StringUtils.decode("", ""));
-      return new wo<>(ItemRecommendFuncCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+      return new ViewBindingHolder<>(ItemRecommendFuncCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
    }
 
    public interface ItemClickListener {

@@ -27,8 +27,8 @@ import androidx.core.AdLoadingShimmerUpdater;
 import androidx.core.AdParams;
 import androidx.core.t;
 import androidx.core.AdResourceBag;
-import androidx.core.y6;
-import androidx.core.yq2;
+import androidx.core.AdViewCloseable;
+import androidx.core.KotlinIntrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -75,7 +75,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
 
     public AdLoadingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        yq2.f(context, ba.B("",""));
+        KotlinIntrinsics.f(context, ba.B("",""));
 
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 1f);
         valueAnimator.setDuration(3000);
@@ -107,7 +107,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
         setPadding(padding, padding, padding, padding);
 
         Object tag = getTag(R.id.act);
-        y6 holder = tag instanceof y6 ? (y6) tag : null;
+        AdViewCloseable holder = tag instanceof AdViewCloseable ? (AdViewCloseable) tag : null;
         if(holder != null) {
             listeners.a.add(holder);
         }
@@ -166,7 +166,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
 
     @Override
     public final void onDraw(Canvas canvas) {
-        yq2.f(canvas, ba.B("",""));
+        KotlinIntrinsics.f(canvas, ba.B("",""));
         if(hidden) {
             return;
         }
@@ -274,7 +274,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
     }
 
     public final void setPlacementId(String placementId) {
-        yq2.f(placementId, ba.B("",""));
+        KotlinIntrinsics.f(placementId, ba.B("",""));
         this.placementId = placementId;
     }
 

@@ -8,7 +8,7 @@ import androidx.core.SerializablePair;
 import androidx.core.NextAlarmComparator;
 import androidx.core.KotlinUnit;
 import androidx.core.KotlinLambda;
-import androidx.core.ue;
+import androidx.core.CollectionExtensions;
 
 import com.fennonia.blood.repository.entity.AlarmEntity;
 
@@ -27,7 +27,7 @@ public final class AlarmsLoadedHandler extends KotlinLambda implements KotlinFun
                 Calendar now = Calendar.getInstance();
 
                 // Pair each alarm with its next trigger time
-                List<SerializablePair> end = new ArrayList<>(ue.f1(alarmEntities, 10));
+                List<SerializablePair> end = new ArrayList<>(CollectionExtensions.f1(alarmEntities, 10));
                 for (AlarmEntity alarmEntity : alarmEntities) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(Calendar.HOUR_OF_DAY, alarmEntity.hour);
@@ -42,7 +42,7 @@ public final class AlarmsLoadedHandler extends KotlinLambda implements KotlinFun
 
                 Iterable take = (Iterable) ListExtensions.L1((Iterable) ListExtensions.K1(new NextAlarmComparator<>(now), end), 2);
 
-                List<AlarmEntity> result = new ArrayList<>(ue.f1(take, 10));
+                List<AlarmEntity> result = new ArrayList<>(CollectionExtensions.f1(take, 10));
                 for (SerializablePair pair : (Iterable<SerializablePair>) take) {
                     result.add((AlarmEntity) pair.c);
                 }

@@ -26,12 +26,12 @@ import androidx.core.ListItemSpacingDecoration;
 import androidx.core.KotlinUnit;
 import androidx.core.s;
 import androidx.core.KotlinLambda;
-import androidx.core.ue;
+import androidx.core.CollectionExtensions;
 import androidx.core.um1;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.xd0;
-import androidx.core.yq2;
-import androidx.core.z33;
+import androidx.core.KotlinIntrinsics;
+import androidx.core.ScrollStopDetector;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -56,7 +56,7 @@ public final class ArticlesListView extends LinearLayout
     public final LayoutArticlesListBinding binding;
     public final String placement;
     public final String from;
-    public final z33 scrollHandler;
+    public final ScrollStopDetector scrollHandler;
     @SuppressLint("StaticFieldLeak")
     public LifecycleRegistry lifecycleRegistry;
 
@@ -70,49 +70,49 @@ public final class ArticlesListView extends LinearLayout
 
     public ArticlesListView(@NonNull final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        yq2.f(context, ba.B("", ""));
+        KotlinIntrinsics.f(context, ba.B("", ""));
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         ViewDataBinding inflate = xd0.c(layoutInflater, R.layout.kf, this, true, null);
-        yq2.e(inflate, ba.B("", ""));
+        KotlinIntrinsics.e(inflate, ba.B("", ""));
         binding = (LayoutArticlesListBinding) inflate;
-        scrollHandler = new z33();
+        scrollHandler = new ScrollStopDetector();
         lifecycleRegistry = new LifecycleRegistry(this);
         binding.emptyText.setOnClickListener(this);
 
         // fromKey
         TypedArray ta = context.obtainStyledAttributes(attrs, jl1.i);
-        yq2.e(ta, ba.B("", ""));
+        KotlinIntrinsics.e(ta, ba.B("", ""));
         String typeKey = ta.getString(0);
         ta.recycle();
-        if (yq2.a(typeKey, context.getString(R.string.m0))) {
+        if (KotlinIntrinsics.a(typeKey, context.getString(R.string.m0))) {
             placement = s.I;
-        } else if (yq2.a(typeKey, context.getString(R.string.m1))) {
+        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.m1))) {
             placement = s.K;
         } else {
             placement = s.H;
         }
-        if (yq2.a(typeKey, context.getString(R.string.m0))) {
+        if (KotlinIntrinsics.a(typeKey, context.getString(R.string.m0))) {
             from = eq2.g;
-        } else if (yq2.a(typeKey, context.getString(R.string.m1))) {
+        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.m1))) {
             from = eq2.m;
-        } else if (yq2.a(typeKey, context.getString(R.string.lw))) {
+        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lw))) {
             from = eq2.h;
-        } else if (yq2.a(typeKey, context.getString(R.string.lx))) {
+        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lx))) {
             from = eq2.i;
-        } else if (yq2.a(typeKey, context.getString(R.string.lz))) {
+        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lz))) {
             from = eq2.j;
-        } else if (yq2.a(typeKey, context.getString(R.string.ly))) {
+        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.ly))) {
             from = eq2.k;
-        } else if (yq2.a(typeKey, context.getString(R.string.lv))) {
+        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lv))) {
             from = eq2.l;
         } else {
             from = eq2.g;
         }
 
         final ArrayList articles = StringUtils.loadItems(from);
-        final ArrayList<dm> dataList = new ArrayList<>(ue.f1(articles, 10));
+        final ArrayList<dm> dataList = new ArrayList<>(CollectionExtensions.f1(articles, 10));
         for (dm it : (ArrayList<dm>) articles) {
-            yq2.d(it, ba.B("", ""));
+            KotlinIntrinsics.d(it, ba.B("", ""));
             dataList.add(it);
         }
 
@@ -177,7 +177,7 @@ public final class ArticlesListView extends LinearLayout
 
     @Override
     public final void onClick(View v) {
-        if (yq2.a(v, binding.emptyText)) {
+        if (KotlinIntrinsics.a(v, binding.emptyText)) {
             AnalyticsTracker.getInstance().track(um1.a, um1.d, from);
             Context context = getContext();
             context.startActivity(MainActivity.createIntent(context, MainActivity.secondTabIndex, ""));
@@ -186,14 +186,14 @@ public final class ArticlesListView extends LinearLayout
 
     @Override
     public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        yq2.f(v, ba.B("", ""));
+        KotlinIntrinsics.f(v, ba.B("", ""));
         scrollHandler.b(binding.articlesList);
     }
 
     @NonNull
     @Override
     public Lifecycle getLifecycle() {
-        yq2.c(lifecycleRegistry);
+        KotlinIntrinsics.c(lifecycleRegistry);
         return lifecycleRegistry;
     }
 
@@ -207,11 +207,11 @@ public final class ArticlesListView extends LinearLayout
         @Override
         public final Object invoke(Object obj) {
             Boolean b = (Boolean) obj;
-            yq2.e(b, ba.B("", ""));
+            KotlinIntrinsics.e(b, ba.B("", ""));
             if (b) {
                 ConcatAdapter f = adapter;
                 List items = f.getAdapters();
-                yq2.e(items, ba.B("", ""));
+                KotlinIntrinsics.e(items, ba.B("", ""));
                 ArrayList newList = new ArrayList();
                 for (Object obj2 : (Iterable) items) {
                     if (obj2 instanceof NativeAdAdapter) {

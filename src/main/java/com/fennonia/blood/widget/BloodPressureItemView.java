@@ -16,8 +16,8 @@ import androidx.core.ba;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
 import androidx.core.SharedClickDispatcher;
-import androidx.core.yx4;
-import androidx.core.zx4;
+import androidx.core.RecordTagsAdapter;
+import androidx.core.RecordTag;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -74,7 +74,7 @@ public final class BloodPressureItemView extends ConstraintLayout {
                     int length = jSONArray.length();
                     for (int i = 0; i < length; i++) {
                         String string = jSONArray.getString(i);
-                        arrayList.add(new zx4(string, false));
+                        arrayList.add(new RecordTag(string, false));
                     }
                 }
             } catch (JSONException e) {
@@ -82,7 +82,7 @@ public final class BloodPressureItemView extends ConstraintLayout {
             }
             this.tagRecycler.setVisibility(View.VISIBLE);
             this.tagRecycler.setLayoutManager(new FlexboxLayoutManager(getContext(), 0));
-            yx4 tagHistoryAdapter = new yx4(getContext(), arrayList);
+            RecordTagsAdapter tagHistoryAdapter = new RecordTagsAdapter(getContext(), arrayList);
             this.tagRecycler.setAdapter(tagHistoryAdapter);
             return;
         }

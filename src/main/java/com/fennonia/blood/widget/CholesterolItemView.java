@@ -11,7 +11,7 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.ContextCompatShim;
 import androidx.core.xd0;
-import androidx.core.yb5;
+import androidx.core.CholesterolLevelRule;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.LayoutItemCholesterolBinding;
@@ -36,7 +36,7 @@ public class CholesterolItemView extends FrameLayout {
     }
 
     public final void bind(CholesterolEntity entity) {
-        CholesterolEntity.CholesterolLevel level = yb5.b(entity);
+        CholesterolEntity.CholesterolLevel level = CholesterolLevelRule.b(entity);
         
         // 1. Bind Label and Unit
         binding.cholesterolLabel.setText(AppContext.formatDateByStyle(2, entity.time));

@@ -3,10 +3,10 @@ package com.fennonia.blood.widget;
 import androidx.core.KotlinFunction;
 import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
-public final class FunctionObserver implements wo3, FunctionDelegateProvider {
+public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
     public final KotlinFunction1 function;
 
     public FunctionObserver(ArticlesListView.RemoveAdsAction function) {
@@ -14,10 +14,10 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
     }
 
     public final boolean equals(Object other) {
-        if (!(other instanceof wo3 && other instanceof FunctionDelegateProvider)) {
+        if (!(other instanceof LiveDataObserver && other instanceof FunctionDelegateProvider)) {
             return false;
         }
-        return yq2.a(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate());
+        return KotlinIntrinsics.a(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate());
     }
 
     @Override

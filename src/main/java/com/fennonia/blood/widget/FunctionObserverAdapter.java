@@ -3,17 +3,17 @@ package com.fennonia.blood.widget;
 import androidx.core.KotlinFunction;
 import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
-public final class FunctionObserverAdapter implements wo3, FunctionDelegateProvider {
+public final class FunctionObserverAdapter implements LiveDataObserver, FunctionDelegateProvider {
         public final KotlinFunction1 function;
 
         @Override
         public final boolean equals(Object o) {
-            if (o instanceof wo3 && o instanceof FunctionDelegateProvider) {
+            if (o instanceof LiveDataObserver && o instanceof FunctionDelegateProvider) {
                 KotlinFunction functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
-                return yq2.a(this.function, functionDelegate);
+                return KotlinIntrinsics.a(this.function, functionDelegate);
             } else {
                 return false;
             }

@@ -4,7 +4,7 @@ import androidx.core.AppContext;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
 import androidx.core.KotlinLambda;
-import androidx.core.x42;
+import androidx.core.KotlinFunction2;
 
 // Stores a newly picked range for the view, notifies its listener on change and refreshes it.
 public final class RangeUpdater extends KotlinLambda implements KotlinFunction1 {
@@ -24,7 +24,7 @@ public final class RangeUpdater extends KotlinLambda implements KotlinFunction1 
         long removeTimezoneOffset2 = AppContext.removeTimezoneOffset(((Number) second).longValue());
         DateRangeView view = this.$view;
         if (removeTimezoneOffset != DateRangeView.getStartMillis(view.funcId) || removeTimezoneOffset2 != DateRangeView.getEndMillis(view.funcId)) {
-            x42 biFunctionLike = view.rangeListener;
+            KotlinFunction2 biFunctionLike = view.rangeListener;
             if (biFunctionLike != null) {
                 biFunctionLike.invoke(removeTimezoneOffset, removeTimezoneOffset2);
             }

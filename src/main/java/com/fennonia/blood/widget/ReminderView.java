@@ -22,8 +22,8 @@ import androidx.core.jl1;
 import androidx.core.ReminderViewModel;
 import androidx.core.xd0;
 import androidx.core.xm1;
-import androidx.core.xu3;
-import androidx.core.yq2;
+import androidx.core.ReminderPermissions;
+import androidx.core.KotlinIntrinsics;
 import androidx.core.zb;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -58,7 +58,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
         m.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(m);
 
-        if (!xu3.a()) {
+        if (!ReminderPermissions.a()) {
             binding.secondaryLayout.setVisibility(VISIBLE);
             binding.tertiaryLayout.setVisibility(GONE);
         } else {
@@ -103,7 +103,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
                     .observe(((LifecycleOwner) context), new FunctionObserverAdapter(new AlarmsLoadedHandler(this)));
         }
         binding.primaryLayout.setOnClickListener(new ReminderClickListener(8, this, context));
-        if (!xu3.a()) {
+        if (!ReminderPermissions.a()) {
             AnalyticsTracker.getInstance().track(xm1.a, xm1.j, from);
         }
     }
@@ -123,7 +123,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
     public final ReminderViewModel getMModel() {
         ReminderViewModel viewModel = model;
         if (viewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
         }
         return viewModel;

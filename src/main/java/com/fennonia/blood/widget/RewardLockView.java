@@ -40,9 +40,9 @@ import androidx.core.si5;
 import androidx.core.t;
 import androidx.core.v80;
 import androidx.core.w80;
-import androidx.core.wl3;
+import androidx.core.UiTaskDispatcher;
 import androidx.core.ze;
-import androidx.core.zq;
+import androidx.core.DialogDismissDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -94,7 +94,7 @@ public class RewardLockView extends LinearLayout implements
             if ((AdShowGuard.canShowBannerAd(placement, true, null)
                     ? adManager.canPrepareFrom(AdManager.buildSourceList(placement, t.f), placement, 0)
                     : false) && !adClosed) {
-                loadAd(getContext(), placement, infoProvider.getAdRequest(), new wl3(RewardLockView.this, 5));
+                loadAd(getContext(), placement, infoProvider.getAdRequest(), new UiTaskDispatcher(RewardLockView.this, 5));
             }
             if (loadingDialog != null && loadingDialog.dismissCallback != null) {
                 loadingDialog.dismissCallback.invoke(Boolean.TRUE);
@@ -177,7 +177,7 @@ public class RewardLockView extends LinearLayout implements
                     if (loadingDialog == null) {
                         loadingDialog = new SplashDialog(new WeakReference<>((Activity) activity));
                         loadingDialog.dismissCallback = new RewardLockDismissCallback(RewardLockView.this, 2);
-                        loadingDialog.setOnDismissListener(new zq(RewardLockView.this, 1));
+                        loadingDialog.setOnDismissListener(new DialogDismissDispatcher(RewardLockView.this, 1));
                     }
 
                     if (!loadingDialog.isShowing()) {

@@ -18,7 +18,7 @@ import androidx.core.UserInfoGenderSetter;
 import androidx.core.UserInfoAgeSetter;
 import androidx.core.GenderAgeSelectListener;
 import androidx.core.jl1;
-import androidx.core.zh4;
+import androidx.core.GenderSetDialog;
 import androidx.fragment.app.FragmentManager;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -34,7 +34,7 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
     public final TextView ageText, genderText;
 
     public AgeSetDialog ageDialog;
-    public zh4 genderDialog;
+    public GenderSetDialog genderDialog;
     public GenderAgeSelectListener selectListener;
 
     public UserInfoView(Context context) {
@@ -92,7 +92,7 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
             if (genderDialog != null && genderDialog.isVisible()) {
                 return;
             }
-            genderDialog = new zh4();
+            genderDialog = new GenderSetDialog();
             Bundle bundle = new Bundle();
             bundle.putInt(genderKey, gender);
             genderDialog.setArguments(bundle);

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AgeSetDialog;
 import androidx.core.a50;
-import androidx.core.zh4;
+import androidx.core.GenderSetDialog;
 import androidx.fragment.app.Fragment;
 
 import com.contrarywind.view.WheelView;
@@ -75,7 +75,7 @@ public class UserInfoTest {
         assertFalse(ageDialog.isAdded());
 
         view.genderText.performClick();
-        zh4 genderDialog = shown(zh4.class);
+        GenderSetDialog genderDialog = shown(GenderSetDialog.class);
         genderDialog.binding.femaleButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, a50.b.h());

@@ -3,10 +3,10 @@ package com.fennonia.blood.function.vip;
 import androidx.core.KotlinFunction;
 import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
-public final class FunctionObserver implements wo3, FunctionDelegateProvider {
+public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
     public final KotlinFunction1 function;
 
     public FunctionObserver(KotlinFunction1 function) {
@@ -16,11 +16,11 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
     @Override
     public final boolean equals(Object other) {
         boolean z;
-        if (!(other instanceof wo3) || !(other instanceof FunctionDelegateProvider)) {
+        if (!(other instanceof LiveDataObserver) || !(other instanceof FunctionDelegateProvider)) {
             z = false;
         } else {
             KotlinFunction delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
-            z = yq2.a(function, delegate);
+            z = KotlinIntrinsics.a(function, delegate);
         }
         return z;
     }

@@ -9,10 +9,10 @@ import androidx.core.VipEvents;
 import androidx.core.AnalyticsTracker;
 import androidx.core.KotlinUnit;
 import androidx.core.KotlinLambda;
-import androidx.core.x42;
-import androidx.core.yq2;
+import androidx.core.KotlinFunction2;
+import androidx.core.KotlinIntrinsics;
 
-public final class LinkClickAction extends KotlinLambda implements x42 {
+public final class LinkClickAction extends KotlinLambda implements KotlinFunction2 {
     
     public final Context context;
     
@@ -28,7 +28,7 @@ public final class LinkClickAction extends KotlinLambda implements x42 {
     }
     
     private void invoke(int index, String url) {
-        yq2.f(url, ba.B("", ""));
+        KotlinIntrinsics.f(url, ba.B("", ""));
         try {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             tracker.track(VipEvents.a, VipEvents.j);

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
 import androidx.core.StringSearchExtensions;
-import androidx.core.wo4;
-import androidx.core.yq2;
+import androidx.core.IndexedLinkSpan;
+import androidx.core.KotlinIntrinsics;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
@@ -22,12 +22,12 @@ public final class LinkTextView extends AppCompatTextView {
     
     public LinkTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        yq2.f(context, ba.B("", ""));
+        KotlinIntrinsics.f(context, ba.B("", ""));
         setMovementMethod(LinkMovementMethod.getInstance());
         String terms = context.getString(R.string.aip);
-        yq2.e(terms , ba.B("", ""));
+        KotlinIntrinsics.e(terms , ba.B("", ""));
         String termsInau = context.getString(R.string.aio);
-        yq2.e(termsInau, ba.B("", ""));
+        KotlinIntrinsics.e(termsInau, ba.B("", ""));
         final String link = termsInau;
         String[] linkArr = {link};
         int linkColor = context.getColor(R.color.p5);
@@ -37,7 +37,7 @@ public final class LinkTextView extends AppCompatTextView {
         for (String item : linkArr) {
             int start = StringSearchExtensions.x0(terms , item, 0, false, 6);
             if (start >= 0) {
-                wo4 subSpan = new wo4(linkClick, 0, item);
+                IndexedLinkSpan subSpan = new IndexedLinkSpan(linkClick, 0, item);
                 span.setSpan(subSpan, start, item.length() + start, 17);
                 Object subSpan2 = new ForegroundColorSpan( linkColor);
                 span.setSpan(subSpan2, start, item.length() + start, 17);

@@ -4,21 +4,21 @@ import androidx.core.KotlinFunction;
 import androidx.core.ba;
 import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
-public final class OneTimeOfferVipActivity$ObserverAdapter implements wo3, FunctionDelegateProvider {
+public final class OneTimeOfferVipActivity$ObserverAdapter implements LiveDataObserver, FunctionDelegateProvider {
     public final KotlinFunction1 function;
 
     public OneTimeOfferVipActivity$ObserverAdapter(KotlinFunction1 function) {
-        yq2.f(function, ba.B("", ""));
+        KotlinIntrinsics.f(function, ba.B("", ""));
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof wo3) && (obj instanceof FunctionDelegateProvider)) {
-            return yq2.a(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
+            return KotlinIntrinsics.a(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -33,7 +33,7 @@ public final class OneTimeOfferVipActivity$ObserverAdapter implements wo3, Funct
         return this.function.hashCode();
     }
 
-    @Override // androidx.core.wo3
+    @Override // androidx.core.LiveDataObserver
     public final void i(Object obj) {
         this.function.invoke(obj);
     }

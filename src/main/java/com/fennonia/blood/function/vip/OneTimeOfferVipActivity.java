@@ -29,7 +29,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.KotlinUnit;
 import androidx.core.si5;
 import androidx.core.KotlinLambda;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 import androidx.core.zb;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -67,7 +67,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
             super.onBackPressed();
         } else {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            yq2.e(supportFragmentManager, ba.B("", ""));
+            KotlinIntrinsics.e(supportFragmentManager, ba.B("", ""));
             final class DismissCallback extends KotlinLambda implements KotlinFunction0 {
                 public DismissCallback() {
                     super(0);
@@ -112,7 +112,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         si5.b.getClass();
         si5.e.b(si5.b, si5.c[1], false);
         ViewDataBinding viewDataBinding = this.binding;
-        yq2.c(viewDataBinding);
+        KotlinIntrinsics.c(viewDataBinding);
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) viewDataBinding;
         AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.n);
         View root = activityOneTimeOfferVipBinding.getRoot();
@@ -121,7 +121,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         long inverseFlag;
         final String conditionExpr = ba.B("", "");
         ImageView imageView = activityOneTimeOfferVipBinding.icon;
-        yq2.e(imageView, conditionExpr);
+        KotlinIntrinsics.e(imageView, conditionExpr);
         Object tag = imageView.getTag(R.id.a33);
         if (tag != null) {
             String string = tag.toString();
@@ -144,7 +144,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         long value = 0L;
         final String checkName = ba.B("", "");
         TextView textView = activityOneTimeOfferVipBinding.originalPriceText;
-        yq2.e(textView, checkName);
+        KotlinIntrinsics.e(textView, checkName);
         Object tag2 = textView.getTag(R.id.a33);
         if (tag2 != null) {
             String string2 = tag2.toString();
@@ -192,11 +192,11 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 Object next;
                 List<ProductDetails> productDetails = (List) obj;
                 String listName = ba.B("", "");
-                yq2.e(productDetails, listName);
+                KotlinIntrinsics.e(productDetails, listName);
                 int companion = OneTimeOfferVipActivity.Companion;
                 OneTimeOfferVipActivity activity = OneTimeOfferVipActivity.this;
                 ViewDataBinding viewDataBinding = activity.binding;
-                yq2.c(viewDataBinding);
+                KotlinIntrinsics.c(viewDataBinding);
                 ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) viewDataBinding;
                 Iterator productIterator = productDetails.iterator();
                 while (true) {
@@ -205,7 +205,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                         break;
                     } else {
                         next = productIterator.next();
-                        if (yq2.a(((ProductDetails) next).getProductId(),
+                        if (KotlinIntrinsics.a(((ProductDetails) next).getProductId(),
                                 ba.B("", ""))) {
                             break;
                         } else {
@@ -218,7 +218,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                     ProductDetails productDetails2 = it;
                     List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails =
                             productDetails2.getSubscriptionOfferDetails();
-                    yq2.c(subscriptionOfferDetails);
+                    KotlinIntrinsics.c(subscriptionOfferDetails);
                     Iterator offerIterator = subscriptionOfferDetails.iterator();
                     while (true) {
                         if (!offerIterator.hasNext()) {
@@ -226,7 +226,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                             break;
                         } else {
                             next = offerIterator.next();
-                            if (yq2.a(((ProductDetails.SubscriptionOfferDetails) next).getBasePlanId(),
+                            if (KotlinIntrinsics.a(((ProductDetails.SubscriptionOfferDetails) next).getBasePlanId(),
                                     ba.B("", ""))) {
                                 break;
                             } else {
@@ -245,7 +245,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                                 subscriptionOfferDetails2.getOfferToken());
                         List<ProductDetails.PricingPhase> pricingPhaseList =
                                 subscriptionOfferDetails2.getPricingPhases().getPricingPhaseList();
-                        yq2.e(pricingPhaseList,
+                        KotlinIntrinsics.e(pricingPhaseList,
                                 ba.B("",
                                         ""));
                         ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) ListExtensions.y1(pricingPhaseList);
@@ -260,12 +260,12 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                         String priceFormat = ba.B("", "");
                         Object[] objArr = new Object[3];
                         String formattedPrice = pricingPhase.getFormattedPrice();
-                        yq2.e(formattedPrice, ba.B("", ""));
+                        KotlinIntrinsics.e(formattedPrice, ba.B("", ""));
                         objArr[0] = ba.E(formattedPrice);
                         // The offer price is treated as 25% of the original price
                         objArr[1] = ba.G((long) (pricingPhase.getPriceAmountMicros() * 100.0 / 25));
                         String periodSuffix = activity.getString(R.string.aij);
-                        yq2.e(periodSuffix, ba.B("", ""));
+                        KotlinIntrinsics.e(periodSuffix, ba.B("", ""));
                         objArr[2] = periodSuffix;
                         String text = mb5.h(priceFormat, objArr);
                         TextView textView2 = activityOneTimeOfferVipBinding.priceText;
@@ -287,7 +287,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
             @Override
             public final Object invoke(Object bool) {
                 Boolean bool2 = (Boolean) bool;
-                yq2.e(bool2, ba.B("", ""));
+                KotlinIntrinsics.e(bool2, ba.B("", ""));
                 if (bool2) {
                     VipActivity.Companion.start(OneTimeOfferVipActivity.this,
                             OneTimeOfferVipActivity.this.pageName);

@@ -34,7 +34,7 @@ import androidx.core.ni5;
 import androidx.core.StringConcatHelper;
 import androidx.core.si5;
 import androidx.core.KotlinLambda;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 import androidx.core.zb;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
@@ -247,7 +247,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                 ProductDetails gp = null;
                 for (Object element : list) {
-                    if (yq2.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
+                    if (KotlinIntrinsics.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
                         gp = (ProductDetails) element;
                         break;
                     }
@@ -259,7 +259,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                 ProductDetails gpfdf = null;
                 for (Object element : list) {
-                    if (yq2.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
+                    if (KotlinIntrinsics.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
                         gpfdf = (ProductDetails) element;
                         break;
                     }
@@ -271,7 +271,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                 ProductDetails gpfdfe = null;
                 for (Object element : list) {
-                    if (yq2.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
+                    if (KotlinIntrinsics.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
                         gpfdfe = (ProductDetails) element;
                         break;
                     }
@@ -280,7 +280,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 if (gpfdfe != null) {
                     ProductDetails.SubscriptionOfferDetails toplan = null;
                     for (ProductDetails.SubscriptionOfferDetails it : gpfdfe.getSubscriptionOfferDetails()) {
-                        if (it.getOfferId() == null && yq2.a(it.getBasePlanId(), ba.B("", ""))) {
+                        if (it.getOfferId() == null && KotlinIntrinsics.a(it.getBasePlanId(), ba.B("", ""))) {
                             toplan = it;
                             break;
                         }
@@ -288,7 +288,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                     ProductDetails.SubscriptionOfferDetails yplan = null;
                     for (ProductDetails.SubscriptionOfferDetails it : gpfdfe.getSubscriptionOfferDetails()) {
-                        if (yq2.a(it.getOfferId(), ba.B("", ""))) {
+                        if (KotlinIntrinsics.a(it.getOfferId(), ba.B("", ""))) {
                             yplan = it;
                             break;
                         }
@@ -311,7 +311,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                 ProductDetails gpfdfeg = null;
                 for (Object element : list) {
-                    if (yq2.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
+                    if (KotlinIntrinsics.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
                         gpfdfeg = (ProductDetails) element;
                         break;
                     }
@@ -370,7 +370,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             public final Object invoke(Object p1) {
                 Boolean b = (Boolean) p1;
                 if (b != null) {
-                    if (yq2.a(b, Boolean.FALSE)) {
+                    if (KotlinIntrinsics.a(b, Boolean.FALSE)) {
                         ba.T0(VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase_failed));
                     } else {
                         AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.i);

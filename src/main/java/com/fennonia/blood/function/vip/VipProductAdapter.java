@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.core.ba;
 import androidx.core.ListExtensions;
 import androidx.core.mb5;
-import androidx.core.vh4;
-import androidx.core.wo;
-import androidx.core.yq2;
+import androidx.core.VipProductClickListener;
+import androidx.core.ViewBindingHolder;
+import androidx.core.KotlinIntrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.ProductDetails;
@@ -28,7 +28,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
 
     public VipProductAdapter(@NonNull OnProductSelectListener listener) {
         super();
-        yq2.f(listener, ba.B("", ""));
+        KotlinIntrinsics.f(listener, ba.B("", ""));
         this.listener = listener;
         this.items = new ArrayList();
     }
@@ -40,12 +40,12 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        wo bindingHolder = (wo) holder;
-        yq2.f(bindingHolder, ba.B("", ""));
+        ViewBindingHolder bindingHolder = (ViewBindingHolder) holder;
+        KotlinIntrinsics.f(bindingHolder, ba.B("", ""));
         VipProductItem item = ((VipProductItem) this.items.get(position));
         ItemVipProductBinding binding = (ItemVipProductBinding) bindingHolder.l;
 
-        binding.getRoot().setOnClickListener(new vh4(this, position, item));
+        binding.getRoot().setOnClickListener(new VipProductClickListener(this, position, item));
         boolean selected = item.isSelected();
         binding.contentLayout.setSelected(selected);
         if (item.isSelected()) {
@@ -63,7 +63,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
 
             ProductDetails.SubscriptionOfferDetails offerDetails = subscriptionPlanItem.subscriptionOffer;
             List<ProductDetails.PricingPhase> pricingPhases = offerDetails.getPricingPhases().getPricingPhaseList();
-            yq2.e(pricingPhases, ba.B("", ""));
+            KotlinIntrinsics.e(pricingPhases, ba.B("", ""));
 
             ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) ListExtensions.A1(0, pricingPhases);
 
@@ -81,7 +81,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
             }
 
             @NonNull TextView priceTagText = binding.titleText;
-            yq2.e(priceTagText, ba.B("", ""));
+            KotlinIntrinsics.e(priceTagText, ba.B("", ""));
             priceTagText.setVisibility((discountPercent > 0) ? View.VISIBLE : View.GONE);
 
             priceTagText.setText('-' + String.valueOf(discountPercent) + '%');
@@ -105,16 +105,16 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
         priceText.setText(mb5.h(ba.B("", ""), args));
 
         @NonNull TextView priceTagText = binding.titleText;
-        yq2.e(priceTagText, ba.B("", ""));
+        KotlinIntrinsics.e(priceTagText, ba.B("", ""));
         priceTagText.setVisibility((oneTimePlanItem.discountPercent > 0) ? View.VISIBLE : View.GONE);
         priceTagText.setText('-' + String.valueOf(oneTimePlanItem.discountPercent) + '%');
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        yq2.f(parent, ba.B("", ""));
+        KotlinIntrinsics.f(parent, ba.B("", ""));
         ItemVipProductBinding binding = ItemVipProductBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new wo<>(binding);
+        return new ViewBindingHolder<>(binding);
     }
 
     public interface OnProductSelectListener {

@@ -6,8 +6,8 @@ import androidx.core.d1;
 import androidx.core.e1;
 import androidx.core.i8;
 import androidx.core.ItemIdProvider;
-import androidx.core.v4;
-import androidx.core.yq2;
+import androidx.core.OutlinedHelpers;
+import androidx.core.KotlinIntrinsics;
 
 import com.android.billingclient.api.ProductDetails;
 
@@ -63,7 +63,7 @@ public abstract class VipProductItem implements ItemIdProvider {
             result = i8.h(this.title, result, 31);
             result = (this.offerDetails.hashCode() + result) * 31;
             result = (this.productDetails.hashCode() + result) * 31;
-            result = v4.d(this.discountPercent, result, 31);
+            result = OutlinedHelpers.d(this.discountPercent, result, 31);
             return result + (this.selected2 ? 1 : 0);
         }
 
@@ -97,19 +97,19 @@ public abstract class VipProductItem implements ItemIdProvider {
 
             VipProductItem.OneTimePlanItem item = (VipProductItem.OneTimePlanItem) other;
             String key = this.key;
-            if (!yq2.a(key, item.key)) {
+            if (!KotlinIntrinsics.a(key, item.key)) {
                 return false;
             }
 
-            if (!yq2.a(this.title, item.title)) {
+            if (!KotlinIntrinsics.a(this.title, item.title)) {
                 return false;
             }
 
-            if (!yq2.a(this.offerDetails, item.offerDetails)) {
+            if (!KotlinIntrinsics.a(this.offerDetails, item.offerDetails)) {
                 return false;
             }
 
-            if (!yq2.a(this.productDetails, item.productDetails)) {
+            if (!KotlinIntrinsics.a(this.productDetails, item.productDetails)) {
                 return false;
             }
 
@@ -161,7 +161,7 @@ public abstract class VipProductItem implements ItemIdProvider {
             ProductDetails.SubscriptionOfferDetails offer = this.basePlanOffer;
             result = (result + (offer == null ? 0 : offer.hashCode())) * 31;
             result = (this.productDetails.hashCode() + result) * 31;
-            result = v4.d(this.discountPercent, result, 31);
+            result = OutlinedHelpers.d(this.discountPercent, result, 31);
             return result + (this.selected3 ? 1 : 0);
         }
 
@@ -199,21 +199,21 @@ public abstract class VipProductItem implements ItemIdProvider {
             }
             VipProductItem.SubscriptionPlanItem item = (VipProductItem.SubscriptionPlanItem) other;
             String key = this.key;
-            if (!yq2.a(key, item.key)) {
+            if (!KotlinIntrinsics.a(key, item.key)) {
                 return false;
             }
 
-            if (!yq2.a(this.title, item.title)) {
+            if (!KotlinIntrinsics.a(this.title, item.title)) {
                 return false;
             }
 
-            if (!yq2.a(this.subscriptionOffer, item.subscriptionOffer)) {
+            if (!KotlinIntrinsics.a(this.subscriptionOffer, item.subscriptionOffer)) {
                 return false;
             }
-            if (!yq2.a(this.basePlanOffer, item.basePlanOffer)) {
+            if (!KotlinIntrinsics.a(this.basePlanOffer, item.basePlanOffer)) {
                 return false;
             }
-            if (!yq2.a(this.productDetails, item.productDetails)) {
+            if (!KotlinIntrinsics.a(this.productDetails, item.productDetails)) {
                 return false;
             }
             if (this.discountPercent != item.discountPercent) {

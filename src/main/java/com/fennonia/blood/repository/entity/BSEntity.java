@@ -10,8 +10,8 @@ import androidx.core.o95;
 import androidx.core.ExportableRecord;
 import androidx.core.BloodSugarState;
 import androidx.core.uv4;
-import androidx.core.xp4;
-import androidx.core.yq2;
+import androidx.core.BloodSugarStage;
+import androidx.core.KotlinIntrinsics;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
@@ -82,7 +82,7 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
             str.append(ba.B("",""))
                     .append(ba.q0(BloodSugarState.valueOf(status).b))
                     .append(ba.B("",""))
-                    .append(StringsKtHelper.l0(ba.q0(xp4.valueOf(category).b), "\n", "", false))
+                    .append(StringsKtHelper.l0(ba.q0(BloodSugarStage.valueOf(category).b), "\n", "", false))
                     .append(ba.B("",""))
                     .append("\n");
 
@@ -115,12 +115,12 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
     }
 
     public final void setCategory(String category) {
-        yq2.f(category, ba.B("",""));
+        KotlinIntrinsics.f(category, ba.B("",""));
         this.category = category;
     }
 
     public final void setStatus(String status) {
-        yq2.f(status, ba.B("",""));
+        KotlinIntrinsics.f(status, ba.B("",""));
         this.status = status;
     }
 
@@ -157,7 +157,7 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        yq2.f(out, ba.B("",""));
+        KotlinIntrinsics.f(out, ba.B("",""));
         out.writeFloat(this.systolic);
         out.writeFloat(this.diastolic);
         out.writeLong(this.id);
@@ -176,7 +176,7 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            yq2.f(in, ba.B("",""));
+            KotlinIntrinsics.f(in, ba.B("",""));
             BSEntity entity = new BSEntity(in.readFloat(), in.readFloat());
             entity.id = in.readLong();
             entity.extras = in.readString();

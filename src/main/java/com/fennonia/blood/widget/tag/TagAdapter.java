@@ -12,8 +12,8 @@ import androidx.core.ClickActionHandler2;
 import androidx.core.TagClickListener;
 import androidx.core.DataBindingListAdapter;
 import androidx.core.um;
-import androidx.core.yq2;
-import androidx.core.zx4;
+import androidx.core.KotlinIntrinsics;
+import androidx.core.RecordTag;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -22,12 +22,12 @@ import com.fennonia.blood.databinding.TagItemViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TagAdapter extends DataBindingListAdapter<zx4, TagItemViewBinding> {
+public final class TagAdapter extends DataBindingListAdapter<RecordTag, TagItemViewBinding> {
     public final boolean multiSelect;
     public final ArrayList<String> selectedTags;
     public TagListener listener;
 
-    public TagAdapter(ArrayList<zx4> items, Context context, boolean multiSelect) {
+    public TagAdapter(ArrayList<RecordTag> items, Context context, boolean multiSelect) {
         super(context, items);
         this.multiSelect = multiSelect;
         selectedTags = new ArrayList<>();
@@ -45,8 +45,8 @@ public final class TagAdapter extends DataBindingListAdapter<zx4, TagItemViewBin
 
     @Override
     public final void c(ViewDataBinding binding, Object item, um viewHolder) {
-        zx4 tagItem = (zx4) item;
-        yq2.f(tagItem, ba.B("", ""));
+        RecordTag tagItem = (RecordTag) item;
+        KotlinIntrinsics.f(tagItem, ba.B("", ""));
         boolean isSelected = selectedTags.contains(tagItem.a);
 
         TagItemViewBinding tagItemViewBinding = (TagItemViewBinding) binding;
@@ -79,7 +79,7 @@ public final class TagAdapter extends DataBindingListAdapter<zx4, TagItemViewBin
         } else {
             lp2 = null;
         }
-        yq2.d(lp2,
+        KotlinIntrinsics.d(lp2,
                 ba.B("",
                         ""));
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) lp2;
@@ -107,17 +107,17 @@ public final class TagAdapter extends DataBindingListAdapter<zx4, TagItemViewBin
         tagItemViewBinding.tagLabel.setText(tagItem.a);
     }
 
-    public final void removeItem(int position, zx4 tagItem) {
+    public final void removeItem(int position, RecordTag tagItem) {
         j.remove(position);
         notifyItemRangeRemoved(position, 1);
         selectedTags.remove(tagItem.a);
     }
 
-    public final void setItems(List<zx4> items) {
+    public final void setItems(List<RecordTag> items) {
         this.j.clear();
         this.j = items;
         selectedTags.clear();
-        for (zx4 t : this.j) {
+        for (RecordTag t : this.j) {
             if (t.b) selectedTags.add(t.a);
         }
         notifyDataSetChanged();

@@ -20,7 +20,7 @@ import androidx.core.jl1;
 import androidx.core.EventLogger;
 import androidx.core.ScreenClickDispatcher;
 import androidx.core.SharedClickDispatcher;
-import androidx.core.zx4;
+import androidx.core.RecordTag;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -99,32 +99,32 @@ public class TagLayout extends LinearLayout {
         int pos;
         if (tagLayout.mode == 0) {
             pos = i;
-            zx4 item = tagLayout.adapter.j.get(i);
-            zx4 filter = new zx4(item.a, false);
+            RecordTag item = tagLayout.adapter.j.get(i);
+            RecordTag filter = new RecordTag(item.a, false);
             tagLayout.adapter.removeItem(pos, filter);
             String json = joinTags(tagLayout.adapter.j);
 
             cy4.b.m(json);
         } else if (tagLayout.mode == 1) {
             pos = i;
-            zx4 item = tagLayout.adapter.j.get(i);
-            zx4 filter = new zx4(item.a, false);
+            RecordTag item = tagLayout.adapter.j.get(i);
+            RecordTag filter = new RecordTag(item.a, false);
             tagLayout.adapter.removeItem(pos, filter);
             String json = joinTags(tagLayout.adapter.j);
 
             cy4.b.k(json);
         } else if (tagLayout.mode == 2) {
             pos = i;
-            zx4 item = tagLayout.adapter.j.get(i);
-            zx4 filter = new zx4(item.a, false);
+            RecordTag item = tagLayout.adapter.j.get(i);
+            RecordTag filter = new RecordTag(item.a, false);
             tagLayout.adapter.removeItem(pos, filter);
             String json = joinTags(tagLayout.adapter.j);
 
             cy4.b.l(json);
         } else if (tagLayout.mode == 3) {
             pos = i;
-            zx4 item = tagLayout.adapter.j.get(i);
-            zx4 filter = new zx4(item.a, false);
+            RecordTag item = tagLayout.adapter.j.get(i);
+            RecordTag filter = new RecordTag(item.a, false);
             tagLayout.adapter.removeItem(pos, filter);
             String json = joinTags(tagLayout.adapter.j);
 
@@ -135,7 +135,7 @@ public class TagLayout extends LinearLayout {
         tagLayout.actionDialog.dismiss();
     }
 
-    public static boolean containsTag(String tag, List<zx4> list) {
+    public static boolean containsTag(String tag, List<RecordTag> list) {
         for (int i = 0; i < list.size(); i++) {
             if (TextUtils.equals(tag.toLowerCase(), list.get(i).a.toLowerCase())) {
                 return true;
@@ -144,7 +144,7 @@ public class TagLayout extends LinearLayout {
         return false;
     }
 
-    public static String joinTags(List<zx4> items) {
+    public static String joinTags(List<RecordTag> items) {
         StringBuilder builder = new StringBuilder(ba.B("", ""));
 
         for (int i = 0; i < items.size(); i++) {
@@ -167,9 +167,9 @@ public class TagLayout extends LinearLayout {
             return;
         }
 
-        zx4 item = new zx4(tagText, false);
+        RecordTag item = new RecordTag(tagText, false);
         if (mode == 0) {
-            List<zx4> items = adapter.j;
+            List<RecordTag> items = adapter.j;
             if (containsTag(tagText, items)) {
                 ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
@@ -179,7 +179,7 @@ public class TagLayout extends LinearLayout {
             String json = joinTags(items);
             cy4.b.m(json);
         } else if (mode == 1) {
-            List<zx4> items = adapter.j;
+            List<RecordTag> items = adapter.j;
             if (containsTag(tagText, items)) {
                 ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
@@ -189,7 +189,7 @@ public class TagLayout extends LinearLayout {
             String json = joinTags(items);
             cy4.b.k(json);
         } else if (mode == 2) {
-            List<zx4> items = adapter.j;
+            List<RecordTag> items = adapter.j;
             if (containsTag(tagText, items)) {
                 ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
@@ -199,7 +199,7 @@ public class TagLayout extends LinearLayout {
             String json = joinTags(items);
             cy4.b.l(json);
         } else if (mode == 3) {
-            List<zx4> items = adapter.j;
+            List<RecordTag> items = adapter.j;
             if (containsTag(tagText, items)) {
                 ba.V0(AppContext.appContext, AppContext.getContext().getString(R.string.a_w));
                 return;
@@ -214,7 +214,7 @@ public class TagLayout extends LinearLayout {
     }
 
     public final void updateSelection(int mode, String list) {
-        List<zx4> items = new ArrayList<>();
+        List<RecordTag> items = new ArrayList<>();
         String json;
         if (mode == 0) {
             json = cy4.b.i();
@@ -232,13 +232,13 @@ public class TagLayout extends LinearLayout {
 
         if (TextUtils.isEmpty(list)) {
             // 重置所有标签的选中状态
-            for (zx4 item : items) {
+            for (RecordTag item : items) {
                 item.b = false;
             }
         } else {
             try {
                 JSONArray selectedArray = new JSONArray(list);
-                for (zx4 item : items) {
+                for (RecordTag item : items) {
                     item.b = false;
                     for (int i = 0; i < selectedArray.length(); i++) {
                         String selectedTag = selectedArray.optString(i);
@@ -261,8 +261,8 @@ public class TagLayout extends LinearLayout {
         return adapter.selectedTags;
     }
 
-    public final ArrayList<zx4> parseTags(String s) {
-        ArrayList<zx4> tags = new ArrayList<>();
+    public final ArrayList<RecordTag> parseTags(String s) {
+        ArrayList<RecordTag> tags = new ArrayList<>();
         if (s == null || s.isEmpty()) return tags;
 
         // Tags are separated by '#'
@@ -273,9 +273,9 @@ public class TagLayout extends LinearLayout {
                 String tag = s.substring(start + 1, i);
                 if (!TextUtils.isEmpty(tag)) {
                     if (getSelectedStringData().contains(tag)) {
-                        tags.add(new zx4(tag, true));
+                        tags.add(new RecordTag(tag, true));
                     } else {
-                        tags.add(new zx4(tag, false));
+                        tags.add(new RecordTag(tag, false));
                     }
                 }
                 start = i;
@@ -286,7 +286,7 @@ public class TagLayout extends LinearLayout {
     }
 
     public final void setTagsFromJson(String json) {
-        ArrayList<zx4> items = new ArrayList<>();
+        ArrayList<RecordTag> items = new ArrayList<>();
         JSONArray tagArray;
 
         try {
@@ -297,7 +297,7 @@ public class TagLayout extends LinearLayout {
             for (int i = 0; i < length; i++) {
                 String tag = tagArray.optString(i);
                 if (!TextUtils.isEmpty(tag)) {
-                    items.add(new zx4(tag, true));
+                    items.add(new RecordTag(tag, true));
                 }
             }
 

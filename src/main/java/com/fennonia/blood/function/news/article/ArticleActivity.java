@@ -45,7 +45,7 @@ import androidx.core.s;
 import androidx.core.t;
 import androidx.core.AppExecutors;
 import androidx.core.vm1;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
 import androidx.core.SingleEvent;
 import androidx.core.xl3;
@@ -77,7 +77,7 @@ import java.util.List;
 
 public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         implements ArticleAdapter.ImageHost, NewsAdapter.NewsAdapterListener, AdManager.ReadyListener, LoadMoreAdapter.a,
-        ArticleAdapter.VideoHost, w32 {
+        ArticleAdapter.VideoHost, ScreenAdConfig {
     public static final String EXTRA_NEWS_ID = ba.B("", "");
     public ArticleStatisticsViewModel statisticsViewModel;
     public ArticleViewModel viewModel;

@@ -32,8 +32,8 @@ import androidx.core.UnmatchedBranchException;
 import androidx.core.ff5;
 import androidx.core.EmptyLists;
 import androidx.core.AdResourceBag;
-import androidx.core.wo;
-import androidx.core.y6;
+import androidx.core.ViewBindingHolder;
+import androidx.core.AdViewCloseable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -134,10 +134,10 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
                 throw new IllegalArgumentException(StringUtils.decode("", "") + i);
         }
         Intrinsics.checkNotNullExpressionValue(inflate, StringUtils.decode("", ""));
-        return new wo(inflate);
+        return new ViewBindingHolder(inflate);
     }
 
-    public final void bindTitle(wo<?> bindingViewHolder, ItemArticleTitleBinding itemArticleTitleBinding, List<String> list) {
+    public final void bindTitle(ViewBindingHolder<?> bindingViewHolder, ItemArticleTitleBinding itemArticleTitleBinding, List<String> list) {
         ArticleItem item = (ArticleItem) items.get(bindingViewHolder.getBindingAdapterPosition());
         Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
         ArticleItem.NewsItem newsItem = (ArticleItem.NewsItem) item;
@@ -285,7 +285,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        wo viewHolder2 = (wo) viewHolder;
+        ViewBindingHolder viewHolder2 = (ViewBindingHolder) viewHolder;
         Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
         ff5 viewBinding = viewHolder2.l;
         ArticleItem item = (ArticleItem) items.get(i);
@@ -343,7 +343,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             if (showNative) {
                 AdResourceBag bag = disposables;
                 Object tag = itemArticleNativeAdBinding.nativeAdView.getTag(R.id.act);
-                y6 disposable = tag instanceof y6 ? (y6) tag : null;
+                AdViewCloseable disposable = tag instanceof AdViewCloseable ? (AdViewCloseable) tag : null;
                 if (disposable != null) {
                     bag.a.add(disposable);
                 }
@@ -388,7 +388,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List list) {
-        wo viewHolder2 = (wo) viewHolder;
+        ViewBindingHolder viewHolder2 = (ViewBindingHolder) viewHolder;
         Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
         Intrinsics.checkNotNullParameter(list, StringUtils.decode("", ""));
         if (!list.isEmpty()) {
@@ -421,7 +421,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
-        wo viewHolder2 = (wo) viewHolder;
+        ViewBindingHolder viewHolder2 = (ViewBindingHolder) viewHolder;
         Intrinsics.checkNotNullParameter(viewHolder2, StringUtils.decode("", ""));
         ff5 bindingVar = viewHolder2.l;
         if (bindingVar instanceof ItemArticleNativeAdBinding) {

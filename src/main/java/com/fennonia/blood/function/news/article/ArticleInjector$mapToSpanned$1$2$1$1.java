@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.ba;
 import androidx.core.StringsKtHelper;
 import androidx.core.KotlinUnit;
-import androidx.core.x42;
+import androidx.core.KotlinFunction2;
 
 public final class ArticleInjector$mapToSpanned$1$2$1$1 extends URLSpan {
     public final ArticleSpanMapper handler;
@@ -19,7 +19,7 @@ public final class ArticleInjector$mapToSpanned$1$2$1$1 extends URLSpan {
         if (!StringsKtHelper.o0(url, ba.B("", ""), false)) {
             return;
         }
-        x42<String, String, KotlinUnit> twoArgFunction = this.handler.onLinkClick;
+        KotlinFunction2<String, String, KotlinUnit> twoArgFunction = this.handler.onLinkClick;
         if (twoArgFunction != null) {
             String url2 = getURL();
             twoArgFunction.invoke(this.text, url2);

@@ -21,12 +21,12 @@ import androidx.core.StringsKtHelper;
 import androidx.core.m1;
 import androidx.core.KotlinUnit;
 import androidx.core.EmptyLists;
-import androidx.core.ue;
-import androidx.core.uj1;
-import androidx.core.x42;
-import androidx.core.xj1;
-import androidx.core.yq2;
-import androidx.core.zz4;
+import androidx.core.CollectionExtensions;
+import androidx.core.ArticleTextPiece;
+import androidx.core.KotlinFunction2;
+import androidx.core.ArticleBlock;
+import androidx.core.KotlinIntrinsics;
+import androidx.core.ArticleTextStyle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,14 +35,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class ArticleSpanMapper {
-    public final x42<String, String, KotlinUnit> onLinkClick;
+    public final KotlinFunction2<String, String, KotlinUnit> onLinkClick;
 
     public ArticleSpanMapper(TextPaint textPaint, ArticleInvoker onLinkClick) {
         this.onLinkClick = onLinkClick;
     }
 
     public static ArrayList toParagraphItems(List list) {
-        yq2.f(list, ba.B("", ""));
+        KotlinIntrinsics.f(list, ba.B("", ""));
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -51,7 +51,7 @@ public final class ArticleSpanMapper {
                 arrayList.add(obj);
             }
         }
-        ArrayList collection = new ArrayList(ue.f1(arrayList, 10));
+        ArrayList collection = new ArrayList(CollectionExtensions.f1(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -62,29 +62,29 @@ public final class ArticleSpanMapper {
 
     public final ArrayList buildItems(ArrayList arrayList) {
         ArrayList blocks = ListExtensions.Q1(arrayList);
-        if ((xj1) ListExtensions.z1(blocks) instanceof xj1.a) {
+        if ((ArticleBlock) ListExtensions.z1(blocks) instanceof ArticleBlock.a) {
             if (blocks.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
             blocks.remove(0);
         }
-        ArrayList collection = new ArrayList(ue.f1(blocks, 10));
+        ArrayList collection = new ArrayList(CollectionExtensions.f1(blocks, 10));
         for (Object obj : blocks) {
-            xj1 block = (xj1) obj;
+            ArticleBlock block = (ArticleBlock) obj;
             ArticleItem item;
-            if (block instanceof xj1.b) {
-                item = new ArticleItem.ParagraphItem(buildSpanned(((xj1.b) block).a), false);
+            if (block instanceof ArticleBlock.b) {
+                item = new ArticleItem.ParagraphItem(buildSpanned(((ArticleBlock.b) block).a), false);
             } else {
-                if (!(block instanceof xj1.a)) {
+                if (!(block instanceof ArticleBlock.a)) {
                     throw new UnmatchedBranchException();
                 }
-                xj1.a section = (xj1.a) block;
-                Iterable<xj1.b> paragraphs = (Iterable) section.a.b;
-                ArrayList collection2 = new ArrayList(ue.f1(paragraphs, 10));
-                for (xj1.b paragraph : paragraphs) {
-                    collection2.add(ListExtensions.H1(new uj1.c("\n", EmptyLists.b), (Collection) paragraph.a));
+                ArticleBlock.a section = (ArticleBlock.a) block;
+                Iterable<ArticleBlock.b> paragraphs = (Iterable) section.a.b;
+                ArrayList collection2 = new ArrayList(CollectionExtensions.f1(paragraphs, 10));
+                for (ArticleBlock.b paragraph : paragraphs) {
+                    collection2.add(ListExtensions.H1(new ArticleTextPiece.c("\n", EmptyLists.b), (Collection) paragraph.a));
                 }
-                List parts = ue.k1(collection2);
+                List parts = CollectionExtensions.k1(collection2);
                 if (!parts.isEmpty()) {
                     parts = ListExtensions.w1(parts);
                 }
@@ -101,14 +101,14 @@ public final class ArticleSpanMapper {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            uj1 part = (uj1) it.next();
-            uj1.c textPart = null;
-            if (part instanceof uj1.c) {
-                textPart = (uj1.c) part;
-            } else if (part instanceof uj1.b) {
-                uj1.b numbered = (uj1.b) part;
+            ArticleTextPiece part = (ArticleTextPiece) it.next();
+            ArticleTextPiece.c textPart = null;
+            if (part instanceof ArticleTextPiece.c) {
+                textPart = (ArticleTextPiece.c) part;
+            } else if (part instanceof ArticleTextPiece.b) {
+                ArticleTextPiece.b numbered = (ArticleTextPiece.b) part;
                 String str = numbered.a > 0 ? " " + numbered.a + ba.B("", "") : ba.B("", "");
-                textPart = new uj1.c(str, numbered.b);
+                textPart = new ArticleTextPiece.c(str, numbered.b);
             }
             if (textPart != null) {
                 arrayList.add(textPart);
@@ -116,20 +116,20 @@ public final class ArticleSpanMapper {
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            uj1.c textPart = (uj1.c) it2.next();
+            ArticleTextPiece.c textPart = (ArticleTextPiece.c) it2.next();
             String str2 = textPart.a;
             Iterable styles = (Iterable) textPart.b;
-            if (textPart.b.contains(zz4.a.a)) {
+            if (textPart.b.contains(ArticleTextStyle.a.a)) {
                 str2 = m1.e("\"", str2, '"');
             }
             spannableStringBuilder.append(str2);
             ArrayList arrayList2 = new ArrayList();
             Iterator it3 = styles.iterator();
             while (it3.hasNext()) {
-                zz4 format = (zz4) it3.next();
+                ArticleTextStyle format = (ArticleTextStyle) it3.next();
                 CharacterStyle style;
-                if (format instanceof zz4.c) {
-                    String str3 = ((zz4.c) format).a;
+                if (format instanceof ArticleTextStyle.c) {
+                    String str3 = ((ArticleTextStyle.c) format).a;
                     float size;
                     switch (str3.hashCode()) {
                         case 3273:
@@ -152,23 +152,23 @@ public final class ArticleSpanMapper {
                             break;
                     }
                     style = new RelativeSizeSpan(size);
-                } else if (format instanceof zz4.b) {
+                } else if (format instanceof ArticleTextStyle.b) {
                     style = new StyleSpan(1);
-                } else if (format instanceof zz4.d) {
+                } else if (format instanceof ArticleTextStyle.d) {
                     style = new StyleSpan(2);
-                } else if (format instanceof zz4.h) {
+                } else if (format instanceof ArticleTextStyle.h) {
                     style = new UnderlineSpan();
-                } else if (format instanceof zz4.g) {
+                } else if (format instanceof ArticleTextStyle.g) {
                     style = new SuperscriptSpan();
-                } else if (format instanceof zz4.f) {
+                } else if (format instanceof ArticleTextStyle.f) {
                     style = new SubscriptSpan();
-                } else if (format instanceof zz4.a) {
+                } else if (format instanceof ArticleTextStyle.a) {
                     style = null;
                 } else {
-                    if (!(format instanceof zz4.e)) {
+                    if (!(format instanceof ArticleTextStyle.e)) {
                         throw new UnmatchedBranchException();
                     }
-                    style = new ArticleInjector$mapToSpanned$1$2$1$1(this, str2, ((zz4.e) format).a);
+                    style = new ArticleInjector$mapToSpanned$1$2$1$1(this, str2, ((ArticleTextStyle.e) format).a);
                 }
                 if (style != null) {
                     arrayList2.add(style);
@@ -182,8 +182,8 @@ public final class ArticleSpanMapper {
             boolean hasScript = false;
             Iterator it5 = styles.iterator();
             while (it5.hasNext()) {
-                zz4 format2 = (zz4) it5.next();
-                if ((format2 instanceof zz4.f) || (format2 instanceof zz4.g)) {
+                ArticleTextStyle format2 = (ArticleTextStyle) it5.next();
+                if ((format2 instanceof ArticleTextStyle.f) || (format2 instanceof ArticleTextStyle.g)) {
                     hasScript = true;
                     break;
                 }

@@ -3,7 +3,7 @@ package com.fennonia.blood.function.news.article;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.wo;
+import androidx.core.ViewBindingHolder;
 import androidx.core.StringUtils;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -13,10 +13,10 @@ public final class VideoClickListener implements View.OnClickListener {
     public final long clickTime;
     public final View view;
     public final ArticleAdapter adapter;
-    public final wo holder;
+    public final ViewBindingHolder holder;
     public final ArticleItem item;
 
-    public VideoClickListener(long j, LinearLayout view2, ArticleAdapter articleAdapter, wo holder2, ArticleItem item2) {
+    public VideoClickListener(long j, LinearLayout view2, ArticleAdapter articleAdapter, ViewBindingHolder holder2, ArticleItem item2) {
         this.clickTime = j;
         this.view = view2;
         this.adapter = articleAdapter;

@@ -20,7 +20,7 @@ import androidx.core.DebouncedClickListener;
 import androidx.core.r3;
 import androidx.core.NewsDataSource;
 import androidx.core.BackgroundExecutor;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
 import androidx.core.xl3;
 import androidx.core.zb;
@@ -30,7 +30,7 @@ import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityWebviewBinding;
 import com.fennonia.blood.function.news.repository.model.News;
 
-public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> implements w32 {
+public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> implements ScreenAdConfig {
     public static final String EXTRA_SOURCE = ba.B("", "");
     public static final String EXTRA_URL = ba.B("", "");
     public static final String EXTRA_NEWS = ba.B("", "");

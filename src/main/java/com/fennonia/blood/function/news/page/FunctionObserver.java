@@ -3,10 +3,10 @@ package com.fennonia.blood.function.news.page;
 import androidx.core.KotlinFunction;
 import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
-public final class FunctionObserver implements wo3, FunctionDelegateProvider {
+public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
 
    public FunctionObserver(KotlinFunction1 function) {
       this.function = function;
@@ -14,12 +14,12 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
 
    @Override
    public final boolean equals(Object other) {
-      boolean isObserver = other instanceof wo3;
+      boolean isObserver = other instanceof LiveDataObserver;
       boolean result = false;
       if(isObserver) {
          if(other instanceof FunctionDelegateProvider) {
             KotlinFunction delegate = ((FunctionDelegateProvider)other).getFunctionDelegate();
-            result = yq2.a(this.function, delegate);
+            result = KotlinIntrinsics.a(this.function, delegate);
          } else {
             result = false;
          }

@@ -22,9 +22,9 @@ import androidx.core.ObjectWrapperHelper;
 import androidx.core.EventLogger;
 import androidx.core.ViewVisibilityChecker;
 import androidx.core.AdResourceBag;
-import androidx.core.wo;
-import androidx.core.y6;
-import androidx.core.yq2;
+import androidx.core.ViewBindingHolder;
+import androidx.core.AdViewCloseable;
+import androidx.core.KotlinIntrinsics;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -94,11 +94,11 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       case R.layout.j1:
         ViewDataBinding binding = ((ViewDataBinding) ItemNewsBinding.inflate(inflater, root, false));
         // ItemNewsBinding : inflate(inflater, root, attachToRoot)
-        return new wo(binding);
+        return new ViewBindingHolder(binding);
       case R.layout.j2:
         ViewDataBinding adBinding = ((ViewDataBinding) ItemNewsNativeAdBinding.inflate(inflater, root, false));
         // ItemNewsNativeAdBinding: inflate(inflater, root, attachToRoot)
-        return new wo(adBinding);
+        return new ViewBindingHolder(adBinding);
       default:
         String showName = ba.B("", "");
         throw new IllegalArgumentException(showName + type);
@@ -107,19 +107,19 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
 
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder wrap, int pos) {
-    wo wrapHolder = (wo) wrap;
+    ViewBindingHolder wrapHolder = (ViewBindingHolder) wrap;
     ArrayList list = sections;
     NewsSection newsSection = (NewsSection) list.get(pos);
     ff5 binding = wrapHolder.l;
     if (binding instanceof ItemNewsBinding) {
-      yq2.d(newsSection, ba.B("", ""));
+      KotlinIntrinsics.d(newsSection, ba.B("", ""));
       NewsSection.Item item = (NewsSection.Item) newsSection;
       ItemNewsBinding newsBinding = (ItemNewsBinding) binding;
       newsBinding.timeText.setText(item.getTitle());
       TextView timeText = newsBinding.titleText;
       timeText.setText(item.getChannelName());
       View topView = newsBinding.imageTwo;
-      yq2.e(topView, ba.B("", ""));
+      KotlinIntrinsics.e(topView, ba.B("", ""));
       int videoVisible = item.hasVideo() ? 0 : View.GONE;
       topView.setVisibility(videoVisible);
       // 格式化日期
@@ -145,7 +145,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
         rootView = newsBinding.getRoot();
         rootView.setBackgroundColor(Color.parseColor(ba.B("", "")));
         rootView = newsBinding.getRoot();
-        yq2.e(rootView, ba.B("", ""));
+        KotlinIntrinsics.e(rootView, ba.B("", ""));
         // extra bottom space after the last item
         int varvalue = (pos == list.size() - 1) ? 16 : 0;
         float varDpValue = (float)varvalue;
@@ -156,7 +156,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
         rootView.setBackgroundColor(0);
       }
     } else if (binding instanceof ItemNewsNativeAdBinding) {
-      yq2.d(newsSection, ba.B("", ""));
+      KotlinIntrinsics.d(newsSection, ba.B("", ""));
       NewsSection.Ad adSection = (NewsSection.Ad) newsSection;
       if (!this.resumed) {
         return;
@@ -173,9 +173,9 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       ItemNewsNativeAdBinding nativeAdBinding = (ItemNewsNativeAdBinding)binding;
       View adRoot = nativeAdBinding.getRoot();
       Context context = adRoot.getContext();
-      yq2.d(context, ba.B("", ""));
+      KotlinIntrinsics.d(context, ba.B("", ""));
       Intent intent = ((Activity)context).getIntent();
-      yq2.e(intent, ba.B("", ""));
+      KotlinIntrinsics.e(intent, ba.B("", ""));
       AdParams adparams = EventLogger.parseExtras(intent);
       AdLoadingView adView = nativeAdBinding.adView;
       adView.setPlacementId(adUnitId);
@@ -187,9 +187,9 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
         AdResourceBag adPool = adViewPool;
         adPool.getClass();
         Object adTags = adRootView.getTag(R.id.act);
-        y6 tags = null;
-        if (adTags instanceof y6) {
-          tags = (y6) adTags;
+        AdViewCloseable tags = null;
+        if (adTags instanceof AdViewCloseable) {
+          tags = (AdViewCloseable) adTags;
         }
         if (tags != null) {
           adPool.a.add(tags);
@@ -197,11 +197,11 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       }
 
       View rootView = nativeAdBinding.getRoot();
-      yq2.e(rootView, ba.B("", ""));
+      KotlinIntrinsics.e(rootView, ba.B("", ""));
       int adVisible = isLoaded ? View.VISIBLE : View.GONE;
       rootView.setVisibility(adVisible);
       rootView = nativeAdBinding.getRoot();
-      yq2.e(rootView, ba.B("", ""));
+      KotlinIntrinsics.e(rootView, ba.B("", ""));
       ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
       if (layoutParams == null) {
         throw new NullPointerException(ba.B("", ""));
@@ -232,7 +232,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
 
   @Override
   public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-    wo wrapperHolder =  (wo) holder;
+    ViewBindingHolder wrapperHolder =  (ViewBindingHolder) holder;
     ff5 binding = wrapperHolder.l;
     if (binding instanceof ItemNewsNativeAdBinding) {
       ItemNewsNativeAdBinding nativeAdBinding = (ItemNewsNativeAdBinding)binding;
@@ -243,7 +243,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       if (adapterListener != null) {
         ObjectWrapperHelper helper = new ObjectWrapperHelper(adapterListener);
         ImageView topView = ((ItemNewsBinding) binding).imageOne;
-        yq2.e(topView, ba.B("", ""));
+        KotlinIntrinsics.e(topView, ba.B("", ""));
         if (!(adapterListener instanceof Fragment) || ((Fragment)adapterListener).isAdded()) {
           helper.getRequestManager().clear(topView);
         }
@@ -271,8 +271,8 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
   @Override
   public final INews resolveNews(RecyclerView list, RecyclerView.ViewHolder itemHolder) {
     NewsSection news = (NewsSection) ListExtensions.A1(itemHolder.getBindingAdapterPosition(), sections);
-    if (news instanceof NewsSection.Item && itemHolder instanceof wo) {
-      Object binding = ((wo) itemHolder).l;
+    if (news instanceof NewsSection.Item && itemHolder instanceof ViewBindingHolder) {
+      Object binding = ((ViewBindingHolder) itemHolder).l;
       if (binding instanceof ItemNewsBinding && ViewVisibilityChecker.a(new View []{((ItemNewsBinding) binding).imageOne, ((ItemNewsBinding) binding).timeText})) {
         return (INews) news;
       }

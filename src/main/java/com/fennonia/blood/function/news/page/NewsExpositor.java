@@ -13,7 +13,7 @@ import androidx.core.NewsWrapperQuery;
 import androidx.core.NewsDataSource;
 import androidx.core.BackgroundExecutor;
 import androidx.core.v9;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 import androidx.core.yv5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -56,8 +56,8 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
   }
 
   public final void attach(LifecycleOwner owner, RecyclerView recycle) {
-    yq2.f(owner, ba.B("", ""));
-    yq2.f(recycle, ba.B("", ""));
+    KotlinIntrinsics.f(owner, ba.B("", ""));
+    KotlinIntrinsics.f(recycle, ba.B("", ""));
     RecyclerView recyclerView = this.recyclerView;
     if (recyclerView != null) {
       recyclerView.removeOnScrollListener(this);
@@ -144,7 +144,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
   }
 
   public final void reportNow(final String newsId) {
-    yq2.f(newsId, ba.B("", ""));
+    KotlinIntrinsics.f(newsId, ba.B("", ""));
     String trackIdText = ba.B("", "");
     new StringBuilder().append(trackIdText).append(newsId)
         .append(ba.B("", "")).append(this.trackingPrefix);
@@ -182,19 +182,19 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
 
   @Override
   public final void onChildViewAttachedToWindow(View view) {
-    yq2.f(view, ba.B("", ""));
+    KotlinIntrinsics.f(view, ba.B("", ""));
     this.scheduleCheck();
   }
 
   @Override
   public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-    yq2.f(recyclerView, ba.B("", ""));
+    KotlinIntrinsics.f(recyclerView, ba.B("", ""));
     this.scheduleCheck();
   }
 
   @Override
   public final void onChildViewDetachedFromWindow(View view) {
-    yq2.f(view, ba.B("", ""));
+    KotlinIntrinsics.f(view, ba.B("", ""));
   }
 
   public static final class ExposureHandler extends Handler {
@@ -202,7 +202,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
 
     @Override
     public final void handleMessage(Message msg) {
-      yq2.f(msg, ba.B("", ""));
+      KotlinIntrinsics.f(msg, ba.B("", ""));
       NewsExpositor expositor = this.expositorRef.get();
       if (expositor != null) {
         expositor.checkExposure();
@@ -211,7 +211,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
 
     public ExposureHandler(NewsExpositor expositor) {
       super(Looper.getMainLooper());
-      yq2.f(expositor, ba.B("", ""));
+      KotlinIntrinsics.f(expositor, ba.B("", ""));
       this.expositorRef = new WeakReference<>(expositor);
     }
   }

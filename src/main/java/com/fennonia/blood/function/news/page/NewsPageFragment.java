@@ -30,16 +30,16 @@ import androidx.core.NewsListDividerDecoration;
 import androidx.core.NewsViewModel;
 import androidx.core.SingleEvent;
 import androidx.core.v9;
-import androidx.core.vl3;
+import androidx.core.NewsViewModelFactory;
 import androidx.core.vm1;
-import androidx.core.vo;
+import androidx.core.ViewBindingFragment;
 import androidx.core.vq1;
-import androidx.core.wl3;
+import androidx.core.UiTaskDispatcher;
 import androidx.core.xl3;
-import androidx.core.xr1;
-import androidx.core.yq2;
-import androidx.core.z33;
-import androidx.core.z42;
+import androidx.core.ImmediateReportRule;
+import androidx.core.KotlinIntrinsics;
+import androidx.core.ScrollStopDetector;
+import androidx.core.KotlinFunction3;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class NewsPageFragment extends vo<FragmentNewsBinding> implements NewsTabPage, LoadMoreAdapter.a, NewsAdapter.NewsAdapterListener {
+public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBinding> implements NewsTabPage, LoadMoreAdapter.a, NewsAdapter.NewsAdapterListener {
 
    public static final Companion companion = new Companion();
 
@@ -70,12 +70,12 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
       primaryExpositor = newsExpositor;
       NewsExpositor newsExpositor2 = new NewsExpositor(xl3.d);
       secondaryExpositor = newsExpositor2;
-      scrollTracker = new z33();
+      scrollTracker = new ScrollStopDetector();
    }
 
    @Override
    public final void onAdSkipped(Object object) {
-      yq2.f(object, ba.B("", ""));
+      KotlinIntrinsics.f(object, ba.B("", ""));
       NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
          MutableLiveData liveData = viewModel.newsList;
@@ -83,14 +83,14 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          CollectionHelpers.e(list, new vq1(object, 14));
          liveData.postValue(new ArrayList(list));
       } else {
-         yq2.m(ba.B("", ""));
+         KotlinIntrinsics.m(ba.B("", ""));
          throw null;
       }
    }
 
    @Override
    public void onDestroyView() {
-      z33 tracker = this.scrollTracker;
+      ScrollStopDetector tracker = this.scrollTracker;
       tracker.a = null;
       tracker.b.removeCallbacksAndMessages((Object)null);
       FragmentNewsBinding binding = super.b_3;
@@ -113,21 +113,21 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          AdManager.getInstance().openAdAndNotify(this.requireContext(), s.O);
          AdManager.getInstance().loadInterstitial(this.requireContext(), s.k, null);
       } else {
-         yq2.m(ba.B("", ""));
+         KotlinIntrinsics.m(ba.B("", ""));
          throw null;
       }
    }
 
    @Override
    public void onViewCreated(View view, Bundle bundle) {
-      yq2.f(view, ba.B("", ""));
+      KotlinIntrinsics.f(view, ba.B("", ""));
       super.onViewCreated(view, bundle);
       String sourceType = this.getSourceType();
-      this.viewModel = (NewsViewModel)ViewModelFactoryHelper.a(this, NewsViewModel.class, new vl3(sourceType, 0));
+      this.viewModel = (NewsViewModel)ViewModelFactoryHelper.a(this, NewsViewModel.class, new NewsViewModelFactory(sourceType, 0));
       NewsExpositor primary = this.primaryExpositor;
       primary.getClass();
       primary.trackingPrefix = sourceType;
-      primary.reportImmediately = xr1.a(sourceType);
+      primary.reportImmediately = ImmediateReportRule.a(sourceType);
 
       NewsExpositor secondary = this.secondaryExpositor;
       secondary.getClass();
@@ -144,10 +144,10 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          }
 
          FragmentActivity activity = this.requireActivity();
-         yq2.e(activity, ba.B("", ""));
+         KotlinIntrinsics.e(activity, ba.B("", ""));
          recyclerView.addItemDecoration(new NewsListDividerDecoration(activity));
          CardView cardView = binding.cardView;
-         yq2.e(cardView, ba.B("", ""));
+         KotlinIntrinsics.e(cardView, ba.B("", ""));
          RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
          if(layoutManager == null) {
             throw new NullPointerException(ba.B("", ""));
@@ -159,7 +159,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          recyclerView.post(new BackToTopUpdateTask(1, cardHelper));
          cardView.setOnClickListener(new BackToTopClickListener(linearLayoutManager, recyclerView));
          LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-         yq2.e(lifecycleOwner, ba.B("", ""));
+         KotlinIntrinsics.e(lifecycleOwner, ba.B("", ""));
          primary.attach(lifecycleOwner, recyclerView);
          primary.channelId = this.resolveTabType();
 
@@ -167,7 +167,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          swipeRefresh.setOnRefreshListener(new mr1(this, 21));
          BaseViewModel refreshViewModel = this.viewModel;
          if(refreshViewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
          }
 
@@ -176,7 +176,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          refreshViewModel.state(BaseViewModel.loadingKey).observe(refreshOwner, refreshObserver);
          BaseViewModel eventViewModel = this.viewModel;
          if(eventViewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
          }
 
@@ -195,13 +195,13 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          RecyclerView.Adapter[] initialAdapters = new RecyclerView.Adapter[0];
          ConcatAdapter concatAdapter = new ConcatAdapter(config, initialAdapters);
          LifecycleOwner adapterOwner = this.getViewLifecycleOwner();
-         yq2.e(adapterOwner, ba.B("", ""));
+         KotlinIntrinsics.e(adapterOwner, ba.B("", ""));
          String placement = s.O;
-         yq2.e(placement, ba.B("", ""));
+         KotlinIntrinsics.e(placement, ba.B("", ""));
          this.adapter = new NewsAdapter(adapterOwner, placement, this);
          NewsViewModel listViewModel = this.viewModel;
          if(listViewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
          }
 
@@ -220,19 +220,19 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
                NewsPageFragment fragment = NewsPageFragment.this;
                NewsAdapter newsAdapter = fragment.adapter;
                if(newsAdapter == null) {
-                  yq2.m(ba.B("", ""));
+                  KotlinIntrinsics.m(ba.B("", ""));
                   throw null;
                }
 
-               yq2.e(list, ba.B("", ""));
+               KotlinIntrinsics.e(list, ba.B("", ""));
                newsAdapter.setSections(list);
                NewsViewModel viewModel = fragment.viewModel;
                if(viewModel == null) {
-                  yq2.m(ba.B("", ""));
+                  KotlinIntrinsics.m(ba.B("", ""));
                   throw null;
                }
 
-               wl3 pendingAction = new wl3(binding, 0);
+               UiTaskDispatcher pendingAction = new UiTaskDispatcher(binding, 0);
                // The flag is consumed so the action runs only once.
                if(viewModel.scrollToTop) {
                   viewModel.scrollToTop = false;
@@ -245,7 +245,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          newsList.observe(listOwner, new FunctionObserver(new ListCallback()));
          NewsViewModel visibilityViewModel = this.viewModel;
          if(visibilityViewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
          }
 
@@ -254,7 +254,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          visibility.observe(visibilityOwner, new FunctionObserver(new VisibilitySetter(binding)));
          NewsAdapter newsAdapter = this.adapter;
          if(newsAdapter == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
          }
 
@@ -262,7 +262,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          LoadMoreAdapter loadMoreAdapter = new LoadMoreAdapter(this);
          NewsViewModel positionViewModel = this.viewModel;
          if(positionViewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
          }
 
@@ -274,7 +274,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrolled(RecyclerView scrolledView, int dx, int dy) {
-               yq2.f(scrolledView, ba.B("", ""));
+               KotlinIntrinsics.f(scrolledView, ba.B("", ""));
                NewsPageFragment.this.scrollTracker.b(scrolledView);
             }
          });
@@ -292,11 +292,11 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
          @Override
          public final Object invoke(Object value) {
             Boolean enabled = (Boolean)value;
-            yq2.e(enabled, ba.B("", ""));
+            KotlinIntrinsics.e(enabled, ba.B("", ""));
             if(enabled) {
                NewsViewModel viewModel = NewsPageFragment.this.viewModel;
                if(viewModel == null) {
-                  yq2.m(ba.B("", ""));
+                  KotlinIntrinsics.m(ba.B("", ""));
                   throw null;
                }
 
@@ -316,14 +316,14 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
 
    @Override
    public final void onItemClicked(NewsWrapper newsWrapper) {
-      yq2.f(newsWrapper, ba.B("", ""));
+      KotlinIntrinsics.f(newsWrapper, ba.B("", ""));
       ArticleActivity.open(this.requireContext(), newsWrapper, this.resolveTabType(), s.k);
       this.primaryExpositor.reportNow(newsWrapper.getId());
       NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
          viewModel.recordClick(newsWrapper);
       } else {
-         yq2.m(ba.B("", ""));
+         KotlinIntrinsics.m(ba.B("", ""));
          throw null;
       }
    }
@@ -334,7 +334,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
       if(viewModel != null) {
          viewModel.loadMore();
       } else {
-         yq2.m(ba.B("", ""));
+         KotlinIntrinsics.m(ba.B("", ""));
          throw null;
       }
    }
@@ -345,26 +345,26 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
       if(viewModel != null) {
          viewModel.refresh();
       } else {
-         yq2.m(ba.B("", ""));
+         KotlinIntrinsics.m(ba.B("", ""));
          throw null;
       }
    }
 
    @Override
    public final void k() {
-      if(yq2.a(this.getSourceType(), ba.B("", ""))) {
+      if(KotlinIntrinsics.a(this.getSourceType(), ba.B("", ""))) {
          NewsViewModel viewModel = this.viewModel;
          if(viewModel != null) {
             viewModel.refresh();
          } else {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
          }
       }
    }
 
    @Override
-   public z42<LayoutInflater, ViewGroup, Boolean, FragmentNewsBinding> r() {
+   public KotlinFunction3<LayoutInflater, ViewGroup, Boolean, FragmentNewsBinding> r() {
       return BindingInflater.INSTANCE;
    }
 
@@ -384,17 +384,17 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
       }
 
       String sourceType = this.getSourceType();
-      if(yq2.a(sourceType, defaultSource)) {
+      if(KotlinIntrinsics.a(sourceType, defaultSource)) {
          tabType = vm1.l;
-      } else if(yq2.a(sourceType, ba.B("", ""))) {
+      } else if(KotlinIntrinsics.a(sourceType, ba.B("", ""))) {
          tabType = vm1.m;
-      } else if(yq2.a(sourceType, ba.B("", ""))) {
+      } else if(KotlinIntrinsics.a(sourceType, ba.B("", ""))) {
          tabType = vm1.n;
-      } else if(yq2.a(sourceType, ba.B("", ""))) {
+      } else if(KotlinIntrinsics.a(sourceType, ba.B("", ""))) {
          tabType = vm1.o;
       }
 
-      yq2.e(tabType, ba.B("", ""));
+      KotlinIntrinsics.e(tabType, ba.B("", ""));
       return tabType;
    }
 
@@ -411,7 +411,7 @@ public final class NewsPageFragment extends vo<FragmentNewsBinding> implements N
 
    public final NewsExpositor primaryExpositor;
    public final NewsExpositor secondaryExpositor;
-   public final z33 scrollTracker;
+   public final ScrollStopDetector scrollTracker;
    public NewsViewModel viewModel;
    public NewsAdapter adapter;
 

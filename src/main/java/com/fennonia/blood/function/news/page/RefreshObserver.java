@@ -3,14 +3,14 @@ package com.fennonia.blood.function.news.page;
 import androidx.core.KotlinFunction;
 import androidx.core.ba;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
 import com.fennonia.blood.function.news.widgets.SwipeRefreshOnAttach;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RefreshObserver implements wo3, FunctionDelegateProvider {
+public final class RefreshObserver implements LiveDataObserver, FunctionDelegateProvider {
 
    public RefreshObserver(SwipeRefreshOnAttach swipeRefresh) {
       this.swipeRefresh = swipeRefresh;
@@ -23,9 +23,9 @@ public final class RefreshObserver implements wo3, FunctionDelegateProvider {
 
    @Override
    public final boolean equals(Object other) {
-      boolean result = other instanceof wo3;
+      boolean result = other instanceof LiveDataObserver;
       if(result && other instanceof FunctionDelegateProvider) {
-         result = yq2.a(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+         result = KotlinIntrinsics.a(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
       } else {
          result = false;
       }

@@ -6,7 +6,7 @@ import androidx.core.ba;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
 import androidx.core.KotlinLambda;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 
 import com.fennonia.blood.databinding.FragmentNewsBinding;
 
@@ -20,8 +20,8 @@ public final class VisibilitySetter extends KotlinLambda implements KotlinFuncti
    @Override
    public final Object invoke(Object value) {
       View target = this.binding.summaryText;
-      yq2.e(target, ba.B("", ""));
-      yq2.e((Boolean)value, ba.B("", ""));
+      KotlinIntrinsics.e(target, ba.B("", ""));
+      KotlinIntrinsics.e((Boolean)value, ba.B("", ""));
       target.setVisibility(((Boolean)value).booleanValue()?View.VISIBLE:View.GONE);
       return KotlinUnit.a;
    }

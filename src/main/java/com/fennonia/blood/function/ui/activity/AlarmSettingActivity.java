@@ -20,10 +20,10 @@ import androidx.core.ScreenClickDispatcher;
 import androidx.core.SharedClickDispatcher;
 import androidx.core.s;
 import androidx.core.KotlinLambda;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
-import androidx.core.wh4;
-import androidx.core.yq2;
+import androidx.core.AlarmTimePickerDialog;
+import androidx.core.KotlinIntrinsics;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -38,7 +38,7 @@ import com.fennonia.blood.repository.entity.AlarmEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAlarmBinding> implements w32 {
+public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAlarmBinding> implements ScreenAdConfig {
     public static final IntentFactory factory = new IntentFactory();
     public ReminderViewModel viewModel;
     public AlarmTimeAdapter adapter;
@@ -47,8 +47,8 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
 
     public static final class IntentFactory {
         public static Intent createIntent(Context context, String pageName, int alarmId, boolean backEnabled) {
-            yq2.f(context, ba.B("", ""));
-            yq2.f(pageName, ba.B("", ""));
+            KotlinIntrinsics.f(context, ba.B("", ""));
+            KotlinIntrinsics.f(pageName, ba.B("", ""));
             Intent intent = new Intent(context, AlarmSettingActivity.class);
             // Launching from outside an activity needs a new task.
             if (!(context instanceof AppCompatActivity)) {
@@ -64,7 +64,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
     @Override
     public final String j() {
         String title = s.q;
-        yq2.e(title, ba.B("", ""));
+        KotlinIntrinsics.e(title, ba.B("", ""));
         return title;
     }
 
@@ -101,10 +101,10 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
             @Override
             public final Object invoke(Object obj) {
                 AlarmEntity entity = (AlarmEntity) obj;
-                yq2.f(entity, ba.B("", ""));
-                wh4 sheet = new wh4();
+                KotlinIntrinsics.f(entity, ba.B("", ""));
+                AlarmTimePickerDialog sheet = new AlarmTimePickerDialog();
                 FragmentManager supportFragmentManager = AlarmSettingActivity.this.getSupportFragmentManager();
-                yq2.e(supportFragmentManager, ba.B("", ""));
+                KotlinIntrinsics.e(supportFragmentManager, ba.B("", ""));
                 sheet.show(supportFragmentManager, ba.B("", ""));
                 sheet.v(entity);
                 return KotlinUnit.a;
@@ -123,19 +123,19 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
             RecyclerView recyclerView = activitySettingFcAlarmBinding.recyclerView;
             AlarmTimeAdapter alarmAdapter = this.adapter;
             if (alarmAdapter == null) {
-                yq2.m(ba.B("", ""));
+                KotlinIntrinsics.m(ba.B("", ""));
                 throw null;
             }
             recyclerView.setAdapter(alarmAdapter);
             String format = String.format(ba.B("", ""), Arrays.copyOf(new Object[]{getString(com.daily.bloodpressure.sugar.tracker.R.string.p6)}, 1));
-            yq2.e(format, ba.B("", ""));
+            KotlinIntrinsics.e(format, ba.B("", ""));
             activitySettingFcAlarmBinding.bottomSubtitle.setText(format);
             ScreenClickDispatcher clickListener = new ScreenClickDispatcher(this, 6);
             activitySettingFcAlarmBinding.bottomLayout.setOnClickListener(clickListener);
             activitySettingFcAlarmBinding.bottomSubtitle.setOnClickListener(new SharedClickDispatcher(this, 5));
         }
         if (this.viewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
         }
         int i = this.alarmId;

@@ -7,8 +7,8 @@ import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
 import androidx.core.DataBindingListAdapter;
 import androidx.core.KotlinLambda;
-import androidx.core.ui4;
-import androidx.core.yq2;
+import androidx.core.AlarmTimeComparator;
+import androidx.core.KotlinIntrinsics;
 
 import com.fennonia.blood.databinding.ActivitySettingFcAlarmBinding;
 
@@ -25,7 +25,7 @@ public final class AlarmsListener extends KotlinLambda implements KotlinFunction
         List list = (List) obj;
         if (list != null) {
             if (list.size() > 1) {
-                CollectionsKt.sortWith(list, new ui4());
+                CollectionsKt.sortWith(list, new AlarmTimeComparator());
             }
             AlarmSettingActivity host = this.activity;
             DataBindingListAdapter alarmAdapter = host.adapter;
@@ -58,7 +58,7 @@ public final class AlarmsListener extends KotlinLambda implements KotlinFunction
                     }
                 }
             } else {
-                yq2.m(ba.B("", ""));
+                KotlinIntrinsics.m(ba.B("", ""));
                 throw null;
             }
         }

@@ -16,11 +16,11 @@ import androidx.core.fc2;
 import androidx.core.gl;
 import androidx.core.nd;
 import androidx.core.SharedPreferenceDelegate;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
 import androidx.core.xm1;
 import androidx.core.xn3;
-import androidx.core.xu3;
+import androidx.core.ReminderPermissions;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -29,7 +29,7 @@ import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.LayoutSuccessBinding;
 
-public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends BaseActivity<BINDING> implements w32 {
+public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends BaseActivity<BINDING> implements ScreenAdConfig {
     public static final int defaultValue = 0;
 
     public LayoutSuccessBinding binding2;
@@ -97,7 +97,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
                 super.onAnimationEnd(animation);
                 BaseAddActivity<BINDING> activity = BaseAddActivity.this;
                 activity.binding2.rootLayout.setVisibility(View.GONE);
-                if (!xu3.c() && (TextUtils.equals(activity.pageName, eq2.c) || TextUtils.equals(activity.pageName, eq2.d))
+                if (!ReminderPermissions.c() && (TextUtils.equals(activity.pageName, eq2.c) || TextUtils.equals(activity.pageName, eq2.d))
                         && !activity.dialogShown) {
                     activity.dialogShown = true;
                     fc2 prefs = fc2.b;

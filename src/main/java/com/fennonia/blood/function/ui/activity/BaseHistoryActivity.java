@@ -18,7 +18,7 @@ import androidx.core.EventLogger;
 import androidx.core.BottomSpacingItemDecoration;
 import androidx.core.DataBindingListAdapter;
 import androidx.core.u80;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
 import androidx.core.wl;
 import androidx.lifecycle.ViewModelProvider;
@@ -32,7 +32,7 @@ import com.fennonia.blood.widget.DateRangeView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-public abstract class BaseHistoryActivity<ADAPTER extends DataBindingListAdapter, MODEL> extends BaseActivity<ActivityBaseHistoryBinding> implements w32 {
+public abstract class BaseHistoryActivity<ADAPTER extends DataBindingListAdapter, MODEL> extends BaseActivity<ActivityBaseHistoryBinding> implements ScreenAdConfig {
     public ADAPTER adapter;
     public long endTime;
     public HistoryReceiver receiver;

@@ -55,9 +55,9 @@ import androidx.core.ViewExtensionsKt;
 import androidx.core.uv4;
 import androidx.core.v80;
 import androidx.core.w80;
-import androidx.core.xp4;
+import androidx.core.BloodSugarStage;
 import androidx.core.zb;
-import androidx.core.zq5;
+import androidx.core.ScreenActionClickDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
@@ -296,7 +296,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         if (itemId == R.id.bb) {
             if (pickerDialog == null || !pickerDialog.isVisible()) {
                 pickerDialog = new DeleteRecordDialog();
-                pickerDialog.f = new zq5(this, 2);
+                pickerDialog.f = new ScreenActionClickDispatcher(this, 2);
                 pickerDialog.d = new ScreenClickDispatcher(this, 3);
                 pickerDialog.show(getSupportFragmentManager(), ba.B("", ""));
             }
@@ -400,17 +400,17 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
 
     // Picks the stage level from the thresholds configured for the given mode
     public final void updateLevel(BloodSugarState mode, float value) {
-        xp4 level;
+        BloodSugarStage level;
         FloatTriple triple = DimensionSpecs.INSTANCE.getDimensions(mode);
         Float first = (Float) triple.first;
         if (value < first) {
-            level = xp4.f;
+            level = BloodSugarStage.f;
         } else if (value >= first && value < ((Float) triple.second).floatValue()) {
-            level = xp4.g;
+            level = BloodSugarStage.g;
         } else if (value >= ((Float) triple.second).floatValue() && value < ((Float) triple.third).floatValue()) {
-            level = xp4.h;
+            level = BloodSugarStage.h;
         } else {
-            level = xp4.i;
+            level = BloodSugarStage.i;
         }
         viewModel.h.setValue(level);
     }
@@ -418,7 +418,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public final void refreshUi() {
         if (rangeAdapter != null) {
 
-            xp4 currentStatus = viewModel.h.getValue();
+            BloodSugarStage currentStatus = viewModel.h.getValue();
             BloodSugarState currentMode = viewModel.i.getValue();
 
             rangeAdapter.selected = currentStatus;

@@ -18,8 +18,8 @@ import androidx.core.r03;
 import androidx.core.sv3;
 import androidx.core.tv3;
 import androidx.core.MultiKindComparator;
-import androidx.core.vq;
-import androidx.core.w32;
+import androidx.core.BpRecordsViewModel;
+import androidx.core.ScreenAdConfig;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -35,9 +35,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBinding> implements w32 {
+public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBinding> implements ScreenAdConfig {
     public static final int INITIAL_INDEX = 0;
-    public vq viewModel;
+    public BpRecordsViewModel viewModel;
 
     @Override
     public final int getLayoutId() {
@@ -74,7 +74,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
         Intent intent = new Intent("com.fennonia.blood.intent");
         intent.putExtra("context", "com.fennonia.blood");
         intent.putExtra("index", 72000);
-        viewModel = new ViewModelProvider(this).get(vq.class);
+        viewModel = new ViewModelProvider(this).get(BpRecordsViewModel.class);
 
         binding.headerView.setup(1, new DateRangeChangeListener(this, 2));
 

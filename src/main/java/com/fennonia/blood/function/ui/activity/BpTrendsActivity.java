@@ -25,11 +25,11 @@ import androidx.core.rk;
 import androidx.core.sp3;
 import androidx.core.tk;
 import androidx.core.u80;
-import androidx.core.vq;
-import androidx.core.w32;
+import androidx.core.BpRecordsViewModel;
+import androidx.core.ScreenAdConfig;
 import androidx.core.wl;
-import androidx.core.yq;
-import androidx.core.zq5;
+import androidx.core.DateRangeChangeHandler;
+import androidx.core.ScreenActionClickDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -45,9 +45,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> implements w32 {
+public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> implements ScreenAdConfig {
     public static final int INITIAL_INDEX = 0;
-    public vq viewModel;
+    public BpRecordsViewModel viewModel;
     public DeleteRecordDialog chartHelper;
 
     @Override
@@ -90,9 +90,9 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
         LocalBroadcastHelper.a(this).b(refreshReceiver, filter);
-        viewModel = new ViewModelProvider(this).get(vq.class);
+        viewModel = new ViewModelProvider(this).get(BpRecordsViewModel.class);
         DateRangeView headerView = binding.headerView;
-        headerView.rangeListener = new yq(this, 1);
+        headerView.rangeListener = new DateRangeChangeHandler(this, 1);
         headerView.funcId = 1;
         headerView.refresh();
         viewModel.g.observe(this, new ns(this, 9));
@@ -184,7 +184,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         binding.detailView.setUpEntity(records.get(records.size() - 1));
         binding.detailView.setActionDeleteCallback(new ActivityResultHandler(this, 0));
         binding.detailView.setTagRecyclerMaskTouchListener(new TrendsTagTouchForwarder(this, 2));
-        binding.detailView.setOnClickListener(new zq5(this, 5));
+        binding.detailView.setOnClickListener(new ScreenActionClickDispatcher(this, 5));
     }
 
     @Override

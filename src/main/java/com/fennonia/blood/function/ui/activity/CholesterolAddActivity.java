@@ -46,7 +46,7 @@ import androidx.core.tt1;
 import androidx.core.v80;
 import androidx.core.vq1;
 import androidx.core.w80;
-import androidx.core.yb5;
+import androidx.core.CholesterolLevelRule;
 import androidx.core.yp3;
 import androidx.fragment.app.Fragment;
 
@@ -176,7 +176,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     }
 
     public final void bindRecord(CholesterolEntity entity) {
-        int color = ContextCompatShim.getColor(this, (cholesterolLevel = yb5.b(entity)).colorRes);
+        int color = ContextCompatShim.getColor(this, (cholesterolLevel = CholesterolLevelRule.b(entity)).colorRes);
         binding.addLayout.cardView.setCardBackgroundColor(color);
         binding.addLayout.wvFirst.setTextColorCenter(color);
         binding.addLayout.wvSecond.setTextColorCenter(color);
@@ -281,7 +281,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         int age = entity.age;
         int position = 10;
         if (age > 19) {
-            position = 10 + yb5.a(entity) * 20;
+            position = 10 + CholesterolLevelRule.a(entity) * 20;
         } else {
             CholesterolEntity.CholesterolLevel level = cholesterolLevel;
             if (level != CholesterolEntity.CholesterolLevel.OPTIMAL) {

@@ -21,12 +21,12 @@ import androidx.core.EventLogger;
 import androidx.core.RecordListViewModel;
 import androidx.core.u80;
 import androidx.core.v80;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
-import androidx.core.yq;
-import androidx.core.yt1;
+import androidx.core.DateRangeChangeHandler;
+import androidx.core.CholesterolChartDeleteListener;
 import androidx.core.zb;
-import androidx.core.zt1;
+import androidx.core.CholesterolDeleteCancelListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -42,7 +42,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CholesterolChartActivity extends BaseActivity<ActivityFc5CholesterolChartBinding> implements w32 {
+public class CholesterolChartActivity extends BaseActivity<ActivityFc5CholesterolChartBinding> implements ScreenAdConfig {
     public static final int DEFAULT_FLAG = 0;
     public RecordListViewModel<CholesterolEntity> viewModel;
     public DeleteRecordDialog deleteDialog;
@@ -110,7 +110,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         endTime = (Long) initRange.b;
         ArrayList initData = loadEntries(startTime, endTime);
         viewModel.items.setValue(initData);
-        binding.statsPanel.rangeListener = new yq(this, 2);
+        binding.statsPanel.rangeListener = new DateRangeChangeHandler(this, 2);
         binding.statsPanel.funcId = 4;
         binding.statsPanel.refresh();
         viewModel.items.observe(this, new ns(this, 11));
@@ -140,10 +140,10 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
                     return;
                 }
                 deleteDialog = new DeleteRecordDialog();
-                deleteDialog.f = new yt1(
+                deleteDialog.f = new CholesterolChartDeleteListener(
                         CholesterolChartActivity.this,
                         record);
-                deleteDialog.d = new zt1(
+                deleteDialog.d = new CholesterolDeleteCancelListener(
                         CholesterolChartActivity.this);
                 deleteDialog.show(getSupportFragmentManager(),
                         ba.B("", ""));

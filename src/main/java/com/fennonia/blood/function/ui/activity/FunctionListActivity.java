@@ -32,7 +32,7 @@ import androidx.core.EventLogger;
 import androidx.core.ScrollChangeDispatcher;
 import androidx.core.s;
 import androidx.core.t;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -44,7 +44,7 @@ import com.fennonia.blood.widget.AdLoadingView;
 
 import java.util.ArrayList;
 
-public class FunctionListActivity extends BaseActivity<ActivityFunctionListBinding> implements w32, AdManager.AdRemovedListener {
+public class FunctionListActivity extends BaseActivity<ActivityFunctionListBinding> implements ScreenAdConfig, AdManager.AdRemovedListener {
     public static final String EXTRA_MODE = ba.B("", "");
 
     public int mode = -1;

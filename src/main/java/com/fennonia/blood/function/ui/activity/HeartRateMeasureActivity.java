@@ -32,7 +32,7 @@ import androidx.core.qm1;
 import androidx.core.HeartRateGuideFragment;
 import androidx.core.CameraPermissionDialog;
 import androidx.core.HrMeasureFragment;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.zb;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -45,7 +45,7 @@ import com.fennonia.blood.databinding.ActivityFc3HrMeasureBinding;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureBinding> implements w32 {
+public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureBinding> implements ScreenAdConfig {
     public static final int DEFAULT_FLAG = 0;
     private static final int REQUEST_CODE_CAMERA_PERMISSION = 20;
 

@@ -26,10 +26,10 @@ import androidx.core.HeartRateDeleteCancelListener;
 import androidx.core.u80;
 import androidx.core.HrEntityWrapper;
 import androidx.core.v80;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
-import androidx.core.yx4;
-import androidx.core.zx4;
+import androidx.core.RecordTagsAdapter;
+import androidx.core.RecordTag;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -50,7 +50,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStatisticsBinding> implements w32 {
+public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStatisticsBinding> implements ScreenAdConfig {
 
     public int mode = 1;
 
@@ -167,13 +167,13 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
 
         if (!TextUtils.isEmpty(record.tags)) {
             barChartBinding.historyItem.recyclerView.setVisibility(View.VISIBLE);
-            List<zx4> tagList = new ArrayList<>();
+            List<RecordTag> tagList = new ArrayList<>();
             try {
                 JSONArray tags = new JSONArray(record.tags);
                 if (tags.length() != 0) {
                     for (int i = 0; i < tags.length(); i++) {
                         String tag = tags.getString(i);
-                        zx4 tagItemEntity = new zx4(tag, false);
+                        RecordTag tagItemEntity = new RecordTag(tag, false);
                         tagList.add(tagItemEntity);
                     }
                 }
@@ -181,7 +181,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
                 e.printStackTrace();
             }
             barChartBinding.historyItem.recyclerView.setLayoutManager(new FlexboxLayoutManager(this, FlexDirection.ROW));
-            barChartBinding.historyItem.recyclerView.setAdapter(new yx4(this, tagList));
+            barChartBinding.historyItem.recyclerView.setAdapter(new RecordTagsAdapter(this, tagList));
             barChartBinding.historyItem.recyclerView.setOnTouchListener(new HeartRateTagTouchForwarder(this, 2));
         } else {
             barChartBinding.historyItem.recyclerView.setVisibility(View.GONE);

@@ -23,8 +23,8 @@ import androidx.core.ScrollChangeDispatcher;
 import androidx.core.s;
 import androidx.core.SettingsStore;
 import androidx.core.um1;
-import androidx.core.w32;
-import androidx.core.z33;
+import androidx.core.ScreenAdConfig;
+import androidx.core.ScrollStopDetector;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
@@ -34,11 +34,11 @@ import com.fennonia.blood.databinding.ActivityInsightContentBinding;
 
 import java.util.ArrayList;
 
-public class InsightContentActivity extends BaseActivity<ActivityInsightContentBinding> implements w32 {
+public class InsightContentActivity extends BaseActivity<ActivityInsightContentBinding> implements ScreenAdConfig {
     public static final String EXTRA_INDEX = ba.B("", "");
     public static final String EXTRA_LEVEL = ba.B("", "");
     public static final String EXTRA_FROM_LIST = ba.B("", "");
-    public final z33 handler = new z33();
+    public final ScrollStopDetector handler = new ScrollStopDetector();
     public InsightContentAdapter adapter;
 
     @Override
@@ -122,7 +122,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         String offsetText = String.valueOf(offset);
         i8.u(StringConcatHelper.p(now, ' ', uptime), ' ', offset, offsetText);
         super.onDestroy();
-        z33 handler = this.handler;
+        ScrollStopDetector handler = this.handler;
         handler.a = null;
         handler.b.removeCallbacksAndMessages(null);
     }

@@ -16,7 +16,7 @@ import androidx.core.m1;
 import androidx.core.ActionDispatcher;
 import androidx.core.NativeAdAdapter;
 import androidx.core.s;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.recyclerview.widget.ConcatAdapter;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -26,7 +26,7 @@ import com.fennonia.blood.databinding.ActivityInsightListBinding;
 
 import java.util.List;
 
-public class InsightListActivity extends BaseActivity<ActivityInsightListBinding> implements w32,
+public class InsightListActivity extends BaseActivity<ActivityInsightListBinding> implements ScreenAdConfig,
         NativeAdAdapter.Listener {
 
     public static final String EXTRA_TYPE = ba.B("", "");

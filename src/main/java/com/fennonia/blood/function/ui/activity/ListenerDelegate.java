@@ -3,11 +3,11 @@ package com.fennonia.blood.function.ui.activity;
 import androidx.core.KotlinFunction;
 import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
 /* Adapts the alarms listener to the observer interface. */
-public final class ListenerDelegate implements wo3, FunctionDelegateProvider {
+public final class ListenerDelegate implements LiveDataObserver, FunctionDelegateProvider {
     public final KotlinFunction1 function;
 
     public ListenerDelegate(AlarmsListener listener) {
@@ -21,8 +21,8 @@ public final class ListenerDelegate implements wo3, FunctionDelegateProvider {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof wo3) && (obj instanceof FunctionDelegateProvider)) {
-            return yq2.a(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
+            return KotlinIntrinsics.a(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;
     }

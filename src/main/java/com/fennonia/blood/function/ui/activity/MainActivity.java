@@ -57,17 +57,17 @@ import androidx.core.si5;
 import androidx.core.BottomNavPageSelector;
 import androidx.core.AppExecutors;
 import androidx.core.BackgroundExecutor;
-import androidx.core.v73;
+import androidx.core.NeverAllowCancelListener;
 import androidx.core.v9;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
-import androidx.core.wl3;
+import androidx.core.UiTaskDispatcher;
 import androidx.core.xm1;
 import androidx.core.xn3;
 import androidx.core.PermissionUtil;
-import androidx.core.xu3;
+import androidx.core.ReminderPermissions;
 import androidx.core.zb;
-import androidx.core.zq;
+import androidx.core.DialogDismissDispatcher;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -87,7 +87,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class MainActivity extends BaseActivity<ActivityMainBinding> implements AdManager.ReadyListener, w32 {
+public class MainActivity extends BaseActivity<ActivityMainBinding> implements AdManager.ReadyListener, ScreenAdConfig {
     public boolean startFlag;
     public boolean backSuppressed = false;
     public ExitDialogFragment exitDialog;
@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
         if (exitDialog == null) {
             exitDialog = new ExitDialogFragment();
-            exitDialog.onDismissListener = new zq(this, 0);
+            exitDialog.onDismissListener = new DialogDismissDispatcher(this, 0);
         }
         if (exitDialog.isAdded() || isFinishing() || isDestroyed()) return;
         exitDialog.show(getSupportFragmentManager(), ba.B("", ""));
@@ -179,7 +179,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                     if (!neverAllowDialog.isAdded() && !neverAllowDialog.isVisible()) {
                         neverAllowDialog.show(getSupportFragmentManager(), ba.B("", ""));
                         BaseBindingDialog dialog = neverAllowDialog;
-                        v73 cancelListener = new v73(MainActivity.this);
+                        NeverAllowCancelListener cancelListener = new NeverAllowCancelListener(MainActivity.this);
                         DialogNeverAllowBinding dialogBinding = (DialogNeverAllowBinding) dialog.binding;
                         if (dialogBinding != null) {
                             View cancelButton = dialogBinding.secondaryText;
@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         computeBootTime();
         super.onResume();
         AdManager.getInstance().loadAndNotifyReady(this, s.V);
-        if (xu3.c()) {
+        if (ReminderPermissions.c()) {
             if ((Boolean) a50.h.a(a50.b, a50.c[5])) {
                 Intent checkIntent = new Intent(ForegroundWorkService.ACTION_SERVICE_CHECK);
                 AppContext.appContext.sendBroadcast(checkIntent);
@@ -226,7 +226,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         AdManager.getInstance().addReadyListener(this);
 
         AddressModel currentAddress = SharedLiveDataBus.e.getValue();
-        wl3 refreshTask = new wl3(this, 3);
+        UiTaskDispatcher refreshTask = new UiTaskDispatcher(this, 3);
         if (currentAddress == null) {
             refreshTask.run();
         } else {
@@ -394,7 +394,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                     promoModal.show(getSupportFragmentManager(), ba.B("", ""));
                 }
             }
-        } else if (!xu3.c() && TextUtils.equals(pageName, eq2.e)) {
+        } else if (!ReminderPermissions.c() && TextUtils.equals(pageName, eq2.e)) {
             fc2 noticeSettings = fc2.b;
             int threshold = ((Number) fc2.i.a(noticeSettings, fc2.c[5])).intValue();
             int counter = ((Number) fc2.j.a(noticeSettings, fc2.c[6])).intValue();

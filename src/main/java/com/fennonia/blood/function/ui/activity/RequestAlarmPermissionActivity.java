@@ -13,7 +13,7 @@ import androidx.core.i8;
 import androidx.core.StringConcatHelper;
 import androidx.core.SharedClickDispatcher;
 import androidx.core.xm1;
-import androidx.core.xu3;
+import androidx.core.ReminderPermissions;
 import androidx.core.zb;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -63,7 +63,7 @@ public final class RequestAlarmPermissionActivity extends BaseActivity<ActivityR
         handler.sendMessage(refreshMsg);
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == alarmRequestCode) {
-            if (xu3.a()) {
+            if (ReminderPermissions.a()) {
                 final AnalyticsTracker tracker = AnalyticsTracker.getInstance();
                 tracker.track(
                         xm1.a,
@@ -77,7 +77,7 @@ public final class RequestAlarmPermissionActivity extends BaseActivity<ActivityR
 
     @Override
     public final void finish() {
-        final boolean granted = xu3.a();
+        final boolean granted = ReminderPermissions.a();
         final int result = granted ? RESULT_OK : RESULT_CANCELED;
         setResult(result);
         super.finish();

@@ -23,7 +23,7 @@ import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.t;
 import androidx.core.AlarmCategoryAdapter;
-import androidx.core.xu3;
+import androidx.core.ReminderPermissions;
 import androidx.core.zb;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,7 +55,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
     @Override
     public final void preInit() {
         // Check permission before showing UI
-        if (!xu3.a()) {
+        if (!ReminderPermissions.a()) {
             Intent permissionIntent = new Intent(this, RequestAlarmPermissionActivity.class);
             startActivityForResult(permissionIntent, 3000);
         }

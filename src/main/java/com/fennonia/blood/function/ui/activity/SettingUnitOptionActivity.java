@@ -11,7 +11,7 @@ import androidx.core.o95;
 import androidx.core.ScreenClickDispatcher;
 import androidx.core.uv4;
 import androidx.core.vm5;
-import androidx.core.zq5;
+import androidx.core.ScreenActionClickDispatcher;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.base.BaseActivity;
@@ -38,7 +38,7 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
         binding.mmolFrame.setOnClickListener(new UnitOptionClickListener(this, 0));
         vm5 unitPrefs = vm5.b;
         setMeasureMode(unitPrefs.q());
-        binding.kpaFrame.setOnClickListener(new zq5(this, 4));
+        binding.kpaFrame.setOnClickListener(new ScreenActionClickDispatcher(this, 4));
         binding.mmhgFrame.setOnClickListener(new ScreenClickDispatcher(this, 5));
         setSecondaryUnit(unitPrefs.i());
         binding.fahrenheitFrame.setOnClickListener(new ClickHandler(this, 1));

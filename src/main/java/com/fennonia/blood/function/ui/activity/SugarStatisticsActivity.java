@@ -23,11 +23,11 @@ import androidx.core.SharedClickDispatcher;
 import androidx.core.BloodSugarState;
 import androidx.core.sv3;
 import androidx.core.tv3;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.wl;
-import androidx.core.x42;
-import androidx.core.xp4;
-import androidx.core.zq5;
+import androidx.core.KotlinFunction2;
+import androidx.core.BloodSugarStage;
+import androidx.core.ScreenActionClickDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatisticsBinding> implements w32 {
+public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatisticsBinding> implements ScreenAdConfig {
 
     public ck viewModel;
 
@@ -104,7 +104,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
             final List<PieEntry> dataList = new ArrayList<>();
             final List<Integer> colors = new ArrayList<>();
             final Map<String, Integer> allTypes = new HashMap<>();
-            final List<xp4> types = new ArrayList<>();
+            final List<BloodSugarStage> types = new ArrayList<>();
             float avg = 0;
             float max = entities.get(0).getDisplayValue();
             float min = entities.get(0).getDisplayValue();
@@ -124,10 +124,10 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
                 }
             }
             for (String typeName : allTypes.keySet()) {
-                types.add(xp4.valueOf(typeName));
+                types.add(BloodSugarStage.valueOf(typeName));
             }
             Collections.sort(types, new SortOrderComparator(8));
-            for (xp4 type : types) {
+            for (BloodSugarStage type : types) {
                 Integer count = allTypes.get(type.name());
                 if (count == null) {
                     count = 0;
@@ -175,7 +175,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
             binding.unitText.setText(String.valueOf(max));
             binding.labelText.setText(getString(R.string.acl, selectedType == null ? getString(R.string.pd) : getString(selectedType.b)));
 
-            binding.rootLayout.setOnClickListener(new zq5(this, 6));
+            binding.rootLayout.setOnClickListener(new ScreenActionClickDispatcher(this, 6));
         }
     }
 
@@ -195,7 +195,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         Log.d(String.valueOf(t), StringConcatHelper.p(time, ' ', uptimeMillis).append(' ').append(t).toString());
 
         viewModel = new ViewModelProvider(this).get(ck.class);
-        binding.legendView.setup(DEFAULT_INDEX, (x42) new wl(this, 2));
+        binding.legendView.setup(DEFAULT_INDEX, (KotlinFunction2) new wl(this, 2));
         viewModel.g.observe(this, new DispatchConsumer(SugarStatisticsActivity.this, 7));
         setupStatistics();
         EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.z, getIntent());

@@ -38,11 +38,11 @@ import androidx.core.u80;
 import androidx.core.uv4;
 import androidx.core.v80;
 import androidx.core.vq5;
-import androidx.core.w32;
-import androidx.core.xp4;
-import androidx.core.yx4;
+import androidx.core.ScreenAdConfig;
+import androidx.core.BloodSugarStage;
+import androidx.core.RecordTagsAdapter;
 import androidx.core.zb;
-import androidx.core.zx4;
+import androidx.core.RecordTag;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -62,7 +62,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding> implements w32 {
+public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding> implements ScreenAdConfig {
     public ck viewModel;
 
     public BloodSugarState selectedType = null;
@@ -103,7 +103,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
 
     @SuppressLint("ClickableViewAccessibility")
     public final void bindEntity(final BSEntity entity) {
-        final xp4 bsType = xp4.valueOf(entity.category);
+        final BloodSugarStage bsType = BloodSugarStage.valueOf(entity.category);
         binding.itemLayout.dateText.setText(getString(R.string.acl, getString(BloodSugarState.valueOf(entity.status).b)));
         binding.itemLayout.noteText.setText(uv4.j(uv4.b.g()));
         binding.itemLayout.valueText.setText(bsType.b);
@@ -129,13 +129,13 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             }
         });
         if (!TextUtils.isEmpty(entity.extras)) {
-            List<zx4> accTags = new ArrayList<>();
+            List<RecordTag> accTags = new ArrayList<>();
             try {
                 JSONArray array = new JSONArray(entity.extras);
                 if (array.length() != 0) {
                     for (int i = 0; i < array.length(); i++) {
                         String item = array.getString(i);
-                        accTags.add(new zx4(item, false));
+                        accTags.add(new RecordTag(item, false));
                     }
                 }
             } catch (JSONException e) {
@@ -143,7 +143,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             }
             binding.itemLayout.recyclerView.setVisibility(View.VISIBLE);
             binding.itemLayout.recyclerView.setLayoutManager(new FlexboxLayoutManager(this, 0));
-            binding.itemLayout.recyclerView.setAdapter(new yx4(this, accTags));
+            binding.itemLayout.recyclerView.setAdapter(new RecordTagsAdapter(this, accTags));
             binding.itemLayout.recyclerView.setOnTouchListener(new TouchDispatcher(binding.itemLayout, 6));
         } else {
             binding.itemLayout.recyclerView.setVisibility(View.GONE);
@@ -174,7 +174,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
                 entries.add(new BarEntry((float) (i * 2), entity.getDisplayValue(), new BarEntryData() {
                     @Override
                     public String b() {
-                        xp4 type = xp4.valueOf(entity.category);
+                        BloodSugarStage type = BloodSugarStage.valueOf(entity.category);
                         return getString(type.b);
                     }
 
@@ -188,7 +188,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
                         return entity.getDisplayValue();
                     }
                 }));
-                colors.add(xp4.valueOf(entity.category).c);
+                colors.add(BloodSugarStage.valueOf(entity.category).c);
                 if (min > value) {
                     min = value;
                 }

@@ -20,7 +20,7 @@ import androidx.core.sv3;
 import androidx.core.tv3;
 import androidx.core.MultiKindComparator;
 import androidx.core.vm5;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.zb;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStatisticsBinding> implements w32 {
+public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStatisticsBinding> implements ScreenAdConfig {
     @Override
     public final int l() {
         return 2;

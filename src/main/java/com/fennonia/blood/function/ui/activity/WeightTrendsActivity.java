@@ -26,7 +26,7 @@ import androidx.core.sp5;
 import androidx.core.tz;
 import androidx.core.MultiKindComparator;
 import androidx.core.vm5;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.wb5;
 import androidx.core.y13;
 
@@ -50,7 +50,7 @@ import java.util.TreeSet;
 
 import sg.bigo.ads.R;
 
-public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBinding> implements w32 {
+public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBinding> implements ScreenAdConfig {
 
 
     public long startMillis;

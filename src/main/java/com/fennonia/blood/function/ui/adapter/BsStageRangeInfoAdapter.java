@@ -8,8 +8,8 @@ import androidx.core.cg;
 import androidx.core.DataBindingListAdapter;
 import androidx.core.BloodSugarState;
 import androidx.core.um;
-import androidx.core.xp4;
-import androidx.core.yq2;
+import androidx.core.BloodSugarStage;
+import androidx.core.KotlinIntrinsics;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -18,15 +18,15 @@ import com.fennonia.blood.databinding.ItemBsRangeSpecInfoBinding;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class BsStageRangeInfoAdapter extends DataBindingListAdapter<xp4, ItemBsRangeSpecInfoBinding> {
+public final class BsStageRangeInfoAdapter extends DataBindingListAdapter<BloodSugarStage, ItemBsRangeSpecInfoBinding> {
     
-    public xp4 selected;
+    public BloodSugarStage selected;
     
     public BloodSugarState formatter;
     
     public BsStageRangeInfoAdapter(Context context) {
         
-        super(context, new ArrayList(Arrays.asList(xp4.values())));
+        super(context, new ArrayList(Arrays.asList(BloodSugarStage.values())));
     }
     
     @Override
@@ -36,18 +36,18 @@ public final class BsStageRangeInfoAdapter extends DataBindingListAdapter<xp4, I
     
     @Override
     public final void c(ViewDataBinding child, Object position, um surfaceTexture) {
-        int item = select(child, (xp4) position, surfaceTexture);
+        int item = select(child, (BloodSugarStage) position, surfaceTexture);
         GradientDrawable selectedDrawable;
         if (item != 0) {
-            selectedDrawable = Converter.createRoundDrawable(((xp4) position).c);
+            selectedDrawable = Converter.createRoundDrawable(((BloodSugarStage) position).c);
         } else {
             selectedDrawable = Converter.createRoundDrawable(0);
         }
         ((ItemBsRangeSpecInfoBinding) child).rootLayout.setBackground(selectedDrawable);
     }
     
-    private int select(ViewDataBinding binding, xp4 bean, um viewHolder) {
-        yq2.f(bean, ba.B("", ""));
+    private int select(ViewDataBinding binding, BloodSugarStage bean, um viewHolder) {
+        KotlinIntrinsics.f(bean, ba.B("", ""));
         boolean selected = this.selected == bean;
         ((ItemBsRangeSpecInfoBinding) binding).lowerText.setText(bean.b);
         // The selected stage shows its color view in white

@@ -37,9 +37,9 @@ import androidx.core.EventLogger;
 import androidx.core.DailyForecastAdapter;
 import androidx.core.WeatherIconResolver;
 import androidx.core.s;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.zb;
-import androidx.core.zq5;
+import androidx.core.ScreenActionClickDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -61,7 +61,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
 
-public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implements AdManager.AdRemovedListener, w32 {
+public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implements AdManager.AdRemovedListener, ScreenAdConfig {
     public static final int DEFAULT_STATE = 0;
     public static final int AIR_LEVEL = 0;
     public ActivityWeatherBinding binding3;
@@ -142,7 +142,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         binding3.hourlyList.addItemDecoration(new al5());
         binding3.trendList.addItemDecoration(new TrendListItemDecoration());
 
-        binding3.actionBarBinding.iconView.setOnClickListener(new zq5(this, 12));
+        binding3.actionBarBinding.iconView.setOnClickListener(new ScreenActionClickDispatcher(this, 12));
         binding3.headerBinding.updateTimeTv.setOnClickListener(new TempUnitClickListener(this, 0));
         binding3.actionBarBinding.titleView.setOnClickListener(new WeatherClickListener(this, 0));
         binding3.refreshLayout.setOnRefreshListener(new mr1(this, 29));

@@ -10,7 +10,7 @@ import androidx.core.m1;
 import androidx.core.rv3;
 import androidx.core.si2;
 import androidx.core.PieValueLabelRenderer;
-import androidx.core.v62;
+import androidx.core.PieLegendRenderer;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
@@ -66,7 +66,7 @@ public class PieChartLabelView extends PieChart {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         super.l();
 
-        r = new v62(getViewPortHandler(), getLegend());
+        r = new PieLegendRenderer(getViewPortHandler(), getLegend());
         s = new PieValueLabelRenderer(this, v, getViewPortHandler());
     }
 }

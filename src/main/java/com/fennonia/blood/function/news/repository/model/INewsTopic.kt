@@ -2,7 +2,7 @@ package com.fennonia.blood.function.news.repository.model
 
 import androidx.core.ba
 import androidx.core.StringsKtHelper
-import androidx.core.yq2
+import androidx.core.KotlinIntrinsics
 
 interface INewsTopic {
     val topicId: String
@@ -12,9 +12,9 @@ interface INewsTopic {
     companion object {
         @JvmStatic
         fun isValidTopicId(topicId: String): Boolean {
-            if (!yq2.a(topicId, ba.B("", "")) && !yq2.a(topicId, ba.B("", ""))
-                    && !yq2.a(topicId, ba.B("", ""))
-                    && !yq2.a(topicId, ba.B("", ""))) {
+            if (!KotlinIntrinsics.a(topicId, ba.B("", "")) && !KotlinIntrinsics.a(topicId, ba.B("", ""))
+                    && !KotlinIntrinsics.a(topicId, ba.B("", ""))
+                    && !KotlinIntrinsics.a(topicId, ba.B("", ""))) {
                 return !StringsKtHelper.i0(topicId)
             }
             return false

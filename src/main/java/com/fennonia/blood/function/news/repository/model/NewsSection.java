@@ -2,7 +2,7 @@ package com.fennonia.blood.function.news.repository.model;
 
 import androidx.core.EmptyLists;
 import androidx.core.ItemIdProvider;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public abstract class NewsSection implements ItemIdProvider {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof NewsSection.Ad && yq2.a(((NewsSection.Ad) o).getItemId(), getItemId());
+            return o instanceof NewsSection.Ad && KotlinIntrinsics.a(((NewsSection.Ad) o).getItemId(), getItemId());
         }
 
         @Override
@@ -64,8 +64,8 @@ public abstract class NewsSection implements ItemIdProvider {
         public boolean equals(Object o) {
             if (o instanceof NewsSection.Item) {
                 NewsSection.Item item = (NewsSection.Item) o;
-                if (yq2.a(wrapper, item.wrapper) && yq2.a(keywords, item.keywords)
-                        && yq2.a(locationTag, item.locationTag) && isClicked == item.isClicked) {
+                if (KotlinIntrinsics.a(wrapper, item.wrapper) && KotlinIntrinsics.a(keywords, item.keywords)
+                        && KotlinIntrinsics.a(locationTag, item.locationTag) && isClicked == item.isClicked) {
                     return true;
                 }
             }

@@ -33,9 +33,9 @@ import androidx.core.om1;
 import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.v80;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -56,7 +56,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWaterBinding>
-        implements AdManager.AdRemovedListener, w32 {
+        implements AdManager.AdRemovedListener, ScreenAdConfig {
     public static final int defaultFlag = 0;
     public boolean isFromReminder;
     public boolean showAds = true;
@@ -76,14 +76,14 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public void onAdRemoved(String placementId) {
         if (binding.waterGoalView.isAnimationRunning()) {
             String placement = s.B;
-            if (yq2.a(placementId, placement)) {
+            if (KotlinIntrinsics.a(placementId, placement)) {
                 ActivityDringWaterBinding mBinding = this.binding;
                 if (mBinding != null) {
                     if (mBinding.waterGoalView != null) {
                         Intent intent = getIntent();
-                        yq2.e(intent, ba.B("", ""));
+                        KotlinIntrinsics.e(intent, ba.B("", ""));
                         AdParams adRequest = EventLogger.parseExtras(intent);
-                        yq2.e(placement, ba.B("", ""));
+                        KotlinIntrinsics.e(placement, ba.B("", ""));
                         AdLoadingView adLoadingView = mBinding.waterGoalView;
                         adLoadingView.setPlacementId(placement);
                         adLoadingView.adRequest = adRequest;
@@ -108,7 +108,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         isFromReminder = getIntent().getBooleanExtra(ba.B("", ""), false);
         showAds = getIntent().getBooleanExtra(ba.B("", ""), true);
         String safeSource = getIntent().getStringExtra(w80.e);
-        if (TextUtils.equals(pageName, eq2.d) && !yq2.a(v80.c, safeSource) && showAds) {
+        if (TextUtils.equals(pageName, eq2.d) && !KotlinIntrinsics.a(v80.c, safeSource) && showAds) {
             AnalyticsTracker.getInstance().track(lm1.a, lm1.c, getIntent().getStringExtra(ba.B("", "")), lm1.j);
         }
         if (showAds) {
@@ -125,13 +125,13 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         adapter = new DrinkWaterInfoAdapter(new ArrayList<>(), new ArrayList<>(), this);
         DrinkWaterInfoAdapter adapter = this.adapter;
         if (adapter == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
         }
         binding.recyclerView.setAdapter(adapter);
         DrinkWaterViewModel repositoryViewModel = viewModel;
         if (repositoryViewModel == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
         }
         LiveData liveData = repositoryViewModel.d();
@@ -147,7 +147,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         isPremium.observe(this, new ObserverWrapper(new KotlinFunction1() {
             public final Object invoke(Object p1) {
                 Boolean isPremium = (Boolean) p1;
-                yq2.e(isPremium, ba.B("", ""));
+                KotlinIntrinsics.e(isPremium, ba.B("", ""));
                 if (isPremium)
                     binding.waterGoalView.setVisibility(View.GONE);
                 return KotlinUnit.a;
@@ -230,7 +230,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     @Override
     public String j() {
         String pageName = s.j;
-        yq2.e(pageName, ba.B("", ""));
+        KotlinIntrinsics.e(pageName, ba.B("", ""));
         return pageName;
     }
 
@@ -247,12 +247,12 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getBootTimeMillis();
-        yq2.f(menu, ba.B("", ""));
+        KotlinIntrinsics.f(menu, ba.B("", ""));
         getMenuInflater().inflate(R.menu.g, menu);
         this.menu = menu;
         if (menu.findItem(R.id.a_n) != null) {
             Menu menu2 = this.menu;
-            yq2.c(menu2);
+            KotlinIntrinsics.c(menu2);
             menu2.findItem(R.id.a_n).setTitle(AppContext.getContext().getString(R.string.ac6));
         }
         return super.onCreateOptionsMenu(menu);
@@ -279,9 +279,9 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public static final class IntentFactory {
 
         public static Intent createIntent(Context context, String str, String str2) {
-            yq2.f(context, ba.B("", ""));
-            yq2.f(str, ba.B("", ""));
-            yq2.f(str2, ba.B("", ""));
+            KotlinIntrinsics.f(context, ba.B("", ""));
+            KotlinIntrinsics.f(str, ba.B("", ""));
+            KotlinIntrinsics.f(str2, ba.B("", ""));
             Intent intent = new Intent(AppContext.appContext, DrinkWaterListActivity.class);
             intent.putExtra(w80.e, str2);
             intent.putExtra(ba.B("", ""), str);

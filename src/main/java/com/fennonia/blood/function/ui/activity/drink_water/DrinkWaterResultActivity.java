@@ -26,8 +26,8 @@ import androidx.core.EventLogger;
 import androidx.core.s;
 import androidx.core.KotlinLambda;
 import androidx.core.t;
-import androidx.core.w32;
-import androidx.core.yq2;
+import androidx.core.ScreenAdConfig;
+import androidx.core.KotlinIntrinsics;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWaterResultBinding> implements AdManager.AdRemovedListener, w32 {
+public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWaterResultBinding> implements AdManager.AdRemovedListener, ScreenAdConfig {
 
     public final int layoutId;
     public DrinkWaterViewModel viewModel;
@@ -79,14 +79,14 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         AnalyticsTracker.getInstance().track(i2, i);
         AppDatabase dbInstance = AppDatabase.getInstance(this);
         DrinkRecordDao dao = dbInstance.getTagDao();
-        yq2.e(dao, ba.B("", ""));
+        KotlinIntrinsics.e(dao, ba.B("", ""));
         DrinkViewModelFactory factory = new DrinkViewModelFactory(dao);
         ViewModelProvider provider = new ViewModelProvider(this, factory);
         this.viewModel = provider.get(DrinkWaterViewModel.class);
         binding.linearLayout.setVisibility(View.VISIBLE);
         DrinkWaterViewModel viewModelInstance = this.viewModel;
         if (viewModelInstance == null) {
-            yq2.m(ba.B("", ""));
+            KotlinIntrinsics.m(ba.B("", ""));
             throw null;
         }
         LiveData<List<jk5>> recordsLiveData = viewModelInstance.d();
@@ -98,7 +98,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
             @Override
             public final Object invoke(Object value) {
                 List<jk5> records = (List<jk5>) value;
-                yq2.e(records, ba.B("", ""));
+                KotlinIntrinsics.e(records, ba.B("", ""));
                 Iterator<jk5> iterator = ((Iterable<jk5>) records).iterator();
                 // Look for the record whose date matches today
                 jk5 todayRecord = null;
@@ -112,8 +112,8 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                     String date = record.a;
                     Calendar calendar = Calendar.getInstance();
                     String todayStr = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(calendar.getTime());
-                    yq2.e(todayStr, ba.B("", ""));
-                    boolean equals = yq2.a(date, todayStr);
+                    KotlinIntrinsics.e(todayStr, ba.B("", ""));
+                    boolean equals = KotlinIntrinsics.a(date, todayStr);
                     if (equals) {
                         todayRecord = record;
                         break;
@@ -146,7 +146,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                         );
                         viewModelInner.f.f(newRecord);
                     } else {
-                        yq2.m(ba.B("", ""));
+                        KotlinIntrinsics.m(ba.B("", ""));
                         throw null;
                     }
                 }
@@ -169,7 +169,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
             return;
         }
         Intent intentInner = getIntent();
-        yq2.e(intentInner, ba.B("", ""));
+        KotlinIntrinsics.e(intentInner, ba.B("", ""));
         AdParams params = EventLogger.parseExtras(intentInner);
         AdManager mgr = AdManager.getInstance();
         String placement = s.D;
@@ -208,7 +208,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
     @Override
     public final String j() {
         String placement = s.j;
-        yq2.e(placement, ba.B("", ""));
+        KotlinIntrinsics.e(placement, ba.B("", ""));
         return placement;
     }
 

@@ -3,10 +3,10 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 import androidx.core.KotlinFunction;
 import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
-public final class FunctionObserver implements wo3, FunctionDelegateProvider {
+public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
     public final KotlinFunction1 function;
 
     public FunctionObserver(KotlinFunction1 function) {
@@ -15,9 +15,9 @@ public final class FunctionObserver implements wo3, FunctionDelegateProvider {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof wo3 && other instanceof FunctionDelegateProvider) {
+        if (other instanceof LiveDataObserver && other instanceof FunctionDelegateProvider) {
             KotlinFunction delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
-            return yq2.a(function, delegate);
+            return KotlinIntrinsics.a(function, delegate);
         }
         return false;
     }

@@ -3,10 +3,10 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 import androidx.core.KotlinFunction;
 import androidx.core.KotlinFunction1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.wo3;
-import androidx.core.yq2;
+import androidx.core.LiveDataObserver;
+import androidx.core.KotlinIntrinsics;
 
-public final class ObserverWrapper implements wo3, FunctionDelegateProvider {
+public final class ObserverWrapper implements LiveDataObserver, FunctionDelegateProvider {
     public final KotlinFunction1 callback;
 
     public ObserverWrapper(KotlinFunction1 function1) {
@@ -16,8 +16,8 @@ public final class ObserverWrapper implements wo3, FunctionDelegateProvider {
     @Override
     public final boolean equals(Object obj) {
         boolean isEquals = false;
-        if ((obj instanceof wo3) && (obj instanceof FunctionDelegateProvider)) {
-            isEquals = yq2.a(callback, ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
+            isEquals = KotlinIntrinsics.a(callback, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return isEquals;
     }

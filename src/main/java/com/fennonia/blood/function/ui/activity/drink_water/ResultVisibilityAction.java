@@ -6,7 +6,7 @@ import androidx.core.ba;
 import androidx.core.KotlinFunction1;
 import androidx.core.KotlinUnit;
 import androidx.core.KotlinLambda;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 import androidx.databinding.ViewDataBinding;
 
 import com.fennonia.blood.databinding.DialogDrinkWaterResultBinding;
@@ -22,13 +22,13 @@ public final class ResultVisibilityAction extends KotlinLambda implements Kotlin
     @Override
     public final Object invoke(Object value) {
         Boolean result = (Boolean) value;
-        yq2.e(result, ba.B("", ""));
+        KotlinIntrinsics.e(result, ba.B("", ""));
         if (result) {
             ViewDataBinding existing = this.host.binding;
-            yq2.c(existing);
+            KotlinIntrinsics.c(existing);
             DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) existing;
             View view = binding.customWidgetView;
-            yq2.e(view, ba.B("", ""));
+            KotlinIntrinsics.e(view, ba.B("", ""));
             view.setVisibility(View.GONE);
         }
         return KotlinUnit.a;

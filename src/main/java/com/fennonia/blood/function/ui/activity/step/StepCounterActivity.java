@@ -35,9 +35,9 @@ import androidx.core.BackgroundExecutor;
 import androidx.core.rr4;
 import androidx.core.s;
 import androidx.core.StepCounterUpdater;
-import androidx.core.w32;
+import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
-import androidx.core.yq2;
+import androidx.core.KotlinIntrinsics;
 import androidx.core.ze;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -51,7 +51,7 @@ import com.fennonia.blood.widget.AdLoadingView;
 
 import java.util.Calendar;
 
-public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivtiyBinding> implements w32, AdManager.AdRemovedListener {
+public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivtiyBinding> implements ScreenAdConfig, AdManager.AdRemovedListener {
 
     public static final String EXTRA_GOAL_RESULT = ba.B("", "");
     public static final String SERVICE_ACTION_KEY = ba.B("", "");
@@ -158,7 +158,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         if (i == R.id.bd) {
             AnalyticsTracker.getInstance().track(an1.a, an1.d);
             Intent intent = new Intent(this, StepGoalSettingActivity.class);
-            yq2.f(pageName, ba.B("", ""));
+            KotlinIntrinsics.f(pageName, ba.B("", ""));
             startActivityForResult(intent, 1003);
         }
     }

@@ -12,7 +12,7 @@ import androidx.core.AppContext;
 import androidx.core.StepGoalOption;
 import androidx.core.m1;
 import androidx.core.ScreenClickDispatcher;
-import androidx.core.ur4;
+import androidx.core.StepGoalListAdapter;
 import androidx.core.vm5;
 import androidx.core.zb;
 
@@ -85,7 +85,7 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
         ActivityStepSettingBinding binding = this.binding;
         if (binding != null) {
             updateSummaryText(binding);
-            ur4 a1 = new ur4(this.goalOptions, this, StepGoalSelectAction.INSTANCE);
+            StepGoalListAdapter a1 = new StepGoalListAdapter(this.goalOptions, this, StepGoalSelectAction.INSTANCE);
             binding.recordList.setAdapter(a1);
             ScreenClickDispatcher a2 = new ScreenClickDispatcher(this, 8);
             binding.emptyHintText.setOnClickListener(a2);
