@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Typeface;
@@ -183,7 +184,7 @@ public final class ActionDispatcher implements Consumer2 {
                             // list is empty when there are no records, so this never divides by
                             // zero.
                             entries.add(new PieEntry(counts.get(state.name()).intValue() * 1.0f / records.size(), activity.getString(state.nameRes)));
-                            colors.add(ContextCompatShim.getColor(activity, state.colorRes));
+                            colors.add(ContextCompat.getColor(activity, state.colorRes));
                         }
                         tv3 dataSet = new tv3(entries);
                         dataSet.a_10 = colors;
@@ -198,7 +199,7 @@ public final class ActionDispatcher implements Consumer2 {
                         pieBinding.pieChart.setExtraRightOffset(14.0f);
                         pieBinding.pieChart.setTransparentCircleAlpha(0);
                         pieBinding.pieChart.setHighlightPerTapEnabled(false);
-                        pieBinding.pieChart.setHoleColor(ContextCompatShim.getColor(activity.getApplicationContext(), R.color.nz));
+                        pieBinding.pieChart.setHoleColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.nz));
                         pieBinding.pieChart.setDrawEntryLabels(true);
                         r03 legend = pieBinding.pieChart.getLegend();
                         legend.h = 1;
@@ -248,7 +249,7 @@ public final class ActionDispatcher implements Consumer2 {
                                 entries.add(new BarEntry(n * 2, rate, new HrBarEntryData(activity, hrEntity)));
                                 // This throws IllegalArgumentException if a record's state is not
                                 // a State constant name.
-                                colors.add(ContextCompatShim.getColor(activity, HrEntity.State.valueOf(hrEntity.stateName).colorRes));
+                                colors.add(ContextCompat.getColor(activity, HrEntity.State.valueOf(hrEntity.stateName).colorRes));
                             }
                             tk dataSet = new tk(entries);
                             rk barData = new rk(dataSet);

@@ -3,6 +3,7 @@ package androidx.core;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fennonia.blood.function.news.article.ArticleViewModel;
@@ -121,7 +122,7 @@ public final class DispatchingConsumer implements Consumer2 {
                     // valueOf throws IllegalArgumentException if the stored level is not the name
                     // of a BpLevel constant.
                     BPEntity.BpLevel level = BPEntity.BpLevel.valueOf(bpAddActivity.viewModel.previousMeasurement.levelName);
-                    int color = ContextCompatShim.getColor(bpAddActivity, level.colorRes);
+                    int color = ContextCompat.getColor(bpAddActivity, level.colorRes);
                     bpAddActivity.binding.layoutDetail.dateText.setText(level.labelRes);
                     bpAddActivity.binding.layoutDetail.dateText.setTextColor(color);
                     bpAddActivity.binding.layoutDetail.timeText.setText(level.description);
@@ -143,7 +144,7 @@ public final class DispatchingConsumer implements Consumer2 {
                     while (index < length) {
                         BPEntity.BpLevel l = values[index];
                         int next = index + 1;
-                        arrayList.add(new ColorRangeSegment(ContextCompatShim.getColor(AppUtils.appContext, l.colorRes), index * 50, next * 50, "", ""));
+                        arrayList.add(new ColorRangeSegment(ContextCompat.getColor(AppUtils.appContext, l.colorRes), index * 50, next * 50, "", ""));
                         if (level == l) {
                             selectedIndex = index;
                         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -43,7 +44,7 @@ public final class HeartRateHistoryAdapter extends DataBindingListAdapter<HrEnti
         itemBinding.titleView.setText(AppContext.formatDateByStyle(2, record.time));
         itemBinding.valueView.setText(String.valueOf(record.heartRate));
         itemBinding.unitView.setText(state.nameRes);
-        itemBinding.cardView.setCardBackgroundColor(ContextCompatShim.getColor(k, state.colorRes));
+        itemBinding.cardView.setCardBackgroundColor(ContextCompat.getColor(k, state.colorRes));
         itemBinding.imageView.setOnClickListener(view -> delete(viewHolder.getAdapterPosition()));
         itemBinding.constraintRoot.setOnClickListener(new ClickActionHandler2(4, this, record));
         ArrayList<RecordTag> tags = new ArrayList<>();

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.github.mikephil.charting.data.BarEntry;
 import com.fennonia.blood.databinding.ActivityStepCounterActivtiyBinding;
@@ -131,7 +132,7 @@ public final class StepCounterUpdater implements Runnable {
                     BarEntry barEntry = new BarEntry(i2, stepRecord2.c, stepRecord2);
                     dataEntries.add(barEntry);
                     max = Math.max(max, stepRecord2.c);
-                    colors.add(Integer.valueOf(ContextCompatShim.getColor(activity, stepRecord2.c <= 0 ? R.color.n5 : R.color.p5)));
+                    colors.add(Integer.valueOf(ContextCompat.getColor(activity, stepRecord2.c <= 0 ? R.color.n5 : R.color.p5)));
                 }
                 tk dataSet = new tk(dataEntries);
                 dataSet.k = false;
@@ -150,19 +151,19 @@ public final class StepCounterUpdater implements Runnable {
                 xAxis.H = 2;
                 xAxis.s = false;
                 xAxis.g = new sm2(new String[]{activity.getString(R.string.aew), activity.getString(R.string.aes), activity.getString(R.string.af0), activity.getString(R.string.af2), activity.getString(R.string.aey), activity.getString(R.string.aeq), activity.getString(R.string.aeu)});
-                xAxis.f = ContextCompatShim.getColor(activity, sg.bigo.ads.R.color.white);
+                xAxis.f = ContextCompat.getColor(activity, sg.bigo.ads.R.color.white);
                 xAxis.a(10.0f);
                 xAxis.k = wb5.c(1.0f);
-                xAxis.j = ContextCompatShim.getColor(activity, sg.bigo.ads.R.color.white);
+                xAxis.j = ContextCompat.getColor(activity, sg.bigo.ads.R.color.white);
                 xAxis.d = Typeface.DEFAULT_BOLD;
                 sp5 leftAxis = activity.binding.stepBarChart.getAxisLeft();
                 leftAxis.s = false;
                 leftAxis.g(0.0f);
                 leftAxis.f(max % 5000 == 0 ? max : (((float) max) / 5000.0f + 1.0f) * 5000.0f);
-                leftAxis.f = ContextCompatShim.getColor(activity, sg.bigo.ads.R.color.white);
+                leftAxis.f = ContextCompat.getColor(activity, sg.bigo.ads.R.color.white);
                 leftAxis.a(10.0f);
                 leftAxis.k = wb5.c(1.0f);
-                leftAxis.j = ContextCompatShim.getColor(activity, sg.bigo.ads.R.color.white);
+                leftAxis.j = ContextCompat.getColor(activity, sg.bigo.ads.R.color.white);
                 leftAxis.d = Typeface.DEFAULT_BOLD;
                 leftAxis.p = 5000.0f;
                 leftAxis.q = true;

@@ -3,6 +3,7 @@ package androidx.core;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import androidx.core.content.ContextCompat;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.function.ui.activity.step.SetStepDailyGoalDialog;
 
@@ -25,20 +26,20 @@ public final class StepGoalTextWatcher
             dialog.goalInput.setText("");
         if(s.isEmpty())
         {
-            dialog.confirmButton.setBackground(ContextCompatShim.getDrawable(dialog.context, R.drawable.n7));
+            dialog.confirmButton.setBackground(ContextCompat.getDrawable(dialog.context, R.drawable.n7));
             return;
         }
         // goals between 500 and 50000 steps are accepted
         flag = Integer.parseInt(s) >= 500 && Integer.parseInt(s) <= 50000;
         if(flag)
         {
-            dialog.confirmButton.setBackground(ContextCompatShim.getDrawable(dialog.context, R.drawable.nb));
-            dialog.confirmButton.setTextColor(ContextCompatShim.getColor(dialog.context, sg.bigo.ads.R.color.white));
+            dialog.confirmButton.setBackground(ContextCompat.getDrawable(dialog.context, R.drawable.nb));
+            dialog.confirmButton.setTextColor(ContextCompat.getColor(dialog.context, sg.bigo.ads.R.color.white));
             return;
         } else
         {
-            dialog.confirmButton.setBackground(ContextCompatShim.getDrawable(dialog.context, R.drawable.n7));
-            dialog.confirmButton.setTextColor(ContextCompatShim.getColor(dialog.context, R.color.lj));
+            dialog.confirmButton.setBackground(ContextCompat.getDrawable(dialog.context, R.drawable.n7));
+            dialog.confirmButton.setTextColor(ContextCompat.getColor(dialog.context, R.color.lj));
             return;
         }
     }

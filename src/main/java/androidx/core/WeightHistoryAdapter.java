@@ -3,6 +3,7 @@ package androidx.core;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -42,7 +43,7 @@ public final class WeightHistoryAdapter extends DataBindingListAdapter<WeightEnt
         itemBinding.maxText.setText(String.valueOf(record.bmi));
         if (record.stage != null) {
             itemBinding.fifthText.setText(record.stage.labelRes);
-            itemBinding.cardView.setCardBackgroundColor(ContextCompatShim.getColor(k, record.stage.colorRes));
+            itemBinding.cardView.setCardBackgroundColor(ContextCompat.getColor(k, record.stage.colorRes));
         }
         itemBinding.historyList.setVisibility(View.GONE);
         itemBinding.imageView.setOnClickListener(view -> delete(viewHolder.getAdapterPosition()));

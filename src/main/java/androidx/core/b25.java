@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 public final class b25 {
     public final Context a;
@@ -29,7 +30,7 @@ public final class b25 {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = ContextCompatShim.getColorStateList(this.a, resourceId);
+                ColorStateList colorStateList = ContextCompat.getColorStateList(this.a, resourceId);
                 if (colorStateList != null) return colorStateList;
             }
         }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewStub;
 
+import androidx.core.content.ContextCompat;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.PieEntry;
@@ -296,7 +297,7 @@ public final class ns implements LiveDataObserver {
                             CholesterolEntity.CholesterolLevel sortedLevel = (CholesterolEntity.CholesterolLevel) levelIterator.next();
                             Integer pieCounter = (Integer) map.get(sortedLevel.name());
                             entries.add(new PieEntry(1.0F * pieCounter / list.size(), activity.getString(sortedLevel.nameRes)));
-                            colors.add(ContextCompatShim.getColor(activity, sortedLevel.colorRes));
+                            colors.add(ContextCompat.getColor(activity, sortedLevel.colorRes));
                         }
 
                         tv3 dataset = new tv3(entries);
@@ -311,7 +312,7 @@ public final class ns implements LiveDataObserver {
                         activity.pieChartBinding.pieChart.setExtraRightOffset(14.0F);
                         activity.pieChartBinding.pieChart.setTransparentCircleAlpha(0);
                         activity.pieChartBinding.pieChart.setHighlightPerTapEnabled(false);
-                        activity.pieChartBinding.pieChart.setHoleColor(ContextCompatShim.getColor(activity.getApplicationContext(), R.color.nz));
+                        activity.pieChartBinding.pieChart.setHoleColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.nz));
                         activity.pieChartBinding.pieChart.setDrawEntryLabels(true);
                         r03 legend = activity.pieChartBinding.pieChart.getLegend();
                         legend.j = 1;
@@ -371,7 +372,7 @@ public final class ns implements LiveDataObserver {
                             CholesterolEntity.CholesterolLevel level = CholesterolLevelRule.b(entity);
                             BarEntry be = new BarEntry((float) (i * 2), (float) entity.total, new CholesterolBarData(activity, entity, level));
                             barEntries.add(be);
-                            barColors.add(ContextCompatShim.getColor(activity, level.colorRes));
+                            barColors.add(ContextCompat.getColor(activity, level.colorRes));
                         }
 
                         tk bs = new tk(barEntries);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -43,7 +44,7 @@ public final class uq extends DataBindingListAdapter<BPEntity, ItemBpHistoryBind
         itemBinding.diastolicText.setText(String.valueOf(record.diastolic));
         itemBinding.pulseText.setText(String.valueOf(record.pulse));
         itemBinding.noteText.setText(level.labelRes);
-        itemBinding.cardView.setCardBackgroundColor(ContextCompatShim.getColor(k, level.colorRes));
+        itemBinding.cardView.setCardBackgroundColor(ContextCompat.getColor(k, level.colorRes));
         itemBinding.imageView.setOnClickListener(new ClickActionHandler2(7, viewHolder, this));
         itemBinding.getRoot().setOnClickListener(new ClickActionHandler2(3, this, record));
         ArrayList<RecordTag> tags = new ArrayList<>();

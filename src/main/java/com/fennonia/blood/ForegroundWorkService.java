@@ -15,7 +15,7 @@ import android.os.SystemClock;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.i8;
 import androidx.core.StringConcatHelper;
 import androidx.core.KeepAliveWorkManagerHolder;
@@ -53,7 +53,7 @@ public class ForegroundWorkService extends Service {
         if (Build.VERSION.SDK_INT >= 31) {
             try {
                 intent.putExtra(EXTRA_MESSAGE, str);
-                ContextCompatShim.startForegroundService(context, intent);
+                ContextCompat.startForegroundService(context, intent);
                 return;
             } catch (Exception unused) {
                 // The foreground service could not be started; schedule periodic work instead.
@@ -95,7 +95,7 @@ public class ForegroundWorkService extends Service {
             }
         }
         intent.putExtra(EXTRA_MESSAGE, str);
-        ContextCompatShim.startForegroundService(context, intent);
+        ContextCompat.startForegroundService(context, intent);
     }
 
     @Override // android.app.Service
@@ -125,7 +125,7 @@ public class ForegroundWorkService extends Service {
         this.receiver = new ServiceReceiver(new WeakReference<>(this));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ACTION_SERVICE_CHECK);
-        ContextCompatShim.registerReceiver(this, this.receiver, intentFilter, 2);
+        ContextCompat.registerReceiver(this, this.receiver, intentFilter, 2);
     }
 
     @Override // android.app.Service

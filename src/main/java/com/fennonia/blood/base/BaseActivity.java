@@ -27,7 +27,7 @@ import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.c43;
 import androidx.core.AppCompatLayoutFactory;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.jl1;
 import androidx.core.RefreshableScreen;
 import androidx.core.ScreenAdConfig;
@@ -114,7 +114,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
             );
             if (binding != null) {
                 ConstraintLayout layout = new ConstraintLayout(this);
-                layout.setBackgroundColor(ContextCompatShim.getColor(this, R.color.nz));
+                layout.setBackgroundColor(ContextCompat.getColor(this, R.color.nz));
                 layout.setLayoutParams(new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
@@ -149,16 +149,16 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
             Objects.requireNonNull(getSupportActionBar()).show();
             Objects.requireNonNull(getSupportActionBar()).setDisplayShowHomeEnabled(true);
             Objects.requireNonNull(toolbar);
-            toolbar.setTitleTextColor(ContextCompatShim.getColor(this, sg.bigo.ads.R.color.white));
+            toolbar.setTitleTextColor(ContextCompat.getColor(this, sg.bigo.ads.R.color.white));
             Objects.requireNonNull(toolbar);
-            toolbar.setSubtitleTextColor(ContextCompatShim.getColor(this, sg.bigo.ads.R.color.white));
+            toolbar.setSubtitleTextColor(ContextCompat.getColor(this, sg.bigo.ads.R.color.white));
             Objects.requireNonNull(toolbar);
             toolbar.setNavigationContentDescription("");
         }
 
         boolean isStatusBarIsLight = this instanceof ActivityLauncher;
 
-        int color = ContextCompatShim.getColor(this, R.color.pf);
+        int color = ContextCompat.getColor(this, R.color.pf);
 
         // lay out behind an opaque, colored status bar
         Window window = getWindow();

@@ -35,7 +35,7 @@ import androidx.core.ReminderClickListener;
 import androidx.core.AppContext;
 import androidx.core.PostedTaskDispatcher;
 import androidx.core.AnalyticsTracker;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.PushMessages;
 import androidx.core.i8;
 import androidx.core.lm1;
@@ -308,7 +308,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
                     ba.B("", ""));
             intentFilter.addAction(
                     ba.B("", ""));
-            ContextCompatShim.registerReceiver(this, destroyReceiver, intentFilter,
+            ContextCompat.registerReceiver(this, destroyReceiver, intentFilter,
                     Context.RECEIVER_NOT_EXPORTED);
 
             NotificationCanceller.a(this, pushType);

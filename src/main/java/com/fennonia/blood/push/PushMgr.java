@@ -22,7 +22,7 @@ import androidx.core.StoredIdsPushPlanner;
 import androidx.core.NotificationLayoutQuirks;
 import androidx.core.eq2;
 import androidx.core.ex2;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.PushMessages;
 import androidx.core.i8;
 import androidx.core.ld;
@@ -481,7 +481,7 @@ public final class PushMgr {
         if (notification == null) {
             return;
         }
-        if (ContextCompatShim.checkSelfPermission(AppContext.getAppContext(), ba.B("", "")) == 0) {
+        if (ContextCompat.checkSelfPermission(AppContext.getAppContext(), ba.B("", "")) == 0) {
             NotificationManagerCompat manager = notificationManager;
             KotlinIntrinsics.c(manager);
             manager.notify(pushConfig.id, notification);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.xd0;
 import androidx.core.CholesterolLevelRule;
 
@@ -50,7 +50,7 @@ public class CholesterolItemView extends FrameLayout {
         binding.cholesterolValue.setText(context.getString(R.string.adx) + " " + entity.total);
 
         // 2. Set Color and Level
-        int color = ContextCompatShim.getColor(context, level.colorRes);
+        int color = ContextCompat.getColor(context, level.colorRes);
         binding.rootCard.setCardBackgroundColor(color);
         binding.levelText.setText(level.nameRes);
         

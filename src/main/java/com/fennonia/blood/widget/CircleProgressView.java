@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.jl1;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -43,10 +43,10 @@ public class CircleProgressView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, jl1.k);
         backgroundColor = typedArray.getColor(
                 0,
-                ContextCompatShim.getColor(context, R.color.kp));
+                ContextCompat.getColor(context, R.color.kp));
         progressColor = typedArray.getColor(
                 1,
-                ContextCompatShim.getColor(context, sg.bigo.ads.R.color.white));
+                ContextCompat.getColor(context, sg.bigo.ads.R.color.white));
         radius = typedArray.getDimensionPixelSize(
                 2,
                 200);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.CalendarPickerListener;
 import androidx.core.HourMinuteWheelAdapter;
 import androidx.core.TimeWheelSelectListener;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.NumberWheelAdapter;
 import androidx.core.vq1;
 import androidx.core.wm5;
@@ -66,8 +66,8 @@ public class WheelTimePicker extends LinearLayout {
         wheel.setTextBold(true);
         wheel.setCurrentItem(currentItem);
         wheel.setLineSpacingMultiplier(2.2F);
-        wheel.setTextColorCenter(ContextCompatShim.getColor(getContext(), sg.bigo.ads.R.color.white));
-        wheel.setTextColorOut(ContextCompatShim.getColor(getContext(), R.color.lx));
+        wheel.setTextColorCenter(ContextCompat.getColor(getContext(), sg.bigo.ads.R.color.white));
+        wheel.setTextColorOut(ContextCompat.getColor(getContext(), R.color.lx));
         wheel.setAdapter(adapter);
         wheel.setOnItemSelectedListener(onDateChangedListener);
     }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.a50;
 import androidx.core.ba;
 import androidx.core.UnmatchedBranchException;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.jl1;
 import androidx.core.mb5;
 import androidx.core.r3;
@@ -672,12 +672,12 @@ public class DrinkWaterRulerView extends View {
         mediumTickInterval = 5;
         majorTickInterval = 10;
 
-        baselineColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
-        majorTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
-        mediumTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
-        minorTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
-        textColor = ContextCompatShim.getColor(getContext(), R.color.a6g);
-        indicatorColor = ContextCompatShim.getColor(getContext(), R.color.a6e);
+        baselineColor = ContextCompat.getColor(getContext(), R.color.a6f);
+        majorTickColor = ContextCompat.getColor(getContext(), R.color.a6f);
+        mediumTickColor = ContextCompat.getColor(getContext(), R.color.a6f);
+        minorTickColor = ContextCompat.getColor(getContext(), R.color.a6f);
+        textColor = ContextCompat.getColor(getContext(), R.color.a6g);
+        indicatorColor = ContextCompat.getColor(getContext(), R.color.a6e);
 
         useFixedTextY = true;
         scaleFactor = 10;
@@ -740,12 +740,12 @@ public class DrinkWaterRulerView extends View {
         mediumTickInterval = 5;
         majorTickInterval = 10;
 
-        baselineColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
-        majorTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
-        mediumTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
-        minorTickColor = ContextCompatShim.getColor(getContext(), R.color.a6f);
-        textColor = ContextCompatShim.getColor(getContext(), R.color.a6g);
-        indicatorColor = ContextCompatShim.getColor(getContext(), R.color.a6e);
+        baselineColor = ContextCompat.getColor(getContext(), R.color.a6f);
+        majorTickColor = ContextCompat.getColor(getContext(), R.color.a6f);
+        mediumTickColor = ContextCompat.getColor(getContext(), R.color.a6f);
+        minorTickColor = ContextCompat.getColor(getContext(), R.color.a6f);
+        textColor = ContextCompat.getColor(getContext(), R.color.a6g);
+        indicatorColor = ContextCompat.getColor(getContext(), R.color.a6e);
 
         useFixedTextY = true;
         scaleFactor = 10;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
 import androidx.core.ba;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.LocationBaseController;
 import androidx.core.LocationCallback;
 import androidx.core.LocationOwner;
@@ -41,7 +41,7 @@ public final class LocationManager implements vu3 {
             for (String permission : locationState.f) {
                 int result = locationState.c() == null
                         ? -1
-                        : ContextCompatShim.checkSelfPermission(locationState.c(), permission);
+                        : ContextCompat.checkSelfPermission(locationState.c(), permission);
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                     break;

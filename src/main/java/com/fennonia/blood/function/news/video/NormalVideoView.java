@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.NetworkCallbackMonitor;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.JZMediaInterface;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.core.mr1;
@@ -52,9 +52,9 @@ public class NormalVideoView extends JzvdStd implements LifecycleEventObserver {
         if (networkMonitor == null) {
             Context context = AppContext.appContext;
             NetworkObserver.a callback = networkCallback;
-            ConnectivityManager connectivityManager = ContextCompatShim.getSystemService(
+            ConnectivityManager connectivityManager = ContextCompat.getSystemService(
                     context, ConnectivityManager.class);
-            if (connectivityManager == null || ContextCompatShim.checkSelfPermission(
+            if (connectivityManager == null || ContextCompat.checkSelfPermission(
                     context, ba.B("", ""))
                     != 0) {
                 networkMonitor = new nd();

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -38,7 +38,7 @@ public class YoutubeVideoView extends YouTubePlayerView {
             String url = videoSource;
             if (controller != null) {
                 controller.touchArea.setBackgroundColor(
-                        ContextCompatShim.getColor(controller.getContext(), android.R.color.transparent));
+                        ContextCompat.getColor(controller.getContext(), android.R.color.transparent));
                 controller.player = youTubePlayer;
                 controller.url = videoSource;
                 controller.setScreen(0);

@@ -26,7 +26,7 @@ import androidx.core.BsStateSelectDialog;
 import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.fc2;
 import androidx.core.hr;
 import androidx.core.DeleteRecordDialog;
@@ -139,7 +139,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             return;
         }
 
-        checkDrawable = ContextCompatShim.getDrawable(this, R.mipmap.b4);
+        checkDrawable = ContextCompat.getDrawable(this, R.mipmap.b4);
         checkDrawable.setBounds(0, 0, checkDrawable.getIntrinsicWidth(), checkDrawable.getIntrinsicHeight());
 
         if (viewModel.f == null) {
@@ -253,15 +253,15 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public final void updateUnitHighlight() {
         TextView targetView;
         if (uv4.b.i().equals(o95.d.name())) {
-            binding.hintText.setTextColor(ContextCompatShim.getColor(this, sg.bigo.ads.R.color.white));
+            binding.hintText.setTextColor(ContextCompat.getColor(this, sg.bigo.ads.R.color.white));
             binding.hintText.setCompoundDrawables(null, null, checkDrawable, null);
-            binding.noteText.setTextColor(ContextCompatShim.getColor(this, R.color.l2));
+            binding.noteText.setTextColor(ContextCompat.getColor(this, R.color.l2));
             binding.noteText.setCompoundDrawables(null, null, null, null);
             targetView = binding.noteText;
         } else {
-            binding.noteText.setTextColor(ContextCompatShim.getColor(this, sg.bigo.ads.R.color.white));
+            binding.noteText.setTextColor(ContextCompat.getColor(this, sg.bigo.ads.R.color.white));
             binding.noteText.setCompoundDrawables(null, null, checkDrawable, null);
-            binding.hintText.setTextColor(ContextCompatShim.getColor(this, R.color.l2));
+            binding.hintText.setTextColor(ContextCompat.getColor(this, R.color.l2));
             binding.hintText.setCompoundDrawables(null, null, null, null);
             targetView = binding.hintText;
         }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.km1;
 import androidx.core.KotlinPair;
 import androidx.core.ActionDispatcher;
@@ -141,7 +141,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
         for (BPEntity.BpLevel it : keyList) {
             final Integer value = map.get(it.name());
             values.add(new PieEntry(1.0f * (value == null ? 0 : value) / records.size(), getString(it.labelRes)));
-            colors.add(ContextCompatShim.getColor(this, it.colorRes));
+            colors.add(ContextCompat.getColor(this, it.colorRes));
         }
 
         tv3 dataSet = new tv3(values);
@@ -162,7 +162,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
         binding.pieChart.setTransparentCircleAlpha(0);
         binding.pieChart.setHighlightPerTapEnabled(false);
         binding.pieChart.setDrawEntryLabels(true);
-        binding.pieChart.setHoleColor(ContextCompatShim.getColor(getApplicationContext(), R.color.nz));
+        binding.pieChart.setHoleColor(ContextCompat.getColor(getApplicationContext(), R.color.nz));
 
         r03 legend = binding.pieChart.getLegend();
         legend.j = 1;

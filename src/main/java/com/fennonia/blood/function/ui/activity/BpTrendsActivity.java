@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.core.BarEntryData;
 import androidx.core.LocalBroadcastHelper;
 import androidx.core.AppContext;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.ActivityResultHandler;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
@@ -149,7 +149,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
                     return bpEntity.systolic;
                 }
             }));
-            colors.add(ContextCompatShim.getColor(this, BPEntity.BpLevel.valueOf(bpEntity.levelName).colorRes));
+            colors.add(ContextCompat.getColor(this, BPEntity.BpLevel.valueOf(bpEntity.levelName).colorRes));
 
             minV = minV > minValue ? minValue : minV;
             maxV = maxV < maxValue ? maxValue : maxV;

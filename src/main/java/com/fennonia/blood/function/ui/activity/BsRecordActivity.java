@@ -14,7 +14,7 @@ import androidx.core.PurchaseRepository;
 import androidx.core.WeightPercentileTable;
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.ld;
 import androidx.core.fc2;
 import androidx.core.vm5;
@@ -137,7 +137,7 @@ public class BsRecordActivity extends BaseAddActivity<ActivityFc4WeightAddBindin
         WeightEntity.Stage stage = WeightPercentileTable.classifyBmi(kg, heightCm,
                 binding.addLayout.userInfoView.age, binding.addLayout.userInfoView.gender).b;
         binding.addLayout.textFourth.setText(stage.labelRes);
-        binding.addLayout.cardView.setCardBackgroundColor(ContextCompatShim.getColor(this, stage.colorRes));
+        binding.addLayout.cardView.setCardBackgroundColor(ContextCompat.getColor(this, stage.colorRes));
     }
 
     public final float enteredWeightKg() {

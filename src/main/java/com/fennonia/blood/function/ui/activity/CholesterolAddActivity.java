@@ -21,7 +21,7 @@ import androidx.core.dy;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.fc2;
 import androidx.core.NumberWheelAdapter;
 import androidx.core.i8;
@@ -176,7 +176,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     }
 
     public final void bindRecord(CholesterolEntity entity) {
-        int color = ContextCompatShim.getColor(this, (cholesterolLevel = CholesterolLevelRule.b(entity)).colorRes);
+        int color = ContextCompat.getColor(this, (cholesterolLevel = CholesterolLevelRule.b(entity)).colorRes);
         binding.addLayout.cardView.setCardBackgroundColor(color);
         binding.addLayout.wvFirst.setTextColorCenter(color);
         binding.addLayout.wvSecond.setTextColorCenter(color);
@@ -185,9 +185,9 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         binding.addLayout.wvSecond.invalidate();
         binding.addLayout.wvThird.invalidate();
         binding.detailLayout.tv.setTextColor(color);
-        binding.detailLayout.tvHdl.setTextColor(ContextCompatShim.getColor(this, cholesterolLevel.colorRes));
-        binding.detailLayout.tvLdl.setTextColor(ContextCompatShim.getColor(this, cholesterolLevel.colorRes));
-        binding.detailLayout.tvHdlDesc.setTextColor(ContextCompatShim.getColor(this, cholesterolLevel.colorRes));
+        binding.detailLayout.tvHdl.setTextColor(ContextCompat.getColor(this, cholesterolLevel.colorRes));
+        binding.detailLayout.tvLdl.setTextColor(ContextCompat.getColor(this, cholesterolLevel.colorRes));
+        binding.detailLayout.tvHdlDesc.setTextColor(ContextCompat.getColor(this, cholesterolLevel.colorRes));
         binding.addLayout.tvCholTotal.setText(cholesterolLevel.nameRes);
         binding.detailLayout.tv.setText(cholesterolLevel.nameRes);
         int descriptionRes = entity.age < 19 ? cholesterolLevel.childRangeRes
@@ -243,7 +243,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         int count;
         if (!TextUtils.isEmpty(optimalText)) {
             CholesterolEntity.CholesterolLevel level;
-            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.OPTIMAL).colorRes), 0.0F, 20,
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompat.getColor(this, (level = CholesterolEntity.CholesterolLevel.OPTIMAL).colorRes), 0.0F, 20,
                     AppContext.getContext().getString(level.nameRes), optimalText);
             rangeItems.add(item);
             count = 1;
@@ -253,28 +253,28 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         if (!TextUtils.isEmpty(nearOptimalText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL).colorRes),
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompat.getColor(this, (level = CholesterolEntity.CholesterolLevel.NEAR_OPTIMAL).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), nearOptimalText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(borderlineText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.BORDERLINE).colorRes),
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompat.getColor(this, (level = CholesterolEntity.CholesterolLevel.BORDERLINE).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), borderlineText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(highText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.HIGH).colorRes),
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompat.getColor(this, (level = CholesterolEntity.CholesterolLevel.HIGH).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), highText);
             rangeItems.add(item);
         }
         if (!TextUtils.isEmpty(veryHighText)) {
             count++;
             CholesterolEntity.CholesterolLevel level;
-            ColorRangeSegment item = new ColorRangeSegment(ContextCompatShim.getColor(this, (level = CholesterolEntity.CholesterolLevel.VERY_HIGH).colorRes),
+            ColorRangeSegment item = new ColorRangeSegment(ContextCompat.getColor(this, (level = CholesterolEntity.CholesterolLevel.VERY_HIGH).colorRes),
                     (count - 1) * 20 + 1, count * 20, AppContext.getContext().getString(level.nameRes), veryHighText);
             rangeItems.add(item);
         }

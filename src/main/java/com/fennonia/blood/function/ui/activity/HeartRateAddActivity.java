@@ -19,7 +19,7 @@ import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.fc2;
 import androidx.core.NumberWheelAdapter;
 import androidx.core.NormalHeartRateRange;
@@ -300,7 +300,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         } else {
             state = HrEntity.State.f;
         }
-        int textColor = ContextCompatShim.getColor(this, state.colorRes);
+        int textColor = ContextCompat.getColor(this, state.colorRes);
         binding.addLayout.wheelView.setTextColorCenter(textColor);
         binding.addLayout.wheelView.invalidate();
         binding.addLayout.cardView.setCardBackgroundColor(textColor);
@@ -332,13 +332,13 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         String string1 = getString(R.string.a_0, range.c + ba.B("", "") + range.d);
         String string2 = getString(R.string.a_0, ba.B("", "") + range.d);
 
-        rangeBar = new ColorRangeSegment(ContextCompatShim.getColor(this, HrEntity.State.d.colorRes), 40, (float) range.c - 1, getString(HrEntity.State.d.nameRes), string);
+        rangeBar = new ColorRangeSegment(ContextCompat.getColor(this, HrEntity.State.d.colorRes), 40, (float) range.c - 1, getString(HrEntity.State.d.nameRes), string);
         rangeBars.add(rangeBar);
 
-        rangeBar = new ColorRangeSegment(ContextCompatShim.getColor(this, HrEntity.State.f.colorRes), (float) range.c, (float) range.d, getString(HrEntity.State.f.nameRes), string1);
+        rangeBar = new ColorRangeSegment(ContextCompat.getColor(this, HrEntity.State.f.colorRes), (float) range.c, (float) range.d, getString(HrEntity.State.f.nameRes), string1);
         rangeBars.add(rangeBar);
 
-        rangeBar = new ColorRangeSegment(ContextCompatShim.getColor(this, HrEntity.State.g.colorRes), (float) range.d + 1, 220, getString(HrEntity.State.g.nameRes), string2);
+        rangeBar = new ColorRangeSegment(ContextCompat.getColor(this, HrEntity.State.g.colorRes), (float) range.d + 1, 220, getString(HrEntity.State.g.nameRes), string2);
         rangeBars.add(rangeBar);
 
         HrEntity.State[] values = HrEntity.State.values();
@@ -348,13 +348,13 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         int allBars = 0;
         for (HrEntity.State value : values) {
             int inter = 50;
-            barRanges.add(new ColorRangeSegment(ContextCompatShim.getColor(AppContext.appContext, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
+            barRanges.add(new ColorRangeSegment(ContextCompat.getColor(AppContext.appContext, value.colorRes), (float) progress, (float) (progress + inter), "", ""));
             if (state == value) {
                 allBars = index;
             }
             if (value == HrEntity.State.f) {
                 // gap bar after the normal range
-                barRanges.add(new ColorRangeSegment(ContextCompatShim.getColor(AppContext.appContext, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
+                barRanges.add(new ColorRangeSegment(ContextCompat.getColor(AppContext.appContext, R.color.pm), (float) progress + inter, (float) (progress + inter + 10), "", ""));
                 progress += 10;
             }
             index++;

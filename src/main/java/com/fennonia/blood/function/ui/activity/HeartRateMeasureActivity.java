@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.fc2;
 import androidx.core.i8;
 import androidx.core.km1;
@@ -115,7 +115,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
     }
 
     public final void checkCameraPermission() {
-        final int granted = ContextCompatShim.checkSelfPermission(
+        final int granted = ContextCompat.checkSelfPermission(
                 getApplicationContext(),
                 ba.B("", ""));
         if (granted == PackageManager.PERMISSION_GRANTED) {
@@ -178,7 +178,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
             if (permissionDialog != null && !permissionDialog.isVisible()) {
                 checkCameraPermission();
             } else {
-                final int granted = ContextCompatShim.checkSelfPermission(getApplicationContext(), ba.B("", ""));
+                final int granted = ContextCompat.checkSelfPermission(getApplicationContext(), ba.B("", ""));
                 if (granted == PackageManager.PERMISSION_GRANTED) {
                     startMeasurement();
                 }
@@ -220,7 +220,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
             finish();
             return;
         }
-        final int granted = ContextCompatShim.checkSelfPermission(
+        final int granted = ContextCompat.checkSelfPermission(
                 getApplicationContext(),
                 ba.B("", ""));
         if (granted == PackageManager.PERMISSION_GRANTED) {
@@ -249,7 +249,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
         final IntentFilter filter = new IntentFilter();
         filter.addAction(ba.B("", ""));
         filter.addAction(ba.B("", ""));
-        ContextCompatShim.registerReceiver(
+        ContextCompat.registerReceiver(
                 this, cameraReceiver, filter,
                 4);
     }

@@ -13,7 +13,7 @@ import androidx.core.LocalBroadcastHelper;
 import androidx.core.ba;
 import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
 import androidx.core.HeartRateTagTouchForwarder;
@@ -190,7 +190,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         // bind datetime
         barChartBinding.historyItem.titleView.setText(AppContext.formatDateByStyle(2, record.time));
         HrEntity.State hrLevel = HrEntity.State.valueOf(record.stateName);
-        barChartBinding.historyItem.cardView.setCardBackgroundColor(ContextCompatShim.getColor(this, hrLevel.colorRes));
+        barChartBinding.historyItem.cardView.setCardBackgroundColor(ContextCompat.getColor(this, hrLevel.colorRes));
         barChartBinding.historyItem.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {

@@ -31,7 +31,7 @@ import androidx.core.StringUtils;
 import androidx.core.TagItemViewState;
 import androidx.core.TagListAdapter;
 import androidx.core.c43;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.i8;
 import androidx.core.StringConcatHelper;
 import androidx.core.t;
@@ -221,7 +221,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             languages = local;
 
             // recycle
-            binding.languageList.setBackgroundColor(ContextCompatShim.getColor(getApplicationContext(), R.color.oc));
+            binding.languageList.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.oc));
 
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.languageList.getLayoutParams();
             layoutParams.leftMargin = 0;

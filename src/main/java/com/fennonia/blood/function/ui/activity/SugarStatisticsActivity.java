@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.core.ck;
 import androidx.core.AppContext;
 import androidx.core.BsStateSelectDialog;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.SortOrderComparator;
 import androidx.core.km1;
 import androidx.core.KotlinPair;
@@ -149,7 +149,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
             binding.pieChart.setTransparentCircleAlpha(0);
             binding.pieChart.setHighlightPerTapEnabled(false);
             binding.pieChart.setDrawEntryLabels(true);
-            binding.pieChart.setHoleColor(ContextCompatShim.getColor(getApplicationContext(), R.color.nz));
+            binding.pieChart.setHoleColor(ContextCompat.getColor(getApplicationContext(), R.color.nz));
 
             r03 legend = binding.pieChart.getLegend();
             legend.j = 1;

@@ -9,7 +9,7 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.core.AppUtils;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.kc5;
 import androidx.core.km1;
 import androidx.core.KotlinPair;
@@ -146,7 +146,7 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
             }
             entries.add(new PieEntry((float) cnt * 1.0f / records.size(), getString(stage.labelRes))
             );
-            colors.add(ContextCompatShim.getColor(this, stage.colorRes));
+            colors.add(ContextCompat.getColor(this, stage.colorRes));
         }
         tv3 dataSet = new tv3(entries);
         dataSet.a_10 = colors;
@@ -166,7 +166,7 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
         binding.pieChart.setExtraRightOffset(14);
         binding.pieChart.setTransparentCircleAlpha(0);
         binding.pieChart.setHighlightPerTapEnabled(false);
-        binding.pieChart.setHoleColor(ContextCompatShim.getColor(getApplicationContext(), R.color.nz));
+        binding.pieChart.setHoleColor(ContextCompat.getColor(getApplicationContext(), R.color.nz));
         binding.pieChart.setDrawEntryLabels(true);
         r03 legend = binding.pieChart.getLegend();
         legend.j = 1;

@@ -10,7 +10,7 @@ import androidx.core.a23;
 import androidx.core.ba;
 import androidx.core.c43;
 import androidx.core.DateRangeChangeListener;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.i8;
 import androidx.core.ip5;
 import androidx.core.jl1;
@@ -136,7 +136,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         this.entries = entries;
 
         a23 lineDataSet = new a23(entries, ba.B("", ""));
-        int color = ContextCompatShim.getColor(this, com.daily.bloodpressure.sugar.tracker.R.color.pf);
+        int color = ContextCompat.getColor(this, com.daily.bloodpressure.sugar.tracker.R.color.pf);
         if (lineDataSet.a_10 == null) {
             lineDataSet.a_10 = new ArrayList<>();
         }
@@ -307,13 +307,13 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
 
     public final void setupChart(TimedLineChart lineChart, List<Entry> points, float min, float max, float interval, String label) {
         a23 lineDataSet = new a23(points, label);
-        int color = ContextCompatShim.getColor(this, R.color.white);
+        int color = ContextCompat.getColor(this, R.color.white);
         if (lineDataSet.a_10 == null) {
             lineDataSet.a_10 = new ArrayList<>();
         }
         lineDataSet.a_10.clear();
         lineDataSet.a_10.add(Integer.valueOf(color));
-        int circleColor = ContextCompatShim.getColor(this, com.daily.bloodpressure.sugar.tracker.R.color.ou);
+        int circleColor = ContextCompat.getColor(this, com.daily.bloodpressure.sugar.tracker.R.color.ou);
         if (lineDataSet.A == null) {
             lineDataSet.A = new ArrayList<>();
         }
@@ -326,14 +326,14 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         lineDataSet.e = false;
         lineDataSet.y = wb5.c(2.0F);
         lineDataSet.z = 4;
-        lineDataSet.I(ContextCompatShim.getColor(this, R.color.white));
+        lineDataSet.I(ContextCompat.getColor(this, R.color.white));
         ip5 xAxis = lineChart.getXAxis();
         xAxis.u = true;
-        xAxis.f = ContextCompatShim.getColor(this, R.color.white);
+        xAxis.f = ContextCompat.getColor(this, R.color.white);
         xAxis.a(11.0f);
         xAxis.t = true;
         xAxis.s = true;
-        xAxis.h = ContextCompatShim.getColor(this, R.color.white);
+        xAxis.h = ContextCompat.getColor(this, R.color.white);
         xAxis.H = 2;
         xAxis.v = new DashPathEffect(new float[]{20.0f, 0.0f}, 0.0f);
         xAxis.o = 9;
@@ -347,7 +347,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         axisLeft.a = true;
         axisLeft.t = true;
         axisLeft.s = false;
-        axisLeft.f = ContextCompatShim.getColor(this, R.color.white);
+        axisLeft.f = ContextCompat.getColor(this, R.color.white);
         axisLeft.a(12.0f);
         wb5.c(3.0F);
         axisLeft.g(min);

@@ -18,7 +18,7 @@ import androidx.core.TrendListItemDecoration;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.gn1;
 import androidx.core.hs;
 import androidx.core.i8;
@@ -187,8 +187,8 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         int navBarColor = daytime ?  R.color.mz : R.color.lu;
 
         Window window = getWindow();
-        window.setStatusBarColor(ContextCompatShim.getColor(this, statusBarColor));
-        window.setNavigationBarColor(ContextCompatShim.getColor(this, navBarColor));
+        window.setStatusBarColor(ContextCompat.getColor(this, statusBarColor));
+        window.setNavigationBarColor(ContextCompat.getColor(this, navBarColor));
     }
 
     public final void showBannerAd() {
@@ -232,10 +232,10 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         if (data != null  && !data.getHead().getRealtime().getIs_day()) {
             setSystemBarColors(false);
-            binding3.rootLayout.setBackground(ContextCompatShim.getDrawable(this, R.drawable.o6));
+            binding3.rootLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.o6));
         } else {
             setSystemBarColors(true);
-            binding3.rootLayout.setBackground(ContextCompatShim.getDrawable(this, R.drawable.o5));
+            binding3.rootLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.o5));
         }
 
         updateCurrentConditions(data, address);

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.core.ba;
 import androidx.core.cg;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.ip5;
 import androidx.core.li2;
 import androidx.core.m1;
@@ -205,7 +205,7 @@ public class BufferedBarChart extends BarChart {
         for (si2 mValue1 : (ArrayList<si2>) dataSet.i) {
             mValue1.F(boldTypeface);
         }
-        int textColor = ContextCompatShim.getColor(getContext(), sg.bigo.ads.R.color.white);
+        int textColor = ContextCompat.getColor(getContext(), sg.bigo.ads.R.color.white);
         for (si2 mValue2 : (ArrayList<si2>) dataSet.i) {
             mValue2.I(textColor);
         }

@@ -22,7 +22,7 @@ import androidx.core.ba;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.StepCounterCallback;
-import androidx.core.ContextCompatShim;
+import androidx.core.content.ContextCompat;
 import androidx.core.i8;
 import androidx.core.DispatchRunnable3;
 import androidx.core.StepDeltaPair;
@@ -83,7 +83,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         if (Build.VERSION.SDK_INT >= 31) {
             if (z3.a()) {
                 intent.putExtra(ba.B("", ""), str);
-                ContextCompatShim.startForegroundService(AppContext.appContext, intent);
+                ContextCompat.startForegroundService(AppContext.appContext, intent);
                 return;
             }
             try {
@@ -92,13 +92,13 @@ public class StepCounterService extends Service implements SensorEventListener {
             } catch (IllegalStateException e) {
                 if (z3.a()) {
                     intent.putExtra(ba.B("", ""), i8.o(str).append(ba.B("", "")).toString());
-                    ContextCompatShim.startForegroundService(AppContext.appContext, intent);
+                    ContextCompat.startForegroundService(AppContext.appContext, intent);
                 }
             }
             return;
         }
         intent.putExtra(ba.B("", ""), str);
-        ContextCompatShim.startForegroundService(AppContext.appContext, intent);
+        ContextCompat.startForegroundService(AppContext.appContext, intent);
     }
 
     @Override
