@@ -2,12 +2,14 @@
 // gives it: c is run when the message is clicked.
 package androidx.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class vm0 {
     public static final int f = 0;
 
-    public final KotlinFunction0 c;
+    public final Function0 c;
 
-    public vm0(KotlinFunction0 onClick) {
+    public vm0(Function0 onClick) {
         this.c = onClick;
     }
 }

@@ -1,8 +1,11 @@
 package androidx.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.jsoup.nodes.Node;
 
-public final class ActionInvoker2 extends LambdaBase implements KotlinFunction0 {
+public final class ActionInvoker2 extends Lambda implements Function0 {
 
   public final TokenBuilder owner;
   public final HtmlTextParser source;
@@ -25,6 +28,6 @@ public final class ActionInvoker2 extends LambdaBase implements KotlinFunction0 
    owner.addWithState(ArticleTextStyle.b.a,
         new NodeVisitor(source, owner, callback));
 
-    return KotlinUnit.a;
+    return Unit.INSTANCE;
   }
 }

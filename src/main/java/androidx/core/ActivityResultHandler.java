@@ -7,6 +7,7 @@ import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
 import com.fennonia.blood.function.ui.activity.SugarTrendsActivity;
 import com.fennonia.blood.repository.entity.BPEntity;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultHandler implements Function1 {
     public final BaseActivity activity;

@@ -7,13 +7,14 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogAgeSetBinding;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
    public static final String KEY_FLAG = CommonUtils.resolve("", "");
    public int selectedAge;
    public int pendingAge;
    public GenderAgeSelectListener ageListener;
-   public KotlinFunction1 secondaryAgeListener;
+   public Function1 secondaryAgeListener;
    public final ArrayList<String> ageOptions = new ArrayList<>();
 
    @Override

@@ -11,12 +11,13 @@ import com.fennonia.blood.repository.entity.AlarmEntity;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The list of reminders: each shows its time, and a tap hands the reminder to l.
  */
 public final class AlarmTimeAdapter extends DataBindingListAdapter<AlarmEntity, ItemSettingAlarmBinding> {
-    public KotlinFunction1 l;
+    public Function1 l;
 
     public AlarmTimeAdapter(Context context, List<AlarmEntity> items) {
         super(context, items);

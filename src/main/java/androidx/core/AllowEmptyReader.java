@@ -1,11 +1,12 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads allow_empty as a boolean expression.
  */
-public final class AllowEmptyReader extends LambdaBase implements TriFunction {
+public final class AllowEmptyReader extends Lambda implements TriFunction {
 
   public static final AllowEmptyReader INSTANCE = new AllowEmptyReader();
 

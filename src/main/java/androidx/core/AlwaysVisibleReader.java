@@ -1,12 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads "always_visible" as a boolean expression. defaultAlwaysVisible is passed as the read
  * default and is also returned when the read yields null, so the result is never null.
  */
-public final class AlwaysVisibleReader extends LambdaBase implements Function3 {
+public final class AlwaysVisibleReader extends Lambda implements Function3 {
     public static final AlwaysVisibleReader INSTANCE = new AlwaysVisibleReader();
 
     @Override

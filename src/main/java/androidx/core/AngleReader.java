@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class AngleReader extends LambdaBase implements Function3 {
+public final class AngleReader extends Lambda implements Function3 {
     public static final AngleReader INSTANCE = new AngleReader();
 
     public AngleReader() {

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -82,7 +83,7 @@ public class AppContext {
         int result = 0;
         char first = input.charAt(0);
         int index;
-        if (KotlinIntrinsics.h(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -122,7 +123,7 @@ public class AppContext {
         if (length != 0) {
             char first = input.charAt(0);
             int index;
-            if (KotlinIntrinsics.h(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 if (length == 1 || first != '+') {
                     return null;
                 }

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppException extends AppThrowable {
     public AppException(String message) {
         super(message, null);

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -20,7 +23,7 @@ public final class ArrayRemoveValueTemplate implements JSONSerializable, tv2<fq0
 
     public final bw1<zr1<String>> variableName;
 
-    public static final class IndexReader extends KotlinLambda implements KotlinFunction3 {
+    public static final class IndexReader extends Lambda implements Function3 {
         public static final IndexReader INSTANCE = new IndexReader();
 
         public IndexReader() {
@@ -37,7 +40,7 @@ public final class ArrayRemoveValueTemplate implements JSONSerializable, tv2<fq0
         }
     }
 
-    public static final class VariableNameReader extends KotlinLambda implements KotlinFunction3 {
+    public static final class VariableNameReader extends Lambda implements Function3 {
         public static final VariableNameReader INSTANCE = new VariableNameReader();
 
         public VariableNameReader() {
@@ -53,8 +56,8 @@ public final class ArrayRemoveValueTemplate implements JSONSerializable, tv2<fq0
     }
 
     public ArrayRemoveValueTemplate(vt3 env, ArrayRemoveValueTemplate parent, boolean topLevel, JSONObject json) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         yt3 logger = env.b();
         // Each field falls back to the parent's field when a parent is given. topLevel is passed
         // through to the field parser.
@@ -64,8 +67,8 @@ public final class ArrayRemoveValueTemplate implements JSONSerializable, tv2<fq0
 
     @Override
     public final fq0 a(vt3 env, JSONObject rawData) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(rawData, "rawData");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(rawData, "rawData");
         return new fq0(ew1.b(this.index, env, "index", rawData, INDEX_READER), ew1.b(this.variableName, env, "variable_name", rawData, VARIABLE_NAME_READER));
     }
 

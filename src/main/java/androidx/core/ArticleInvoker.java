@@ -6,6 +6,7 @@ import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.function.news.article.ArticleActivity;
 import com.fennonia.blood.function.news.article.WebArticleActivity;
 import com.fennonia.blood.function.ui.activity.SugarTrendsActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ArticleInvoker implements Function2 {
     public final int kind;

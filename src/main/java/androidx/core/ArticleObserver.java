@@ -14,6 +14,7 @@ import com.fennonia.blood.function.news.article.ArticleViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleObserver implements Consumer2 {
     public final int observerType;
@@ -53,7 +54,7 @@ public final class ArticleObserver implements Consumer2 {
                 List list = (List) it;
                 ArticleAdapter articleAdapter = articleActivity.adapter;
                 articleAdapter.getClass();
-                KotlinIntrinsics.f(list, StringUtils.decode("", ""));
+                Intrinsics.checkNotNullParameter(list, StringUtils.decode("", ""));
                 ArrayList items = articleAdapter.items;
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ArticleDiffCallback(items, list), true);
                 items.clear();

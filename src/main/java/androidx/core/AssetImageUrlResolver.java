@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssetImageUrlResolver implements ImageUrlResolver {
     @Override // androidx.core.ImageUrlResolver
     public final String resolveImageUrl(String str) {

@@ -1,8 +1,11 @@
 package androidx.core;
 
 import com.fennonia.blood.databinding.FragmentNewMainHomeBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BloodSugarPostHandler extends LambdaBase implements Function1 {
+public final class BloodSugarPostHandler extends Lambda implements Function1 {
     public final FragmentNewMainHomeBinding binding;
     public final HomeFragment fragment;
 
@@ -10,7 +13,7 @@ public final class BloodSugarPostHandler extends LambdaBase implements Function1
     public final Object invoke(Object o) {
         Integer value = (Integer) o;
         binding.recyclerView.post(new PostedAction(6, fragment, value));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     public BloodSugarPostHandler(FragmentNewMainHomeBinding binding, HomeFragment fragment) {

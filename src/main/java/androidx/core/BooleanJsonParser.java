@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class BooleanJsonParser extends LambdaBase implements TernaryFunction {
+public final class BooleanJsonParser extends Lambda implements TernaryFunction {
     public static final BooleanJsonParser INSTANCE = new BooleanJsonParser();
 
     public BooleanJsonParser() {

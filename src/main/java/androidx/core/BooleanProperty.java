@@ -1,11 +1,12 @@
 package androidx.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 /** A boolean setting of a PreferencesHelper. */
 public final class BooleanProperty extends PreferenceProperty<Boolean> {
 
-    public BooleanProperty(PreferencesHelper holder, String key, boolean defaultValue, KotlinFunction1<Boolean, ?> onValueRead, KotlinFunction1<Boolean, Boolean> validator) {
+    public BooleanProperty(PreferencesHelper holder, String key, boolean defaultValue, Function1<Boolean, ?> onValueRead, Function1<Boolean, Boolean> validator) {
         super(holder, key, defaultValue, onValueRead, validator);
     }
 

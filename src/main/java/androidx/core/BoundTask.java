@@ -17,6 +17,7 @@ import io.bidmachine.utils.lazy.LazyValue;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class backing several callbacks; "id" selects the variant where an interface is shared.
 public final class BoundTask implements com.applovin.impl.fi.a, BlockingRunner.Task, EventDatabaseStore.Function, ResultCallback, TransactionGuard.CriticalSection,

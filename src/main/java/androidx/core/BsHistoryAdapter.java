@@ -15,6 +15,7 @@ import com.fennonia.blood.repository.entity.BSEntity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 

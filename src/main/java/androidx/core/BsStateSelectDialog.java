@@ -16,6 +16,7 @@ import com.fennonia.blood.databinding.DialogBsStateSelectBinding;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dialog to pick the state of a blood sugar reading: d is the state picked, g its place in the
@@ -25,7 +26,7 @@ import java.util.List;
 public final class BsStateSelectDialog extends BaseBindingDialog<DialogBsStateSelectBinding> {
     public static final int i = 0;
     public BloodSugarState d;
-    public KotlinFunction1 f;
+    public Function1 f;
     public int g;
     public boolean h;
 

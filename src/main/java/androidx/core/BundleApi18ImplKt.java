@@ -2,11 +2,12 @@ package androidx.core;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleApi18ImplKt {
     public static final void a(Bundle bundle, String str, IBinder iBinder) {
-        KotlinIntrinsics.f(bundle, "bundle");
-        KotlinIntrinsics.f(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "key");
         bundle.putBinder(str, iBinder);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteStringRequestBody extends k64 {
     public final kc3 contentType;
@@ -13,7 +14,7 @@ public final class ByteStringRequestBody extends k64 {
 
     @Override
     public final void writeTo(ft sink) throws IOException {
-        KotlinIntrinsics.f(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         sink.L(this.content);
     }
 

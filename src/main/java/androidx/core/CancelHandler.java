@@ -1,8 +1,11 @@
 package androidx.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
-public final class CancelHandler extends LambdaBase implements Function1 {
+public final class CancelHandler extends Lambda implements Function1 {
 
     public final Job job;
 
@@ -15,6 +18,6 @@ public final class CancelHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object cause) {
         Throwable th = (Throwable) cause;
         this.job.cancel(null);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

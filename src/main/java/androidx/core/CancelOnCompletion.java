@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class CancelOnCompletion extends LambdaBase implements KotlinFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelOnCompletion extends Lambda implements Function1 {
     public final xv cancellable;
 
     public CancelOnCompletion(final xv cancellable) {

@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelStreamTask extends QueuedTask {
     public final List requestHeaders;

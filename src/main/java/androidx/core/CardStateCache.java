@@ -3,6 +3,8 @@ package androidx.core;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An in-memory cache of card states: one root state per card, and states

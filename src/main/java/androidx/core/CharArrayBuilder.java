@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharArrayBuilder
         extends GrowableBuffer<char[]> {
@@ -9,7 +10,7 @@ public final class CharArrayBuilder
 
     public CharArrayBuilder(char[] bufferWithData) {
         super();
-        KotlinIntrinsics.f(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.size = bufferWithData.length;
         this.ensureCapacity(10);
@@ -18,7 +19,7 @@ public final class CharArrayBuilder
     @Override
     public final char[] toArray() {
         char[] result = Arrays.copyOf(this.buffer, this.size);
-        KotlinIntrinsics.e(result, "copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(result, "copyOf(this, newSize)");
         return result;
     }
 
@@ -28,7 +29,7 @@ public final class CharArrayBuilder
         if (buffer.length < requiredCapacity) {
             int doubled = buffer.length * 2;
             char[] newBuffer = Arrays.copyOf(buffer, requiredCapacity < doubled ? doubled : requiredCapacity);
-            KotlinIntrinsics.e(newBuffer, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(newBuffer, "copyOf(this, newSize)");
             this.buffer = newBuffer;
         }
     }

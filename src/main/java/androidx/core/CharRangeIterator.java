@@ -3,6 +3,7 @@ package androidx.core;
 import kotlin.collections.CharIterator;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharRangeIterator extends CharIterator {
     public final int last;

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CharSerializer implements hx2 {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final hz3 descriptor = new hz3("kotlin.Char", SealedVariant.ThirdVariant.INSTANCE);
@@ -12,13 +14,13 @@ public final class CharSerializer implements hx2 {
     @Override
     public void serialize(final dl1 encoder, final Object value) {
         final char charValue = (Character) value;
-        KotlinIntrinsics.f(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.C(charValue);
     }
 
     @Override
     public Object deserialize(final eg0 decoder) {
-        KotlinIntrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.q();
     }
 }

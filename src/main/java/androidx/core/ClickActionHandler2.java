@@ -34,6 +34,8 @@ import com.fennonia.blood.widget.tag.TagLayout;
 import com.fennonia.blood.widget.tag.TagListenerWrapper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickActionHandler2 implements View.OnClickListener {
     public final int action;
@@ -136,7 +138,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     tagListAdapter.resetSelection(tagListAdapter.j);
                     tagItemViewState.selected = true;
                     tagListAdapter.notifyDataSetChanged();
-                    KotlinFunction1 listener = tagListAdapter.onItemClickListener;
+                    Function1 listener = tagListAdapter.onItemClickListener;
                     if (listener != null) {
                         ((DismissAction) listener).invoke(tagItemViewState);
                         return;

@@ -8,6 +8,7 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogAlarmPickerBinding;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.AlarmEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickDispatcher implements View.OnClickListener {
     public final int b;
@@ -41,16 +42,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DialogAlarmPickerBinding binding = (DialogAlarmPickerBinding) second;
                 AlarmEntity alarm = (AlarmEntity) this.f;
                 int ignored = AlarmTimePickerDialog.i;
-                KotlinIntrinsics.f(dialog, ba.B("", ""));
-                KotlinIntrinsics.f(binding, ba.B("", ""));
-                KotlinIntrinsics.f(alarm, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(dialog, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(binding, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(alarm, ba.B("", ""));
                 TimePicker timePicker = binding.timePicker;
                 dialog.g = timePicker.getHour();
                 int minute = timePicker.getMinute();
                 dialog.h = minute;
                 AlarmEntity alarm2 = dialog.f;
                 if (alarm2 == null) {
-                    KotlinIntrinsics.m(ba.B("", ""));
+                    Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                     throw null;
                 }
                 int hour = dialog.g;
@@ -60,18 +61,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Object[] args = new Object[2];
                 AlarmEntity alarm3 = dialog.f;
                 if (alarm3 == null) {
-                    KotlinIntrinsics.m(ba.B("", ""));
+                    Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                     throw null;
                 }
                 args[0] = Integer.valueOf(alarm3.hour);
                 AlarmEntity alarm4 = dialog.f;
                 if (alarm4 == null) {
-                    KotlinIntrinsics.m(ba.B("", ""));
+                    Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                     throw null;
                 }
                 args[1] = Integer.valueOf(alarm4.minute);
                 String message = dialog.getString(R.string.pc, args);
-                KotlinIntrinsics.e(message, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(message, ba.B("", ""));
                 AnalyticsTracker.getInstance().track(lm1.a, lm1.o, EventLogger.channelName(alarm.id), message);
                 AppDatabase instance = AppDatabase.getInstance(AppContext.appContext);
                 AlarmDao recordDao = instance.getRecordDao();
@@ -85,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     dialog.dismiss();
                     return;
                 }
-                KotlinIntrinsics.m(ba.B("", ""));
+                Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                 throw null;
         }
     }

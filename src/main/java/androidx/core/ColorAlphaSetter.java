@@ -1,6 +1,8 @@
 package androidx.core;
 
-public final class ColorAlphaSetter extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorAlphaSetter extends Lambda implements TwoArgFunction {
     public static final ColorAlphaSetter INSTANCE = new ColorAlphaSetter();
 
     public ColorAlphaSetter() {

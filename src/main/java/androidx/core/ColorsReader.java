@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ColorsReader extends LambdaBase implements Function3 {
+public final class ColorsReader extends Lambda implements Function3 {
     public static final ColorsReader INSTANCE = new ColorsReader();
 
     public ColorsReader() {

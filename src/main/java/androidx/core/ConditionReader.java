@@ -1,11 +1,12 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads the condition as a required boolean expression. This is the validation rule itself.
  */
-public final class ConditionReader extends LambdaBase implements TriFunction {
+public final class ConditionReader extends Lambda implements TriFunction {
 
   public static final ConditionReader INSTANCE = new ConditionReader();
 

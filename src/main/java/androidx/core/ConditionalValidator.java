@@ -1,7 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalValidator extends bn {
-    public final KotlinFunction0<Boolean> extraCondition;
+    public final Function0<Boolean> extraCondition;
 
     public ConditionalValidator(boolean enabled, o11 extraCondition) {
         super(enabled);

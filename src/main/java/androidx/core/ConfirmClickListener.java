@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmClickListener implements View.OnClickListener {
     public final long clickTime;
@@ -18,7 +20,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         if (System.currentTimeMillis() - this.clickTime >= 1000L) {
             if (this.vipDialog != null) {
                 AnalyticsTracker.getInstance().logEvent(ExitVipEvents.CATEGORY_VIP, ExitVipEvents.EVENT_CONFIRM);
-                KotlinFunction0<KotlinUnit> onConfirmed = this.vipDialog.onConfirmed;
+                Function0<Unit> onConfirmed = this.vipDialog.onConfirmed;
                 if (onConfirmed != null) {
                     onConfirmed.invoke();
                 }
@@ -28,7 +30,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             }
             AnalyticsTracker.getInstance().logEvent(EventKeys.EXIT_VIP_DIALOG, EventKeys.CONFIRM);
             ExitOneTimeVipDialog dialog = this.dialog;
-            KotlinFunction0<KotlinUnit> onConfirm = dialog.onConfirm;
+            Function0<Unit> onConfirm = dialog.onConfirm;
             if (onConfirm != null) {
                 onConfirm.invoke();
             }

@@ -4,6 +4,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentConfig {
     public static final ConsentConfig INSTANCE = new ConsentConfig();
@@ -25,7 +26,7 @@ public final class ConsentConfig {
         placeholders = list;
         ConsentInformation info
                 = UserMessagingPlatform.getConsentInformation(AppUtils.appContext);
-        Intrinsics.checkNotNullValue(info,
+        Intrinsics.checkNotNull(info,
                 StringUtils.decode("", ""));
         consentInfo = info;
     }

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,8 +28,8 @@ public abstract class ContentTemplate implements JsonSerializable, TemplateResol
 
     @Override
     public final ResolvedContent resolve(ParsingEnvironment env, JSONObject data) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (this instanceof TextContent) {
             TextTemplate template = ((TextContent) this).template;
             ExpressionValue value = FieldResolver.resolve(template.valueField, env, "value", data, TextTemplate.VALUE_READER);

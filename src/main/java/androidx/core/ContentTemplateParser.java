@@ -1,8 +1,11 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ContentTemplateParser extends KotlinLambda implements KotlinFunction2 {
+public final class ContentTemplateParser extends Lambda implements Function2 {
     public static final ContentTemplateParser INSTANCE = new ContentTemplateParser();
 
     public ContentTemplateParser() {
@@ -14,8 +17,8 @@ public final class ContentTemplateParser extends KotlinLambda implements KotlinF
         ContentTemplate c;
         ParsingEnvironment parsingEnvironment = (ParsingEnvironment) env;
         JSONObject json = (JSONObject) it;
-        KotlinIntrinsics.f(parsingEnvironment, "env");
-        KotlinIntrinsics.f(json, "it");
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter(json, "it");
         String str = (String) JsonFieldReader.readType(json, parsingEnvironment.getLogger(), parsingEnvironment);
         TemplateResolver resolver = parsingEnvironment.getTemplates().get(str);
         Object parent = null;
@@ -30,7 +33,7 @@ public final class ContentTemplateParser extends KotlinLambda implements KotlinF
                 str = "url";
             }
         }
-        if (KotlinIntrinsics.a(str, "text")) {
+        if (Intrinsics.areEqual(str, "text")) {
             if (contentTemplate != null) {
                 if (contentTemplate instanceof ContentTemplate.TextContent) {
                     parent = ((ContentTemplate.TextContent) contentTemplate).template;
@@ -42,7 +45,7 @@ public final class ContentTemplateParser extends KotlinLambda implements KotlinF
                 }
             }
             c = new ContentTemplate.TextContent(new TextTemplate(parsingEnvironment, (TextTemplate) parent, false, json));
-        } else if (KotlinIntrinsics.a(str, "url")) {
+        } else if (Intrinsics.areEqual(str, "url")) {
             if (contentTemplate != null) {
                 if (contentTemplate instanceof ContentTemplate.TextContent) {
                     parent = ((ContentTemplate.TextContent) contentTemplate).template;

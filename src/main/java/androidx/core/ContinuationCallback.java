@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bridges a callback to a Resumable. A failure resumes with a wrapped Throwable, and any response
  * resumes with the response object itself.
@@ -15,16 +17,16 @@ public final class ContinuationCallback implements ApiCallback<Object> {
 
     @Override // androidx.core.ApiCallback
     public final void onFailure(ApiCall<Object> call, Throwable t) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(t, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         CallResult.Failure fail = CallResults.failure(t);
         this.continuation.resumeWith(fail);
     }
 
     @Override // androidx.core.ApiCallback
     public final void onResponse(ApiCall<Object> call, ApiResponse<Object> response) {
-        Intrinsics.g(call, "call");
-        Intrinsics.g(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         this.continuation.resumeWith(response);
     }

@@ -1,11 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Builds a CornerRadii from JSON. The two arguments are env and then json.
  */
-public final class CornerRadiiParser extends LambdaBase implements TwoArgFunction {
+public final class CornerRadiiParser extends Lambda implements TwoArgFunction {
     public static final CornerRadiiParser INSTANCE = new CornerRadiiParser();
 
     public CornerRadiiParser() {
@@ -16,8 +18,8 @@ public final class CornerRadiiParser extends LambdaBase implements TwoArgFunctio
     public final Object invoke(Object obj, Object obj2) {
         ParserEnvironment env = (ParserEnvironment) obj;
         JSONObject json = (JSONObject) obj2;
-        Intrinsics.f(env, "env");
-        Intrinsics.f(json, "it");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "it");
         LongValidator bottomLeftValidator = CornerRadii.bottomLeftValidator;
         ParserLogger logger = env.getLogger();
         TypeHelper.LongTypeHelper longTypeHelper = TypeHelper.LONG;

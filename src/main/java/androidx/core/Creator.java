@@ -1,10 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 public final class Creator
-        extends KotlinLambda
-        implements KotlinFunction2 {
+        extends Lambda
+        implements Function2 {
 
     public static final Creator INSTANCE = new Creator();
 
@@ -16,8 +19,8 @@ public final class Creator
     public final Object invoke(Object envArg, Object jsonArg) {
         vt3 env = (vt3) envArg;
         JSONObject json = (JSONObject) jsonArg;
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(json, "it");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "it");
         Creator creator = ShapeTemplate.CREATOR;
         m61 template = null;
         String type = (String) lv2.b(json, env.b(), env);
@@ -32,7 +35,7 @@ public final class Creator
             }
             type = "shape_drawable";
         }
-        if (KotlinIntrinsics.a(type, "shape_drawable")) {
+        if (Intrinsics.areEqual(type, "shape_drawable")) {
             if (parentType != null) {
                 if (!(parentType instanceof ShapeTemplate.ShapeDrawableTemplate)) {
                     throw new UnmatchedBranchException();

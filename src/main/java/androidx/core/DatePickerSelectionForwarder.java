@@ -1,14 +1,15 @@
 package androidx.core;
 
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the selection a date picker's OK button confirms to a function.
  */
 public final class DatePickerSelectionForwarder implements MaterialPickerOnPositiveButtonClickListener<Object> {
-    public final KotlinFunction1 a;
+    public final Function1 a;
 
-    public DatePickerSelectionForwarder(KotlinFunction1 function) {
+    public DatePickerSelectionForwarder(Function1 function) {
         this.a = function;
     }
 

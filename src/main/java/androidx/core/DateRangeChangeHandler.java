@@ -4,11 +4,13 @@ import android.util.Range;
 
 import com.fennonia.blood.function.ui.activity.BpTrendsActivity;
 import com.fennonia.blood.function.ui.activity.CholesterolChartActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What a chart screen does when the date range of its records changes (from, to); b picks the screen c is.
  */
-public final class DateRangeChangeHandler implements KotlinFunction2<Object, Object, KotlinUnit> {
+public final class DateRangeChangeHandler implements Function2<Object, Object, Unit> {
     public final Object c;
     public final int b;
 
@@ -18,7 +20,7 @@ public final class DateRangeChangeHandler implements KotlinFunction2<Object, Obj
     }
 
     @Override
-    public final KotlinUnit invoke(Object first, Object second) {
+    public final Unit invoke(Object first, Object second) {
         long start = (Long) first;
         long end = (Long) second;
         switch (b) {
@@ -37,6 +39,6 @@ public final class DateRangeChangeHandler implements KotlinFunction2<Object, Obj
             }
             default:
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import android.util.Range;
 import com.fennonia.blood.function.ui.activity.BpStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.HeartRateStatisticsActivity;
 import com.fennonia.blood.function.ui.activity.WeightTrendsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What a screen does when the date range of its records changes (from, to); b picks the screen c is.
  */
-public final class DateRangeChangeListener implements KotlinFunction2<Object, Object, KotlinUnit> {
+public final class DateRangeChangeListener implements Function2<Object, Object, Unit> {
     public final Object c;
     public final int b;
 
@@ -19,7 +21,7 @@ public final class DateRangeChangeListener implements KotlinFunction2<Object, Ob
     }
 
     @Override
-    public final KotlinUnit invoke(Object first, Object second) {
+    public final Unit invoke(Object first, Object second) {
         long start = (Long) first;
         long end = (Long) second;
         switch (b) {
@@ -41,6 +43,6 @@ public final class DateRangeChangeListener implements KotlinFunction2<Object, Ob
             }
             default:
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

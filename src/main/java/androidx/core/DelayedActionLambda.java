@@ -1,6 +1,8 @@
 package androidx.core;
 
-public final class DelayedActionLambda extends LambdaBase implements FunctionNoArg {
+import kotlin.jvm.internal.Lambda;
+
+public final class DelayedActionLambda extends Lambda implements FunctionNoArg {
     public final LongRef elapsedRef;
     public final TickTimer owner;
     public final long timeMillis;

@@ -2,8 +2,11 @@ package androidx.core;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DescriptorAnnotationsInitializer extends LambdaBase implements Function1 {
+public final class DescriptorAnnotationsInitializer extends Lambda implements Function1 {
 
     public final SerializerWrapper<Object> serializer;
 

@@ -1,6 +1,8 @@
 package androidx.core;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestroyObserver implements androidx.lifecycle.h {
     public final j54 registry;
@@ -12,7 +14,7 @@ public final class DestroyObserver implements androidx.lifecycle.h {
     @Override
     public final void onStateChanged(f13 source, androidx.lifecycle.e.a event) {
         j54 j54Var = this.registry;
-        KotlinIntrinsics.f(j54Var, "this$0");
+        Intrinsics.checkNotNullParameter(j54Var, "this$0");
         synchronized (j54Var.c) {
             switch (event) {
                 case ON_DESTROY:
@@ -21,7 +23,7 @@ public final class DestroyObserver implements androidx.lifecycle.h {
                         for (ip0 ip0Var : set) {
                             synchronized (ip0Var.K) {
                                 ip0Var.t(true);
-                                KotlinUnit unitValue = KotlinUnit.a;
+                                Unit unitValue = Unit.INSTANCE;
                             }
                             j54Var.a_10.a(ip0Var);
                         }
@@ -31,7 +33,7 @@ public final class DestroyObserver implements androidx.lifecycle.h {
                 default:
                     break;
             }
-            KotlinUnit unitValue2 = KotlinUnit.a;
+            Unit unitValue2 = Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,11 @@ package androidx.core;
 import android.app.Activity;
 
 import com.fennonia.blood.function.ui.activity.HeartRateMeasureActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogDismissCallback extends LambdaBase implements Function1 {
+public final class DialogDismissCallback extends Lambda implements Function1 {
 
     public final Activity activity;
 
@@ -21,6 +24,6 @@ public final class DialogDismissCallback extends LambdaBase implements Function1
             ((HeartRateMeasureActivity)this.activity).canRetry = false;
         }
 
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

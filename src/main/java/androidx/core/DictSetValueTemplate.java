@@ -1,5 +1,8 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,7 +22,7 @@ public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
 
     public final bw1<zr1<String>> variableName;
 
-    public static final class KeyReader extends KotlinLambda implements KotlinFunction3 {
+    public static final class KeyReader extends Lambda implements Function3 {
         public static final KeyReader INSTANCE = new KeyReader();
 
         public KeyReader() {
@@ -35,7 +38,7 @@ public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
         }
     }
 
-    public static final class ValueReader extends KotlinLambda implements KotlinFunction3 {
+    public static final class ValueReader extends Lambda implements Function3 {
         public static final ValueReader INSTANCE = new ValueReader();
 
         public ValueReader() {
@@ -54,7 +57,7 @@ public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
         }
     }
 
-    public static final class VariableNameReader extends KotlinLambda implements KotlinFunction3 {
+    public static final class VariableNameReader extends Lambda implements Function3 {
         public static final VariableNameReader INSTANCE = new VariableNameReader();
 
         public VariableNameReader() {
@@ -70,8 +73,8 @@ public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
     }
 
     public DictSetValueTemplate(vt3 env, DictSetValueTemplate parent, boolean topLevel, JSONObject json) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         yt3 logger = env.b();
         // Each field falls back to the parent's field when a parent is given. The same string
         // helper is shared by the key and variable name.
@@ -86,8 +89,8 @@ public final class DictSetValueTemplate implements JSONSerializable, tv2<fr0> {
 
     @Override
     public final fr0 a(vt3 env, JSONObject rawData) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(rawData, "rawData");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(rawData, "rawData");
         // The value is resolved with ew1.g, unlike the two string fields.
         return new fr0(ew1.b(this.key, env, "key", rawData, KEY_READER), ew1.g(this.value, env, "value", rawData, VALUE_READER), ew1.b(this.variableName, env, "variable_name", rawData, VARIABLE_NAME_READER));
     }

@@ -3,6 +3,7 @@ package androidx.core;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DimensionSpecs extends BaseSettings {
 

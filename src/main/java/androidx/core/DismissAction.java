@@ -1,9 +1,11 @@
 package androidx.core;
 
 import com.fennonia.blood.function.ui.activity.LanguageSettingActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A callback handed to a listener; caseId picks what it does with its target (and the item it is handed). */
-public final class DismissAction implements Runnable, KotlinFunction1 {
+public final class DismissAction implements Runnable, Function1 {
     public final Object target;
     public final int caseId;
 
@@ -51,6 +53,6 @@ public final class DismissAction implements Runnable, KotlinFunction1 {
             default:
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

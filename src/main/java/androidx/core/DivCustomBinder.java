@@ -6,6 +6,9 @@ import com.yandex.div.core.view2.divs.widgets.DivCustomWrapper;
 import com.yandex.mobile.ads.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivCustomBinder {
 
@@ -31,7 +34,7 @@ public final class DivCustomBinder {
         String customType = newDiv.custom_type;
         if (view != null) {
             DivCustomModel currentDiv = divCustomWrapper.getDiv();
-            if (Intrinsics.a(currentDiv != null ? currentDiv.typeKey : null, newDiv.typeKey)) {
+            if (Intrinsics.areEqual(currentDiv != null ? currentDiv.typeKey : null, newDiv.typeKey)) {
                 // The existing view is reused only when the item counts match.
                 if (oldDiv != null) {
                     List emptyList = EmptyCollections.EMPTY_LIST;
@@ -56,7 +59,7 @@ public final class DivCustomBinder {
             customView = createView.invoke();
             customView.setTag(R.id.div_custom_tag, newDiv);
         }
-        if (!Intrinsics.a(view, customView)) {
+        if (!Intrinsics.areEqual(view, customView)) {
             if (divCustomWrapper.getChildCount() != 0) {
                 ViewReleaser.visitAll(divView.getReleaseViewVisitor$div_release(), ViewGroups.children(divCustomWrapper));
                 divCustomWrapper.removeViewAt(0);

@@ -11,10 +11,13 @@ import com.yandex.mobile.ads.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivGalleryAdapter extends ou0 {
 
-    public final KotlinFunction2<View, dp0, KotlinUnit> attachListener;
+    public final Function2<View, dp0, Unit> attachListener;
     public final to divBinder;
     public final n81 rootPath;
     public final vt0 viewPool;
@@ -29,8 +32,8 @@ public final class DivGalleryAdapter extends ou0 {
                              dy0 listener,
                              n81 rootPath) {
         super(divs);
-        KotlinIntrinsics.f(viewCreator, "viewCreator");
-        KotlinIntrinsics.f(rootPath, "path");
+        Intrinsics.checkNotNullParameter(viewCreator, "viewCreator");
+        Intrinsics.checkNotNullParameter(rootPath, "path");
         this.divBinder = bindingContext;
         this.viewPool = viewPool;
         this.viewCreator = viewCreator;
@@ -55,7 +58,7 @@ public final class DivGalleryAdapter extends ou0 {
 
     @Override
     public final RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int type) {
-        KotlinIntrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         to bindingContext = this.divBinder;
         // Items use the context of the hosting view.
         DivViewWrapper container = new DivViewWrapper(bindingContext.a.getContext$div_release(), null, 6, 0);
@@ -65,13 +68,13 @@ public final class DivGalleryAdapter extends ou0 {
     @Override
     public final void onBindViewHolder(RecyclerView.c0 holder0, int position) {
         ny0 holder = (ny0) holder0;
-        KotlinIntrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         a21 item = (a21) this.l.get(position);
         bs1 resolver = item.b;
         to bindingContext = this.divBinder.a(resolver);
 
         dp0 itemData = item.a;
-        KotlinIntrinsics.f(itemData, "div");
+        Intrinsics.checkNotNullParameter(itemData, "div");
 
         DivViewWrapper rootView = holder.l;
         ip0 context = bindingContext.a;
@@ -137,12 +140,12 @@ public final class DivGalleryAdapter extends ou0 {
     @Override
     public final void onViewAttachedToWindow(RecyclerView.c0 holder0) {
         ny0 holder = (ny0) holder0;
-        KotlinIntrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onViewAttachedToWindow(holder);
         dp0 div = holder.q;
         if (div != null) {
             holder.o.invoke(holder.l, div);
-            KotlinUnit ignored = KotlinUnit.a;
+            Unit ignored = Unit.INSTANCE;
         }
     }
 }

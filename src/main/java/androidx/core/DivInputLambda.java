@@ -1,6 +1,8 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Функция: лямбда, заново привязывающая поле ввода при изменении значения.

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DivItemBuilderResult {
     public final DivElement div;
     public final ExpressionResolver expressionResolver;

@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class DivStrokeParser extends LambdaBase implements TwoArgFunction {
+public final class DivStrokeParser extends Lambda implements TwoArgFunction {
 
     public static final DivStrokeParser INSTANCE = new DivStrokeParser();
 

@@ -3,6 +3,8 @@ package androidx.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivTreeWalker implements Sequence<DivItemBuilderResult> {
     public final int maxDepth;

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrinkWaterInfoAdapter extends RecyclerView.Adapter {
     public final List<Integer> j;
@@ -33,7 +34,7 @@ public final class DrinkWaterInfoAdapter extends RecyclerView.Adapter {
     }
 
     public DrinkWaterInfoAdapter(ArrayList amounts, ArrayList descriptions, Context context) {
-        KotlinIntrinsics.f(context, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(context, ba.B("", ""));
         this.j = amounts;
         this.k = descriptions;
         this.l = context;
@@ -49,7 +50,7 @@ public final class DrinkWaterInfoAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         a drinkWaterViewHolder = (a) holder;
-        KotlinIntrinsics.f(drinkWaterViewHolder, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(drinkWaterViewHolder, ba.B("", ""));
         List<Integer> list = this.j;
         boolean moreThanOne = list.get(position).intValue() > 1;
         Context context = this.l;
@@ -74,9 +75,9 @@ public final class DrinkWaterInfoAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        KotlinIntrinsics.f(viewGroup, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, ba.B("", ""));
         ItemDrinkWaterInfoBinding binding = LazyKt.lazy(new DrinkWaterRowInflater(viewGroup)).getValue();
-        KotlinIntrinsics.e(binding, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(binding, ba.B("", ""));
         return new a(binding);
     }
 }

@@ -11,6 +11,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrinkWaterResultDoneListener implements View.OnClickListener {
     public final List b;
@@ -28,9 +29,9 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
         Object next;
         String paramName = ba.B("", "");
         DrinkWaterResultActivity drinkWaterResultActivity = this.c;
-        KotlinIntrinsics.f(drinkWaterResultActivity, paramName);
+        Intrinsics.checkNotNullParameter(drinkWaterResultActivity, paramName);
         AnalyticsTracker.getInstance().track(om1.a, om1.f);
-        KotlinIntrinsics.e(this.b, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(this.b, ba.B("", ""));
         Iterator it = this.b.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -40,8 +41,8 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
             next = it.next();
             String recordDate = ((jk5) next).a;
             String today = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(Calendar.getInstance().getTime());
-            KotlinIntrinsics.e(today, ba.B("", ""));
-            if (KotlinIntrinsics.a(recordDate, today)) {
+            Intrinsics.checkNotNullExpressionValue(today, ba.B("", ""));
+            if (Intrinsics.areEqual(recordDate, today)) {
                 break;
             }
         }
@@ -53,18 +54,18 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
             String baseName = baseUnit.b;
             String unit = drinkRecord.h;
             String otherUnit = drinkRecord.g;
-            if (KotlinIntrinsics.a(unit, baseName)) {
-                if (KotlinIntrinsics.a(otherUnit, baseName)) {
+            if (Intrinsics.areEqual(unit, baseName)) {
+                if (Intrinsics.areEqual(otherUnit, baseName)) {
                     amount = drinkRecord.d;
-                } else if (KotlinIntrinsics.a(otherUnit, WaterUnit.d.b)) {
+                } else if (Intrinsics.areEqual(otherUnit, WaterUnit.d.b)) {
                     amount = drinkRecord.d / 29.5735d;
                 }
             } else {
                 WaterUnit altUnit = WaterUnit.d;
-                if (KotlinIntrinsics.a(unit, altUnit.b)) {
-                    if (KotlinIntrinsics.a(otherUnit, baseName)) {
+                if (Intrinsics.areEqual(unit, altUnit.b)) {
+                    if (Intrinsics.areEqual(otherUnit, baseName)) {
                         amount = drinkRecord.d * 29.5735d;
-                    } else if (KotlinIntrinsics.a(otherUnit, altUnit.b)) {
+                    } else if (Intrinsics.areEqual(otherUnit, altUnit.b)) {
                         amount = drinkRecord.d;
                     }
                 }
@@ -72,19 +73,19 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
         }
         DrinkWaterViewModel repositoryViewModel = drinkWaterResultActivity.viewModel;
         if (repositoryViewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
         }
         String today = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(Calendar.getInstance().getTime());
-        KotlinIntrinsics.e(today, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(today, ba.B("", ""));
         repositoryViewModel.f.h(amount, today);
         DrinkWaterViewModel refreshedViewModel = drinkWaterResultActivity.viewModel;
         if (refreshedViewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
         }
         String todayAgain = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(Calendar.getInstance().getTime());
-        KotlinIntrinsics.e(todayAgain, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(todayAgain, ba.B("", ""));
         refreshedViewModel.f.i(todayAgain);
         if (this.d) {
             Intent intent = new Intent(drinkWaterResultActivity, DrinkWaterActivity.class);

@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -29,10 +30,10 @@ public final class DropShadow implements JSONSerializable {
     }
 
     public DropShadow(zr1<Double> alpha, zr1<Long> blur, zr1<Integer> color, w41 offset) {
-        KotlinIntrinsics.f(alpha, "alpha");
-        KotlinIntrinsics.f(blur, "blur");
-        KotlinIntrinsics.f(color, "color");
-        KotlinIntrinsics.f(offset, "offset");
+        Intrinsics.checkNotNullParameter(alpha, "alpha");
+        Intrinsics.checkNotNullParameter(blur, "blur");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(offset, "offset");
         this.alpha = alpha;
         this.blur = blur;
         this.color = color;

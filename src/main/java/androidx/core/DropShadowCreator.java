@@ -1,8 +1,11 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class DropShadowCreator extends KotlinLambda implements KotlinFunction2 {
+public final class DropShadowCreator extends Lambda implements Function2 {
     public static final DropShadowCreator INSTANCE = new DropShadowCreator();
 
     public DropShadowCreator() {
@@ -13,8 +16,8 @@ public final class DropShadowCreator extends KotlinLambda implements KotlinFunct
     public final Object invoke(Object obj, Object obj2) {
         vt3 env = (vt3) obj;
         JSONObject it = (JSONObject) obj2;
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(it, "it");
         zr1<Double> expression = DropShadow.DEFAULT_ALPHA;
         yt3 logger = env.b();
         // missing or invalid values fall back to the defaults

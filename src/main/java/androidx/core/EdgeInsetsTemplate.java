@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -41,9 +42,9 @@ public final class EdgeInsetsTemplate implements JsonSerializable {
         DEFAULT_TOP = ((Expression.a) null).a(zero);
         DEFAULT_UNIT = ((Expression.a) null).a(DisplayUnit.DP);
         Object defaultUnit = ArrayUtils.first(DisplayUnit.values());
-        Intrinsics.f(defaultUnit, "default");
+        Intrinsics.checkNotNullParameter(defaultUnit, "default");
         UnitValidator validator = UnitValidator.INSTANCE;
-        Intrinsics.f(validator, "validator");
+        Intrinsics.checkNotNullParameter(validator, "validator");
         UNIT_TYPE_CHECK = new EnumValidator(validator, defaultUnit);
         BOTTOM_VALIDATOR = new PredicateHolder(14);
         END_VALIDATOR = new ValueValidator(18);
@@ -96,11 +97,11 @@ public final class EdgeInsetsTemplate implements JsonSerializable {
     }
 
     public EdgeInsetsTemplate(Expression<Long> bottom, Expression<Long> end, Expression<Long> left, Expression<Long> right, Expression<Long> start, Expression<Long> top, Expression<DisplayUnit> unit) {
-        Intrinsics.f(bottom, "bottom");
-        Intrinsics.f(left, "left");
-        Intrinsics.f(right, "right");
-        Intrinsics.f(top, "top");
-        Intrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(bottom, "bottom");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
+        Intrinsics.checkNotNullParameter(top, "top");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.bottom = bottom;
         this.end = end;
         this.left = left;

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 public final class EdgeInsetsTemplateParser extends Lambda implements Function2 {
@@ -12,8 +15,8 @@ public final class EdgeInsetsTemplateParser extends Lambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         ParsingEnvironment env = (ParsingEnvironment) obj;
         JSONObject jSONObject = (JSONObject) obj2;
-        Intrinsics.f(env, "env");
-        Intrinsics.f(jSONObject, "it");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "it");
         Expression<Long> defaultBottom = EdgeInsetsTemplate.DEFAULT_BOTTOM;
         ParsingLogger parsingLogger = env.b();
         LongTypeHelper longTypeHelper = TypeHelper.g_3;

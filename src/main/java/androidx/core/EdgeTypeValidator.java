@@ -1,5 +1,8 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EdgeTypeValidator extends Lambda3 implements Function1 {
 
     public static final EdgeTypeValidator INSTANCE = new EdgeTypeValidator();

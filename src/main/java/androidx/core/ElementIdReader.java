@@ -1,11 +1,12 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads a field as a string expression. It is used when resolving element_id.
  */
-public final class ElementIdReader extends LambdaBase implements Function3 {
+public final class ElementIdReader extends Lambda implements Function3 {
     public static final ElementIdReader INSTANCE = new ElementIdReader();
 
     public ElementIdReader() {

@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class ElementsInitializer extends LambdaBase<TypeDescriptor[]> implements Function0<TypeDescriptor[]>
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ElementsInitializer extends Lambda<TypeDescriptor[]> implements Function0<TypeDescriptor[]>
 {
     public final int count;
     public final String name;

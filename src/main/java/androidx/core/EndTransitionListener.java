@@ -3,6 +3,7 @@ package androidx.core;
 import android.view.View;
 
 import androidx.transition.Transition;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EndTransitionListener extends androidx.transition.e {
     public final TransitionAwareView view;
@@ -12,11 +13,11 @@ public final class EndTransitionListener extends androidx.transition.e {
     @Override
     public final void e(Transition transition) {
         View view;
-        KotlinIntrinsics.f(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
         TransitionAwareView e = this.view;
         if (e != null) {
             view = this.values.b;
-            KotlinIntrinsics.e(view, "endValues.view");
+            Intrinsics.checkNotNullExpressionValue(view, "endValues.view");
             e.endTransition(view);
         }
         this.transition.y(this);

@@ -1,9 +1,13 @@
 package androidx.core;
 
-public final class EnumValidator extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnumValidator extends Lambda implements Function1 {
     public static final EnumValidator INSTANCE = new EnumValidator();
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
         return obj instanceof InterpolatorType;

@@ -2,6 +2,8 @@ package androidx.core;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards to the delegate until the first IOException; after that, writes are skipped.
 public final class ErrorHandlingSink extends DelegatingSink {
@@ -13,7 +15,7 @@ public final class ErrorHandlingSink extends DelegatingSink {
     public final Function1<IOException, UnitValue> onError;
 
     public ErrorHandlingSink(Sink sink, Function1<? super IOException, UnitValue> onError) {
-        Intrinsics.f(sink, "delegate");
+        Intrinsics.checkNotNullParameter(sink, "delegate");
         super(sink);
         this.onError = (Function1<IOException, UnitValue>) onError;
     }
@@ -47,7 +49,7 @@ public final class ErrorHandlingSink extends DelegatingSink {
 
     @Override
     public final void write(Buffer2 buffer2, long j) throws EOFException {
-        Intrinsics.f(buffer2, "source");
+        Intrinsics.checkNotNullParameter(buffer2, "source");
         if (this.failed) {
             // The bytes are still drained from the source, so the caller sees them as consumed
             // just as after a real write.

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.yandex.div.internal.widget.FrameContainerLayout;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorPanel implements CloseableHandle {
 
@@ -27,7 +28,7 @@ public final class ErrorPanel implements CloseableHandle {
     public ErrorPanel(ViewGroup root, ErrorModelHolder errorModel) {
         this.root = root;
         this.errorModel = errorModel;
-        final class ModelObserver extends LambdaBase implements SingleArgFunction {
+        final class ModelObserver extends Lambda implements SingleArgFunction {
             @Override
             public final Object invoke(Object o) {
                 ErrorModel model = (ErrorModel) o;

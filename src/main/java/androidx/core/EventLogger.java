@@ -8,6 +8,7 @@ import com.fennonia.blood.push.PushMgr;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventLogger {
 

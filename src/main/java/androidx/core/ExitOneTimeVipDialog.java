@@ -8,9 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogExitOneTimeVipConfirmBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitOneTimeVipDialog extends BaseBindingDialog<DialogExitOneTimeVipConfirmBinding> {
-    public KotlinFunction0<KotlinUnit> onConfirm;
+    public Function0<Unit> onConfirm;
 
     @Override
     public final void setupViews(Bundle bundle) {

@@ -6,12 +6,15 @@ import android.widget.TextView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogExitVipConfirmBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipConfirmBinding> {
 
   public static final int STABLE = 0;
 
-  public KotlinFunction0<KotlinUnit> onConfirmed;
+  public Function0<Unit> onConfirmed;
 
   @Override
   public final int getLayoutId() {
@@ -31,7 +34,7 @@ public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipC
 
     String popCancelStr = StringUtils.decode("", "");
     TextView cancelText = binding.cancelText;
-    KotlinIntrinsics.e(cancelText, popCancelStr);
+    Intrinsics.checkNotNullExpressionValue(cancelText, popCancelStr);
 
     Object tag1 = cancelText.getTag(R.id.a33);
     long lastClickTime = tag1 != null ? parseClickTime(tag1.toString()) : 0;
@@ -39,7 +42,7 @@ public final class ExitVipConfirmDialog extends BaseBindingDialog<DialogExitVipC
 
     String popRejectStr = StringUtils.decode("", "");
     TextView rejectText = binding.confirmText;
-    KotlinIntrinsics.e(rejectText, popRejectStr);
+    Intrinsics.checkNotNullExpressionValue(rejectText, popRejectStr);
 
     Object tag2 = rejectText.getTag(R.id.a33);
     long lastClickTime1 = tag2 != null ? parseClickTime(tag2.toString()) : 0;

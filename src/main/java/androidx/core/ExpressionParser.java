@@ -2,9 +2,11 @@ package androidx.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ExpressionParser extends LambdaBase implements TwoArgFunction {
+public final class ExpressionParser extends Lambda implements TwoArgFunction {
     public static final ExpressionParser INSTANCE = new ExpressionParser();
 
     public ExpressionParser() {

@@ -1,6 +1,8 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ExpressionResolver {
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dialog that asks for a rating of the app with five stars: submit hands the stars given to {@code d} and
@@ -12,7 +14,7 @@ import com.fennonia.blood.databinding.DialogFiveStarRateBinding;
 public final class FiveStarRateDialog extends BaseBindingDialog<DialogFiveStarRateBinding> {
     public static final int g = 0;
     public final boolean cancelable;
-    public KotlinFunction1<Integer, KotlinUnit> d;
+    public Function1<Integer, Unit> d;
 
     public FiveStarRateDialog(boolean cancelable) {
         this.cancelable = cancelable;

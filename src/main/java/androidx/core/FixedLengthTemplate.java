@@ -3,6 +3,7 @@ package androidx.core;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -41,8 +42,8 @@ public final class FixedLengthTemplate implements JsonSerializable, JsonParseRes
      * that each field read is given.
      */
     public FixedLengthTemplate(ParsingEnvironment env, FixedLengthTemplate template, boolean allowOverride, JSONObject json) {
-        Intrinsics.f(env, "env");
-        Intrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         ParsingLogger logger = env.getLogger();
         alwaysVisible = TemplateHelper.readOptionalExpressionField(json, "always_visible", allowOverride, template != null ? template.alwaysVisible : null, TypeHelper.BOOLEAN, logger, IntValidator.BOOLEAN);
         pattern = TemplateHelper.readExpressionField(json, "pattern", allowOverride, template != null ? template.pattern : null, logger, IntValidator.STRING);
@@ -54,8 +55,8 @@ public final class FixedLengthTemplate implements JsonSerializable, JsonParseRes
 
     @Override
     public final FixedLengthPattern resolve(ParsingEnvironment env, JSONObject rawData) {
-        Intrinsics.f(env, "env");
-        Intrinsics.f(rawData, "rawData");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(rawData, "rawData");
         Expression alwaysVisibleValue;
         // Only always_visible has a fallback here. The other three fields go through the
         // non-optional resolve calls.
@@ -109,8 +110,8 @@ public final class FixedLengthTemplate implements JsonSerializable, JsonParseRes
         }
 
         public PatternElementTemplate(ParsingEnvironment env, JSONObject json) {
-            Intrinsics.f(env, "env");
-            Intrinsics.f(json, "json");
+            Intrinsics.checkNotNullParameter(env, "env");
+            Intrinsics.checkNotNullParameter(json, "json");
             ParsingLogger logger = env.getLogger();
             KeyValidator keyValidator = PatternElementTemplate.keyValidator;
             TypeValidator stringType = IntValidator.STRING;
@@ -124,8 +125,8 @@ public final class FixedLengthTemplate implements JsonSerializable, JsonParseRes
 
         @Override
         public final JsonSerializable resolve(ParsingEnvironment env, JSONObject rawData) {
-            Intrinsics.f(env, "env");
-            Intrinsics.f(rawData, "rawData");
+            Intrinsics.checkNotNullParameter(env, "env");
+            Intrinsics.checkNotNullParameter(rawData, "rawData");
             Expression placeholderValue;
             // placeholder falls back to "_" when unresolved. regex is resolved as optional and is
             // not given a default here.

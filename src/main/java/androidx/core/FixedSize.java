@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -47,9 +48,9 @@ public final class FixedSize implements JsonSerializable {
         // The unit validator's fallback is the first DisplayUnit constant, so reordering the enum
         // changes it.
         Object firstUnit = CollectionUtils.firstOf(DisplayUnit.values());
-        Intrinsics.f(firstUnit, "default");
+        Intrinsics.checkNotNullParameter(firstUnit, "default");
         IsUnitValidator isUnitValidator = IsUnitValidator.INSTANCE;
-        Intrinsics.f(isUnitValidator, "validator");
+        Intrinsics.checkNotNullParameter(isUnitValidator, "validator");
         UNIT_VALIDATOR = new EnumValidator(isUnitValidator, firstUnit);
         VALUE_VALIDATOR = new LongRangeValidator(29);
     }
@@ -62,8 +63,8 @@ public final class FixedSize implements JsonSerializable {
     }
 
     public FixedSize(Expression<DisplayUnit> expression, Expression<Long> expression2) {
-        Intrinsics.f(expression, "unit");
-        Intrinsics.f(expression2, "value");
+        Intrinsics.checkNotNullParameter(expression, "unit");
+        Intrinsics.checkNotNullParameter(expression2, "value");
         this.unit = expression;
         this.value = expression2;
     }

@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class FixedSizeTemplateParser extends LambdaBase implements TwoArgFunction {
+public final class FixedSizeTemplateParser extends Lambda implements TwoArgFunction {
 
     public static final FixedSizeTemplateParser INSTANCE = new FixedSizeTemplateParser();
 

@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class FixedUnitReader extends LambdaBase implements Function3 {
+public final class FixedUnitReader extends Lambda implements Function3 {
 
     public static final FixedUnitReader INSTANCE = new FixedUnitReader();
 

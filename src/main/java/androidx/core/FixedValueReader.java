@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class FixedValueReader extends LambdaBase implements Function3 {
+public final class FixedValueReader extends Lambda implements Function3 {
 
     public static final FixedValueReader INSTANCE = new FixedValueReader();
 

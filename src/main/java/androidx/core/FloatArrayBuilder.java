@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatArrayBuilder extends GrowableBuffer<float[]> {
     public float[] buffer;
@@ -11,7 +12,7 @@ public final class FloatArrayBuilder extends GrowableBuffer<float[]> {
      * value counts as data.
      */
     public FloatArrayBuilder(float[] buffer) {
-        Intrinsics.f(buffer, "bufferWithData");
+        Intrinsics.checkNotNullParameter(buffer, "bufferWithData");
         this.buffer = buffer;
         this.size = buffer.length;
         ensureCapacity(10);
@@ -21,7 +22,7 @@ public final class FloatArrayBuilder extends GrowableBuffer<float[]> {
     public final float[] toArray() {
         // Returns a copy of just the first size elements, so spare capacity is left out.
         float[] copyOf = Arrays.copyOf(this.buffer, this.size);
-        Intrinsics.e(copyOf, "copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
         return copyOf;
     }
 
@@ -36,7 +37,7 @@ public final class FloatArrayBuilder extends GrowableBuffer<float[]> {
                 size = minSize;
             }
             float[] copyOf = Arrays.copyOf(elements, size);
-            Intrinsics.e(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.buffer = copyOf;
         }
     }

@@ -1,10 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fold step over the emitter's context elements. It counts elements that match the collector's
  * context, and any mismatch yields Integer.MIN_VALUE.
  */
-public final class FlowCollectorAccumulator extends KotlinLambda implements KotlinFunction2 {
+public final class FlowCollectorAccumulator extends Lambda implements Function2 {
    public final ra4<?> safeCollector;
 
    public FlowCollectorAccumulator(ra4<?> collector) {

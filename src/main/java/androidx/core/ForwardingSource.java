@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.Source;
 import okio.Timeout;

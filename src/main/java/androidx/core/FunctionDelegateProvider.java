@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.Function;
+
 public interface FunctionDelegateProvider {
-    KotlinFunction<?> getFunctionDelegate();
+    Function<?> getFunctionDelegate();
 }

@@ -12,6 +12,7 @@ import com.fennonia.blood.databinding.ItemFunctionListBinding;
 import com.fennonia.blood.databinding.ItemFunctionListNormalBinding;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionListAdapter extends DataBindingListAdapter<FunctionItem, ViewDataBinding> {
     public final int style;

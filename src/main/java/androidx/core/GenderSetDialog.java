@@ -5,13 +5,14 @@ import android.os.Bundle;
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.DialogGenderSetBinding;
 import com.fennonia.blood.widget.UserInfoView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dialog the user's gender is picked in, 0 male or 1 female: the pick is saved in the user's
  * settings and handed to f and d.
  */
 public final class GenderSetDialog extends BaseBindingDialog<DialogGenderSetBinding> {
-    public KotlinFunction1 d;
+    public Function1 d;
     public GenderAgeSelectListener f;
 
     @Override

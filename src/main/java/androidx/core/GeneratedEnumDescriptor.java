@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeneratedEnumDescriptor extends GeneratedDescriptor
 {
     public final DescriptorKind.Enumeration kind = DescriptorKind.Enumeration.INSTANCE;

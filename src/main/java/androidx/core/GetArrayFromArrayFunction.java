@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 public final class GetArrayFromArrayFunction extends be {
@@ -23,8 +24,8 @@ public final class GetArrayFromArrayFunction extends be {
 
     @Override
     public final Object a(ho1 evaluationContext, co1 expressionContext, List<? extends Object> args) {
-        KotlinIntrinsics.f(evaluationContext, "evaluationContext");
-        KotlinIntrinsics.f(expressionContext, "expressionContext");
+        Intrinsics.checkNotNullParameter(evaluationContext, "evaluationContext");
+        Intrinsics.checkNotNullParameter(expressionContext, "expressionContext");
         Object objA = de.a(NAME, args);
         JSONArray jSONArray = objA instanceof JSONArray ? (JSONArray) objA : null;
         if (jSONArray != null) {

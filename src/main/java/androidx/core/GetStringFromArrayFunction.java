@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetStringFromArrayFunction extends be {
    public static final GetStringFromArrayFunction INSTANCE = new GetStringFromArrayFunction();
@@ -20,8 +21,8 @@ public final class GetStringFromArrayFunction extends be {
     */
    @Override
    public final Object a(ho1 evaluationContext, co1 expressionContext, List<? extends Object> list) {
-      KotlinIntrinsics.f(evaluationContext, "evaluationContext");
-      KotlinIntrinsics.f(expressionContext, "expressionContext");
+      Intrinsics.checkNotNullParameter(evaluationContext, "evaluationContext");
+      Intrinsics.checkNotNullParameter(expressionContext, "expressionContext");
       String name = GetStringFromArrayFunction.NAME;
       Object value = de.a(name, list);
       String result = value instanceof String ? (String) value : null;

@@ -13,6 +13,7 @@ import com.yandex.mobile.ads.R;
 import java.io.File;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GifDrawableLoader {
 

@@ -5,8 +5,10 @@ import android.util.DisplayMetrics;
 import com.yandex.div.core.view2.divs.widgets.DivLineHeightTextView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradientColorsApplier extends LambdaBase implements Function1 {
+public final class GradientColorsApplier extends Lambda implements Function1 {
 
 
     public final GradientRenderer textBinder;

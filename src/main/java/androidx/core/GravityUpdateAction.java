@@ -1,8 +1,11 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivImageView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GravityUpdateAction extends LambdaBase implements KotlinFunction1 {
+public final class GravityUpdateAction extends Lambda implements Function1 {
     public final lz0 owner;
     public final DivImageView imageView;
     public final hz0 context;
@@ -18,7 +21,7 @@ public final class GravityUpdateAction extends LambdaBase implements KotlinFunct
 
     @Override
     public final Object invoke(final Object p) {
-        KotlinIntrinsics.f(p, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(p, "<anonymous parameter 0>");
         final hz0 context = this.context;
         final js0 alignmentHorizontal = context.horizontalAlignment.a(this.resolver);
         final ks0 alignmentVertical = context.verticalAlignment.a(this.resolver);

@@ -1,8 +1,12 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivGridLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridGravityUpdater extends KotlinLambda implements KotlinFunction1 {
+public final class GridGravityUpdater extends Lambda implements Function1 {
     public final DivGridLayout gridLayout;
     public final zr1<js0> horizontalSource;
     public final bs1 resolver;
@@ -18,9 +22,9 @@ public final class GridGravityUpdater extends KotlinLambda implements KotlinFunc
 
     @Override
     public final Object invoke(Object unused) {
-        KotlinIntrinsics.f(unused, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(unused, "<anonymous parameter 0>");
         int gravity = ol.B(this.horizontalSource.a(this.resolver), this.verticalSource.a(this.resolver));
         gridLayout.setGravity(gravity);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

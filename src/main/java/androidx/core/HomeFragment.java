@@ -46,6 +46,11 @@ import java.util.Locale;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeBinding> implements ActionCard.Listener, TipsCard.Listener, NativeAdAdapter.Listener, NewsAdapter.NewsAdapterListener, LoadMoreAdapter.a {
     public static final int defaultSpan;
@@ -448,7 +453,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             }
             LiveData newsLiveData = listViewModel.newsLiveData;
             LifecycleOwner newsOwner = getViewLifecycleOwner();
-            final class NewsListCallback extends LambdaBase implements Function1 {
+            final class NewsListCallback extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     List list = (List) o1;
@@ -456,7 +461,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     NewsAdapter value = (NewsAdapter) HomeFragment.this.newsAdapter.getValue();
                     Intrinsics.checkNotNullExpressionValue(list, StringUtils.decode("", ""));
                     value.setSections(list);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NewsListCallback() {
@@ -485,7 +490,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
     }
 
     public HomeFragment() {
-        final class TipsHeaderFactory extends LambdaBase implements Function0 {
+        final class TipsHeaderFactory extends Lambda implements Function0 {
             public TipsHeaderFactory() {
                 super(0);
             }
@@ -498,7 +503,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             }
         }
         tipsHeader = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TipsHeaderFactory());
-        final class NewsAdapterFactory extends LambdaBase implements Function0 {
+        final class NewsAdapterFactory extends Lambda implements Function0 {
             public NewsAdapterFactory() {
                 super(0);
             }
@@ -514,7 +519,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
             }
         }
         newsAdapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new NewsAdapterFactory());
-        final class LoadMoreAdapterFactory extends LambdaBase implements Function0 {
+        final class LoadMoreAdapterFactory extends Lambda implements Function0 {
             public LoadMoreAdapterFactory() {
                 super(0);
             }

@@ -2,6 +2,9 @@ package androidx.core;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
@@ -124,7 +127,7 @@ public final class HtmlTextParser {
             return;
         }
 
-        final class BoldAction extends LambdaBase implements KotlinFunction0 {
+        final class BoldAction extends Lambda implements Function0 {
             BoldAction() {
                 super(0);
             }
@@ -132,11 +135,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class ItalicAction extends LambdaBase implements KotlinFunction0 {
+        final class ItalicAction extends Lambda implements Function0 {
             ItalicAction() {
                 super(0);
             }
@@ -144,11 +147,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class UnderlineAction extends LambdaBase implements KotlinFunction0 {
+        final class UnderlineAction extends Lambda implements Function0 {
             UnderlineAction() {
                 super(0);
             }
@@ -156,11 +159,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class SpanAction extends LambdaBase implements KotlinFunction0 {
+        final class SpanAction extends Lambda implements Function0 {
             SpanAction() {
                 super(0);
             }
@@ -168,11 +171,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class StrongAction extends LambdaBase implements KotlinFunction0 {
+        final class StrongAction extends Lambda implements Function0 {
             StrongAction() {
                 super(0);
             }
@@ -180,11 +183,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class MarkedAction extends LambdaBase implements KotlinFunction0 {
+        final class MarkedAction extends Lambda implements Function0 {
             MarkedAction() {
                 super(0);
             }
@@ -192,11 +195,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class LinkAction extends LambdaBase implements KotlinFunction0 {
+        final class LinkAction extends Lambda implements Function0 {
             LinkAction() {
                 super(0);
             }
@@ -204,11 +207,11 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class ParagraphAction extends LambdaBase implements KotlinFunction0 {
+        final class ParagraphAction extends Lambda implements Function0 {
             ParagraphAction() {
                 super(0);
             }
@@ -216,7 +219,7 @@ public final class HtmlTextParser {
             @Override
             public final Object invoke() {
                 appendTokens(builder, node);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -365,7 +368,7 @@ public final class HtmlTextParser {
                         while (iterator.hasNext()) {
                             Element item = (Element) iterator.next();
 
-                            final class ListItemAction extends LambdaBase implements KotlinFunction0 {
+                            final class ListItemAction extends Lambda implements Function0 {
                                 ListItemAction() {
                                     super(0);
                                 }
@@ -374,7 +377,7 @@ public final class HtmlTextParser {
                                 public final Object invoke() {
                                     builder.tokens.add(new ArticleTextPiece.b(-1, new ArrayList<>(builder.openTags)));
                                     appendTokens(builder, item);
-                                    return KotlinUnit.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
 

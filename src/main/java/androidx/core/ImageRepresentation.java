@@ -2,6 +2,7 @@ package androidx.core;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.PictureDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ImageRepresentation {
     final class a implements ImageRepresentation {
@@ -12,7 +13,7 @@ public interface ImageRepresentation {
             boolean result;
             if (other instanceof ImageRepresentation.a) {
                 Bitmap otherBitmap = ((ImageRepresentation.a) other).a;
-                if (KotlinIntrinsics.a(this.a, otherBitmap)) {
+                if (Intrinsics.areEqual(this.a, otherBitmap)) {
                     result = true;
                     return result;
                 }
@@ -44,7 +45,7 @@ public interface ImageRepresentation {
             boolean result;
             if (other instanceof ImageRepresentation.b) {
                 PictureDrawable otherDrawable = ((ImageRepresentation.b) other).a;
-                if (KotlinIntrinsics.a(this.a, otherDrawable)) {
+                if (Intrinsics.areEqual(this.a, otherDrawable)) {
                     result = true;
                     return result;
                 }

@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ImageTemplate$AlphaReader extends LambdaBase implements Function3 {
+public final class ImageTemplate$AlphaReader extends Lambda implements Function3 {
     public static final ImageTemplate$AlphaReader INSTANCE = new ImageTemplate$AlphaReader();
 
     public ImageTemplate$AlphaReader() {

@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ImageTemplate$FiltersReader extends LambdaBase implements Function3 {
+public final class ImageTemplate$FiltersReader extends Lambda implements Function3 {
     public static final ImageTemplate$FiltersReader INSTANCE = new ImageTemplate$FiltersReader();
 
     public ImageTemplate$FiltersReader() {

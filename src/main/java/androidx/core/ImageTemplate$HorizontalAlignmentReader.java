@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ImageTemplate$HorizontalAlignmentReader extends LambdaBase implements Function3 {
+public final class ImageTemplate$HorizontalAlignmentReader extends Lambda implements Function3 {
     public static final ImageTemplate$HorizontalAlignmentReader INSTANCE = new ImageTemplate$HorizontalAlignmentReader();
 
     public ImageTemplate$HorizontalAlignmentReader() {

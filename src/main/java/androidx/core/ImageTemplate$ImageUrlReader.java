@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ImageTemplate$ImageUrlReader extends LambdaBase implements Function3 {
+public final class ImageTemplate$ImageUrlReader extends Lambda implements Function3 {
     public static final ImageTemplate$ImageUrlReader INSTANCE = new ImageTemplate$ImageUrlReader();
 
     public ImageTemplate$ImageUrlReader() {

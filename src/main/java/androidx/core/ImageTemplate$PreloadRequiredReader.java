@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ImageTemplate$PreloadRequiredReader extends LambdaBase implements Function3 {
+public final class ImageTemplate$PreloadRequiredReader extends Lambda implements Function3 {
     public static final ImageTemplate$PreloadRequiredReader INSTANCE = new ImageTemplate$PreloadRequiredReader();
 
     public ImageTemplate$PreloadRequiredReader() {

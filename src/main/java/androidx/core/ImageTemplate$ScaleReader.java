@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ImageTemplate$ScaleReader extends LambdaBase implements Function3 {
+public final class ImageTemplate$ScaleReader extends Lambda implements Function3 {
     public static final ImageTemplate$ScaleReader INSTANCE = new ImageTemplate$ScaleReader();
 
     public ImageTemplate$ScaleReader() {

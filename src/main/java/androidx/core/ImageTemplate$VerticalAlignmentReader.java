@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ImageTemplate$VerticalAlignmentReader extends LambdaBase implements Function3 {
+public final class ImageTemplate$VerticalAlignmentReader extends Lambda implements Function3 {
     public static final ImageTemplate$VerticalAlignmentReader INSTANCE = new ImageTemplate$VerticalAlignmentReader();
 
     public ImageTemplate$VerticalAlignmentReader() {

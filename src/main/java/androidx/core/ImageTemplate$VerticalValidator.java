@@ -1,6 +1,10 @@
 package androidx.core;
 
-public final class ImageTemplate$VerticalValidator extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImageTemplate$VerticalValidator extends Lambda implements Function1 {
     public static final ImageTemplate$VerticalValidator INSTANCE = new ImageTemplate$VerticalValidator();
 
     public ImageTemplate$VerticalValidator() {

@@ -1,8 +1,11 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivImageView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageTintBinder extends LambdaBase implements Function1 {
+public final class ImageTintBinder extends Lambda implements Function1 {
     public final ImageViewBinder this$0;
     public final ImageData $div;
     public final DivImageView $imageView;
@@ -12,7 +15,7 @@ public final class ImageTintBinder extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is ignored and only checked for non-null. The tint is recomputed from the
         // current div values on every call.
-        Intrinsics.f(obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(obj, "<anonymous parameter 0>");
         Expression<Integer> tintColorExpression = this.$div.tintColor;
         ExpressionResolver expressionResolver = this.$resolver;
         // When tintColor is absent, null is passed to applyTint. tintMode is always evaluated and

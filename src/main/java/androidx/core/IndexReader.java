@@ -1,12 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads a field as an integer expression. It is used when resolving the index of an
  * array_set_value action.
  */
-public final class IndexReader extends LambdaBase implements Function3 {
+public final class IndexReader extends Lambda implements Function3 {
     public static final IndexReader INSTANCE = new IndexReader();
 
     public IndexReader() {

@@ -1,10 +1,13 @@
 package androidx.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.jsoup.nodes.Element;
 
 import java.util.ArrayList;
 
-public final class IndexedChildAction extends LambdaBase implements KotlinFunction0 {
+public final class IndexedChildAction extends Lambda implements Function0 {
     public final TokenBuilder builder;
     public final int index;
     public final HtmlTextParser parser;
@@ -23,6 +26,6 @@ public final class IndexedChildAction extends LambdaBase implements KotlinFuncti
         TokenBuilder tokenBuilder = this.builder;
         tokenBuilder.tokens.add(new ArticleTextPiece.b(this.index, new ArrayList<>(tokenBuilder.openTags)));
         this.parser.appendTokens(tokenBuilder, this.element);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

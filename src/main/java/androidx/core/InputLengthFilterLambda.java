@@ -3,8 +3,10 @@ package androidx.core;
 import android.text.InputFilter;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputLengthFilterLambda extends LambdaBase implements FunctionOneArg {
+public final class InputLengthFilterLambda extends Lambda implements FunctionOneArg {
     public final DivInputView inputView;
     public final Expression<Long> maxLength;
     public final ExpressionResolver resolver;

@@ -1,8 +1,11 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputValueListener extends LambdaBase implements Function1 {
+public final class InputValueListener extends Lambda implements Function1 {
     public final ExpressionResolver callback;
     public final DivInputView inputView;
     public final InputViewModel viewModel;
@@ -16,9 +19,9 @@ public final class InputValueListener extends LambdaBase implements Function1 {
         this.callback = expressionResolver;
     }
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f(obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(obj, "<anonymous parameter 0>");
         this.viewModel.d(this.inputView, this.state, this.callback);
         return UnitValue.INSTANCE;
     }

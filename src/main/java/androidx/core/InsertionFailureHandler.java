@@ -3,8 +3,11 @@ package androidx.core;
 import android.database.SQLException;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InsertionFailureHandler extends KotlinLambda implements KotlinFunction1 {
+public final class InsertionFailureHandler extends Lambda implements Function1 {
     public static final InsertionFailureHandler INSTANCE = new InsertionFailureHandler();
 
     public InsertionFailureHandler() {
@@ -14,7 +17,7 @@ public final class InsertionFailureHandler extends KotlinLambda implements Kotli
     @Override
     public final Object invoke(Object argument) {
         List failedTransactions = (List) argument;
-        KotlinIntrinsics.f(failedTransactions, "failedTransactions");
+        Intrinsics.checkNotNullParameter(failedTransactions, "failedTransactions");
         throw new SQLException("Insertion failed for raw jsons with ids: ".concat(ListExtensions.D1((Iterable) failedTransactions, null, null, null, null, 63)));
     }
 }

@@ -1,11 +1,12 @@
 package androidx.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 /** A int setting of a PreferencesHelper. */
 public final class IntProperty extends PreferenceProperty<Integer> {
 
-    public IntProperty(PreferencesHelper holder, String key, int defaultValue, KotlinFunction1<Integer, ?> onValueRead, KotlinFunction1<Integer, Boolean> validator) {
+    public IntProperty(PreferencesHelper holder, String key, int defaultValue, Function1<Integer, ?> onValueRead, Function1<Integer, Boolean> validator) {
         super(holder, key, defaultValue, onValueRead, validator);
     }
 

@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class IntRangeCheck extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntRangeCheck extends Lambda implements Function1 {
    public static final IntRangeCheck INSTANCE = new IntRangeCheck();
 
    @Override

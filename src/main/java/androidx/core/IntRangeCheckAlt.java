@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class IntRangeCheckAlt extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntRangeCheckAlt extends Lambda implements Function1 {
    public static final IntRangeCheckAlt INSTANCE = new IntRangeCheckAlt();
 
    @Override

@@ -1,5 +1,8 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterpolatorConverter extends Lambda3 implements Function1 {
 
     public static final InterpolatorConverter INSTANCE = new InterpolatorConverter();

@@ -1,9 +1,13 @@
 package androidx.core;
 
-public final class InterpolatorConverter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorConverter extends Lambda implements Function1 {
     public static final InterpolatorConverter INSTANCE = new InterpolatorConverter();
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         InterpolatorType value = (InterpolatorType) obj;
         Intrinsics.checkNotNullParameter(value, "v");

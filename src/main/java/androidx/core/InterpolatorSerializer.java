@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class InterpolatorSerializer extends LambdaBase implements FunctionOneArg {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorSerializer extends Lambda implements FunctionOneArg {
     public static final InterpolatorSerializer INSTANCE = new InterpolatorSerializer();
 
     @Override

@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class InterpolatorValidator extends LambdaBase implements FunctionOneArg {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InterpolatorValidator extends Lambda implements FunctionOneArg {
     public static final InterpolatorValidator INSTANCE = new InterpolatorValidator();
 
     @Override

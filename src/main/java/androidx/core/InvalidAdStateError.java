@@ -1,6 +1,7 @@
 package androidx.core;
 
 import com.vungle.ads.internal.protos.Sdk$SDKError;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidAdStateError extends ApiError {
     public InvalidAdStateError() {

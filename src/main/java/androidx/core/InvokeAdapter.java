@@ -1,6 +1,8 @@
 package androidx.core;
 
-public final class InvokeAdapter extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeAdapter extends Lambda implements OneArgFunction {
     public final NoArgFunction<UnitValue> action;
 
     @Override

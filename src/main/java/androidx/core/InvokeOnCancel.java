@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeOnCancel extends CancelHandler {
     public final Function1<Throwable, UnitValue> onCancel;
 

@@ -1,6 +1,10 @@
 package androidx.core;
 
-public final class IsUnitValidator extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class IsUnitValidator extends Lambda implements Function1 {
     public static final IsUnitValidator INSTANCE = new IsUnitValidator();
 
     public IsUnitValidator() {
@@ -9,7 +13,7 @@ public final class IsUnitValidator extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         // Accepts any DisplayUnit constant. Every other object fails validation.
         return Boolean.valueOf(obj instanceof DisplayUnit);
     }

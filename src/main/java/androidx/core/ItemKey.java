@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemKey implements ItemIdProvider {
     public final RecommendSource source;
     public final int start;
@@ -21,7 +23,7 @@ public final class ItemKey implements ItemIdProvider {
     }
 
     public ItemKey(RecommendSource p52Var, int i, int i2) {
-        KotlinIntrinsics.f(p52Var, StringUtils.concat("", ""));
+        Intrinsics.checkNotNullParameter(p52Var, StringUtils.concat("", ""));
         this.source = p52Var;
         this.start = i;
         this.end = i2;

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compares an old and a new list of items by their ids, then by equality; f gives the payload of a changed item. */
 public class ItemListDiffCallback<T> extends DiffUtil.Callback {
@@ -30,14 +31,14 @@ public class ItemListDiffCallback<T> extends DiffUtil.Callback {
         Object oldItem = a.get(oldPosition);
         Object newItem = b.get(newPosition);
         if (oldItem instanceof ItemIdProvider && newItem instanceof ItemIdProvider) {
-            return KotlinIntrinsics.a(((ItemIdProvider) oldItem).getItemId(), ((ItemIdProvider) newItem).getItemId());
+            return Intrinsics.areEqual(((ItemIdProvider) oldItem).getItemId(), ((ItemIdProvider) newItem).getItemId());
         }
-        return KotlinIntrinsics.a(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override
     public boolean areContentsTheSame(int oldPosition, int newPosition) {
-        return KotlinIntrinsics.a(a.get(oldPosition), b.get(newPosition));
+        return Intrinsics.areEqual(a.get(oldPosition), b.get(newPosition));
     }
 
     @Override

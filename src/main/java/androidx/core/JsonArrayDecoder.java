@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonArrayDecoder extends AbstractTreeDecoder {
     public final JsonArrayNode array;
     public final int size;
@@ -7,8 +9,8 @@ public final class JsonArrayDecoder extends AbstractTreeDecoder {
 
     public JsonArrayDecoder(JsonFormat json, JsonArrayNode value) {
         super(json, value);
-        Intrinsics.f(json, "json");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.array = value;
         this.size = value.size();
     }
@@ -20,14 +22,14 @@ public final class JsonArrayDecoder extends AbstractTreeDecoder {
 
     @Override
     public final JsonNode getElement(String tag) {
-        Intrinsics.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         int position = Integer.parseInt(tag);
         return this.array.elements.get(position);
     }
 
     @Override
     public final int nextElementIndex(ElementDescriptor descriptor) {
-        Intrinsics.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         int i = this.index;
         if (i >= this.size - 1) {
             return -1;
@@ -39,7 +41,7 @@ public final class JsonArrayDecoder extends AbstractTreeDecoder {
 
     @Override
     public final String getElementName(ElementDescriptor descriptor, int i) {
-        Intrinsics.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return String.valueOf(i);
     }
 }

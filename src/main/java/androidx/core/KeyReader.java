@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class KeyReader extends LambdaBase implements Function3 {
+public final class KeyReader extends Lambda implements Function3 {
     public static final KeyReader INSTANCE = new KeyReader();
 
     @Override

@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view of the keys of backing. Removing and clearing go through to the map; add and addAll
@@ -12,7 +13,7 @@ public final class KeySetView<E> extends z0<E> {
 
    public KeySetView(r83<E, ?> backing) {
       super();
-      KotlinIntrinsics.f(backing, "backing");
+      Intrinsics.checkNotNullParameter(backing, "backing");
       this.backing = backing;
    }
 
@@ -23,7 +24,7 @@ public final class KeySetView<E> extends z0<E> {
 
    @Override
    public final boolean addAll(Collection<? extends E> elements) {
-      KotlinIntrinsics.f(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       throw new UnsupportedOperationException();
    }
 
@@ -68,14 +69,14 @@ public final class KeySetView<E> extends z0<E> {
 
    @Override
    public final boolean removeAll(Collection<? extends Object> elements) {
-      KotlinIntrinsics.f(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.backing.b();
       return super.removeAll(elements);
    }
 
    @Override
    public final boolean retainAll(Collection<? extends Object> elements) {
-      KotlinIntrinsics.f(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.backing.b();
       return super.retainAll(elements);
    }

@@ -1,10 +1,11 @@
 package androidx.core;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinResultHelper {
     public static final Result.Failure a(Throwable exception) {
-        KotlinIntrinsics.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 

@@ -3,6 +3,7 @@ package androidx.core;
 import android.view.View;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelForLayoutListener implements View.OnLayoutChangeListener {
     public final IdResolver context;
@@ -23,7 +24,7 @@ public final class LabelForLayoutListener implements View.OnLayoutChangeListener
 
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.removeOnLayoutChangeListener(this);
         int a = this.context.a(this.labelTarget.c);
         IllegalArgumentException illegalArgumentException = this.error;

@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class LabelIdReader extends LambdaBase implements TriFunction {
+public final class LabelIdReader extends Lambda implements TriFunction {
 
   public static final LabelIdReader INSTANCE = new LabelIdReader();
 

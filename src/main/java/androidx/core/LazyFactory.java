@@ -1,5 +1,8 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public class LazyFactory {
    public static final <T> Lazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
       Intrinsics.checkNotNullParameter(initializer, "initializer");

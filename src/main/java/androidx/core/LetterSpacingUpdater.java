@@ -3,8 +3,11 @@ package androidx.core;
 import android.widget.TextView;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LetterSpacingUpdater extends LambdaBase implements Function1 {
+public final class LetterSpacingUpdater extends Lambda implements Function1 {
     public final DivContext divContext;
     public final DivInputView $inputView;
     public final ExpressionResolver resolver;

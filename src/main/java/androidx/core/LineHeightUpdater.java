@@ -1,11 +1,15 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivLineHeightTextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-applies div.F and div.G to the view on every change. The changed value itself is ignored.
  */
-public final class LineHeightUpdater extends KotlinLambda implements KotlinFunction1 {
+public final class LineHeightUpdater extends Lambda implements Function1 {
    public final oa1 binder;
 
    public final DivLineHeightTextView view;
@@ -24,7 +28,7 @@ public final class LineHeightUpdater extends KotlinLambda implements KotlinFunct
 
    @Override
    public final Object invoke(Object value) {
-      KotlinIntrinsics.f(value, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(value, "<anonymous parameter 0>");
       zr1<Long> expression = this.div.F;
       bs1 resolver = this.resolver;
       Long secondValue = null;
@@ -44,6 +48,6 @@ public final class LineHeightUpdater extends KotlinLambda implements KotlinFunct
 
       this.binder.getClass();
       oa1.e(this.view, firstValue, secondValue);
-      return KotlinUnit.a;
+      return Unit.INSTANCE;
    }
 }

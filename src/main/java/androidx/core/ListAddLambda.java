@@ -1,15 +1,18 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListAddLambda extends LambdaBase implements Function1 {
+public final class ListAddLambda extends Lambda implements Function1 {
     public final Object element;
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
         list.add(this.element);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     public ListAddLambda(Object element) {

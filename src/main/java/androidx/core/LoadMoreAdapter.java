@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.ItemLoadMoreBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadMoreAdapter extends RecyclerView.Adapter {
 
@@ -19,7 +20,7 @@ public final class LoadMoreAdapter extends RecyclerView.Adapter {
     }
 
     public LoadMoreAdapter(LoadMoreAdapter.a listener) {
-        KotlinIntrinsics.f(listener, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(listener, ba.B("", ""));
         this.j = listener;
     }
 
@@ -36,27 +37,27 @@ public final class LoadMoreAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewBindingHolder woHolder = (ViewBindingHolder) holder;
-        KotlinIntrinsics.f(woHolder, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(woHolder, ba.B("", ""));
         ItemLoadMoreBinding itemLoadMoreBinding = (ItemLoadMoreBinding) woHolder.l;
         View progressBar = itemLoadMoreBinding.progressBar;
-        KotlinIntrinsics.e(progressBar, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(progressBar, ba.B("", ""));
         progressBar.setVisibility(this.k == 2 ? View.VISIBLE : View.GONE);
         String actionTextName = ba.B("", "");
         View actionText = itemLoadMoreBinding.actionText;
-        KotlinIntrinsics.e(actionText, actionTextName);
+        Intrinsics.checkNotNullExpressionValue(actionText, actionTextName);
         actionText.setVisibility(this.k == 4 ? View.VISIBLE : View.GONE);
         String messageTextName = ba.B("", "");
         View messageText = itemLoadMoreBinding.messageText;
-        KotlinIntrinsics.e(messageText, messageTextName);
+        Intrinsics.checkNotNullExpressionValue(messageText, messageTextName);
         messageText.setVisibility(this.k == 3 ? View.VISIBLE : View.GONE);
         actionText.setOnClickListener(new vq5(this, 2));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        KotlinIntrinsics.f(viewGroup, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, ba.B("", ""));
         ItemLoadMoreBinding inflate = ItemLoadMoreBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        KotlinIntrinsics.e(inflate, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(inflate, ba.B("", ""));
         return new ViewBindingHolder(inflate);
     }
 

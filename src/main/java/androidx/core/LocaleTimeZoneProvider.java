@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleTimeZoneProvider implements LocaleSource {
 

@@ -3,6 +3,7 @@ package androidx.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Функция: кэширует результат вычисления по классу и списку аргументов-типов.

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.mediation.MediationAppOpenAd;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdConfiguration;
 import com.mbridge.msdk.out.MBSplashHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MintegralAppOpenAd extends AppOpenAdBase {
     public String bidToken;

@@ -1,6 +1,10 @@
 package androidx.core;
 
-public final class ModeWriter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModeWriter extends Lambda implements Function1 {
 
     public static final ModeWriter INSTANCE = new ModeWriter();
 

@@ -3,6 +3,7 @@ package androidx.core;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory
         implements ThreadFactory

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.databinding.LayoutListNativeAdBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdAdapter extends RecyclerView.Adapter {
     public final boolean enabled;
@@ -19,15 +20,15 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KotlinIntrinsics.f(parent, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullParameter(parent, STNParallelScheduler.decode("", ""));
         LayoutListNativeAdBinding inflate = LayoutListNativeAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        KotlinIntrinsics.e(inflate, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(inflate, STNParallelScheduler.decode("", ""));
         return new ViewBindingHolder<>(inflate);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        KotlinIntrinsics.f((ViewBindingHolder) holder, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullParameter((ViewBindingHolder) holder, STNParallelScheduler.decode("", ""));
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        KotlinIntrinsics.f(recyclerView, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullParameter(recyclerView, STNParallelScheduler.decode("", ""));
         super.onAttachedToRecyclerView(recyclerView);
         // Loads the native ad into the binding once the scroll loader triggers
         ScrollLoader.LoadCallback loadCallback = new ScrollLoader.LoadCallback() {
@@ -45,9 +46,9 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
             public final void onLoad(Object item) {
                 LayoutListNativeAdBinding binding = (LayoutListNativeAdBinding) item;
                 Context context = binding.getRoot().getContext();
-                KotlinIntrinsics.d(context, STNParallelScheduler.decode("", ""));
+                Intrinsics.checkNotNull(context, STNParallelScheduler.decode("", ""));
                 Intent intent = ((Activity) context).getIntent();
-                KotlinIntrinsics.e(intent, STNParallelScheduler.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(intent, STNParallelScheduler.decode("", ""));
                 AdParams adSource = EventLogger.parseExtras(intent);
                 AdManager adManager = AdManager.getInstance();
                 adManager.showNative(context, binding.adContainer, new NativeAdViewHolder(binding, NativeAdAdapter.this), adSource, adPlacement);
@@ -62,11 +63,11 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
     @Override
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         ViewBindingHolder<LayoutListNativeAdBinding> bindingHolder = (ViewBindingHolder<LayoutListNativeAdBinding>) holder;
-        KotlinIntrinsics.f(bindingHolder, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, STNParallelScheduler.decode("", ""));
         super.onViewAttachedToWindow(bindingHolder);
         String message = STNParallelScheduler.decode("", "");
         LayoutListNativeAdBinding binding = bindingHolder.l;
-        KotlinIntrinsics.e(binding, message);
+        Intrinsics.checkNotNullExpressionValue(binding, message);
         this.scrollLoader.binding = binding;
         this.scrollLoader.load();
     }
@@ -74,7 +75,7 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         ViewBindingHolder<LayoutListNativeAdBinding> bindingHolder = (ViewBindingHolder<LayoutListNativeAdBinding>) holder;
-        KotlinIntrinsics.f(bindingHolder, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, STNParallelScheduler.decode("", ""));
         super.onViewDetachedFromWindow(bindingHolder);
         ScrollLoader<LayoutListNativeAdBinding> scrollLoader = this.scrollLoader;
         scrollLoader.binding = null;
@@ -86,7 +87,7 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        KotlinIntrinsics.f(recyclerView, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullParameter(recyclerView, STNParallelScheduler.decode("", ""));
         super.onDetachedFromRecyclerView(recyclerView);
         this.scrollLoader.binding = null;
         this.scrollLoader.handler.removeCallbacksAndMessages(null);
@@ -98,8 +99,8 @@ public final class NativeAdAdapter extends RecyclerView.Adapter {
     }
 
     public NativeAdAdapter(String adPlacement, boolean enabled, Listener listener) {
-        KotlinIntrinsics.f(adPlacement, STNParallelScheduler.decode("", ""));
-        KotlinIntrinsics.f(listener, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullParameter(adPlacement, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNullParameter(listener, STNParallelScheduler.decode("", ""));
         this.adPlacement = adPlacement;
         this.enabled = enabled;
         this.listener = listener;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.ads.EmptyAdListener;
 import com.fennonia.blood.databinding.LayoutListNativeAdBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdViewHolder extends EmptyAdListener {
     public final LayoutListNativeAdBinding binding;

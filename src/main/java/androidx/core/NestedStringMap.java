@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class NestedStringMap {
    public final LinkedHashMap entries = new LinkedHashMap<>();
@@ -16,7 +17,7 @@ public final class NestedStringMap {
          }
 
          ((Map)inner).put(innerKey, value);
-         KotlinUnit unit = KotlinUnit.a;
+         Unit unit = Unit.INSTANCE;
       }
    }
 }

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import cipher.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
 

@@ -3,11 +3,12 @@ package androidx.core;
 import com.fennonia.blood.function.news.repository.Resource;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Database reads of the news repository; b picks which, c is the repository, d what is looked up.
  */
-public final class NewsDaoLookup implements KotlinFunction0 {
+public final class NewsDaoLookup implements Function0 {
     public final int b;
     public final NewsDataSource c;
     public final Object d;

@@ -1,10 +1,13 @@
 package androidx.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tasks of the news lists' exposure reports; b picks which. 1: the exposure of the news d is reported under the
  * list's tracking prefix c; 2: the news d is no longer taken as being stored by the repository c.
  */
-public final class NewsExposureTask implements Runnable, KotlinFunction0 {
+public final class NewsExposureTask implements Runnable, Function0 {
     public final int b;
     public final Object c;
     public final Object d;
@@ -23,6 +26,6 @@ public final class NewsExposureTask implements Runnable, KotlinFunction0 {
     @Override
     public final Object invoke() {
         ((NewsDataSource) c).d.remove(d);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package androidx.core;
 
 import com.fennonia.blood.function.news.repository.model.GetNewListResponse;
+import kotlin.jvm.functions.Function1;
 
-public final class NewsListMapper implements KotlinFunction1 {
+public final class NewsListMapper implements Function1 {
     public final int mode;
 
     public NewsListMapper(int i) {

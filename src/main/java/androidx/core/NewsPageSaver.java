@@ -4,11 +4,13 @@ import com.fennonia.blood.function.news.repository.model.News;
 import com.fennonia.blood.function.news.repository.model.NewsChannel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores a page of news under its tag: the channels, the news and the tag's list of them; e replaces the list.
  */
-public final class NewsPageSaver implements KotlinFunction0 {
+public final class NewsPageSaver implements Function0 {
     public final NewsDataSource a;
     public final List<NewsChannel> b;
     public final String c;
@@ -31,6 +33,6 @@ public final class NewsPageSaver implements KotlinFunction0 {
         NewsDao dao = a.b.getCategoryDao();
         dao.saveNewsWithTag(c, d, e);
         dao.addTopicNews(c, d, e);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

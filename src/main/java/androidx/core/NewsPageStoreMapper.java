@@ -5,12 +5,13 @@ import com.fennonia.blood.function.news.repository.model.NewsListInPage;
 import com.fennonia.blood.function.news.repository.model.PageInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the news repository does with a page the server gave; b picks it, c is the repository, d the tag the page
  * was asked for.
  */
-public final class NewsPageStoreMapper implements KotlinFunction1 {
+public final class NewsPageStoreMapper implements Function1 {
     public final int b;
     public final NewsDataSource c;
     public final String d;

@@ -2,8 +2,10 @@ package androidx.core;
 
 import com.fennonia.blood.function.news.repository.NewsRepository;
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewsPutAction extends LambdaBase implements Function1
+public final class NewsPutAction extends Lambda implements Function1
 {
     public final NewsRepository repository;
     public final String key;

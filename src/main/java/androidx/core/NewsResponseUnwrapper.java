@@ -2,11 +2,12 @@ package androidx.core;
 
 import com.fennonia.blood.function.news.repository.model.GetNewListResponse;
 import com.fennonia.blood.function.news.repository.model.NewsInPage;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The news server's answers read for what they hold; b picks which answer.
  */
-public final class NewsResponseUnwrapper implements KotlinFunction1 {
+public final class NewsResponseUnwrapper implements Function1 {
     public final int b;
 
     public NewsResponseUnwrapper(int kind) {

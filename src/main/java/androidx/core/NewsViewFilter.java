@@ -6,8 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennonia.blood.databinding.ItemLoadMoreBinding;
 import com.fennonia.blood.function.news.page.NewsAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewsViewFilter extends LambdaBase implements KotlinFunction1 {
+public final class NewsViewFilter extends Lambda implements Function1 {
     public final RecyclerView recyclerView;
 
     public NewsViewFilter(RecyclerView recyclerView) {

@@ -2,11 +2,12 @@ package androidx.core;
 
 import com.fennonia.blood.function.news.repository.Resource;
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one stored news item, with its channel, by id; notFound when there is none.
  */
-public final class NewsWrapperQuery implements KotlinFunction0 {
+public final class NewsWrapperQuery implements Function0 {
     public final NewsDataSource a;
     public final String b;
     public final int c;

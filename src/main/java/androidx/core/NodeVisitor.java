@@ -1,11 +1,14 @@
 package androidx.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.jsoup.nodes.Node;
 
 /**
  * Reads a node's children into the builder (a heading's text, once its styles are open).
  */
-public final class NodeVisitor extends LambdaBase implements KotlinFunction0 {
+public final class NodeVisitor extends Lambda implements Function0 {
     public final HtmlTextParser parser;
     public final TokenBuilder builder;
     public final Node node;
@@ -20,6 +23,6 @@ public final class NodeVisitor extends LambdaBase implements KotlinFunction0 {
     @Override
     public final Object invoke() {
         parser.appendTokens(builder, node);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

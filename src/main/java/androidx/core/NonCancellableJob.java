@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public final class NonCancellableJob extends AbstractContextElement implements CoroutineJob {
     public static final NonCancellableJob INSTANCE;

@@ -3,6 +3,7 @@ package androidx.core;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a descriptor as its nullable form. Everything except the name and nullability is delegated

@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberFromArrayFunction extends ArrayValueFunction {
 

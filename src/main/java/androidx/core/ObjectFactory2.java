@@ -1,6 +1,8 @@
 package androidx.core;
 
-public final class ObjectFactory2 extends LambdaBase<Object> implements FunctionNoArg<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class ObjectFactory2 extends Lambda<Object> implements FunctionNoArg<Object> {
     public ObjectFactory2() {
         super(0);
     }

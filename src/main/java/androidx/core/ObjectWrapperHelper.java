@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -88,7 +89,7 @@ public class ObjectWrapperHelper {
             } else {
                 throw new Exception(String.valueOf(it.getClass()) + AppUtils.decode("", ""));
             }
-            KotlinIntrinsics.e(requestManager, AppUtils.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(requestManager, AppUtils.decode("", ""));
             return requestManager;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -96,19 +97,19 @@ public class ObjectWrapperHelper {
     }
 
     public RequestBuilder loadImage(String assetName) {
-        KotlinIntrinsics.f(assetName, AppUtils.decode("", ""));
+        Intrinsics.checkNotNullParameter(assetName, AppUtils.decode("", ""));
         RequestManager requestManager = getRequestManager();
         RequestBuilder drawableHandle = requestManager.load(assetName);
         DecodeFormat format = DecodeFormat.PREFER_RGB_565;
         RequestBuilder load = (RequestBuilder) drawableHandle.set(Downsampler.DECODE_FORMAT, format)
                 .set(GifOptions.DECODE_FORMAT, format);
-        KotlinIntrinsics.e(load, AppUtils.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(load, AppUtils.decode("", ""));
         return load;
     }
 
     public JsonElement putElement(String key, JsonElement element) {
-        KotlinIntrinsics.f(key, "key");
-        KotlinIntrinsics.f(element, "element");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(element, "element");
         return (JsonElement) ((Map) value).put(key, element);
     }
 
@@ -124,9 +125,9 @@ public class ObjectWrapperHelper {
     }
 
     public String toJson2(Object o) {
-        KotlinIntrinsics.f(o, AppUtils.decode("", ""));
+        Intrinsics.checkNotNullParameter(o, AppUtils.decode("", ""));
         String json = ((Gson) value).toJson(o);
-        KotlinIntrinsics.e(json, AppUtils.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(json, AppUtils.decode("", ""));
         return json;
     }
 

@@ -2,6 +2,8 @@ package androidx.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverRemover implements Closeable2 {
     public final List names;

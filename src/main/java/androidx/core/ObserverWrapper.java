@@ -1,6 +1,9 @@
 package androidx.core;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverWrapper implements Observer, FunctionDelegateProvider {
     public final Function1 function;
@@ -14,14 +17,14 @@ public final class ObserverWrapper implements Observer, FunctionDelegateProvider
         boolean isObserver = o instanceof Observer;
         boolean result = false;
         if (isObserver && o instanceof FunctionDelegateProvider) {
-            KotlinFunction functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
+            Function functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
             result = Intrinsics.areEqual(function, functionDelegate);
         }
         return result;
     }
 
     @Override
-    public final KotlinFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 

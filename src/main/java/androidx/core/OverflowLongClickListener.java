@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverflowLongClickListener implements View.OnLongClickListener {
     public final ActionBinder binder;
@@ -26,17 +27,17 @@ public final class OverflowLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View it) {
         ActionBinder binder = this.binder;
-        KotlinIntrinsics.f(binder, "this$0");
+        Intrinsics.checkNotNullParameter(binder, "this$0");
         BindContext context = this.context;
-        KotlinIntrinsics.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         MenuWrapper menuWrapper = this.overflowMenuWrapper;
-        KotlinIntrinsics.f(menuWrapper, "$overflowMenuWrapper");
+        Intrinsics.checkNotNullParameter(menuWrapper, "$overflowMenuWrapper");
         View view = this.target;
-        KotlinIntrinsics.f(view, "$target");
+        Intrinsics.checkNotNullParameter(view, "$target");
         List list = this.actions;
-        KotlinIntrinsics.f(list, "$actions");
+        Intrinsics.checkNotNullParameter(list, "$actions");
         String uuid = UUID.randomUUID().toString();
-        KotlinIntrinsics.e(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         binder.actionHandler.handle(this.entry, context.resolver);
         new MenuClickDispatcher(menuWrapper, 19).onClick(view);
         Iterator iterator = list.iterator();

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageIndexer {
     public final int size;

@@ -1,8 +1,10 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivPagerIndicatorView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagerIndicatorLambda extends LambdaBase implements FunctionOneArg {
+public final class PagerIndicatorLambda extends Lambda implements FunctionOneArg {
     public final PagerIndicatorBinder binder;
     public final DivPagerIndicatorView indicatorView;
     public final ExpressionResolver resolver;

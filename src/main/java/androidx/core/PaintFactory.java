@@ -2,8 +2,10 @@ package androidx.core;
 
 import android.graphics.Color;
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaintFactory extends LambdaBase implements Function0 {
+public final class PaintFactory extends Lambda implements Function0 {
     public static final PaintFactory INSTANCE = new PaintFactory();
 
     public PaintFactory() {

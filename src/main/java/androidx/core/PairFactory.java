@@ -1,6 +1,8 @@
 package androidx.core;
 
-public final class PairFactory extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class PairFactory extends Lambda implements NoArgFunction {
 
     public final SpanBackgroundDrawer source;
 

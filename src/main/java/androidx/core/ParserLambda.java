@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ParserLambda extends LambdaBase implements TwoArgFunction {
+public final class ParserLambda extends Lambda implements TwoArgFunction {
     public static final ParserLambda INSTANCE = new ParserLambda();
 
     @Override // androidx.core.TwoArgFunction

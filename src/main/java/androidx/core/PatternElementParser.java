@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class PatternElementParser extends LambdaBase implements BiFunctionLike {
+public final class PatternElementParser extends Lambda implements BiFunctionLike {
 
     public static final PatternElementParser INSTANCE = new PatternElementParser();
 

@@ -2,13 +2,15 @@ package androidx.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads the resolved element list with PatternElement.creator. It uses patternElementsValidator,
  * the same validator that resolve passes for this field.
  */
-public final class PatternElementsReader extends LambdaBase implements Function3 {
+public final class PatternElementsReader extends Lambda implements Function3 {
     public static final PatternElementsReader INSTANCE = new PatternElementsReader();
 
     @Override
@@ -18,7 +20,7 @@ public final class PatternElementsReader extends LambdaBase implements Function3
         ParsingEnvironment env = (ParsingEnvironment) envObj;
         StringBuilders2.checkNotNullParams(key, "key", json, "json", env, "env");
         List list = ValueReaders.readList(json, key, FixedLengthPattern.PatternElement.creator, FixedLengthTemplate.patternElementsValidator, env.getLogger(), env);
-        Intrinsics.e(list, "readList(json, key, DivF\u2026LIDATOR, env.logger, env)");
+        Intrinsics.checkNotNullExpressionValue(list, "readList(json, key, DivF\u2026LIDATOR, env.logger, env)");
         return list;
     }
 

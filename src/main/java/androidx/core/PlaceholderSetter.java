@@ -3,8 +3,11 @@ package androidx.core;
 import android.graphics.drawable.Drawable;
 
 import com.yandex.div.core.view2.divs.widgets.DivGifImageView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderSetter extends LambdaBase implements Function1 {
+public final class PlaceholderSetter extends Lambda implements Function1 {
     public final DivGifImageView $view;
 
     @Override
@@ -12,7 +15,7 @@ public final class PlaceholderSetter extends LambdaBase implements Function1 {
         Drawable drawable = (Drawable) obj;
         // Sets the placeholder only when q() is false and the image_loaded_flag tag is not FALSE.
         // A missing tag does not count as FALSE.
-        if (!this.$view.q() && !Intrinsics.a(this.$view.getTag(com.yandex.mobile.ads.R.id.image_loaded_flag), Boolean.FALSE)) {
+        if (!this.$view.q() && !Intrinsics.areEqual(this.$view.getTag(com.yandex.mobile.ads.R.id.image_loaded_flag), Boolean.FALSE)) {
             this.$view.setPlaceholder(drawable);
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredicateHolder implements ValueMapper, ValueValidator, ListValidator {
     public final int kind;

@@ -1,33 +1,36 @@
 package androidx.core;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceFloatProperty {
     public final PreferencesHelper holder;
     public final String key;
     public final float defaultValue;
-    public final KotlinFunction1<Float, KotlinUnit> onValueRead;
-    public final KotlinFunction1<Float, Boolean> validator;
+    public final Function1<Float, Unit> onValueRead;
+    public final Function1<Float, Boolean> validator;
 
-    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final KotlinFunction1<? super Float, KotlinUnit> onValueRead, final KotlinFunction1<? super Float, Boolean> validator) {
+    public PreferenceFloatProperty(final PreferencesHelper holder, final String key, final float defaultValue, final Function1<? super Float, Unit> onValueRead, final Function1<? super Float, Boolean> validator) {
         this.holder = holder;
         this.key = key;
         this.defaultValue = defaultValue;
-        this.onValueRead = (KotlinFunction1<Float, KotlinUnit>) onValueRead;
-        this.validator = (KotlinFunction1<Float, Boolean>) validator;
+        this.onValueRead = (Function1<Float, Unit>) onValueRead;
+        this.validator = (Function1<Float, Boolean>) validator;
     }
 
     public final Object getValue(final Object thisRef,
                                  final PropertyRef property) {
-        KotlinIntrinsics.f((PreferencesHelper) thisRef, DatePatterns.r("", ""));
-        KotlinIntrinsics.f(property, DatePatterns.r("", ""));
+        Intrinsics.checkNotNullParameter((PreferencesHelper) thisRef, DatePatterns.r("", ""));
+        Intrinsics.checkNotNullParameter(property, DatePatterns.r("", ""));
         final SharedPreferences preferences = this.holder.preferences;
         String key = this.key;
         if (key.length() == 0) {
             key = property.getName();
         }
         final float floatValue = preferences.getFloat(key, this.defaultValue);
-        KotlinFunction1<Float, KotlinUnit> onValueRead = this.onValueRead;
+        Function1<Float, Unit> onValueRead = this.onValueRead;
         if (onValueRead != null) {
             onValueRead.invoke(floatValue);
         }
@@ -38,9 +41,9 @@ public final class PreferenceFloatProperty {
                                final Object value) {
         final PreferencesHelper helper = (PreferencesHelper) thisRef;
         final float n = ((Number) value).floatValue();
-        KotlinIntrinsics.f(helper, DatePatterns.r("", ""));
-        KotlinIntrinsics.f(property, DatePatterns.r("", ""));
-        final KotlinFunction1<Float, Boolean> validator = this.validator;
+        Intrinsics.checkNotNullParameter(helper, DatePatterns.r("", ""));
+        Intrinsics.checkNotNullParameter(property, DatePatterns.r("", ""));
+        final Function1<Float, Boolean> validator = this.validator;
         boolean usePropertyName = true;
         boolean apply = (validator == null || validator.invoke(n));
         if (apply) {

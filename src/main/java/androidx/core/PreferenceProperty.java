@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One setting of a PreferencesHelper (a Kotlin read-write property delegate), stored under its key or,
@@ -11,10 +12,10 @@ public abstract class PreferenceProperty<T> implements PropertyDelegate {
     public final PreferencesHelper holder;
     public final String key;
     public final T defaultValue;
-    public final KotlinFunction1<T, ?> onValueRead;
-    public final KotlinFunction1<T, Boolean> validator;
+    public final Function1<T, ?> onValueRead;
+    public final Function1<T, Boolean> validator;
 
-    public PreferenceProperty(PreferencesHelper holder, String key, T defaultValue, KotlinFunction1<T, ?> onValueRead, KotlinFunction1<T, Boolean> validator) {
+    public PreferenceProperty(PreferencesHelper holder, String key, T defaultValue, Function1<T, ?> onValueRead, Function1<T, Boolean> validator) {
         this.holder = holder;
         this.key = key;
         this.defaultValue = defaultValue;

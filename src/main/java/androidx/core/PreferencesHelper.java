@@ -3,6 +3,8 @@ package androidx.core;
 import android.content.SharedPreferences;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PreferencesHelper {
     public final SharedPreferences preferences;

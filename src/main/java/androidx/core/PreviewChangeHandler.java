@@ -1,8 +1,10 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivImageView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewChangeHandler extends LambdaBase implements FunctionOneArg {
+public final class PreviewChangeHandler extends Lambda implements FunctionOneArg {
 
     public final DivImageView imageView;
     public final PreviewPresenter presenter;

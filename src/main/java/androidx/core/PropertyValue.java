@@ -2,6 +2,8 @@ package androidx.core;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -124,7 +126,7 @@ public abstract class PropertyValue implements JsonSerializable {
         }
     }
 
-    public static final class PropertyParser extends LambdaBase implements TwoArgFunction {
+    public static final class PropertyParser extends Lambda implements TwoArgFunction {
         public static final PropertyParser INSTANCE = new PropertyParser();
         public PropertyParser() {
             super(2);

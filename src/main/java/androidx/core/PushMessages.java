@@ -5,6 +5,7 @@ import com.fennonia.blood.push.model.PushUIModel;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushMessages {
     public static final HashMap messagesByCode;

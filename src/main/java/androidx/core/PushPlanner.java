@@ -7,6 +7,7 @@ import com.fennonia.blood.push.model.PushUIModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PushPlanner {
     public List<Integer> ids;
@@ -28,7 +29,7 @@ public abstract class PushPlanner {
             SharedPreferences preferences = preferencesHelper.a_10;
             Integer noIndex = -1;
             int lastIndex = preferences.getInt(key, -1);
-            KotlinIntrinsics.c(list);
+            Intrinsics.checkNotNull(list);
             if (lastIndex == list.size() - 1) {
                 lastIndex = -1;
             }
@@ -42,7 +43,7 @@ public abstract class PushPlanner {
                 }
                 pageEntry = list.get(index);
                 String entryContent = pageEntry.content;
-                KotlinIntrinsics.c(entryContent);
+                Intrinsics.checkNotNull(entryContent);
                 if (StringExtensions.containsIgnoreCase(entryContent, AppUtils.decode("", ""), false)) {
                     int next = index + 1;
                     if (next == list.size()) {

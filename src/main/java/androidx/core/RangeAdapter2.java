@@ -8,11 +8,12 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.ItemRangDialogBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeAdapter2 extends DataBindingListAdapter<ColorRangeSegment, ItemRangDialogBinding> {
     public RangeAdapter2(Context context, List list) {
         super(context, list);
-        KotlinIntrinsics.c(context);
+        Intrinsics.checkNotNull(context);
     }
 
     @Override
@@ -23,8 +24,8 @@ public final class RangeAdapter2 extends DataBindingListAdapter<ColorRangeSegmen
     @Override
     public final void c(ViewDataBinding binding, Object data, um viewHolder) {
         ItemRangDialogBinding itemRangDialogBinding = (ItemRangDialogBinding) binding;
-        KotlinIntrinsics.f((ColorRangeSegment) data, STNParallelScheduler.decode("", ""));
-        KotlinIntrinsics.c(itemRangDialogBinding);
+        Intrinsics.checkNotNullParameter((ColorRangeSegment) data, STNParallelScheduler.decode("", ""));
+        Intrinsics.checkNotNull(itemRangDialogBinding);
         itemRangDialogBinding.setModel((ColorRangeSegment) data);
     }
 }

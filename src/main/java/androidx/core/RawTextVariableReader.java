@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class RawTextVariableReader extends LambdaBase implements Function3 {
+public final class RawTextVariableReader extends Lambda implements Function3 {
     public static final RawTextVariableReader INSTANCE = new RawTextVariableReader();
 
     @Override

@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class ReadStateDescriptionField extends LambdaBase implements Function3 {
+public final class ReadStateDescriptionField extends Lambda implements Function3 {
 
     public static final ReadStateDescriptionField INSTANCE = new ReadStateDescriptionField();
 

@@ -2,6 +2,7 @@ package androidx.core;
 
 import androidx.core.RelativeModel.RelativeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 

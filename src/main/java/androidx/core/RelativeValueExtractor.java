@@ -1,6 +1,9 @@
 package androidx.core;
 
 import androidx.core.RelativeModel.RelativeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RelativeValueExtractor extends Lambda implements Function1<RelativeUnit, String> {
     public static final RelativeValueExtractor INSTANCE = new RelativeValueExtractor();
@@ -9,7 +12,7 @@ public final class RelativeValueExtractor extends Lambda implements Function1<Re
         super(1);
     }
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final String invoke(RelativeUnit relativeUnit) {
         RelativeUnit relativeUnit2 = relativeUnit;
         Intrinsics.checkNotNullParameter(relativeUnit2, "v");

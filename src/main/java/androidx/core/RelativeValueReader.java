@@ -2,6 +2,7 @@ package androidx.core;
 
 import androidx.core.RelativeModel.RelativeUnit;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 public final class RelativeValueReader extends Lambda implements Function3<String, JSONObject, ParserEnvironment, Expression<RelativeUnit>> {

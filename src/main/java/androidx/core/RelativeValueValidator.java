@@ -1,6 +1,9 @@
 package androidx.core;
 
 import androidx.core.RelativeModel.RelativeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RelativeValueValidator extends Lambda implements Function1<Object, Boolean> {
     public static final RelativeValueValidator INSTANCE = new RelativeValueValidator();
@@ -9,7 +12,7 @@ public final class RelativeValueValidator extends Lambda implements Function1<Ob
         super(1);
     }
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Boolean invoke(Object v) {
         Intrinsics.checkNotNullParameter(v, "it");
         return Boolean.valueOf(v instanceof RelativeUnit);

@@ -4,8 +4,12 @@ import androidx.recyclerview.widget.ConcatAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseAdsObserver extends LambdaBase implements Function1 {
+public final class ReleaseAdsObserver extends Lambda implements Function1 {
     public final ConcatAdapter adapter;
 
     @Override
@@ -27,7 +31,7 @@ public final class ReleaseAdsObserver extends LambdaBase implements Function1 {
                 concatAdapter.removeAdapter(adAdapter);
             }
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     public ReleaseAdsObserver(ConcatAdapter adapter) {

@@ -1,8 +1,12 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveAtIndexMutation extends KotlinLambda implements KotlinFunction1 {
+public final class RemoveAtIndexMutation extends Lambda implements Function1 {
     public final int g;
 
     public RemoveAtIndexMutation(int i) {
@@ -10,11 +14,11 @@ public final class RemoveAtIndexMutation extends KotlinLambda implements KotlinF
         this.g = i;
     }
 
-    @Override // androidx.core.KotlinFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        KotlinIntrinsics.f(list, "$this$mutate");
+        Intrinsics.checkNotNullParameter(list, "$this$mutate");
         list.remove(this.g);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

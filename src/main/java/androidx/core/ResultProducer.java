@@ -1,3 +1,5 @@
 package androidx.core;
 
-public interface ResultProducer<V> extends vw2<KotlinUnit> {}
+import kotlin.Unit;
+
+public interface ResultProducer<V> extends vw2<Unit> {}

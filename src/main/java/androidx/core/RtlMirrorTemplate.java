@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class RtlMirrorTemplate implements JsonConvertible, JsonParseResult {
     public RtlMirrorTemplate(ParserEnvironment env, JSONObject json) {
-        Intrinsics.f(env, "env");
-        Intrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         env.getLogger();
     }
 
@@ -23,8 +24,8 @@ public final class RtlMirrorTemplate implements JsonConvertible, JsonParseResult
 
     @Override
     public final JsonConvertible parse(ParserEnvironment env, JSONObject rawData) {
-        Intrinsics.f(env, "env");
-        Intrinsics.f(rawData, "rawData");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(rawData, "rawData");
         return new RtlMirror();
     }
 }

@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspending runMigrations. The fields keep its state and locals across

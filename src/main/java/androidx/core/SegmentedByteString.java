@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedByteString extends ByteString {
     public final transient byte[][] segments;

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SerializationKt {
     public static final Object decodeFromStream(JsonFormat json, Serializer deserializer, JsonInputStream stream) {
         JsonStreamReader reader = new JsonStreamReader(stream);
@@ -16,8 +18,8 @@ public final class SerializationKt {
 
     public static final void encodeToStream(JsonEncodingFormat json, JsonOutputStream stream, Serializer serializer, Object value) {
         JsonElementEncoder[] encoders;
-        Intrinsics.f(json, "<this>");
-        Intrinsics.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encoders = new JsonElementEncoder[ParserUtils.enumValues(4).length];
         // The prettyPrint setting picks the indenting writer.
         JsonValueWriter writer = json.configuration.prettyPrint ? new PrettyJsonValueWriter(stream, json) : new JsonValueWriter(stream);

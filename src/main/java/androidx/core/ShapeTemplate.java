@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,8 +12,8 @@ public abstract class ShapeTemplate
 
     @Override
     public final ax0.b a(vt3 environment, JSONObject data) {
-        KotlinIntrinsics.f(environment, "env");
-        KotlinIntrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(environment, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (this instanceof ShapeDrawableTemplate) {
             return new ax0.b(((ShapeDrawableTemplate) this).value.a(environment, data));
         }

@@ -33,6 +33,9 @@ import com.fennonia.blood.widget.tag.TagLayout;
 import com.vungle.ads.NativeAd;
 
 import io.bidmachine.media3.ui.PlayerControlView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; b selects which action runs on the target c.
 public final class SharedClickDispatcher implements View.OnClickListener {
@@ -70,7 +73,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 3:
                 UserInfoActivity userInfoActivity = (UserInfoActivity) obj;
                 int userInfoMarker = UserInfoActivity.DEFAULT_VALUE;
-                KotlinIntrinsics.f(userInfoActivity, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(userInfoActivity, ba.B("", ""));
                 Fragment fragment = userInfoActivity.helper;
                 if (fragment == null || (fragment.isVisible() ? 1 : 0) == 0) {
                     userInfoActivity.helper = new AgeSetDialog();
@@ -87,7 +90,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                     }
                     if (infoDialogFragment != null) {
                         FragmentManager supportFragmentManager = userInfoActivity.getSupportFragmentManager();
-                        KotlinIntrinsics.e(supportFragmentManager, ba.B("", ""));
+                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ba.B("", ""));
                         infoDialogFragment.show(supportFragmentManager, ba.B("", ""));
                         return;
                     }
@@ -100,17 +103,17 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 5:
                 AlarmSettingActivity alarmActivity = (AlarmSettingActivity) obj;
                 AlarmSettingActivity.IntentFactory intentFactory = AlarmSettingActivity.factory;
-                KotlinIntrinsics.f(alarmActivity, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(alarmActivity, ba.B("", ""));
                 AlarmTimePickerDialog alarmSheet = new AlarmTimePickerDialog();
                 FragmentManager supportFragmentManager2 = alarmActivity.getSupportFragmentManager();
-                KotlinIntrinsics.e(supportFragmentManager2, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, ba.B("", ""));
                 alarmSheet.show(supportFragmentManager2, ba.B("", ""));
                 alarmSheet.u(alarmActivity.alarmId);
                 return;
             case 6:
                 RequestAlarmPermissionActivity requestAlarmPermissionActivity = (RequestAlarmPermissionActivity) obj;
                 int permissionMarker = RequestAlarmPermissionActivity.DEFAULT_FLAG;
-                KotlinIntrinsics.f(requestAlarmPermissionActivity, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(requestAlarmPermissionActivity, ba.B("", ""));
                 AnalyticsTracker.getInstance().track(xm1.a, xm1.k, eq2.o);
                 requestAlarmPermissionActivity.startActivityForResult(new Intent(ba.B("", "")), requestAlarmPermissionActivity.alarmRequestCode);
                 return;
@@ -129,10 +132,10 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 8:
                 DrinkWaterActivity drinkWaterActivity = (DrinkWaterActivity) obj;
                 int drinkWaterMarker = DrinkWaterActivity.requestCode;
-                KotlinIntrinsics.f(drinkWaterActivity, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(drinkWaterActivity, ba.B("", ""));
                 AlarmTimePickerDialog alarmSheet2 = new AlarmTimePickerDialog();
                 FragmentManager supportFragmentManager3 = drinkWaterActivity.getSupportFragmentManager();
-                KotlinIntrinsics.e(supportFragmentManager3, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager3, ba.B("", ""));
                 alarmSheet2.show(supportFragmentManager3, ba.B("", ""));
                 alarmSheet2.u(drinkWaterActivity.userId);
                 return;
@@ -186,21 +189,21 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 14:
                 AlarmPushActivity alarmPushActivity = (AlarmPushActivity) obj;
                 AlarmPushActivity.BroadcastSender broadcastSender = AlarmPushActivity.sender;
-                KotlinIntrinsics.f(alarmPushActivity, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(alarmPushActivity, ba.B("", ""));
                 PushMgr pushMgr = PushMgr.INSTANCE;
                 PushRecord cacheConfig = alarmPushActivity.pushEntry;
-                KotlinIntrinsics.c(cacheConfig);
+                Intrinsics.checkNotNull(cacheConfig);
                 pushMgr.getClass();
                 BackgroundExecutor.postDelayed(new PushMgr.ExpiryTask(cacheConfig), 0L);
                 PushRecord cacheConfig2 = alarmPushActivity.pushEntry;
-                KotlinIntrinsics.c(cacheConfig2);
+                Intrinsics.checkNotNull(cacheConfig2);
                 alarmPushActivity.cancelTask(cacheConfig2.id);
                 PushMessages pushMessages = PushMessages.instance;
                 String eventKey = NotificationChannels.closeKey;
-                KotlinIntrinsics.e(eventKey, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(eventKey, ba.B("", ""));
                 String eventValue = NotificationChannels.ALARM;
                 PushRecord cacheConfig3 = alarmPushActivity.pushEntry;
-                KotlinIntrinsics.c(cacheConfig3);
+                Intrinsics.checkNotNull(cacheConfig3);
                 pushMessages.getClass();
                 PushMessages.logPush(cacheConfig3, eventKey, eventValue);
                 alarmPushActivity.finish();
@@ -208,7 +211,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 15:
                 BloodPressureItemView bpRecordCardView = (BloodPressureItemView) obj;
                 int cardMarker = BloodPressureItemView.DEFAULT_STATE;
-                KotlinIntrinsics.f(bpRecordCardView, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(bpRecordCardView, ba.B("", ""));
                 BPEntity bPEntity = bpRecordCardView.bpEntity;
                 if (bPEntity == null || bpRecordCardView.actionDeleteCallback == null) {
                     return;
@@ -217,21 +220,21 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                 return;
             case 16:
                 TimeDisplayView timeDisplayView = (TimeDisplayView) obj;
-                KotlinIntrinsics.f(timeDisplayView, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(timeDisplayView, ba.B("", ""));
                 com.google.android.material.timepicker.MaterialTimePicker timePicker = timeDisplayView.picker;
-                KotlinIntrinsics.c(timePicker);
+                Intrinsics.checkNotNull(timePicker);
                 timeDisplayView.hour = timePicker.getHour();
                 com.google.android.material.timepicker.MaterialTimePicker timePicker2 = timeDisplayView.picker;
-                KotlinIntrinsics.c(timePicker2);
+                Intrinsics.checkNotNull(timePicker2);
                 timeDisplayView.minute = timePicker2.getMinute();
                 timeDisplayView.setTimeMills((timeDisplayView.hour * 60L * 60 * 1000) + (timeDisplayView.minute * 60L * 1000));
                 com.google.android.material.timepicker.MaterialTimePicker timePicker3 = timeDisplayView.picker;
-                KotlinIntrinsics.c(timePicker3);
+                Intrinsics.checkNotNull(timePicker3);
                 int hourValue = timePicker3.getHour();
                 com.google.android.material.timepicker.MaterialTimePicker timePicker4 = timeDisplayView.picker;
-                KotlinIntrinsics.c(timePicker4);
+                Intrinsics.checkNotNull(timePicker4);
                 timeDisplayView.setText(TimeDisplayView.formatTime(hourValue, timePicker4.getMinute()));
-                KotlinFunction1<Long, KotlinUnit> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
+                Function1<Long, Unit> timeSelectCallback = timeDisplayView.getTimeSelectCallback();
                 if (timeSelectCallback != null) {
                     timeSelectCallback.invoke(Long.valueOf(timeDisplayView.getTimeMills()));
                     return;
@@ -261,7 +264,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
             case 19:
                 vm0 errorMessageView = (vm0) obj;
                 int errorMarker = vm0.f;
-                KotlinIntrinsics.f(errorMessageView, "");
+                Intrinsics.checkNotNullParameter(errorMessageView, "");
                 errorMessageView.c.invoke();
                 return;
             case 20:

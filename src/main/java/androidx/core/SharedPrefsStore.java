@@ -1,6 +1,7 @@
 package androidx.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A singleton that stores String values in SharedPreferences under prefixed keys

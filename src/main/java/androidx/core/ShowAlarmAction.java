@@ -4,8 +4,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
 import com.fennonia.blood.repository.entity.AlarmEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowAlarmAction extends LambdaBase implements Function1 {
+public final class ShowAlarmAction extends Lambda implements Function1 {
     public final DrinkWaterActivity activity;
 
     public ShowAlarmAction(DrinkWaterActivity drinkWaterActivity) {
@@ -22,6 +26,6 @@ public final class ShowAlarmAction extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUtils.decode("", ""));
         alarmSheet.show(supportFragmentManager, StringUtils.decode("", ""));
         alarmSheet.v(alarmEntity);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

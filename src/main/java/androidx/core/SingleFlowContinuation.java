@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.coroutines.Continuation;
+
 @DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 57, m = "single")
 public final class SingleFlowContinuation<T> extends ContinuationImpl {
     public ObjectRef flow;

@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class SizeValueParser extends LambdaBase implements TwoArgFunction {
+public final class SizeValueParser extends Lambda implements TwoArgFunction {
     public static final SizeValueParser INSTANCE = new SizeValueParser();
 
     public SizeValueParser() {

@@ -4,8 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 
 import com.yandex.div.core.view2.divs.widgets.DivSliderView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderTickMarkUpdater extends KotlinLambda implements KotlinFunction1 {
+public final class SliderTickMarkUpdater extends Lambda implements Function1 {
     public final w61 binder;
     public final DivSliderView slider;
     public final bs1 resolver;
@@ -21,17 +25,17 @@ public final class SliderTickMarkUpdater extends KotlinLambda implements KotlinF
 
     @Override
     public final Object invoke(Object it) {
-        KotlinIntrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         w61 binder = this.binder;
         binder.getClass();
         Drawable drawableW = null;
         if (this.tickMark != null) {
             DisplayMetrics displayMetrics = this.slider.getResources().getDisplayMetrics();
-            KotlinIntrinsics.e(displayMetrics, "resources.displayMetrics");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
             drawableW = ol.W(this.tickMark, displayMetrics, this.resolver);
         }
         this.slider.setInactiveTickMarkDrawable(drawableW);
         binder.c(this.slider);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads a FixedSize under the given key. The arguments are key, json and env, in that order.
  */
-public final class SpaceReader extends LambdaBase implements Function3 {
+public final class SpaceReader extends Lambda implements Function3 {
     public static final SpaceReader INSTANCE = new SpaceReader();
 
     public SpaceReader() {

@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -26,8 +27,8 @@ public final class SpacingTemplate implements JsonSerializable, JsonSerializable
     }
 
     public SpacingTemplate(ParserEnvironment parserEnvironment, SpacingTemplate spacingTemplate, boolean z, JSONObject jSONObject) {
-        Intrinsics.f(parserEnvironment, "env");
-        Intrinsics.f(jSONObject, "json");
+        Intrinsics.checkNotNullParameter(parserEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "json");
         // A parent template's field, when given, is passed in as the fallback. With no parent
         // there is no fallback.
         this.spaceBetweenCenters = TemplateHelper.readOptionalField(jSONObject, "space_between_centers", z, spacingTemplate != null ? spacingTemplate.spaceBetweenCenters : null, FixedSizeTemplate.PARSER, parserEnvironment.getLogger(), parserEnvironment);
@@ -35,8 +36,8 @@ public final class SpacingTemplate implements JsonSerializable, JsonSerializable
 
     @Override
     public final Spacing resolve(ParserEnvironment parserEnvironment, JSONObject jSONObject) {
-        Intrinsics.f(parserEnvironment, "env");
-        Intrinsics.f(jSONObject, "rawData");
+        Intrinsics.checkNotNullParameter(parserEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "rawData");
         FixedSize fixedSize = ExpressionResolver2.resolveOptionalTemplate(this.spaceBetweenCenters, parserEnvironment, "space_between_centers", jSONObject, PARSER);
         // A missing field falls back to the shared 15-unit default, so resolve never builds a
         // Spacing from null.

@@ -10,6 +10,7 @@ import com.yandex.div.core.view2.divs.widgets.DivLineHeightTextView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanBackgroundDrawer {
     public final LazyRef multiLineRenderer;

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.daily.bloodpressure.sugar.tracker.R;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function1;
 
 public final class SplashDialog extends Dialog {
 

@@ -8,15 +8,16 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.ItemStepCounterBinding;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The step goal screen's list of goals (StepGoalOption): each row shows its steps and is checked when it is the goal; a tap
  * makes it the one checked and hands its steps to onSelect.
  */
 public final class StepGoalListAdapter extends DataBindingListAdapter<StepGoalOption, ItemStepCounterBinding> {
-    public final KotlinFunction1 onSelect;
+    public final Function1 onSelect;
 
-    public StepGoalListAdapter(List<StepGoalOption> options, Context context, KotlinFunction1 onSelect) {
+    public StepGoalListAdapter(List<StepGoalOption> options, Context context, Function1 onSelect) {
         super(context, options);
         this.onSelect = onSelect;
     }

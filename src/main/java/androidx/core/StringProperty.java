@@ -1,11 +1,12 @@
 package androidx.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
 /** A String setting of a PreferencesHelper. */
 public final class StringProperty extends PreferenceProperty<String> {
 
-    public StringProperty(PreferencesHelper holder, String key, String defaultValue, KotlinFunction1<String, ?> onValueRead, KotlinFunction1<String, Boolean> validator) {
+    public StringProperty(PreferencesHelper holder, String key, String defaultValue, Function1<String, ?> onValueRead, Function1<String, Boolean> validator) {
         super(holder, key, defaultValue, onValueRead, validator);
     }
 

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unused*/
 public final class StringSetUtils {

@@ -1,9 +1,13 @@
 package androidx.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * HtmlTextParser's picture: it stands as a block of its own.
  */
-public final class StyledTokenAction extends LambdaBase implements KotlinFunction0 {
+public final class StyledTokenAction extends Lambda implements Function0 {
     public final TokenBuilder builder;
     public final ArticleTextPiece.a picture;
 
@@ -16,6 +20,6 @@ public final class StyledTokenAction extends LambdaBase implements KotlinFunctio
     @Override
     public final Object invoke() {
         builder.result.add(new ArticleBlock.a(picture));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,7 @@ import io.bidmachine.media3.exoplayer.drm.OfflineLicenseHelper;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchDispatchTask implements Runnable {
     public final int kind;

@@ -1,8 +1,10 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivTabsLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabsDividerBinder extends LambdaBase implements Function1 {
+public final class TabsDividerBinder extends Lambda implements Function1 {
 
     public final DivTabsLayout tabsLayout;
 

@@ -5,11 +5,14 @@ import com.yandex.div.internal.widget.tabs.ScrollableViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebinds the tabs when the boolean differs from the adapter's p, or when there is no adapter yet.
  */
-public final class TabsPageSelectionUpdater extends KotlinLambda implements KotlinFunction1 {
+public final class TabsPageSelectionUpdater extends Lambda implements Function1 {
    public final DivTabsLayout tabsLayout;
 
    public final p91 tabsBinder;
@@ -85,6 +88,6 @@ public final class TabsPageSelectionUpdater extends KotlinLambda implements Kotl
          r91.c(selector, divView, binder, layout, path, expressionResolver, items, currentItem);
       }
 
-      return KotlinUnit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.fennonia.blood.widget.tag.TagAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagClickListener implements View.OnClickListener {
     public final TagAdapter tagView;
@@ -19,8 +20,8 @@ public final class TagClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        KotlinIntrinsics.f(tagView, StringDecoder.decode("", ""));
-        KotlinIntrinsics.f(tagItem, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(tagView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(tagItem, StringDecoder.decode("", ""));
         if (this.tagView.multiSelect) {
             ArrayList<String> tags = tagView.selectedTags;
             String tag = tagItem.a;
@@ -29,7 +30,7 @@ public final class TagClickListener implements View.OnClickListener {
             } else {
                 tags.add(tag);
             }
-            KotlinIntrinsics.c(viewHolder);
+            Intrinsics.checkNotNull(viewHolder);
             tagView.notifyItemChanged(viewHolder.getAdapterPosition());
         }
     }

@@ -10,13 +10,14 @@ import com.fennonia.blood.databinding.LanguageDefaultItemBinding;
 import com.fennonia.blood.databinding.LanguageFirstRecommendItemBinding;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The list of languages: each shows its name and whether it is picked; a click on one hands it to
  * onItemClickListener.
  */
 public final class TagListAdapter extends DataBindingListAdapter<LanguageEntry, ViewDataBinding> {
-    public KotlinFunction1 onItemClickListener;
+    public Function1 onItemClickListener;
 
     public TagListAdapter(Context context, List<LanguageEntry> languages) {
         super(context, languages);

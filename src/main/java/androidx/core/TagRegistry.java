@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagRegistry {
 
     public final SmallMap<Tag2, TagEntry> entries = new SmallMap<>();

@@ -1,11 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedData {
     public final TagValue data;
     public final Tag2 tag;
 
     public TaggedData(Tag2 tag, TagValue data) {
-        KotlinIntrinsics.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.data = data;
     }

@@ -1,6 +1,9 @@
 package androidx.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
    public final ArrayList<Tag> tagStack = new ArrayList<>();
@@ -144,7 +147,7 @@ public abstract class TaggedDecoder<Tag> implements Decoder, CompositeDecoder {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       final Tag tag = (Tag)this.getTag(descriptor, index);
-      final class DecodeAction extends LambdaBase<T> implements Function0<T> {
+      final class DecodeAction extends Lambda<T> implements Function0<T> {
          DecodeAction() {
             super(0);
          }

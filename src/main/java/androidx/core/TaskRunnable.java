@@ -1,6 +1,8 @@
 package androidx.core;
 
 import com.inmobi.media.P;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes the task to P.a. Any other kind invokes it directly on the running thread.

@@ -1,11 +1,12 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * This parses an ActionTemplate by reading "type" first and then only the fields that type uses.
  */
-public final class TemplateCreator extends LambdaBase implements TwoArgFunction {
+public final class TemplateCreator extends Lambda implements TwoArgFunction {
     public static final TemplateCreator INSTANCE = new TemplateCreator();
 
     public TemplateCreator() {

@@ -1,11 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * @see AccessibilityTemplate
  */
-public final class TemplateCreator extends LambdaBase implements TwoArgFunction {
+public final class TemplateCreator extends Lambda implements TwoArgFunction {
 
     public static final TemplateCreator INSTANCE = new TemplateCreator();
 

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -93,8 +94,8 @@ public abstract class TemplateValue implements JSONSerializable, tv2<ad1> {
 
     @Override
     public final ad1 a(vt3 env, JSONObject data) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (this instanceof StringValue2) {
             return new ad1.h(((StringValue2) this).value.a(env, data));
         } else if (this instanceof NumberValue) {

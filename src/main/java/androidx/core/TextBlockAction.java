@@ -1,8 +1,11 @@
 package androidx.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.jsoup.nodes.Element;
 
-public final class TextBlockAction extends LambdaBase implements KotlinFunction0 {
+public final class TextBlockAction extends Lambda implements Function0 {
     public final TokenBuilder builder;
     public final String tagName;
     public final HtmlTextParser parser;
@@ -20,6 +23,6 @@ public final class TextBlockAction extends LambdaBase implements KotlinFunction0
     public final Object invoke() {
         ArticleTextStyle.c block = new ArticleTextStyle.c(this.tagName);
         this.builder.addWithState(block, new ActionInvoker2(this.parser, this.builder, this.element));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

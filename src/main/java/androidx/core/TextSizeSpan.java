@@ -4,6 +4,7 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ParagraphStyle;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class TextSizeSpan extends MetricAffectingSpan implements ParagraphStyle {
@@ -17,13 +18,13 @@ public final class TextSizeSpan extends MetricAffectingSpan implements Paragraph
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(@NotNull TextPaint textPaint) {
-        KotlinIntrinsics.f(textPaint, "paint");
+        Intrinsics.checkNotNullParameter(textPaint, "paint");
         textPaint.setTextSize(this.b);
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public final void updateMeasureState(@NotNull TextPaint textPaint) {
-        KotlinIntrinsics.f(textPaint, "paint");
+        Intrinsics.checkNotNullParameter(textPaint, "paint");
         if (this.c == 0) {
             textPaint.setTextSize(this.b);
         } else {

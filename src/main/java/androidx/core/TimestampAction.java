@@ -1,8 +1,9 @@
 package androidx.core;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Lambda;
 
-public final class TimestampAction extends LambdaBase implements NoArgFunction {
+public final class TimestampAction extends Lambda implements NoArgFunction {
     public final BoundView owner;
 
     @Override

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Collects an article's text as HtmlTextParser walks it: tokens the pieces of the paragraph being read (ArticleTextPiece), openTags
@@ -20,14 +21,14 @@ public final class TokenBuilder {
     }
 
     /** Reads a block of its own: the paragraph before it ends, and so does the block. */
-    public final void defer(KotlinFunction0 action) {
+    public final void defer(Function0 action) {
         finish();
         action.invoke();
         finish();
     }
 
     /** Reads with one more style open. */
-    public final void addWithState(ArticleTextStyle style, KotlinFunction0 action) {
+    public final void addWithState(ArticleTextStyle style, Function0 action) {
         openTags.add(style);
         action.invoke();
         openTags.remove(openTags.size() - 1);

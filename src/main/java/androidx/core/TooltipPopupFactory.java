@@ -1,12 +1,13 @@
 package androidx.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a TooltipPopupWindow from the content view and pixel width and height; 3 is the argument
  * count.
  */
-public final class TooltipPopupFactory extends LambdaBase implements TriFunction {
+public final class TooltipPopupFactory extends Lambda implements TriFunction {
     public static final TooltipPopupFactory INSTANCE = new TooltipPopupFactory();
 
     @Override

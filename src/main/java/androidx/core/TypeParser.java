@@ -1,8 +1,11 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class TypeParser extends KotlinLambda implements KotlinFunction2 {
+public final class TypeParser extends Lambda implements Function2 {
     public static final TypeParser INSTANCE = new TypeParser();
 
     public TypeParser() {
@@ -13,8 +16,8 @@ public final class TypeParser extends KotlinLambda implements KotlinFunction2 {
     public final Object invoke(Object envArg, Object dataArg) {
         vt3 env = (vt3) envArg;
         JSONObject json = (JSONObject) dataArg;
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(json, "it");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "it");
         TypeParser parser = TemplateValue.typeParser;
         String type = (String) lv2.b(json, env.b(), env);
         tv2 registeredTemplate = env.a().get(type);

@@ -1,12 +1,13 @@
 package androidx.core;
 
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitConverter {
 
     public static final float toPixels(DisplayMetrics displayMetrics, ExpressionResolver expressionResolver, DivStroke divStroke) {
-        Intrinsics.f(expressionResolver, "expressionResolver");
-        Intrinsics.f(displayMetrics, "metrics");
+        Intrinsics.checkNotNullParameter(expressionResolver, "expressionResolver");
+        Intrinsics.checkNotNullParameter(displayMetrics, "metrics");
         Expression<DisplayUnit> expression = divStroke != null ? divStroke.unit : null;
         DisplayUnit unit = expression != null ? (DisplayUnit) expression.a(expressionResolver) : null;
         switch (unit == null ? -1 : WhenMappings.$EnumSwitchMapping$0[unit.ordinal()]) {

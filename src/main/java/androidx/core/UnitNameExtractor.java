@@ -1,5 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class UnitNameExtractor extends Lambda implements Function1<DisplayUnit, String> {
     public static final UnitNameExtractor INSTANCE = new UnitNameExtractor();
 
@@ -7,7 +11,7 @@ public final class UnitNameExtractor extends Lambda implements Function1<Display
         super(1);
     }
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final String invoke(DisplayUnit displayUnit) {
         DisplayUnit displayUnit2 = displayUnit;
         Intrinsics.checkNotNullParameter(displayUnit2, "v");

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 public final class UnitReader extends Lambda implements Function3<String, JSONObject, ParserEnvironment, Expression<DisplayUnit>> {

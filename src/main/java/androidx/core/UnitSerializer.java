@@ -1,5 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class UnitSerializer extends Lambda implements Function1 {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public UnitSerializer() {
@@ -9,7 +13,7 @@ public final class UnitSerializer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DisplayUnit v = (DisplayUnit) obj;
-        Intrinsics.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         return v.b;
     }
 }

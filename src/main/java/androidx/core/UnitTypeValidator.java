@@ -1,5 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class UnitTypeValidator extends Lambda implements Function1<Object, Boolean> {
     public static final UnitTypeValidator INSTANCE = new UnitTypeValidator();
 
@@ -7,7 +11,7 @@ public final class UnitTypeValidator extends Lambda implements Function1<Object,
         super(1);
     }
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Boolean invoke(Object v) {
         Intrinsics.checkNotNullParameter(v, "it");
         return Boolean.valueOf(v instanceof DisplayUnit);

@@ -1,13 +1,17 @@
 package androidx.core;
 
-public final class UnitValidator extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitValidator extends Lambda implements Function1 {
     public static final UnitValidator INSTANCE = new UnitValidator();
 
     public UnitValidator() {
         super(1);
     }
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
         return Boolean.valueOf(obj instanceof DisplayUnit);

@@ -1,13 +1,17 @@
 package androidx.core;
 
-public final class UnitValueExtractor extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitValueExtractor extends Lambda implements Function1 {
     public static final UnitValueExtractor INSTANCE = new UnitValueExtractor();
 
     public UnitValueExtractor() {
         super(1);
     }
 
-    @Override // androidx.core.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DisplayUnit displayUnit = (DisplayUnit) obj;
         Intrinsics.checkNotNullParameter(displayUnit, "v");

@@ -1,6 +1,10 @@
 package androidx.core;
 
-public final class UnitValueGetter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitValueGetter extends Lambda implements Function1 {
 
     public static final UnitValueGetter INSTANCE = new UnitValueGetter();
 

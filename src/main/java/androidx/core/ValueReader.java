@@ -1,11 +1,12 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads a TypedValue object under the given key, parsing it with the environment passed in.
  */
-public final class ValueReader extends LambdaBase implements Function3 {
+public final class ValueReader extends Lambda implements Function3 {
     public static final ValueReader INSTANCE = new ValueReader();
 
     public ValueReader() {

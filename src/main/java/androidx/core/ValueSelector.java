@@ -1,6 +1,8 @@
 package androidx.core;
 
-public final class ValueSelector extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueSelector extends Lambda implements UnaryFunction {
     public static final ValueSelector INSTANCE = new ValueSelector();
 
     public ValueSelector() {

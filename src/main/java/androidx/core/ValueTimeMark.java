@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueTimeMark implements TimeMark {
     public final long reading;
 

@@ -1,11 +1,12 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Reads a field as a string expression. It is used when resolving variable_name.
  */
-public final class VariableNameReader extends LambdaBase implements Function3 {
+public final class VariableNameReader extends Lambda implements Function3 {
     public static final VariableNameReader INSTANCE = new VariableNameReader();
 
     public VariableNameReader() {

@@ -1,8 +1,9 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class VariableReader extends LambdaBase implements TriFunction {
+public final class VariableReader extends Lambda implements TriFunction {
 
   public static final VariableReader INSTANCE = new VariableReader();
 

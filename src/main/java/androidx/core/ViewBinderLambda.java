@@ -1,8 +1,9 @@
 package androidx.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewBinderLambda extends LambdaBase implements TwoArgFunction {
+public final class ViewBinderLambda extends Lambda implements TwoArgFunction {
     public static final ViewBinderLambda INSTANCE = new ViewBinderLambda();
 
     public ViewBinderLambda() {

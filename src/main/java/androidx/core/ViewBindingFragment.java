@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A fragment that shows the view binding r() inflates; b_3 holds it while the fragment has its view.
@@ -16,7 +17,7 @@ public abstract class ViewBindingFragment<B extends ff5> extends Fragment {
     public B b_3;
 
     /** Inflates the fragment's binding from an inflater, the parent and whether to attach to it. */
-    public abstract KotlinFunction3<LayoutInflater, ViewGroup, Boolean, B> r();
+    public abstract Function3<LayoutInflater, ViewGroup, Boolean, B> r();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

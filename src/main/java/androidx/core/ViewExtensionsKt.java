@@ -4,10 +4,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensionsKt {
     public static final void hideKeyboard(View view) {
-        KotlinIntrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         InputMethodManager inputMethodManager = ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 1);
@@ -15,8 +16,8 @@ public final class ViewExtensionsKt {
     }
 
     public static final Object resolveExpression(tc1 valueExpression, bs1 expressionResolver) {
-        KotlinIntrinsics.f(valueExpression, "<this>");
-        KotlinIntrinsics.f(expressionResolver, "expressionResolver");
+        Intrinsics.checkNotNullParameter(valueExpression, "<this>");
+        Intrinsics.checkNotNullParameter(expressionResolver, "expressionResolver");
         Object value;
         if (valueExpression instanceof tc1.f) {
             value = ((tc1.f) valueExpression).c.a_10.a(expressionResolver);
@@ -42,7 +43,7 @@ public final class ViewExtensionsKt {
     }
 
     public static final void reportError(ip0 ip0, Throwable throwable) {
-        KotlinIntrinsics.f(ip0, "<this>");
+        Intrinsics.checkNotNullParameter(ip0, "<this>");
         ip0.getViewComponent$div_release().a().a(ip0.getDataTag(), ip0.getDivData()).a(throwable);
     }
 }

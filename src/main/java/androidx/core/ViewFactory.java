@@ -7,6 +7,7 @@ import com.yandex.div.core.view2.divs.widgets.DivPagerIndicatorView;
 import com.yandex.div.core.view2.divs.widgets.DivPagerView;
 import com.yandex.div.core.view2.divs.widgets.DivVideoView;
 import com.yandex.div.internal.widget.tabs.TabItemLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewFactory implements ViewProvider {
 

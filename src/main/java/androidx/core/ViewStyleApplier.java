@@ -1,8 +1,12 @@
 package androidx.core;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewStyleApplier extends KotlinLambda implements KotlinFunction1 {
+public final class ViewStyleApplier extends Lambda implements Function1 {
     public final View view;
 
     public final bs1 resolver;
@@ -18,7 +22,7 @@ public final class ViewStyleApplier extends KotlinLambda implements KotlinFuncti
 
     @Override
     public final Object invoke(Object argument) {
-        KotlinIntrinsics.f(argument, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(argument, "<anonymous parameter 0>");
         ct0 it = this.div;
         zr1<js0> firstExpression = it.h();
         js0 firstValue;
@@ -37,6 +41,6 @@ public final class ViewStyleApplier extends KotlinLambda implements KotlinFuncti
         }
 
         ol.a(this.view, firstValue, secondValue);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.transition.Visibility;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ViewTransitionVisibility extends Visibility {
     @Override
@@ -22,7 +23,7 @@ public class ViewTransitionVisibility extends Visibility {
         }
         if (e != null) {
             view2 = endValues.b;
-            KotlinIntrinsics.e(view2, "endValues.view");
+            Intrinsics.checkNotNullExpressionValue(view2, "endValues.view");
             e.beginTransition(view2);
         }
         a(new EndTransitionListener(this, e, endValues));
@@ -44,7 +45,7 @@ public class ViewTransitionVisibility extends Visibility {
         }
         if (e != null) {
             view2 = startValues.b;
-            KotlinIntrinsics.e(view2, "startValues.view");
+            Intrinsics.checkNotNullExpressionValue(view2, "startValues.view");
             e.beginTransition(view2);
         }
         a(new StartTransitionListener(this, e, startValues));

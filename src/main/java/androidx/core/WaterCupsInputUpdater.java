@@ -2,11 +2,14 @@ package androidx.core;
 
 import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
 import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The drink water setting screen's watch on today's record: the cups a day it aims at stand in the count input.
  */
-public final class WaterCupsInputUpdater extends KotlinLambda implements KotlinFunction1 {
+public final class WaterCupsInputUpdater extends Lambda implements Function1 {
     public final ActivitySettingDrinkWaterBinding binding;
     public final DrinkWaterActivity activity;
 
@@ -24,6 +27,6 @@ public final class WaterCupsInputUpdater extends KotlinLambda implements KotlinF
             activity.lastInput = cups;
             binding.valueInput.setText(cups);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package androidx.core;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeakReferenceSupplier extends LambdaBase implements ZeroArgFunction {
+public final class WeakReferenceSupplier extends Lambda implements ZeroArgFunction {
     public final Target target;
 
     @Override

@@ -3,6 +3,10 @@ package androidx.core;
 import android.graphics.Rect;
 
 import com.yandex.div.core.view2.divs.widgets.DivWrapLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WrapLayoutPaddingUpdater extends Lambda implements Function1 {
     public final WrapContainerBinder binder;
@@ -20,7 +24,7 @@ public final class WrapLayoutPaddingUpdater extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f(obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(obj, "<anonymous parameter 0>");
         Rect padding = WrapContainerBinder.computePadding(this.binder, this.insets, this.layout.getResources(), this.resolver);
         int left = padding.left;
         int top = padding.top;
@@ -32,6 +36,6 @@ public final class WrapLayoutPaddingUpdater extends Lambda implements Function1 
         divWrapLayout.q = top;
         divWrapLayout.r = bottom;
         divWrapLayout.requestLayout();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,16 @@ import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterResultActiv
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The drink water list's watch on the records: today's record (stamped as nb.s() stamps a day) gives the rows
  * (cups drunk with the amount, cups aimed at with the amount, cups still to drink) and the totals; the records made
  * this week, Sunday first, give the bars (cups drunk a day). The action button opens the drink result screen.
  */
-public final class ah1 extends KotlinLambda implements KotlinFunction1 {
+public final class ah1 extends Lambda implements Function1 {
     public final DrinkWaterListActivity activity;
 
     public ah1(DrinkWaterListActivity activity) {
@@ -59,6 +62,6 @@ public final class ah1 extends KotlinLambda implements KotlinFunction1 {
         }
         rows.notifyDataSetChanged();
         binding.actionButton.setOnClickListener(view -> activity.startActivity(new Intent(activity, DrinkWaterResultActivity.class)));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Instances hold no state; every helper and table is static.
@@ -504,7 +506,7 @@ public final class ce0 implements af2 {
      * success. A throw from onItem or from iteration takes the failure path and is rethrown after
      * StdlibExtensions.o. In that case the final call with null is never reached.
      */
-    public static final void e(BufferedReader bufferedReader, KotlinFunction1 onItem) {
+    public static final void e(BufferedReader bufferedReader, Function1 onItem) {
         try {
             bg4 obj = new s23(bufferedReader);
             // The instanceof check keeps a sequence that is already a y80 from being wrapped in a
@@ -516,7 +518,7 @@ public final class ce0 implements af2 {
             while (it.hasNext()) {
                 onItem.invoke(it.next());
             }
-            KotlinUnit unit = KotlinUnit.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             try {
                 // Rethrowing inside try/finally makes StdlibExtensions.o run before the original throwable

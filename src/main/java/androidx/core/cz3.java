@@ -1,13 +1,14 @@
 package androidx.core;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class cz3 extends x23 {
     public final String c;
 
     public cz3(@NonNull ng4 primitive) {
         super(primitive);
-        KotlinIntrinsics.f(primitive, "primitive");
+        Intrinsics.checkNotNullParameter(primitive, "primitive");
         this.c = primitive.h() + "Array";
     }
 

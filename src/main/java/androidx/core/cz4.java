@@ -2,8 +2,10 @@ package androidx.core;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class cz4 extends KotlinLambda implements KotlinFunction0 {
+public final class cz4 extends Lambda implements Function0 {
     public final dz4 g;
 
     public cz4(dz4 storage) {
@@ -11,7 +13,7 @@ public final class cz4 extends KotlinLambda implements KotlinFunction0 {
         this.g = storage;
     }
 
-    @Override // androidx.core.KotlinFunction0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MessageDigest messageDigest;
         try {

@@ -2,6 +2,8 @@ package androidx.core;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class d0<T> extends jt2 implements CoroutineContinuation<T>, mb0 {
     public final db0 d;
@@ -76,14 +78,14 @@ public abstract class d0<T> extends jt2 implements CoroutineContinuation<T>, mb0
         return super.g0();
     }
 
-    public final void t0(int i, d0 deferredCoroutine, KotlinFunction2 block) {
+    public final void t0(int i, d0 deferredCoroutine, Function2 block) {
         if (i == 0) {
             throw null;
         }
         int mode = i - 1;
         if (mode == 0) {
             try {
-                jl1.c0(KotlinUnit.a, null, nd.N(nd.I(deferredCoroutine, this, block)));
+                jl1.c0(Unit.INSTANCE, null, nd.N(nd.I(deferredCoroutine, this, block)));
             } catch (Throwable th) {
                 resumeWith(KotlinResultHelper.a(th));
                 throw th;
@@ -91,7 +93,7 @@ public abstract class d0<T> extends jt2 implements CoroutineContinuation<T>, mb0
         } else if (mode == 1) {
             // mode 1 starts nothing here
         } else if (mode == 2) {
-            nd.N(nd.I(deferredCoroutine, this, block)).resumeWith(KotlinUnit.a);
+            nd.N(nd.I(deferredCoroutine, this, block)).resumeWith(Unit.INSTANCE);
         } else if (mode == 3) {
             Object invoke;
             try {

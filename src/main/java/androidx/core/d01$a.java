@@ -1,20 +1,23 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class d01$a extends KotlinLambda implements KotlinFunction2 {
+public final class d01$a extends Lambda implements Function2 {
     public static final d01$a g = new d01$a();
 
     public d01$a() {
         super(2);
     }
 
-    @Override // androidx.core.KotlinFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         vt3 env = (vt3) first;
         JSONObject json = (JSONObject) second;
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(json, "it");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "it");
         d01$a creator = d01.a_10;
         String str = (String) lv2.b(json, env.b(), env);
         tv2 template = env.a().get(str);
@@ -34,7 +37,7 @@ public final class d01$a extends KotlinLambda implements KotlinFunction2 {
             }
         }
         d01 sizeTemplate;
-        if (KotlinIntrinsics.a(str, "default")) {
+        if (Intrinsics.areEqual(str, "default")) {
             Object defaults = sw0.b;
             if (parent != null) {
                 if (parent instanceof d01.b) {
@@ -47,7 +50,7 @@ public final class d01$a extends KotlinLambda implements KotlinFunction2 {
                 }
             }
             sizeTemplate = new d01.b(new sw0(env, (sw0) parentValue, false, json));
-        } else if (KotlinIntrinsics.a(str, "stretch")) {
+        } else if (Intrinsics.areEqual(str, "stretch")) {
             Object defaults = m91.c;
             if (parent != null) {
                 if (parent instanceof d01.b) {

@@ -2,6 +2,7 @@ package androidx.core;
 
 import androidx.annotation.NonNull;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,8 +28,8 @@ public abstract class d01 implements JSONSerializable, tv2<c01> {
     @Override // androidx.core.tv2
     @NonNull
     public final c01 a(@NonNull vt3 env, @NonNull JSONObject data) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(data, "data");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (this instanceof b) {
             return new c01.b(((b) this).b.a(env, data));
         }

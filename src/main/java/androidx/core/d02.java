@@ -1,6 +1,7 @@
 package androidx.core;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d02 {
     public static final lk4 a(cz1 flow) {
@@ -27,7 +28,7 @@ public final class d02 {
     @NonNull
     public static final zp4 b(@NonNull mb0 scope, @NonNull db0 context, @NonNull cz1 flow, @NonNull ti3 target, Object initialValue) {
         jq4 policy = mk4.a.a;
-        int i = KotlinIntrinsics.a(policy, policy) ? 1 : 4;
+        int i = Intrinsics.areEqual(policy, policy) ? 1 : 4;
         c02 block = new c02(policy, flow, target, initialValue, null);
         db0 newContext = eb0.b(scope, context);
         zp4 coroutine = i == 2 ? new i03(newContext, block) : new zp4(newContext, true);

@@ -1,8 +1,11 @@
 package androidx.core;
 
 import com.yandex.div.core.view2.divs.widgets.DivInputView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class d11 extends KotlinLambda implements KotlinFunction1 {
+public final class d11 extends Lambda implements Function1 {
     public final DivInputView h;
     public final v44<bm> g;
 
@@ -12,7 +15,7 @@ public final class d11 extends KotlinLambda implements KotlinFunction1 {
         this.h = inputView;
     }
 
-    @Override // androidx.core.KotlinFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         bm state = (bm) value;
         this.g.b = state;
@@ -20,6 +23,6 @@ public final class d11 extends KotlinLambda implements KotlinFunction1 {
             this.h.setText(state.k());
             this.h.setSelection(state.d);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

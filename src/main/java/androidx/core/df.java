@@ -12,6 +12,7 @@ import com.fennonia.blood.function.news.repository.model.NewsInPage;
 import com.fennonia.blood.function.news.repository.model.NewsInfo;
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class df {
             News news = new News(info);
             jl1.d0(() -> {
                 a.b.getCategoryDao().insertNews(news);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             });
             return jl1.e0(new NewsWrapperQuery(a, id, 0));
         });

@@ -1,22 +1,25 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class e0 implements db0.b {
     private final db0.c<?> key;
 
     public e0(db0.c<?> key) {
-        KotlinIntrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
     @Override
-    public <R> R fold(R initial, KotlinFunction2<? super R, ? super db0.b, ? extends R> operation) {
-        KotlinIntrinsics.f(operation, "operation");
+    public <R> R fold(R initial, Function2<? super R, ? super db0.b, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
     public db0 plus(db0 context) {
-        KotlinIntrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return db0.a.a(this, context);
     }
 

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import java.net.NetworkInterface;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("DefaultLocale")
 public final class fn0 {
@@ -74,7 +75,7 @@ public final class fn0 {
                 c43 config = c43.b;
                 String value = a;
                 config.getClass();
-                KotlinIntrinsics.f(value, cg.r("", ""));
+                Intrinsics.checkNotNullParameter(value, cg.r("", ""));
                 c43.m.b(config, c43.c[8], value);
             }
         }

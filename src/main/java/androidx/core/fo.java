@@ -1,8 +1,11 @@
 package androidx.core;
 
 import com.android.billingclient.api.BillingResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class fo extends KotlinLambda implements KotlinFunction0 {
+public final class fo extends Lambda implements Function0 {
     public final BillingResult g;
 
     public fo(BillingResult billingResult) {
@@ -13,6 +16,6 @@ public final class fo extends KotlinLambda implements KotlinFunction0 {
     @Override
     public final Object invoke() {
         do_.x.k(this.g);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package androidx.core;
 
-public final class fo1 extends KotlinLambda implements KotlinFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class fo1 extends Lambda implements Function1 {
     public static final fo1 g = new fo1();
 
     public fo1() {
@@ -10,7 +14,7 @@ public final class fo1 extends KotlinLambda implements KotlinFunction1 {
     @Override
     public final Object invoke(Object obj) {
         Object item = obj;
-        KotlinIntrinsics.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return eo1.e(item);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.function.ui.activity.InsightListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class fo2 implements View.OnClickListener {
     public final long b;
@@ -26,7 +27,7 @@ public final class fo2 implements View.OnClickListener {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             String eventKey = um1.a;
             String eventName = um1.b;
-            KotlinIntrinsics.e(eventName, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(eventName, ba.B("", ""));
             dm readingItem = this.d;
             tracker.track(eventKey, EventLogger.withCodePrefix(readingItem.d, eventName), eq2.f);
             Context context = this.f.k;

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,8 +11,8 @@ public final class fq0 implements JSONSerializable {
     public final zr1<String> b;
 
     public fq0(zr1<Long> index, zr1<String> variableName) {
-        KotlinIntrinsics.f(index, "index");
-        KotlinIntrinsics.f(variableName, "variableName");
+        Intrinsics.checkNotNullParameter(index, "index");
+        Intrinsics.checkNotNullParameter(variableName, "variableName");
         this.a_10 = index;
         this.b = variableName;
     }

@@ -1,11 +1,13 @@
 package androidx.core;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What an add screen does with the stars its rating dialog was given: five stars open the app's page in the store.
  */
-public final class gl implements KotlinFunction1<Integer, KotlinUnit> {
+public final class gl implements Function1<Integer, Unit> {
     public final Activity activity;
 
     public gl(Activity activity) {
@@ -13,10 +15,10 @@ public final class gl implements KotlinFunction1<Integer, KotlinUnit> {
     }
 
     @Override
-    public final KotlinUnit invoke(Integer stars) {
+    public final Unit invoke(Integer stars) {
         if (stars == 5) {
             MainSettingsFragment.t(activity);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

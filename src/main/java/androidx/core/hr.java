@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
 public final class hr implements NestedScrollView.OnScrollChangeListener, androidx.media3.exoplayer.h.e, l33.a,
@@ -110,8 +111,8 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
             case 0:
                 ActivityUserInfoBinding activityUserInfoBinding = (ActivityUserInfoBinding) this.c_4;
                 int userInfoDefault = UserInfoActivity.DEFAULT_VALUE;
-                KotlinIntrinsics.f(activityUserInfoBinding, ba.B("", ""));
-                KotlinIntrinsics.f(nestedScrollView, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(activityUserInfoBinding, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(nestedScrollView, ba.B("", ""));
                 activityUserInfoBinding.avatarCard.checkVisibility();
                 return;
             default:
@@ -126,13 +127,13 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
     public WindowInsetsWrapper c(View view, WindowInsetsWrapper insets) {
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) this.c_4;
         int i = OneTimeOfferVipActivity.Companion;
-        KotlinIntrinsics.f(activityOneTimeOfferVipBinding, ba.B("", ""));
-        KotlinIntrinsics.f(view, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(activityOneTimeOfferVipBinding, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(view, ba.B("", ""));
         PixelInsets statusBarInsets = insets.a(1);
-        KotlinIntrinsics.e(statusBarInsets, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(statusBarInsets, ba.B("", ""));
         String str = ba.B("", "");
         View view2 = activityOneTimeOfferVipBinding.container;
-        KotlinIntrinsics.e(view2, str);
+        Intrinsics.checkNotNullExpressionValue(view2, str);
         ViewGroup.LayoutParams layoutParams = view2.getLayoutParams();
         if (layoutParams != null) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;

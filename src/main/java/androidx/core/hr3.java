@@ -1,12 +1,14 @@
 package androidx.core;
 
 import com.inmobi.media.P;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class hr3 implements Runnable {
     public final int b;
-    public final KotlinFunction0 c;
+    public final Function0 c;
 
-    public hr3(int i, KotlinFunction0 task) {
+    public hr3(int i, Function0 task) {
         this.b = i;
         this.c = task;
     }
@@ -15,13 +17,13 @@ public final class hr3 implements Runnable {
     public final void run() {
         switch (this.b) {
             case 0:
-                KotlinFunction0 task = this.c;
+                Function0 task = this.c;
                 P.b(task);
                 return;
             default:
-                KotlinFunction0 action = this.c;
+                Function0 action = this.c;
                 xi1 instance = xi1.a;
-                KotlinIntrinsics.f(action, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(action, ba.B("", ""));
                 action.invoke();
                 return;
         }

@@ -8,6 +8,7 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.function.news.repository.Resource;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared helpers the compiler merged into one class: the attributes of the app's views, checks of
@@ -88,7 +89,7 @@ public class jl1 {
     }
 
     /** The result of a database call: what block gives back, or Resource.db() when it fails. */
-    public static <T> Resource<T> e0(KotlinFunction0<Resource<T>> block) {
+    public static <T> Resource<T> e0(Function0<Resource<T>> block) {
         try {
             return block.invoke();
         } catch (Exception e) {
@@ -97,7 +98,7 @@ public class jl1 {
     }
 
     /** Runs a database call; whether it went through. */
-    public static boolean d0(KotlinFunction0<?> block) {
+    public static boolean d0(Function0<?> block) {
         try {
             block.invoke();
             return true;

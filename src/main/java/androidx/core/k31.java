@@ -7,8 +7,12 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.yandex.div.core.view2.divs.widgets.DivPagerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class k31 extends KotlinLambda implements KotlinFunction1 {
+public final class k31 extends Lambda implements Function1 {
 
     public final SparseArray<Float> pageScales;
     public final o31 divBinder;
@@ -27,7 +31,7 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
 
     @Override
     public final Object invoke(final Object o) {
-        KotlinIntrinsics.f(o, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(o, "<anonymous parameter 0>");
         final e31 pagerConfig = this.pagerConfig;
         final bs1 resolver = this.resolver;
         final boolean isHorizontal = pagerConfig.u.a(resolver) == e31.f.HORIZONTAL;
@@ -38,7 +42,7 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
         final DisplayMetrics displayMetrics = pagerView.getResources().getDisplayMetrics();
         final ViewPager2 viewPager = pagerView.getViewPager();
         final p31 pageSize = pagerConfig.r;
-        KotlinIntrinsics.e(displayMetrics, "metrics");
+        Intrinsics.checkNotNullExpressionValue(displayMetrics, "metrics");
 
         // the horizontal insets swap sides depending on the layout direction
         final DisplayMetrics beforeMetrics = pagerView.getResources().getDisplayMetrics();
@@ -51,15 +55,15 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
             zr1<Long> inset;
             if (isHorizontal && isRtlBefore && (inset = paddings.b_3) != null) {
                 final Long insetValue = inset.a(resolver);
-                KotlinIntrinsics.e(beforeMetrics, "metrics");
+                Intrinsics.checkNotNullExpressionValue(beforeMetrics, "metrics");
                 paddingBefore = ol.z(insetValue, beforeMetrics);
             } else if (isHorizontal && !isRtlBefore && (inset = paddings.e) != null) {
                 final Long insetValue = inset.a(resolver);
-                KotlinIntrinsics.e(beforeMetrics, "metrics");
+                Intrinsics.checkNotNullExpressionValue(beforeMetrics, "metrics");
                 paddingBefore = ol.z(insetValue, beforeMetrics);
             } else {
                 final Number insetValue = paddings.c_4.a(resolver);
-                KotlinIntrinsics.e(beforeMetrics, "metrics");
+                Intrinsics.checkNotNullExpressionValue(beforeMetrics, "metrics");
                 paddingBefore = ol.z(insetValue, beforeMetrics);
             }
         }
@@ -73,15 +77,15 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
             zr1<Long> inset;
             if (isHorizontal && isRtlAfter && (inset = paddings.e) != null) {
                 final Long insetValue = inset.a(resolver);
-                KotlinIntrinsics.e(afterMetrics, "metrics");
+                Intrinsics.checkNotNullExpressionValue(afterMetrics, "metrics");
                 paddingAfter = ol.z(insetValue, afterMetrics);
             } else if (isHorizontal && !isRtlAfter && (inset = paddings.b_3) != null) {
                 final Long insetValue = inset.a(resolver);
-                KotlinIntrinsics.e(afterMetrics, "metrics");
+                Intrinsics.checkNotNullExpressionValue(afterMetrics, "metrics");
                 paddingAfter = ol.z(insetValue, afterMetrics);
             } else {
                 final Number insetValue = paddings.d.a(resolver);
-                KotlinIntrinsics.e(afterMetrics, "metrics");
+                Intrinsics.checkNotNullExpressionValue(afterMetrics, "metrics");
                 paddingAfter = ol.z(insetValue, afterMetrics);
             }
         }
@@ -129,6 +133,6 @@ public final class k31 extends KotlinLambda implements KotlinFunction1 {
         }
         final SparseArray<Float> pageScales = this.pageScales;
         pagerView.setPageTransformer$div_release(new s31(pagerView, pagerConfig, resolver, pageScales));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package androidx.core;
 
-public final class k41$a extends KotlinLambda implements KotlinFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class k41$a extends Lambda implements Function1 {
     public static final k41$a INSTANCE = new k41$a();
 
     public k41$a() {
@@ -9,7 +13,7 @@ public final class k41$a extends KotlinLambda implements KotlinFunction1 {
 
     @Override
     public final Object invoke(final Object o) {
-        KotlinIntrinsics.f(o, "it");
+        Intrinsics.checkNotNullParameter(o, "it");
         return o instanceof s61;
     }
 }

@@ -1,6 +1,10 @@
 package androidx.core;
 
-public final class k41$c extends KotlinLambda implements KotlinFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class k41$c extends Lambda implements Function1 {
     public static final k41$c INSTANCE = new k41$c();
 
     public k41$c() {
@@ -10,7 +14,7 @@ public final class k41$c extends KotlinLambda implements KotlinFunction1 {
     @Override
     public final Object invoke(final Object o) {
         s61 unit = (s61) o;
-        KotlinIntrinsics.f(unit, "v");
+        Intrinsics.checkNotNullParameter(unit, "v");
         s61$a converter = s61.c;
         return unit.b;
     }

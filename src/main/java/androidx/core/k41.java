@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,14 +18,14 @@ public final class k41 implements JSONSerializable {
         ConcurrentHashMap cache = zr1.a;
         DEFAULT_UNIT = ((zr1.a) null).a(s61.DP);
         Object defaultValue = we.n1(s61.values());
-        KotlinIntrinsics.f(defaultValue, "default");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         k41$a validator = k41$a.INSTANCE;
-        KotlinIntrinsics.f(validator, "validator");
+        Intrinsics.checkNotNullParameter(validator, "validator");
         UNIT_VALIDATOR = new l75(validator, defaultValue);
     }
 
     public k41(zr1<s61> unit, zr1<Long> value) {
-        KotlinIntrinsics.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.unit = unit;
         this.value = value;
     }

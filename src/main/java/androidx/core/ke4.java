@@ -6,12 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ke4 {
     public static void a(RecyclerView.Adapter adapter, List list, List newList) {
-        KotlinIntrinsics.f(adapter, ba.B("", ""));
-        KotlinIntrinsics.f(list, ba.B("", ""));
-        KotlinIntrinsics.f(newList, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(adapter, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(list, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(newList, ba.B("", ""));
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ItemListDiffCallback<>(list, newList), true);
         list.clear();
         list.addAll((Collection) newList);

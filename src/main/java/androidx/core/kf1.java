@@ -1,16 +1,19 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class kf1 implements b14 {
     public final int b;
     public final cx4 c;
 
-    public kf1(int i, KotlinFunction0 initializer) {
+    public kf1(int i, Function0 initializer) {
         this.b = i;
         if (i != 1) {
-            KotlinIntrinsics.f(initializer, "init");
+            Intrinsics.checkNotNullParameter(initializer, "init");
             this.c = f03.b(initializer);
         } else {
-            KotlinIntrinsics.f(initializer, "init");
+            Intrinsics.checkNotNullParameter(initializer, "init");
             this.c = f03.b(initializer);
         }
     }

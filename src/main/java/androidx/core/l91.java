@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class l91 implements mc5, e33 {
     public final int b;
@@ -222,22 +223,22 @@ public final class l91 implements mc5, e33 {
         switch (this.b) {
             case 16: {
                 ls0 ownerField = rb1.h0_2;
-                KotlinIntrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 zr1<rc1.c> ownerField = sc1.d_3;
-                KotlinIntrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 zr1<Double> ownerField = gd1.U;
-                KotlinIntrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 zr1<Double> ownerField = ud1.T;
-                KotlinIntrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     valid = false;
                 }

@@ -1,17 +1,20 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class l95 implements db0.b, db0.c<l95> {
     public static final l95 b_3 = new l95();
 
     @Override
-    public final <R> R fold(R initial, KotlinFunction2<? super R, ? super db0.b, ? extends R> operation) {
-        KotlinIntrinsics.f(operation, "operation");
+    public final <R> R fold(R initial, Function2<? super R, ? super db0.b, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
     public final db0 plus(db0 context) {
-        KotlinIntrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return db0.a.a(this, context);
     }
 

@@ -3,18 +3,21 @@ package androidx.core;
 import android.database.Cursor;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class m34 implements Closeable {
 
     public final b14<Cursor> c;
-    public final KotlinFunction0<KotlinUnit> b;
+    public final Function0<Unit> b;
 
 
     public Cursor d;
 
 
-    public m34(KotlinFunction0<KotlinUnit> onCloseState, b14<Cursor> cursorProvider) {
-        KotlinIntrinsics.f(onCloseState, "onCloseState");
+    public m34(Function0<Unit> onCloseState, b14<Cursor> cursorProvider) {
+        Intrinsics.checkNotNullParameter(onCloseState, "onCloseState");
         this.b = onCloseState;
         this.c = cursorProvider;
     }
@@ -37,7 +40,7 @@ public final class m34 implements Closeable {
         }
         Cursor cursor = this.c.get();
         this.d = cursor;
-        KotlinIntrinsics.e(cursor, "c");
+        Intrinsics.checkNotNullExpressionValue(cursor, "c");
         return cursor;
     }
 

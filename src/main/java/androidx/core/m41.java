@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ public final class m41 implements JSONSerializable {
 
 
     public m41(zr1<Double> value) {
-        KotlinIntrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.a_10 = value;
     }
 

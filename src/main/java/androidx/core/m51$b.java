@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class m51$b extends KotlinLambda implements KotlinFunction3 {
+public final class m51$b extends Lambda implements Function3 {
     public static final m51$b g = new m51$b();
 
     public m51$b() {

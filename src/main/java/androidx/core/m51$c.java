@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class m51$c extends KotlinLambda implements KotlinFunction3 {
+public final class m51$c extends Lambda implements Function3 {
     public static final m51$c g = new m51$c();
 
     public m51$c() {

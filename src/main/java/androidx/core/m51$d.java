@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class m51$d extends KotlinLambda implements KotlinFunction3 {
+public final class m51$d extends Lambda implements Function3 {
     public static final m51$d g = new m51$d();
 
     public m51$d() {

@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,8 +36,8 @@ public final class m51 implements JSONSerializable, tv2<b51> {
     }
 
     public m51(vt3 env, m51 radialGradientTemplate, boolean overrideParent, JSONObject json) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         yt3 logger = env.b();
         bw1 centerXParent = radialGradientTemplate == null ? null : radialGradientTemplate.a_10;
         d51$a centerx_c = d51.a_10;
@@ -50,8 +51,8 @@ public final class m51 implements JSONSerializable, tv2<b51> {
 
     @Override
     public final b51 a(vt3 env, JSONObject rawData) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(rawData, "rawData");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(rawData, "rawData");
         Object companion = b51.f;
         c51 centerX = ew1.g(this.a_10, env, "center_x", rawData, j);
         if (centerX == null) {

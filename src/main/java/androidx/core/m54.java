@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class m54 extends RecyclerView.RecycledViewPool {
 
@@ -14,7 +15,7 @@ public final class m54 extends RecyclerView.RecycledViewPool {
 
     public m54(l54 releaseViewVisitor) {
         super();
-        KotlinIntrinsics.f(releaseViewVisitor, "releaseViewVisitor");
+        Intrinsics.checkNotNullParameter(releaseViewVisitor, "releaseViewVisitor");
         this.d = releaseViewVisitor;
         this.e = new LinkedHashSet();
     }
@@ -26,7 +27,7 @@ public final class m54 extends RecyclerView.RecycledViewPool {
 
         for (Object holder : holders) {
             View view = ((RecyclerView.ViewHolder) holder).itemView;
-            KotlinIntrinsics.e(view, "viewHolder.itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "viewHolder.itemView");
             jl1.p0(this.d, view);
         }
 

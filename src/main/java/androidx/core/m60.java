@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class m60 {
 
     public final nw2 a;
@@ -7,18 +9,18 @@ public class m60 {
 
 
     public m60(nw2 writer) {
-        KotlinIntrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         this.a = writer;
         this.b = true;
     }
 
     public final void g(String v) {
-        KotlinIntrinsics.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         this.a.c(v);
     }
 
     public void i(String value) {
-        KotlinIntrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.a.b(value);
     }
 

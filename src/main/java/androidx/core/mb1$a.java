@@ -1,11 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Field reader used by {@link mb1} for "corner_radius".
  */
-public final class mb1$a extends KotlinLambda implements KotlinFunction3 {
+public final class mb1$a extends Lambda implements Function3 {
     public static final mb1$a g = new mb1$a();
 
     public mb1$a() {

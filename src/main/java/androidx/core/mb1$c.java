@@ -1,11 +1,13 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Field reader used by {@link mb1} for "stroke".
  */
-public final class mb1$c extends KotlinLambda implements KotlinFunction3 {
+public final class mb1$c extends Lambda implements Function3 {
     public static final mb1$c g = new mb1$c();
 
     public mb1$c() {

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,8 +17,8 @@ public final class mb1
 
     public mb1(vt3 env, JSONObject json)
     {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         yt3 logger = env.b();
         a_10 = uv2.n(json, "corner_radius", false, null, ut3.g_3, c_4, logger, n75.b);
         b_3 = uv2.k(json, "stroke", false, null, o91.l, logger, env);
@@ -26,8 +27,8 @@ public final class mb1
     @Override
     public final JSONSerializable a(vt3 env, JSONObject rawData)
     {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(rawData, "rawData");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(rawData, "rawData");
         return new lb1(
             ew1.d(a_10, env, "corner_radius", rawData, e),
             ew1.g(b_3, env, "stroke", rawData, f)

@@ -3,6 +3,7 @@ package androidx.core;
 import java.io.IOException;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class md2 implements pn4 {
     public final r34 b;
@@ -29,14 +30,14 @@ public final class md2 implements pn4 {
 
     @Override
     public final void write(ws source, long byteCount) throws IOException {
-        KotlinIntrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if ((byteCount >= 0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException(zb.j("byteCount < 0: ", byteCount).toString());
         }
         if (byteCount == 0) return;
 
         ue4 head = source.b_3;
-        KotlinIntrinsics.c(head);
+        Intrinsics.checkNotNull(head);
         long remaining = byteCount;
         while (remaining > 0) {
             int limit = head.c;
@@ -45,7 +46,7 @@ public final class md2 implements pn4 {
             g.update(head.a, head.b, count);
             remaining -= count;
             head = head.f;
-            KotlinIntrinsics.c(head);
+            Intrinsics.checkNotNull(head);
         }
         d.write(source, byteCount);
     }

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class me {
     public static final int a;
 
@@ -7,7 +9,7 @@ public final class me {
         Object value;
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            KotlinIntrinsics.e(property, "getProperty(\"kotlinx.ser\u2026lization.json.pool.size\")");
+            Intrinsics.checkNotNullExpressionValue(property, "getProperty(\"kotlinx.ser\u2026lization.json.pool.size\")");
             value = ku4.d0(property);
         } catch (Throwable t) {
             value = KotlinResultHelper.a(t);

@@ -3,8 +3,12 @@ package androidx.core;
 import android.view.View;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class me1 extends KotlinLambda implements KotlinFunction0 {
+public final class me1 extends Lambda implements Function0 {
     public final o61[] g;
     public final oe1 h;
     public final ip0 i;
@@ -26,12 +30,12 @@ public final class me1 extends KotlinLambda implements KotlinFunction0 {
             oe1 state = this.h;
             Objects.requireNonNull(state);
             ip0 scope = this.i;
-            KotlinIntrinsics.f(scope, "scope");
+            Intrinsics.checkNotNullParameter(scope, "scope");
             bs1 resolver = this.j;
-            KotlinIntrinsics.f(resolver, "resolver");
+            Intrinsics.checkNotNullParameter(resolver, "resolver");
             View view = this.k;
-            KotlinIntrinsics.f(view, "view");
-            KotlinIntrinsics.f(action, "action");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(action, "action");
             String str = (String) action.b().a(resolver);
             t60 key = ba.r(scope, str);
             hl4 counts = state.e;
@@ -77,6 +81,6 @@ public final class me1 extends KotlinLambda implements KotlinFunction0 {
                 counts.put(key, Integer.valueOf(intValue + 1));
             }
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ import com.fennonia.blood.databinding.ActivityFc1BsStatisticsBinding;
 import com.fennonia.blood.repository.entity.BSEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class mf implements KotlinFunction1 {
+public final class mf implements Function1 {
     public final Object c;
     public final int b;
 

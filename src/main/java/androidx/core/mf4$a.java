@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class mf4$a extends KotlinLambda implements KotlinFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class mf4$a extends Lambda implements Function3 {
     public static final mf4$a g = new mf4$a();
 
     public mf4$a() {

@@ -6,15 +6,17 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class mg4 extends hg4 {
-    public static final ax1 v0(bg4 sequence, KotlinFunction1 predicate) {
-        KotlinIntrinsics.f(predicate, "predicate");
+    public static final ax1 v0(bg4 sequence, Function1 predicate) {
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return new ax1(sequence, true, predicate);
     }
 
     public static String y0(bg4 sequence, String separator) {
-        KotlinIntrinsics.f(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         StringBuilder sb = new StringBuilder();
         int count = 0;
         sb.append("");
@@ -28,24 +30,24 @@ public class mg4 extends hg4 {
         }
         sb.append("");
         String string = sb.toString();
-        KotlinIntrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
-    public static final d55 z0(bg4 sequence, KotlinFunction1 transform) {
-        KotlinIntrinsics.f(transform, "transform");
+    public static final d55 z0(bg4 sequence, Function1 transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         return new d55(sequence, transform);
     }
 
-    public static final py1 x0(f30 sequence, KotlinFunction1 transform) {
+    public static final py1 x0(f30 sequence, Function1 transform) {
         return new py1(sequence, transform, kg4.b);
     }
 
-    public static final ax1 A0(bg4 sequence, KotlinFunction1 transform) {
-        KotlinIntrinsics.f(transform, "transform");
+    public static final ax1 A0(bg4 sequence, Function1 transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         d55 transformed = new d55(sequence, transform);
         jg4 predicate = jg4.g;
-        KotlinIntrinsics.f(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return new ax1(transformed, false, predicate);
     }
 

@@ -17,13 +17,16 @@ import com.fennonia.blood.function.news.video.NormalVideoView;
 import com.fennonia.blood.function.ui.activity.UserInfoActivity;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callbacks of several screens and services in one class; b picks what a call does with c. The step screen's
  * (27) is the holder the step service keeps of the screen's connection to it: c is that connection. The user info
  * screen's (25) shows the age just set.
  */
-public final class mr1 implements KotlinFunction0, KotlinFunction1, SimpleConsumer, ViewModelFactoryHelper.b, SwipeRefreshLayout.OnRefreshListener, NetworkObserver.a, ApplyInsetsListener {
+public final class mr1 implements Function0, Function1, SimpleConsumer, ViewModelFactoryHelper.b, SwipeRefreshLayout.OnRefreshListener, NetworkObserver.a, ApplyInsetsListener {
     public final int b;
     public final Object c;
 
@@ -42,7 +45,7 @@ public final class mr1 implements KotlinFunction0, KotlinFunction1, SimpleConsum
     public final Object invoke(Object age) {
         // 25: the age the user info page's dialog set shows on the page
         ((UserInfoActivity) c).binding.genderValue.setText(String.valueOf(age));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Range checks for numbers, strings and lists, chosen by the index given to the constructor.
 public final class ns0 implements mc5, e33 {
@@ -62,7 +63,7 @@ public final class ns0 implements mc5, e33 {
 
     @Override
     public final boolean isValid(List it) {
-        KotlinIntrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         switch (this.b) {
             case 5:
                 return it.size() >= 1;

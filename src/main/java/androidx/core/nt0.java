@@ -1,8 +1,12 @@
 package androidx.core;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class nt0 extends KotlinLambda implements KotlinFunction1 {
+public final class nt0 extends Lambda implements Function1 {
     public final ee1 h;
     public final View g;
 
@@ -15,10 +19,10 @@ public final class nt0 extends KotlinLambda implements KotlinFunction1 {
     @Override
     public final Object invoke(Object obj) {
         String id = (String) obj;
-        KotlinIntrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ee1 resolver = this.h;
         int intValue = resolver.a(id);
         this.g.setNextFocusLeftId(intValue);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

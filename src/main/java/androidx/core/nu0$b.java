@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class nu0$b extends KotlinLambda implements KotlinFunction3 {
+public final class nu0$b extends Lambda implements Function3 {
     public static final nu0$b g = new nu0$b();
 
     public nu0$b() {

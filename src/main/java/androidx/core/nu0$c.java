@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class nu0$c extends KotlinLambda implements KotlinFunction3 {
+public final class nu0$c extends Lambda implements Function3 {
     public static final nu0$c g = new nu0$c();
 
     public nu0$c() {

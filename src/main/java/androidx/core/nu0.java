@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,8 +22,8 @@ public final class nu0 implements JSONSerializable, tv2<mu0> {
     }
 
     public nu0(vt3 parsingEnvironment, nu0 circleShapeTemplate, boolean z, JSONObject jSONObject) {
-        KotlinIntrinsics.f(parsingEnvironment, "env");
-        KotlinIntrinsics.f(jSONObject, "json");
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "json");
         yt3 logger = parsingEnvironment.b();
         this.a_10 = uv2.m(jSONObject, "background_color", z, circleShapeTemplate != null ? circleShapeTemplate.a_10 : null, ut3.b_3, logger, n75.f);
         this.b_3 = uv2.k(jSONObject, "radius", z, circleShapeTemplate != null ? circleShapeTemplate.b_3 : null, tx0.i, logger, parsingEnvironment);
@@ -42,8 +43,8 @@ public final class nu0 implements JSONSerializable, tv2<mu0> {
 
     @Override
     public final mu0 a(vt3 parsingEnvironment, JSONObject jSONObject) {
-        KotlinIntrinsics.f(parsingEnvironment, "env");
-        KotlinIntrinsics.f(jSONObject, "rawData");
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "rawData");
         zr1<Integer> expression = (zr1) ew1.d(this.a_10, parsingEnvironment, "background_color", jSONObject, e);
         sx0 fixedSize = (sx0) ew1.g(this.b_3, parsingEnvironment, "radius", jSONObject, f);
         if (fixedSize == null) {

@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class nu2 extends KotlinLambda implements KotlinFunction0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class nu2 extends Lambda implements Function0 {
     public static final nu2 g = new nu2();
 
     public nu2() {

@@ -1,12 +1,14 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class pk4 implements hx2 {
     public static final pk4 a = new pk4();
     public static final hz3 b = new hz3("kotlin.Short", ez3.h.a);
 
     @Override
     public final Object deserialize(eg0 decoder) {
-        KotlinIntrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Short.valueOf(decoder.n());
     }
 
@@ -18,7 +20,7 @@ public final class pk4 implements hx2 {
     @Override
     public final void serialize(dl1 encoder, Object value) {
         short shortValue = ((Number) value).shortValue();
-        KotlinIntrinsics.f(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.g(shortValue);
     }
 }

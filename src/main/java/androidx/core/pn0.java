@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,7 +9,7 @@ public final class pn0 implements JSONSerializable {
     public final JSONObject a;
 
     public pn0(JSONObject value) {
-        KotlinIntrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.a = value;
     }
 

@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class r25 {
     public final int c;
     public final dp0 d;
@@ -7,7 +9,7 @@ public abstract class r25 {
     public final int b;
 
     public r25(a21 item, int index) {
-        KotlinIntrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.a = item;
         this.b = index;
         dp0 div = item.a;

@@ -36,6 +36,8 @@ import com.fennonia.blood.widget.drink_water.DrinkWaterRulerView;
 import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.source.m.a, InputConnectionCompat.d,
         MaxAdapter.OnCompletionListener, bx4.a, SuccessContinuation, com.kwai.network.a.tn.b, com.kwai.network.a.u6,
@@ -184,11 +186,11 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
 
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List list) {
-        KotlinFunction1 callback = (KotlinFunction1) this.c;
+        Function1 callback = (Function1) this.c;
         PurchaseRepository purchaseRepository = PurchaseRepository.INSTANCE;
-        KotlinIntrinsics.f(callback, ba.B("", ""));
-        KotlinIntrinsics.f(billingResult, ba.B("", ""));
-        KotlinIntrinsics.f(list, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(callback, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(billingResult, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(list, ba.B("", ""));
         if (ba.G0(billingResult)) {
             callback.invoke(list);
             return;

@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class r30$a extends KotlinLambda implements KotlinFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class r30$a extends Lambda implements Function1 {
     public static final r30$a g = new r30$a();
 
     public r30$a() {

@@ -6,15 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.yandex.div.internal.widget.FrameContainerLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("ViewConstructor")
 public final class r31 extends FrameContainerLayout {
 
-    public final KotlinFunction0<Integer> q;
+    public final Function0<Integer> q;
 
     public r31(fp0 context, g31 orientation) {
         super(context, null, 6, 0);
-        KotlinIntrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.q = orientation;
         setFocusable(true);
         setFocusableInTouchMode(true);

@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class sn0$a extends KotlinLambda implements KotlinFunction3 {
+public final class sn0$a extends Lambda implements Function3 {
     public static final sn0$a g = new sn0$a();
 
     public sn0$a() {

@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class sn0$b extends KotlinLambda implements KotlinFunction3 {
+public final class sn0$b extends Lambda implements Function3 {
     public static final sn0$b g = new sn0$b();
 
     public sn0$b() {

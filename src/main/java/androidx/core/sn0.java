@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,8 +11,8 @@ public final class sn0 implements JSONSerializable, tv2<rn0> {
     public final bw1<JSONObject> b_3;
 
     public sn0(vt3 env, sn0 parent, boolean parseImmediately, JSONObject json) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(json, "json");
         yt3 logger = env.b();
         this.a_10 = uv2.d(json, "name",
                 parseImmediately,
@@ -34,8 +35,8 @@ public final class sn0 implements JSONSerializable, tv2<rn0> {
 
     @Override
     public final rn0 a(vt3 env, JSONObject rawData) {
-        KotlinIntrinsics.f(env, "env");
-        KotlinIntrinsics.f(rawData, "rawData");
+        Intrinsics.checkNotNullParameter(env, "env");
+        Intrinsics.checkNotNullParameter(rawData, "rawData");
         return new rn0(
                 ew1.b(this.a_10, env, "name", rawData, c),
                 ew1.b(this.b_3, env, "value", rawData, d)

@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -44,10 +45,10 @@ public final class u11 implements JSONSerializable {
     }
 
     public u11(zr1<Boolean> allowEmpty, zr1<Boolean> condition, zr1<String> labelId, String variable) {
-        KotlinIntrinsics.f(allowEmpty, "allowEmpty");
-        KotlinIntrinsics.f(condition, "condition");
-        KotlinIntrinsics.f(labelId, "labelId");
-        KotlinIntrinsics.f(variable, "variable");
+        Intrinsics.checkNotNullParameter(allowEmpty, "allowEmpty");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(labelId, "labelId");
+        Intrinsics.checkNotNullParameter(variable, "variable");
         this.allowEmpty = allowEmpty;
         this.condition = condition;
         this.labelId = labelId;

@@ -1,6 +1,9 @@
 package androidx.core;
 
-public final class u15$d extends o52 implements KotlinFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class u15$d extends o52 implements Function1 {
     public u15$d(Object obj) {
         super(1, obj, u15.class, "updateTimerVariable", "updateTimerVariable(J)V", 0);
     }
@@ -10,6 +13,6 @@ public final class u15$d extends o52 implements KotlinFunction1 {
         // o must be a Number; its long value goes to updateTimerVariable.
         long longValue = ((Number) o).longValue();
         ((u15) this.receiver).updateTimerVariable(longValue);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

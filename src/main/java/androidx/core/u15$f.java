@@ -1,8 +1,10 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class u15$f extends o52 implements KotlinFunction1 {
+public final class u15$f extends o52 implements Function1 {
     public u15$f(Object obj) {
         super(1, obj, u15.class, "onTick", "onTick(J)V", 0);
     }
@@ -26,6 +28,6 @@ public final class u15$f extends o52 implements KotlinFunction1 {
         } else {
             c95.a.post(new w15(divTimerBinding));
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

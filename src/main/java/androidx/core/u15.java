@@ -1,6 +1,10 @@
 package androidx.core;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class u15 {
     public final qq0 actionBinder;
@@ -15,8 +19,8 @@ public final class u15 {
     public final String variableName;
 
     public u15(sb1 divTimer, qq0 divActionBinder, in1 errorCollector, bs1 resolver) {
-        KotlinIntrinsics.f(divTimer, "divTimer");
-        KotlinIntrinsics.f(divActionBinder, "divActionBinder");
+        Intrinsics.checkNotNullParameter(divTimer, "divTimer");
+        Intrinsics.checkNotNullParameter(divActionBinder, "divActionBinder");
         this.divTimer = divTimer;
         this.actionBinder = divActionBinder;
         this.errorCollector = errorCollector;
@@ -30,12 +34,12 @@ public final class u15 {
         this.timerController = new b15(id, new u15$c(this), new u15$d(this), new u15$e(this), new u15$f(this), errorCollector);
         // On a duration change the new value is ignored; syncTimerState re-reads both duration and
         // end time, so they stay consistent.
-        final class DurationListener extends KotlinLambda implements KotlinFunction1 {
+        final class DurationListener extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 ((Number) o).longValue();
                 u15.syncTimerState(u15.this);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
 
             public DurationListener() {
@@ -47,12 +51,12 @@ public final class u15 {
         zr1<Long> endTime = divTimer.e;
         // The end time is optional and is watched only when present.
         if (endTime != null) {
-            final class EndTimeListener extends KotlinLambda implements KotlinFunction1 {
+            final class EndTimeListener extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
                     ((Number) o).longValue();
                     u15.syncTimerState(u15.this);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EndTimeListener() {

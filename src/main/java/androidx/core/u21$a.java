@@ -1,8 +1,11 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class u21$a extends KotlinLambda implements KotlinFunction2 {
+public final class u21$a extends Lambda implements Function2 {
     public static final u21$a INSTANCE = new u21$a();
 
     public u21$a() {
@@ -15,17 +18,17 @@ public final class u21$a extends KotlinLambda implements KotlinFunction2 {
         JSONObject jSONObject = (JSONObject) o1;
         u21 transitionTemplate;
         d31 templateParser;
-        KotlinIntrinsics.f(parsingEnvironment, "env");
-        KotlinIntrinsics.f(jSONObject, "it");
+        Intrinsics.checkNotNullParameter(parsingEnvironment, "env");
+        Intrinsics.checkNotNullParameter(jSONObject, "it");
         u21$a parser = u21.PARSER;
         // The type string picks the variant: "slide", "overlap", or else a template looked up by
         // that string in the environment.
         String str = (String) lv2.b(jSONObject, parsingEnvironment.b(), parsingEnvironment);
-        if (KotlinIntrinsics.a(str, "slide")) {
+        if (Intrinsics.areEqual(str, "slide")) {
             zr1<ms0> slideDefault = a31.g;
             a31 slide = ((a31.b) null).a(parsingEnvironment, jSONObject);
             transitionTemplate = new androidx.core.Slide(slide);
-        } else if (KotlinIntrinsics.a(str, "overlap")) {
+        } else if (Intrinsics.areEqual(str, "overlap")) {
             zr1<ms0> overlapDefault = w21.h;
             w21 overlap = ((w21.b) null).a(parsingEnvironment, jSONObject);
             transitionTemplate = new androidx.core.Overlap(overlap);

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ub0 implements Thread.UncaughtExceptionHandler {
 
@@ -22,8 +23,8 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable exception) {
-        KotlinIntrinsics.f(thread, ba.B("", ""));
-        KotlinIntrinsics.f(exception, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(thread, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(exception, ba.B("", ""));
         StringBuilder builder = new StringBuilder();
         for (Throwable exc = exception; exc != null; exc = exc.getCause()) {
             String stringBuilder = exc.toString();
@@ -32,11 +33,11 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
                 builder.append("\n");
             }
             StackTraceElement[] stackTrace = exc.getStackTrace();
-            KotlinIntrinsics.e(
+            Intrinsics.checkNotNullExpressionValue(
                     stackTrace, ba.B("", ""));
             for (StackTraceElement stackTraceElement : stackTrace) {
                 String elementText = stackTraceElement.toString();
-                KotlinIntrinsics.e(
+                Intrinsics.checkNotNullExpressionValue(
                         elementText, ba.B("", ""));
                 if (!TextUtils.isEmpty(elementText)) {
                     builder.append(ub0.a(elementText, ba.B("", "")));
@@ -45,36 +46,36 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
             }
         }
         String stringBuilder = builder.toString();
-        KotlinIntrinsics.e(stringBuilder, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(stringBuilder, ba.B("", ""));
         if (!TextUtils.isEmpty(stringBuilder)) {
             Pattern firstPattern = Pattern.compile(ba.B("", ""));
-            KotlinIntrinsics.e(firstPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(firstPattern, "compile(...)");
             stringBuilder =
                     firstPattern
                             .matcher(stringBuilder)
                             .replaceAll(ba.B("", ""));
-            KotlinIntrinsics.e(stringBuilder, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(stringBuilder, "replaceAll(...)");
             Pattern secondPattern = Pattern.compile(ba.B("", ""));
-            KotlinIntrinsics.e(secondPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(secondPattern, "compile(...)");
             stringBuilder =
                     secondPattern
                             .matcher(stringBuilder)
                             .replaceAll(ba.B("", ""));
-            KotlinIntrinsics.e(stringBuilder, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(stringBuilder, "replaceAll(...)");
             Pattern thirdPattern = Pattern.compile(ba.B("", ""));
-            KotlinIntrinsics.e(thirdPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(thirdPattern, "compile(...)");
             stringBuilder =
                     thirdPattern
                             .matcher(stringBuilder)
                             .replaceAll(ba.B("", ""));
-            KotlinIntrinsics.e(stringBuilder, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(stringBuilder, "replaceAll(...)");
             Pattern fourthPattern = Pattern.compile(ba.B("", ""));
-            KotlinIntrinsics.e(fourthPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(fourthPattern, "compile(...)");
             stringBuilder =
                     fourthPattern
                             .matcher(stringBuilder)
                             .replaceAll("");
-            KotlinIntrinsics.e(stringBuilder, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(stringBuilder, "replaceAll(...)");
         }
         HashMap keywords = c;
         Integer action = 0;
@@ -94,12 +95,12 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
             }
         }
         if (2 == action) {
-            if (KotlinIntrinsics.a(Looper.getMainLooper(), Looper.myLooper())) {
+            if (Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
                 try {
                     Looper.loop();
                 } catch (Throwable loopError) {
                     Thread currentThread = Thread.currentThread();
-                    KotlinIntrinsics.e(
+                    Intrinsics.checkNotNullExpressionValue(
                             currentThread, ba.B("", ""));
                     uncaughtException(currentThread, loopError);
                 }
@@ -159,9 +160,9 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
             Pattern pattern =
                     Pattern.compile(
                             ba.B("", ""));
-            KotlinIntrinsics.e(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             input = pattern.matcher(input).replaceAll(replacement);
-            KotlinIntrinsics.e(input, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(input, "replaceAll(...)");
         }
         return input;
     }

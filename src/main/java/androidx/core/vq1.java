@@ -52,6 +52,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -78,7 +80,7 @@ public final class vq1
                 ArticleStatisticsViewModel articleStatisticsViewModel = (ArticleStatisticsViewModel) this.c_4;
                 Resource resource = (Resource) obj;
                 int ignored = ArticleStatisticsViewModel.DEFAULT_STATE;
-                KotlinIntrinsics.f(articleStatisticsViewModel, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(articleStatisticsViewModel, ba.B("", ""));
                 articleStatisticsViewModel.fetching = false;
                 return;
         }
@@ -197,7 +199,7 @@ public final class vq1
     public final List c() {
         List list = (List) this.c_4;
         p91.g ignored = r91.l;
-        KotlinIntrinsics.f(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         return list;
     }
 
@@ -245,11 +247,11 @@ public final class vq1
 
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
-        KotlinFunction1 callback = (KotlinFunction1) this.c_4;
+        Function1 callback = (Function1) this.c_4;
         PurchaseRepository ignored = PurchaseRepository.INSTANCE;
-        KotlinIntrinsics.f(callback, ba.B("", ""));
-        KotlinIntrinsics.f(billingResult, ba.B("", ""));
-        KotlinIntrinsics.f(list, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(callback, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(billingResult, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(list, ba.B("", ""));
         if (ba.G0(billingResult)) {
             callback.invoke(list);
             return;

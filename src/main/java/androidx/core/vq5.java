@@ -19,6 +19,8 @@ import com.yandex.div.internal.widget.SelectView;
 import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity;
 
 import io.bidmachine.media3.ui.PlayerControlView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; {@code b_3} selects which action runs on the target {@code c}.
@@ -44,7 +46,7 @@ public final class vq5 implements View.OnClickListener {
                 return;
             case 2:
                 LoadMoreAdapter clickTarget = (LoadMoreAdapter) obj;
-                KotlinIntrinsics.f(clickTarget, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(clickTarget, ba.B("", ""));
                 clickTarget.j.onLoadMore();
                 return;
             case 3:
@@ -75,14 +77,14 @@ public final class vq5 implements View.OnClickListener {
             case 5:
                 DrinkWaterActivity it = (DrinkWaterActivity) obj;
                 int i4 = DrinkWaterActivity.requestCode;
-                KotlinIntrinsics.f(it, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(it, ba.B("", ""));
                 it.applyIntakeUnit(WaterUnit.c);
                 AnalyticsTracker.getInstance().track(om1.a, om1.i, ba.B("", ""));
                 return;
             case 6:
                 NeverAllowDialog eventDialog = (NeverAllowDialog) obj;
                 int i5 = NeverAllowDialog.d;
-                KotlinIntrinsics.f(eventDialog, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(eventDialog, ba.B("", ""));
                 eventDialog.dismiss();
                 AnalyticsTracker.getInstance().track(xm1.a, xm1.o);
                 return;
@@ -90,7 +92,7 @@ public final class vq5 implements View.OnClickListener {
                 BsStateSelectDialog pickerDialog = (BsStateSelectDialog) obj;
                 int i6 = BsStateSelectDialog.i;
                 pickerDialog.dismiss();
-                KotlinFunction1<BloodSugarState, Void> callback = pickerDialog.f;
+                Function1<BloodSugarState, Void> callback = pickerDialog.f;
                 if (callback != null) {
                     callback.invoke(pickerDialog.d);
                     return;
@@ -147,7 +149,7 @@ public final class vq5 implements View.OnClickListener {
             case 12:
                 AlarmTimePickerDialog alarmSheet = (AlarmTimePickerDialog) obj;
                 int i9 = AlarmTimePickerDialog.i;
-                KotlinIntrinsics.f(alarmSheet, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(alarmSheet, ba.B("", ""));
                 alarmSheet.dismiss();
                 return;
             case 13:

@@ -5,13 +5,15 @@ import android.util.Range;
 import com.fennonia.blood.function.ui.activity.BaseHistoryActivity;
 import com.fennonia.blood.function.ui.activity.SugarStatisticsActivity;
 import com.github.mikephil.charting.data.Entry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument functions of several screens in one class; b picks what invoking does with c: 0 and
  * 2 reload a screen's records for the date range picked (from, to), 1 lays out the bars of the blood
  * pressure chart c.
  */
-public final class wl implements KotlinFunction2 {
+public final class wl implements Function2 {
     public final Object c;
     public final int b;
 
@@ -28,7 +30,7 @@ public final class wl implements KotlinFunction2 {
                 activity.startTime = (Long) first;
                 activity.endTime = (Long) second;
                 activity.viewModel.items.setValue(activity.loadRecords(activity.startTime, activity.endTime));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 li2 set = (li2) second;
@@ -60,10 +62,10 @@ public final class wl implements KotlinFunction2 {
                 SugarStatisticsActivity activity = (SugarStatisticsActivity) c;
                 activity.viewModel.f = new Range<>((Long) first, (Long) second);
                 activity.loadRecords();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             default:
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
         }
     }
 }

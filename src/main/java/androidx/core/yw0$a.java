@@ -1,8 +1,11 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class yw0$a extends KotlinLambda implements KotlinFunction2 {
+public final class yw0$a extends Lambda implements Function2 {
    public static final yw0$a g = new yw0$a();
 
    public yw0$a() {
@@ -13,8 +16,8 @@ public final class yw0$a extends KotlinLambda implements KotlinFunction2 {
    public final Object invoke(Object envObject, Object jsonObject) {
       vt3 env = (vt3) envObject;
       JSONObject json = (JSONObject) jsonObject;
-      KotlinIntrinsics.f(env, "env");
-      KotlinIntrinsics.f(json, "it");
+      Intrinsics.checkNotNullParameter(env, "env");
+      Intrinsics.checkNotNullParameter(json, "it");
       return new yw0(env, json);
    }
 }

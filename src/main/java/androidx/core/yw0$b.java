@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class yw0$b extends KotlinLambda implements KotlinFunction3 {
+public final class yw0$b extends Lambda implements Function3 {
       public static final yw0$b g = new yw0$b();
 
       public yw0$b() {

@@ -1,8 +1,10 @@
 package androidx.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
-public final class yw0$c extends KotlinLambda implements KotlinFunction3 {
+public final class yw0$c extends Lambda implements Function3 {
       public static final yw0$c g = new yw0$c();
 
       public yw0$c() {

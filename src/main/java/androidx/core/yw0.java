@@ -2,6 +2,7 @@ package androidx.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,8 +14,8 @@ public final class yw0 implements JSONSerializable, tv2 {
    public final bw1<List<mr0>> b_3;
 
    public yw0(vt3 env, JSONObject json) {
-      KotlinIntrinsics.f(env, "env");
-      KotlinIntrinsics.f(json, "json");
+      Intrinsics.checkNotNullParameter(env, "env");
+      Intrinsics.checkNotNullParameter(json, "json");
       yt3 logger = env.b();
       mr0$a failActionCreator;
       mr0$a successActionCreator = failActionCreator = mr0.w;
@@ -24,8 +25,8 @@ public final class yw0 implements JSONSerializable, tv2 {
 
    @Override
    public final JSONSerializable a(vt3 env, JSONObject rawData) {
-      KotlinIntrinsics.f(env, "env");
-      KotlinIntrinsics.f(rawData, "rawData");
+      Intrinsics.checkNotNullParameter(env, "env");
+      Intrinsics.checkNotNullParameter(rawData, "rawData");
       yw0$b failActionsReader = yw0.c_4;
       List onFailActions = ew1.h(this.a_10, env, "on_fail_actions", rawData, failActionsReader);
       yw0$c successActionsReader = yw0.d;

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import androidx.core.StringUtils;
 import androidx.core.StringExtensions;
-import androidx.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneKeyEventReceiver extends BroadcastReceiver {
     public final static String extraKey = StringUtils.textOf("", "");

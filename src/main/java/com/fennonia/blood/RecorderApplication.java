@@ -61,7 +61,7 @@ import androidx.core.TertiaryAdSource;
 import androidx.core.ActivityTracker;
 import androidx.core.AdPreloader;
 import androidx.core.CompositeCallback;
-import androidx.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.CommonUtils;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;

@@ -33,7 +33,7 @@ import androidx.core.RefreshableScreen;
 import androidx.core.ScreenAdConfig;
 import androidx.core.x70;
 import androidx.core.xd0;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -65,7 +65,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        KotlinIntrinsics.f(newBase, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(newBase, ba.B("", ""));
         if (!TextUtils.isEmpty(c43.b.g())) {
             Configuration configuration = newBase.getResources().getConfiguration();
             Locale locale = new Locale(c43.b.g(), c43.b.f());
@@ -86,7 +86,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
         // inflate views through the custom factory wrapping the AppCompat delegate
         LayoutInflater layoutInflater = getLayoutInflater();
         AppCompatDelegate delegate = getDelegate();
-        KotlinIntrinsics.e(delegate, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(delegate, ba.B("", ""));
         layoutInflater.setFactory2(new AppCompatLayoutFactory(delegate));
 
         preInit();
@@ -203,7 +203,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        KotlinIntrinsics.f(menu, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(menu, ba.B("", ""));
         int menuId = getMenuId();
         if (menuId != -1) {
             getMenuInflater().inflate(menuId, menu);
@@ -225,7 +225,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        KotlinIntrinsics.f(item, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(item, ba.B("", ""));
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
         } else {
@@ -289,7 +289,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
     }
 
     public final void setPageName(String name) {
-        KotlinIntrinsics.f(name, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(name, ba.B("", ""));
         pageName = name;
     }
 

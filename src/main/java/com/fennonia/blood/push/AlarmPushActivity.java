@@ -53,7 +53,7 @@ import androidx.core.ClickActionHandler2;
 import androidx.core.s;
 import androidx.core.SettingsStore;
 import androidx.core.NotificationChannels;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
@@ -434,7 +434,7 @@ public final class AlarmPushActivity extends AppCompatActivity {
                         }
                         return;
                     }
-                    if (!KotlinIntrinsics.a(
+                    if (!Intrinsics.areEqual(
                             ba.B("", ""),
                             intent.getAction())) {
                         return;

@@ -27,7 +27,7 @@ import androidx.core.PushMessages;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.NotificationCanceller;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.nd;
 import androidx.core.PendingIntentHelper;
 import androidx.core.BackgroundExecutor;
@@ -39,7 +39,7 @@ import androidx.core.SettingsStore;
 import androidx.core.we;
 import androidx.core.AllPushesPlanner;
 import androidx.core.NotificationChannels;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.z3;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -107,18 +107,18 @@ public final class PushMgr {
     }
 
     public static final void createChannel(Context context, String channelId, String channelName) {
-        KotlinIntrinsics.f(context, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(context, ba.B("", ""));
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = context.getSystemService(ba.B("", ""));
-            KotlinIntrinsics.d(systemService, ba.B("", ""));
+            Intrinsics.checkNotNull(systemService, ba.B("", ""));
             NotificationManager manager = (NotificationManager) systemService;
             if (manager.getNotificationChannel(channelId) == null) {
-                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, !KotlinIntrinsics.a(ba.B("", ""), channelId) && KotlinIntrinsics.a(ba.B("", ""), channelId) ? 3 : 4);
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, !Intrinsics.areEqual(ba.B("", ""), channelId) && Intrinsics.areEqual(ba.B("", ""), channelId) ? 3 : 4);
                 notificationChannel.setDescription(ba.B("", ""));
-                if (KotlinIntrinsics.a(ba.B("", ""), channelId)) {
+                if (Intrinsics.areEqual(ba.B("", ""), channelId)) {
                     notificationChannel.enableLights(true);
                     notificationChannel.enableVibration(true);
-                } else if (KotlinIntrinsics.a(ba.B("", ""), channelId)) {
+                } else if (Intrinsics.areEqual(ba.B("", ""), channelId)) {
                     notificationChannel.enableLights(false);
                     notificationChannel.enableVibration(false);
                 }
@@ -140,10 +140,10 @@ public final class PushMgr {
         PushRecord cacheConfig = currentPush;
         if (cacheConfig != null && cacheConfig.uiModel != null) {
             HashMap<Integer, Runnable> hashMap = deferredTasks;
-            KotlinIntrinsics.c(cacheConfig);
+            Intrinsics.checkNotNull(cacheConfig);
             Runnable runnable = hashMap.get(cacheConfig.id);
             PushRecord pushConfig = currentPush;
-            KotlinIntrinsics.c(pushConfig);
+            Intrinsics.checkNotNull(pushConfig);
             cancelPending(pushConfig.id);
             if (runnable != null) {
                 runnable.run();
@@ -155,7 +155,7 @@ public final class PushMgr {
                 if (StoredIdsPushPlanner.b == null) {
                     StoredIdsPushPlanner.b = new StoredIdsPushPlanner();
                 }
-                KotlinUnit unit = KotlinUnit.a;
+                Unit unit = Unit.INSTANCE;
             }
             pushPlanner = StoredIdsPushPlanner.b;
         } else if (3 == currentMode) {
@@ -163,7 +163,7 @@ public final class PushMgr {
                 if (AllPushesPlanner.b == null) {
                     AllPushesPlanner.b = new AllPushesPlanner();
                 }
-                KotlinUnit unit = KotlinUnit.a;
+                Unit unit = Unit.INSTANCE;
             }
             pushPlanner = AllPushesPlanner.b;
         } else {
@@ -177,10 +177,10 @@ public final class PushMgr {
                     return;
                 } else if (rotation != null && currentPush != null && autoShown && nd.z()) {
                     PushRecord pushConfig2 = currentPush;
-                    KotlinIntrinsics.c(pushConfig2);
+                    Intrinsics.checkNotNull(pushConfig2);
                     cancelPending(pushConfig2.id);
                     PushPlanner pushPlanner2 = rotation;
-                    KotlinIntrinsics.c(pushPlanner2);
+                    Intrinsics.checkNotNull(pushPlanner2);
                     int maxCount = pushPlanner2.getMaxCount() - 1;
                     if (maxCount == -2 || maxCount < -2) {
                         maxCount = -1;
@@ -192,10 +192,10 @@ public final class PushMgr {
             } else {
                 if (rotation != null && currentPush != null && autoShown && nd.z()) {
                     PushRecord pushConfig3 = currentPush;
-                    KotlinIntrinsics.c(pushConfig3);
+                    Intrinsics.checkNotNull(pushConfig3);
                     cancelPending(pushConfig3.id);
                     PushPlanner pushPlanner3 = rotation;
-                    KotlinIntrinsics.c(pushPlanner3);
+                    Intrinsics.checkNotNull(pushPlanner3);
                     int maxCount = pushPlanner3.getMaxCount() - 1;
                     if (maxCount == -2 || maxCount < -2) {
                         maxCount = -1;
@@ -207,24 +207,24 @@ public final class PushMgr {
         if (pushId == -1) {
             if (nd.z()) {
                 PushPlanner pushPlanner4 = rotation;
-                KotlinIntrinsics.c(pushPlanner4);
+                Intrinsics.checkNotNull(pushPlanner4);
                 List<Integer> list = pushPlanner4.getIds();
                 pushPlanner4.ids = list;
                 if (list != null && !list.isEmpty()) {
                     int lastIndex = pushPlanner4.getMaxCount();
                     List<Integer> list2 = pushPlanner4.ids;
-                    KotlinIntrinsics.c(list2);
+                    Intrinsics.checkNotNull(list2);
                     if (lastIndex == list2.size() - 1) {
                         lastIndex = -1;
                     }
                     int next = lastIndex + 1;
                     List<Integer> list3 = pushPlanner4.ids;
-                    KotlinIntrinsics.c(list3);
+                    Intrinsics.checkNotNull(list3);
                     int start = next % list3.size();
                     int index = start;
                     do {
                         List<Integer> list4 = pushPlanner4.ids;
-                        KotlinIntrinsics.c(list4);
+                        Intrinsics.checkNotNull(list4);
                         PushRecord loadConfig = SettingsStore.instance.loadConfig(list4.get(index).intValue());
                         if (loadConfig.a()) {
                             pushPlanner4.setMaxCount(index);
@@ -233,7 +233,7 @@ public final class PushMgr {
                         }
                         index++;
                         List<Integer> list5 = pushPlanner4.ids;
-                        KotlinIntrinsics.c(list5);
+                        Intrinsics.checkNotNull(list5);
                         index %= list5.size();
                     } while (index != start);
                 }
@@ -268,10 +268,10 @@ public final class PushMgr {
     }
 
     public static RemoteViews buildRemoteViews(int layoutId, PushRecord pushConfig) {
-        KotlinIntrinsics.f(pushConfig, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(pushConfig, ba.B("", ""));
         RemoteViews remoteViews = new RemoteViews(AppContext.getAppContext().getPackageName(), layoutId);
         PushUIModel pushUIModel = pushConfig.uiModel;
-        KotlinIntrinsics.c(pushUIModel);
+        Intrinsics.checkNotNull(pushUIModel);
         int iconId = pushUIModel.iconId;
         int iconViewId = R.id.z_;
         remoteViews.setImageViewResource(iconViewId, iconId);
@@ -346,7 +346,7 @@ public final class PushMgr {
         String countKey = SettingsStore.loadedKeyPrefix;
         int count = prefs.getInt(countKey + id, 0) + 1;
         if (count >= pushConfig.count) {
-            KotlinIntrinsics.c(intervals);
+            Intrinsics.checkNotNull(intervals);
             int nextInterval = intervals[(we.p1(currentInterval, intervals) + 1) % intervals.length];
             editor.putInt(countKey + id, 0);
             editor.putInt(SettingsStore.pageKeyPrefix + id, nextInterval);
@@ -357,7 +357,7 @@ public final class PushMgr {
     }
 
     public static void postNotification(PushRecord pushConfig, String channelId, String channelName) {
-        boolean isFirstChannel = KotlinIntrinsics.a(ba.B("", ""), channelId);
+        boolean isFirstChannel = Intrinsics.areEqual(ba.B("", ""), channelId);
         String actionKind;
         if (isFirstChannel) {
             actionKind = PushAction.ActionKinds.primaryKind;
@@ -377,14 +377,14 @@ public final class PushMgr {
         Context activityContext = AppContext.getAppContext();
         int sdkInt = Build.VERSION.SDK_INT;
         int immutableFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
-        KotlinIntrinsics.e(PendingIntent.getActivity(activityContext, pushConfig.id, intent, sdkInt >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT),
+        Intrinsics.checkNotNullExpressionValue(PendingIntent.getActivity(activityContext, pushConfig.id, intent, sdkInt >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT),
                 ba.B("", ""));
         PushUIModel model = pushConfig.uiModel;
         Notification notification = null;
         if (model != null) {
             RemoteViews views = new RemoteViews(AppContext.getAppContext().getPackageName(), model.layoutId);
             PushUIModel uiModel = pushConfig.uiModel;
-            KotlinIntrinsics.c(uiModel);
+            Intrinsics.checkNotNull(uiModel);
             if (uiModel.styleType == 2003) {
                 views.setImageViewResource(R.id.za, uiModel.imageId);
             }
@@ -434,7 +434,7 @@ public final class PushMgr {
             PendingIntent contentIntent = sdkInt >= 31 ? PendingIntent.getActivity(launchContext, pushConfig.id, launchIntent, sdkInt < 31 ? PendingIntent.FLAG_UPDATE_CURRENT : immutableFlags)
                     : PendingIntentHelper.b(launchContext, pushConfig.id, launchIntent);
             Context channelContext = AppContext.getAppContext();
-            KotlinIntrinsics.e(channelContext, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(channelContext, ba.B("", ""));
             createChannel(channelContext, channelId, channelName);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContext.getAppContext(), channelId);
             builder.setSmallIcon(R.mipmap.a1);
@@ -459,16 +459,16 @@ public final class PushMgr {
             }
             builder.setGroup(channelId);
             builder.setGroupSummary(false);
-            if (KotlinIntrinsics.a(ba.B("", ""), channelId)) {
+            if (Intrinsics.areEqual(ba.B("", ""), channelId)) {
                 Intent deleteIntent = new Intent(deleteAction);
                 deleteIntent.putExtra(idExtra, pushConfig.id);
                 deleteIntent.putExtra(styleExtra, pushConfig.displayType);
                 deleteIntent.putExtra(modelExtra, pushConfig.uiModel);
                 PendingIntent deletePendingIntent = PendingIntentHelper.b(AppContext.getAppContext(), pushConfig.id, deleteIntent);
-                KotlinIntrinsics.e(deletePendingIntent, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(deletePendingIntent, ba.B("", ""));
                 builder.setDeleteIntent(deletePendingIntent);
                 builder.setPriority(1);
-            } else if (KotlinIntrinsics.a(ba.B("", ""), channelId)) {
+            } else if (Intrinsics.areEqual(ba.B("", ""), channelId)) {
                 builder.setPriority(0);
             }
             builder.setContentIntent(contentIntent);
@@ -483,20 +483,20 @@ public final class PushMgr {
         }
         if (ContextCompat.checkSelfPermission(AppContext.getAppContext(), ba.B("", "")) == 0) {
             NotificationManagerCompat manager = notificationManager;
-            KotlinIntrinsics.c(manager);
+            Intrinsics.checkNotNull(manager);
             manager.notify(pushConfig.id, notification);
-            if (!KotlinIntrinsics.a(ba.B("", ""), channelId)) {
+            if (!Intrinsics.areEqual(ba.B("", ""), channelId)) {
                 String event = NotificationChannels.contentKey;
-                KotlinIntrinsics.e(event, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(event, ba.B("", ""));
                 PushMessages.logPush(pushConfig, event, NotificationChannels.channelKey);
             }
         }
     }
 
     public static Intent buildLaunchIntent(PushRecord pushConfig, String channelId) {
-        KotlinIntrinsics.f(pushConfig, ba.B("", ""));
-        KotlinIntrinsics.f(channelId, ba.B("", ""));
-        if (Build.VERSION.SDK_INT >= 31 && KotlinIntrinsics.a(ChannelKind.defaultChannel.highPriorityChannelId, channelId)) {
+        Intrinsics.checkNotNullParameter(pushConfig, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(channelId, ba.B("", ""));
+        if (Build.VERSION.SDK_INT >= 31 && Intrinsics.areEqual(ChannelKind.defaultChannel.highPriorityChannelId, channelId)) {
             Intent intent = new Intent(showPushAction);
             intent.putExtra(channelExtra, channelId);
             intent.putExtra(styleExtra, pushConfig.displayType);
@@ -529,11 +529,11 @@ public final class PushMgr {
     public static final class PushReceiver extends BroadcastReceiver {
         @Override
         public final void onReceive(Context context, Intent intent) {
-            KotlinIntrinsics.f(context, ba.B("", ""));
-            KotlinIntrinsics.f(intent, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(context, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(intent, ba.B("", ""));
             try {
                 String action = intent.getAction();
-                if (KotlinIntrinsics.a(ba.B("", ""), action)) {
+                if (Intrinsics.areEqual(ba.B("", ""), action)) {
                     PushMgr.currentPush = null;
                     int pushId = intent.getIntExtra(ba.B("", ""), -1);
                     if (pushId == -1) {
@@ -552,7 +552,7 @@ public final class PushMgr {
                     int style = intent.getIntExtra(ba.B("", ""), 1);
                     loadConfig.displayType = style;
                     String event = NotificationChannels.clickKey;
-                    KotlinIntrinsics.e(event, ba.B("", ""));
+                    Intrinsics.checkNotNullExpressionValue(event, ba.B("", ""));
                     PushMessages.logPush(loadConfig, event, source);
                     boolean isEnabled = ForegroundAdLoader.isEnabled();
                     intents[1].putExtra(ba.B("", ""), source);
@@ -574,15 +574,15 @@ public final class PushMgr {
                     }
                     context.startActivities(intents);
                     PushMgr.cancelPending(pushId);
-                } else if (KotlinIntrinsics.a(ba.B("", ""), action)) {
+                } else if (Intrinsics.areEqual(ba.B("", ""), action)) {
                     PushMgr.mode = intent.getIntExtra(ba.B("", ""), 0);
                     int style = intent.getIntExtra(ba.B("", ""), 1);
                     PushMgr.dispatchPush(PushMgr.INSTANCE, -1, style);
-                } else if (KotlinIntrinsics.a(ba.B("", ""), action)) {
+                } else if (Intrinsics.areEqual(ba.B("", ""), action)) {
                     int pushId = intent.getIntExtra(ba.B("", ""), -1);
                     PushMgr.mode = intent.getIntExtra(ba.B("", ""), 3);
                     PushMgr.dispatchPush(PushMgr.INSTANCE, pushId, 5);
-                } else if (KotlinIntrinsics.a(ba.B("", ""), action)) {
+                } else if (Intrinsics.areEqual(ba.B("", ""), action)) {
                     PushMgr.currentPush = null;
                     int pushId = intent.getIntExtra(ba.B("", ""), -1);
                     if (pushId == -1) {
@@ -592,18 +592,18 @@ public final class PushMgr {
                     loadConfig2.uiModel = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
                     if (intent.getBooleanExtra(ba.B("", ""), false)) {
                         String event = NotificationChannels.closeKey;
-                        KotlinIntrinsics.e(event, ba.B("", ""));
+                        Intrinsics.checkNotNullExpressionValue(event, ba.B("", ""));
                         PushMessages.logPush(loadConfig2, event, NotificationChannels.channelKey);
                     }
                     if (PushMgr.notificationManager == null) {
                         PushMgr.notificationManager = NotificationManagerCompat.from(AppContext.getAppContext());
                     }
                     NotificationManagerCompat notificationManagerCompat = PushMgr.notificationManager;
-                    KotlinIntrinsics.c(notificationManagerCompat);
+                    Intrinsics.checkNotNull(notificationManagerCompat);
                     notificationManagerCompat.cancel(pushId);
                     AlarmPushActivity.BroadcastSender.sendAction(pushId, PushAction.ActionKinds.clickedKind);
                     PushMgr.cancelPending(pushId);
-                } else if (KotlinIntrinsics.a(ba.B("", ""), action)) {
+                } else if (Intrinsics.areEqual(ba.B("", ""), action)) {
                     PushMgr.currentPush = null;
                     int pushId = intent.getIntExtra(ba.B("", ""), -1);
                     int style = intent.getIntExtra(ba.B("", ""), 1);
@@ -611,11 +611,11 @@ public final class PushMgr {
                     loadConfig3.uiModel = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));
                     loadConfig3.displayType = style;
                     String event = NotificationChannels.closeKey;
-                    KotlinIntrinsics.e(event, ba.B("", ""));
+                    Intrinsics.checkNotNullExpressionValue(event, ba.B("", ""));
                     PushMessages.logPush(loadConfig3, event, NotificationChannels.channelKey);
                     PushMgr.cancelPending(pushId);
                     AlarmPushActivity.BroadcastSender.sendAction(pushId, PushAction.ActionKinds.clickedKind);
-                } else if (KotlinIntrinsics.a(ba.B("", ""), action)) {
+                } else if (Intrinsics.areEqual(ba.B("", ""), action)) {
                     boolean booleanExtra = intent.getBooleanExtra(ba.B("", ""), false);
                     PushMgr.suppressed = booleanExtra;
                     if (booleanExtra) {

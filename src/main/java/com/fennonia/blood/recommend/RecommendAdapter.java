@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.ItemClickHandler;
 import androidx.core.ItemKey;
-import androidx.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.StringUtils;
 import androidx.core.ff5;
 import androidx.core.ViewBindingHolder;

@@ -10,7 +10,7 @@ import androidx.core.fc2;
 import androidx.core.ke4;
 import androidx.core.ld;
 import androidx.core.ItemKey;
-import androidx.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.NoOpCallback;
 import androidx.core.StringUtils;
 import androidx.core.AnalyticsTracker;

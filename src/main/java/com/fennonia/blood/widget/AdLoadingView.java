@@ -28,7 +28,7 @@ import androidx.core.AdParams;
 import androidx.core.t;
 import androidx.core.AdResourceBag;
 import androidx.core.AdViewCloseable;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -75,7 +75,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
 
     public AdLoadingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        KotlinIntrinsics.f(context, ba.B("",""));
+        Intrinsics.checkNotNullParameter(context, ba.B("",""));
 
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 1f);
         valueAnimator.setDuration(3000);
@@ -166,7 +166,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
 
     @Override
     public final void onDraw(Canvas canvas) {
-        KotlinIntrinsics.f(canvas, ba.B("",""));
+        Intrinsics.checkNotNullParameter(canvas, ba.B("",""));
         if(hidden) {
             return;
         }
@@ -274,7 +274,7 @@ public final class AdLoadingView extends FrameLayout implements LifecycleEventOb
     }
 
     public final void setPlacementId(String placementId) {
-        KotlinIntrinsics.f(placementId, ba.B("",""));
+        Intrinsics.checkNotNullParameter(placementId, ba.B("",""));
         this.placementId = placementId;
     }
 

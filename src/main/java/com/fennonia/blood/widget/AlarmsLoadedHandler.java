@@ -3,11 +3,11 @@ package com.fennonia.blood.widget;
 import android.view.View;
 
 import androidx.core.ListExtensions;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.SerializablePair;
 import androidx.core.NextAlarmComparator;
-import androidx.core.KotlinUnit;
-import androidx.core.KotlinLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.core.CollectionExtensions;
 
 import com.fennonia.blood.repository.entity.AlarmEntity;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public final class AlarmsLoadedHandler extends KotlinLambda implements KotlinFunction1 {
+public final class AlarmsLoadedHandler extends Lambda implements Function1 {
     public final ReminderView reminderView;
 
 
@@ -54,7 +54,7 @@ public final class AlarmsLoadedHandler extends KotlinLambda implements KotlinFun
                     reminderView.getMBinding().reminderView.setVisibility(View.VISIBLE);
                 }
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
 
     public AlarmsLoadedHandler(ReminderView reminderView) {

@@ -19,18 +19,18 @@ import androidx.core.StringUtils;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.StdlibExtensions;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.jl1;
 import androidx.core.ke4;
 import androidx.core.ListItemSpacingDecoration;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.s;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.core.CollectionExtensions;
 import androidx.core.um1;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.xd0;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.ScrollStopDetector;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
@@ -70,10 +70,10 @@ public final class ArticlesListView extends LinearLayout
 
     public ArticlesListView(@NonNull final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        KotlinIntrinsics.f(context, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(context, ba.B("", ""));
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         ViewDataBinding inflate = xd0.c(layoutInflater, R.layout.kf, this, true, null);
-        KotlinIntrinsics.e(inflate, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(inflate, ba.B("", ""));
         binding = (LayoutArticlesListBinding) inflate;
         scrollHandler = new ScrollStopDetector();
         lifecycleRegistry = new LifecycleRegistry(this);
@@ -81,29 +81,29 @@ public final class ArticlesListView extends LinearLayout
 
         // fromKey
         TypedArray ta = context.obtainStyledAttributes(attrs, jl1.i);
-        KotlinIntrinsics.e(ta, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(ta, ba.B("", ""));
         String typeKey = ta.getString(0);
         ta.recycle();
-        if (KotlinIntrinsics.a(typeKey, context.getString(R.string.m0))) {
+        if (Intrinsics.areEqual(typeKey, context.getString(R.string.m0))) {
             placement = s.I;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.m1))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.m1))) {
             placement = s.K;
         } else {
             placement = s.H;
         }
-        if (KotlinIntrinsics.a(typeKey, context.getString(R.string.m0))) {
+        if (Intrinsics.areEqual(typeKey, context.getString(R.string.m0))) {
             from = eq2.g;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.m1))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.m1))) {
             from = eq2.m;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lw))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lw))) {
             from = eq2.h;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lx))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lx))) {
             from = eq2.i;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lz))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lz))) {
             from = eq2.j;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.ly))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.ly))) {
             from = eq2.k;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lv))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lv))) {
             from = eq2.l;
         } else {
             from = eq2.g;
@@ -112,7 +112,7 @@ public final class ArticlesListView extends LinearLayout
         final ArrayList articles = StringUtils.loadItems(from);
         final ArrayList<dm> dataList = new ArrayList<>(CollectionExtensions.f1(articles, 10));
         for (dm it : (ArrayList<dm>) articles) {
-            KotlinIntrinsics.d(it, ba.B("", ""));
+            Intrinsics.checkNotNull(it, ba.B("", ""));
             dataList.add(it);
         }
 
@@ -177,7 +177,7 @@ public final class ArticlesListView extends LinearLayout
 
     @Override
     public final void onClick(View v) {
-        if (KotlinIntrinsics.a(v, binding.emptyText)) {
+        if (Intrinsics.areEqual(v, binding.emptyText)) {
             AnalyticsTracker.getInstance().track(um1.a, um1.d, from);
             Context context = getContext();
             context.startActivity(MainActivity.createIntent(context, MainActivity.secondTabIndex, ""));
@@ -186,14 +186,14 @@ public final class ArticlesListView extends LinearLayout
 
     @Override
     public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        KotlinIntrinsics.f(v, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(v, ba.B("", ""));
         scrollHandler.b(binding.articlesList);
     }
 
     @NonNull
     @Override
     public Lifecycle getLifecycle() {
-        KotlinIntrinsics.c(lifecycleRegistry);
+        Intrinsics.checkNotNull(lifecycleRegistry);
         return lifecycleRegistry;
     }
 
@@ -201,17 +201,17 @@ public final class ArticlesListView extends LinearLayout
         return from;
     }
 
-    public static final class RemoveAdsAction extends KotlinLambda implements KotlinFunction1 {
+    public static final class RemoveAdsAction extends Lambda implements Function1 {
         public final ConcatAdapter adapter;
 
         @Override
         public final Object invoke(Object obj) {
             Boolean b = (Boolean) obj;
-            KotlinIntrinsics.e(b, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(b, ba.B("", ""));
             if (b) {
                 ConcatAdapter f = adapter;
                 List items = f.getAdapters();
-                KotlinIntrinsics.e(items, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(items, ba.B("", ""));
                 ArrayList newList = new ArrayList();
                 for (Object obj2 : (Iterable) items) {
                     if (obj2 instanceof NativeAdAdapter) {
@@ -222,7 +222,7 @@ public final class ArticlesListView extends LinearLayout
                     f.removeAdapter((NativeAdAdapter) o);
                 }
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
 
         public RemoveAdsAction(ConcatAdapter adapter) {

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.ba;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.core.SharedClickDispatcher;
 import androidx.core.RecordTagsAdapter;
 import androidx.core.RecordTag;
@@ -35,7 +35,7 @@ public final class BloodPressureItemView extends ConstraintLayout {
 
     public BPEntity bpEntity;
 
-    public KotlinFunction1<? super BPEntity, KotlinUnit> actionDeleteCallback;
+    public Function1<? super BPEntity, Unit> actionDeleteCallback;
 
     public final TextView timeText;
 
@@ -116,15 +116,15 @@ public final class BloodPressureItemView extends ConstraintLayout {
         this(context, (i & 2) != 0 ? null : attributeSet, 0);
     }
 
-    public final KotlinFunction1<BPEntity, KotlinUnit> getActionDeleteCallback() {
-        return (KotlinFunction1<BPEntity, KotlinUnit>) actionDeleteCallback;
+    public final Function1<BPEntity, Unit> getActionDeleteCallback() {
+        return (Function1<BPEntity, Unit>) actionDeleteCallback;
     }
 
     public final BPEntity getBpEntity() {
         return bpEntity;
     }
 
-    public final void setActionDeleteCallback(KotlinFunction1<? super BPEntity, KotlinUnit> callback) {
+    public final void setActionDeleteCallback(Function1<? super BPEntity, Unit> callback) {
         this.actionDeleteCallback = callback;
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.DatePickerSelectionForwarder;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -28,7 +28,7 @@ public final class DateClickListener implements View.OnClickListener {
             DateDisplayView dateDisplayView = this.dateDisplayView;
             if (dateDisplayView.datePicker != null) {
                 Fragment fragment = dateDisplayView.datePicker;
-                KotlinIntrinsics.c(fragment);
+                Intrinsics.checkNotNull(fragment);
                 if (fragment.isAdded()) {
                     return;
                 }
@@ -41,7 +41,7 @@ public final class DateClickListener implements View.OnClickListener {
             MaterialDatePicker<Long> picker = dateDisplayView.datePicker;
             picker.show(((AppCompatActivity) this.context).getSupportFragmentManager(), ba.B("", ""));
             MaterialDatePicker<Long> shownPicker = dateDisplayView.datePicker;
-            KotlinIntrinsics.c(shownPicker);
+            Intrinsics.checkNotNull(shownPicker);
             shownPicker.addOnPositiveButtonClickListener(new DatePickerSelectionForwarder(new DateSelectAdapter(dateDisplayView)));
             return;
         }

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 
@@ -17,7 +17,7 @@ public final class DateDisplayView extends AppCompatTextView {
     public long timeMills;
 
     public MaterialDatePicker<Long> datePicker;
-    public KotlinFunction1<? super Long, KotlinUnit> dateSetCallback;
+    public Function1<? super Long, Unit> dateSetCallback;
 
     public DateDisplayView(Context context) {
         this(context, null, 6, 0);
@@ -40,15 +40,15 @@ public final class DateDisplayView extends AppCompatTextView {
         this(context, (defaultsMask & 2) != 0 ? null : attrs, 0);
     }
 
-    public final KotlinFunction1<Long, KotlinUnit> getDateSetCallback() {
-        return (KotlinFunction1<Long, KotlinUnit>) dateSetCallback;
+    public final Function1<Long, Unit> getDateSetCallback() {
+        return (Function1<Long, Unit>) dateSetCallback;
     }
 
     public final long getTimeMills() {
         return timeMills;
     }
 
-    public final void setDateSetCallback(KotlinFunction1<? super Long, KotlinUnit> callback) {
+    public final void setDateSetCallback(Function1<? super Long, Unit> callback) {
         dateSetCallback = callback;
     }
 

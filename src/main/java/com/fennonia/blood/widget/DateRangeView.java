@@ -10,12 +10,12 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.i8;
 import androidx.core.KotlinPair;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.o00;
 import androidx.core.ClickActionHandler2;
 import androidx.core.uv4;
 import androidx.core.vm5;
-import androidx.core.KotlinFunction2;
+import kotlin.jvm.functions.Function2;
 import androidx.core.yd2;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -26,7 +26,7 @@ public final class DateRangeView extends AppCompatTextView {
 
     public static final int DEFAULT_PERIOD = 0;
 
-    public KotlinFunction2<? super Long, ? super Long, KotlinUnit> rangeListener;
+    public Function2<? super Long, ? super Long, Unit> rangeListener;
 
     public MaterialDatePicker<androidx.core.util.Pair<Long, Long>> selectionHolder;
 
@@ -162,7 +162,7 @@ public final class DateRangeView extends AppCompatTextView {
         this(context, (i & 2) != 0 ? null : set, 0);
     }
 
-    public final void setup(int funcId, KotlinFunction2<? super Long, ? super Long, KotlinUnit> listener) {
+    public final void setup(int funcId, Function2<? super Long, ? super Long, Unit> listener) {
         this.rangeListener = listener;
         this.funcId = funcId;
         refresh();

@@ -1,10 +1,10 @@
 package com.fennonia.blood.widget;
 
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateSelectAdapter extends KotlinLambda implements KotlinFunction1 {
+public final class DateSelectAdapter extends Lambda implements Function1 {
     public final DateDisplayView dateDisplayView;
 
     public DateSelectAdapter(DateDisplayView dateDisplayView) {
@@ -18,10 +18,10 @@ public final class DateSelectAdapter extends KotlinLambda implements KotlinFunct
         long selectedMillis = selection;
         DateDisplayView dateDisplayView = this.dateDisplayView;
         dateDisplayView.setTime(selectedMillis);
-        KotlinFunction1<Long, KotlinUnit> dateSetCallback = dateDisplayView.getDateSetCallback();
+        Function1<Long, Unit> dateSetCallback = dateDisplayView.getDateSetCallback();
         if (dateSetCallback != null) {
             dateSetCallback.invoke(Long.valueOf(dateDisplayView.getTimeMills()));
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

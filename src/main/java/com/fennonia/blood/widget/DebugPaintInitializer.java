@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.TypedValue;
 
-import androidx.core.KotlinFunction0;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DebugPaintInitializer extends KotlinLambda implements KotlinFunction0 {
+public final class DebugPaintInitializer extends Lambda implements Function0 {
     public final Context context;
 
     public DebugPaintInitializer(Context context) {

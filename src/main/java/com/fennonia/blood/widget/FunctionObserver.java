@@ -1,13 +1,13 @@
 package com.fennonia.blood.widget;
 
-import androidx.core.KotlinFunction;
-import androidx.core.KotlinFunction1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
-    public final KotlinFunction1 function;
+    public final Function1 function;
 
     public FunctionObserver(ArticlesListView.RemoveAdsAction function) {
         this.function = function;
@@ -17,11 +17,11 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
         if (!(other instanceof LiveDataObserver && other instanceof FunctionDelegateProvider)) {
             return false;
         }
-        return KotlinIntrinsics.a(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate());
     }
 
     @Override
-    public final KotlinFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 

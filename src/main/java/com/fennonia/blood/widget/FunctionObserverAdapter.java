@@ -1,19 +1,19 @@
 package com.fennonia.blood.widget;
 
-import androidx.core.KotlinFunction;
-import androidx.core.KotlinFunction1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserverAdapter implements LiveDataObserver, FunctionDelegateProvider {
-        public final KotlinFunction1 function;
+        public final Function1 function;
 
         @Override
         public final boolean equals(Object o) {
             if (o instanceof LiveDataObserver && o instanceof FunctionDelegateProvider) {
-                KotlinFunction functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
-                return KotlinIntrinsics.a(this.function, functionDelegate);
+                Function functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
+                return Intrinsics.areEqual(this.function, functionDelegate);
             } else {
                 return false;
             }
@@ -26,7 +26,7 @@ public final class FunctionObserverAdapter implements LiveDataObserver, Function
 
 
     @Override
-    public final KotlinFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
             return this.function;
         }
 

@@ -15,7 +15,7 @@ import androidx.core.du1;
 import androidx.core.eu1;
 import androidx.core.jl1;
 import androidx.core.FunctionGridAdapter;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,22 +32,22 @@ public final class ItemGridView extends RecyclerView {
 
     public ItemGridView(@NonNull final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        KotlinIntrinsics.f(context, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(context, ba.B("", ""));
         TypedArray ta = context.obtainStyledAttributes(attrs, jl1.p);
-        KotlinIntrinsics.e(ta, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(ta, ba.B("", ""));
         String typeKey = ta.getString(0);
         ta.recycle();
 
         int id = 1;
-        if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lw))) {
+        if (Intrinsics.areEqual(typeKey, context.getString(R.string.lw))) {
             id = 1;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lx))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lx))) {
             id = 3;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lz))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lz))) {
             id = 0;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.ly))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.ly))) {
             id = 4;
-        } else if (KotlinIntrinsics.a(typeKey, context.getString(R.string.lv))) {
+        } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lv))) {
             id = 2;
         }
         setLayoutManager(new GridLayoutManager(context, 2));

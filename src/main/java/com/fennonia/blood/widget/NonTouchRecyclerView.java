@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.core.ba;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class NonTouchRecyclerView extends RecyclerView {
@@ -20,7 +20,7 @@ public final class NonTouchRecyclerView extends RecyclerView {
 
     public NonTouchRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        KotlinIntrinsics.f(context, ba.B("",""));
+        Intrinsics.checkNotNullParameter(context, ba.B("",""));
     }
 
     // Applies default arguments selected by the mask bits

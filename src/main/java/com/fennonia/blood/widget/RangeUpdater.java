@@ -1,13 +1,13 @@
 package com.fennonia.blood.widget;
 
 import androidx.core.AppContext;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
-import androidx.core.KotlinLambda;
-import androidx.core.KotlinFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Stores a newly picked range for the view, notifies its listener on change and refreshes it.
-public final class RangeUpdater extends KotlinLambda implements KotlinFunction1 {
+public final class RangeUpdater extends Lambda implements Function1 {
     public final DateRangeView $view;
 
     public RangeUpdater(DateRangeView dateRangeView) {
@@ -24,7 +24,7 @@ public final class RangeUpdater extends KotlinLambda implements KotlinFunction1 
         long removeTimezoneOffset2 = AppContext.removeTimezoneOffset(((Number) second).longValue());
         DateRangeView view = this.$view;
         if (removeTimezoneOffset != DateRangeView.getStartMillis(view.funcId) || removeTimezoneOffset2 != DateRangeView.getEndMillis(view.funcId)) {
-            KotlinFunction2 biFunctionLike = view.rangeListener;
+            Function2 biFunctionLike = view.rangeListener;
             if (biFunctionLike != null) {
                 biFunctionLike.invoke(removeTimezoneOffset, removeTimezoneOffset2);
             }
@@ -32,6 +32,6 @@ public final class RangeUpdater extends KotlinLambda implements KotlinFunction1 
             DateRangeView.setEndMillis(view.funcId, removeTimezoneOffset2);
         }
         view.refresh();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import androidx.core.ReminderViewModel;
 import androidx.core.xd0;
 import androidx.core.xm1;
 import androidx.core.ReminderPermissions;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.zb;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -123,7 +123,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
     public final ReminderViewModel getMModel() {
         ReminderViewModel viewModel = model;
         if (viewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
         }
         return viewModel;

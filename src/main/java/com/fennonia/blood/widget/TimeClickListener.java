@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.SharedClickDispatcher;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -28,7 +28,7 @@ public final class TimeClickListener implements View.OnClickListener {
             TimeDisplayView timeDisplayView = this.timeDisplayView;
             if (timeDisplayView.picker != null) {
                 Fragment fragment = timeDisplayView.picker;
-                KotlinIntrinsics.c(fragment);
+                Intrinsics.checkNotNull(fragment);
                 if (fragment.isAdded()) {
                     return;
                 }
@@ -43,7 +43,7 @@ public final class TimeClickListener implements View.OnClickListener {
             timeDisplayView.picker = picker;
             picker.show(((AppCompatActivity) this.context).getSupportFragmentManager(), ba.B("", ""));
             MaterialTimePicker shownPicker = timeDisplayView.picker;
-            KotlinIntrinsics.c(shownPicker);
+            Intrinsics.checkNotNull(shownPicker);
             shownPicker.addOnPositiveButtonClickListener(new SharedClickDispatcher(timeDisplayView, 16));
             return;
         }

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.core.StringConcatHelper;
 
 import com.google.android.material.timepicker.MaterialTimePicker;
@@ -20,7 +20,7 @@ public final class TimeDisplayView extends AppCompatTextView {
     public long timeMills;
 
     public MaterialTimePicker picker;
-    public KotlinFunction1<? super Long, KotlinUnit> timeSelectCallback;
+    public Function1<? super Long, Unit> timeSelectCallback;
 
     public TimeDisplayView(Context context) {
         this(context, null, 6, 0);
@@ -45,8 +45,8 @@ public final class TimeDisplayView extends AppCompatTextView {
         return timeMills;
     }
 
-    public final KotlinFunction1<Long, KotlinUnit> getTimeSelectCallback() {
-        return (KotlinFunction1<Long, KotlinUnit>) timeSelectCallback;
+    public final Function1<Long, Unit> getTimeSelectCallback() {
+        return (Function1<Long, Unit>) timeSelectCallback;
     }
 
     public final void setTime(long millis) {
@@ -61,7 +61,7 @@ public final class TimeDisplayView extends AppCompatTextView {
         this.timeMills = timeMills;
     }
 
-    public final void setTimeSelectCallback(KotlinFunction1<? super Long, KotlinUnit> callback) {
+    public final void setTimeSelectCallback(Function1<? super Long, Unit> callback) {
         timeSelectCallback = callback;
     }
 

@@ -1,15 +1,15 @@
 package com.fennonia.blood.function.vip;
 
-import androidx.core.KotlinFunction;
-import androidx.core.KotlinFunction1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
-    public final KotlinFunction1 function;
+    public final Function1 function;
 
-    public FunctionObserver(KotlinFunction1 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -19,15 +19,15 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
         if (!(other instanceof LiveDataObserver) || !(other instanceof FunctionDelegateProvider)) {
             z = false;
         } else {
-            KotlinFunction delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
-            z = KotlinIntrinsics.a(function, delegate);
+            Function delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
+            z = Intrinsics.areEqual(function, delegate);
         }
         return z;
     }
 
     @Override
-    public final KotlinFunction<?> getFunctionDelegate() {
-        return (KotlinFunction<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 
     @Override

@@ -7,12 +7,12 @@ import android.net.Uri;
 import androidx.core.ba;
 import androidx.core.VipEvents;
 import androidx.core.AnalyticsTracker;
-import androidx.core.KotlinUnit;
-import androidx.core.KotlinLambda;
-import androidx.core.KotlinFunction2;
-import androidx.core.KotlinIntrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkClickAction extends KotlinLambda implements KotlinFunction2 {
+public final class LinkClickAction extends Lambda implements Function2 {
     
     public final Context context;
     
@@ -24,11 +24,11 @@ public final class LinkClickAction extends KotlinLambda implements KotlinFunctio
     @Override
     public final Object invoke(Object index, Object text) {
         this.invoke(((Number) index).intValue(), (String) text);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
     
     private void invoke(int index, String url) {
-        KotlinIntrinsics.f(url, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(url, ba.B("", ""));
         try {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             tracker.track(VipEvents.a, VipEvents.j);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
 import androidx.core.StringSearchExtensions;
 import androidx.core.IndexedLinkSpan;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
@@ -22,12 +22,12 @@ public final class LinkTextView extends AppCompatTextView {
     
     public LinkTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        KotlinIntrinsics.f(context, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(context, ba.B("", ""));
         setMovementMethod(LinkMovementMethod.getInstance());
         String terms = context.getString(R.string.aip);
-        KotlinIntrinsics.e(terms , ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(terms , ba.B("", ""));
         String termsInau = context.getString(R.string.aio);
-        KotlinIntrinsics.e(termsInau, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(termsInau, ba.B("", ""));
         final String link = termsInau;
         String[] linkArr = {link};
         int linkColor = context.getColor(R.color.p5);

@@ -4,19 +4,19 @@ import androidx.core.VipEvents;
 import androidx.core.bo;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.core.po;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class OneTimeOfferVipActivity$BillingEventHandler extends KotlinLambda implements KotlinFunction1 {
+public final class OneTimeOfferVipActivity$BillingEventHandler extends Lambda implements Function1 {
     public static final OneTimeOfferVipActivity$BillingEventHandler INSTANCE = new OneTimeOfferVipActivity$BillingEventHandler();
 
     public OneTimeOfferVipActivity$BillingEventHandler() {
         super(1);
     }
 
-    @Override // androidx.core.KotlinFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object event) {
         bo billingEvent = (bo) event;
         if (billingEvent instanceof bo.b) {
@@ -36,6 +36,6 @@ public final class OneTimeOfferVipActivity$BillingEventHandler extends KotlinLam
             PurchaseRepository purchaseRepository2 = PurchaseRepository.INSTANCE;
             PurchaseRepository.dispatch(po.g);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

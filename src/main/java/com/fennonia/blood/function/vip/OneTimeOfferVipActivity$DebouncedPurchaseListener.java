@@ -8,7 +8,7 @@ import androidx.core.VipEvents;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fn0;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.ProductDetails;
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -48,7 +48,7 @@ public final class OneTimeOfferVipActivity$DebouncedPurchaseListener implements 
                     String placement = ba.B("", "");
                     String offerType = ba.B("", "");
                     String deviceId = fn0.a();
-                    KotlinIntrinsics.e(deviceId, ba.B("", ""));
+                    Intrinsics.checkNotNullExpressionValue(deviceId, ba.B("", ""));
                     String extra = ba.B("", "");
                     purchaseRepository.getClass();
                     if (!PurchaseRepository.launchPurchase(oneTimeOfferVipActivity,

@@ -1,30 +1,30 @@
 package com.fennonia.blood.function.vip;
 
-import androidx.core.KotlinFunction;
+import kotlin.Function;
 import androidx.core.ba;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneTimeOfferVipActivity$ObserverAdapter implements LiveDataObserver, FunctionDelegateProvider {
-    public final KotlinFunction1 function;
+    public final Function1 function;
 
-    public OneTimeOfferVipActivity$ObserverAdapter(KotlinFunction1 function) {
-        KotlinIntrinsics.f(function, ba.B("", ""));
+    public OneTimeOfferVipActivity$ObserverAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, ba.B("", ""));
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
-            return KotlinIntrinsics.a(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override // androidx.core.i52
-    public final KotlinFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -18,18 +18,18 @@ import androidx.core.VipEvents;
 import androidx.core.ExitOneTimeVipDialog;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.KotlinFunction0;
+import kotlin.jvm.functions.Function0;
 import androidx.core.WindowInsetsWrapper;
 import androidx.core.ListExtensions;
 import androidx.core.hr;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.m1;
 import androidx.core.mb5;
 import androidx.core.view.ViewCompat;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.si5;
-import androidx.core.KotlinLambda;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.zb;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -67,8 +67,8 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
             super.onBackPressed();
         } else {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            KotlinIntrinsics.e(supportFragmentManager, ba.B("", ""));
-            final class DismissCallback extends KotlinLambda implements KotlinFunction0 {
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ba.B("", ""));
+            final class DismissCallback extends Lambda implements Function0 {
                 public DismissCallback() {
                     super(0);
                 }
@@ -77,7 +77,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 public final Object invoke() {
                     AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.s);
                     OneTimeOfferVipActivity.this.finish();
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             }
             DismissCallback dismissCallback = new DismissCallback();
@@ -112,7 +112,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         si5.b.getClass();
         si5.e.b(si5.b, si5.c[1], false);
         ViewDataBinding viewDataBinding = this.binding;
-        KotlinIntrinsics.c(viewDataBinding);
+        Intrinsics.checkNotNull(viewDataBinding);
         ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) viewDataBinding;
         AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.n);
         View root = activityOneTimeOfferVipBinding.getRoot();
@@ -121,7 +121,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         long inverseFlag;
         final String conditionExpr = ba.B("", "");
         ImageView imageView = activityOneTimeOfferVipBinding.icon;
-        KotlinIntrinsics.e(imageView, conditionExpr);
+        Intrinsics.checkNotNullExpressionValue(imageView, conditionExpr);
         Object tag = imageView.getTag(R.id.a33);
         if (tag != null) {
             String string = tag.toString();
@@ -144,7 +144,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         long value = 0L;
         final String checkName = ba.B("", "");
         TextView textView = activityOneTimeOfferVipBinding.originalPriceText;
-        KotlinIntrinsics.e(textView, checkName);
+        Intrinsics.checkNotNullExpressionValue(textView, checkName);
         Object tag2 = textView.getTag(R.id.a33);
         if (tag2 != null) {
             String string2 = tag2.toString();
@@ -164,7 +164,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
         textView.setOnClickListener(new OneTimeOfferVipActivity$DebouncedPurchaseListener(value, textView, activityOneTimeOfferVipBinding, this));
         getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
         LiveData initSuccess = PurchaseRepository.serviceReady;
-        final class FailureHandler extends KotlinLambda implements KotlinFunction1 {
+        final class FailureHandler extends Lambda implements Function1 {
             public FailureHandler() {
                 super(1);
             }
@@ -177,12 +177,12 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                             context.getString(R.string.ai_));
                     OneTimeOfferVipActivity.this.finish();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         initSuccess.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new FailureHandler()));
         LiveData q = PurchaseRepository.products;
-        final class ProductDetailsHandler extends KotlinLambda implements KotlinFunction1 {
+        final class ProductDetailsHandler extends Lambda implements Function1 {
             public ProductDetailsHandler() {
                 super(1);
             }
@@ -192,11 +192,11 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                 Object next;
                 List<ProductDetails> productDetails = (List) obj;
                 String listName = ba.B("", "");
-                KotlinIntrinsics.e(productDetails, listName);
+                Intrinsics.checkNotNullExpressionValue(productDetails, listName);
                 int companion = OneTimeOfferVipActivity.Companion;
                 OneTimeOfferVipActivity activity = OneTimeOfferVipActivity.this;
                 ViewDataBinding viewDataBinding = activity.binding;
-                KotlinIntrinsics.c(viewDataBinding);
+                Intrinsics.checkNotNull(viewDataBinding);
                 ActivityOneTimeOfferVipBinding activityOneTimeOfferVipBinding = (ActivityOneTimeOfferVipBinding) viewDataBinding;
                 Iterator productIterator = productDetails.iterator();
                 while (true) {
@@ -205,7 +205,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                         break;
                     } else {
                         next = productIterator.next();
-                        if (KotlinIntrinsics.a(((ProductDetails) next).getProductId(),
+                        if (Intrinsics.areEqual(((ProductDetails) next).getProductId(),
                                 ba.B("", ""))) {
                             break;
                         } else {
@@ -218,7 +218,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                     ProductDetails productDetails2 = it;
                     List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails =
                             productDetails2.getSubscriptionOfferDetails();
-                    KotlinIntrinsics.c(subscriptionOfferDetails);
+                    Intrinsics.checkNotNull(subscriptionOfferDetails);
                     Iterator offerIterator = subscriptionOfferDetails.iterator();
                     while (true) {
                         if (!offerIterator.hasNext()) {
@@ -226,7 +226,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                             break;
                         } else {
                             next = offerIterator.next();
-                            if (KotlinIntrinsics.a(((ProductDetails.SubscriptionOfferDetails) next).getBasePlanId(),
+                            if (Intrinsics.areEqual(((ProductDetails.SubscriptionOfferDetails) next).getBasePlanId(),
                                     ba.B("", ""))) {
                                 break;
                             } else {
@@ -245,7 +245,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                                 subscriptionOfferDetails2.getOfferToken());
                         List<ProductDetails.PricingPhase> pricingPhaseList =
                                 subscriptionOfferDetails2.getPricingPhases().getPricingPhaseList();
-                        KotlinIntrinsics.e(pricingPhaseList,
+                        Intrinsics.checkNotNullExpressionValue(pricingPhaseList,
                                 ba.B("",
                                         ""));
                         ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) ListExtensions.y1(pricingPhaseList);
@@ -260,12 +260,12 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                         String priceFormat = ba.B("", "");
                         Object[] objArr = new Object[3];
                         String formattedPrice = pricingPhase.getFormattedPrice();
-                        KotlinIntrinsics.e(formattedPrice, ba.B("", ""));
+                        Intrinsics.checkNotNullExpressionValue(formattedPrice, ba.B("", ""));
                         objArr[0] = ba.E(formattedPrice);
                         // The offer price is treated as 25% of the original price
                         objArr[1] = ba.G((long) (pricingPhase.getPriceAmountMicros() * 100.0 / 25));
                         String periodSuffix = activity.getString(R.string.aij);
-                        KotlinIntrinsics.e(periodSuffix, ba.B("", ""));
+                        Intrinsics.checkNotNullExpressionValue(periodSuffix, ba.B("", ""));
                         objArr[2] = periodSuffix;
                         String text = mb5.h(priceFormat, objArr);
                         TextView textView2 = activityOneTimeOfferVipBinding.priceText;
@@ -274,12 +274,12 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                         textView2.getPaint().setFlags(17);
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         q.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new ProductDetailsHandler()));
         LiveData vipState = PurchaseRepository.premiumLiveData;
-        final class NavigateHandler extends KotlinLambda implements KotlinFunction1 {
+        final class NavigateHandler extends Lambda implements Function1 {
             public NavigateHandler() {
                 super(1);
             }
@@ -287,13 +287,13 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
             @Override
             public final Object invoke(Object bool) {
                 Boolean bool2 = (Boolean) bool;
-                KotlinIntrinsics.e(bool2, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(bool2, ba.B("", ""));
                 if (bool2) {
                     VipActivity.Companion.start(OneTimeOfferVipActivity.this,
                             OneTimeOfferVipActivity.this.pageName);
                     OneTimeOfferVipActivity.this.finish();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         vipState.observe(this, new OneTimeOfferVipActivity$ObserverAdapter(new NavigateHandler()));

@@ -4,12 +4,12 @@ import androidx.core.VipEvents;
 import androidx.core.bo;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.core.po;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseEventHandler extends KotlinLambda implements KotlinFunction1 {
+public final class PurchaseEventHandler extends Lambda implements Function1 {
     public static final PurchaseEventHandler INSTANCE = new PurchaseEventHandler();
 
     @Override
@@ -26,7 +26,7 @@ public final class PurchaseEventHandler extends KotlinLambda implements KotlinFu
             tracker.track(VipEvents.a, VipEvents.u, new String[]{detailed.a, detailed.b, detailed.c});
             PurchaseRepository.dispatch(po.g);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     public PurchaseEventHandler() {

@@ -20,21 +20,21 @@ import androidx.core.UnmatchedBranchException;
 import androidx.core.PurchaseRepository;
 import androidx.core.ExitVipConfirmDialog;
 import androidx.core.AnalyticsTracker;
-import androidx.core.KotlinFunction0;
+import kotlin.jvm.functions.Function0;
 import androidx.core.fn0;
 import androidx.core.ListExtensions;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.i8;
 import androidx.core.jl1;
 import androidx.core.ke4;
 import androidx.core.WindowInsetsWrapper;
 import androidx.core.mr1;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.ni5;
 import androidx.core.StringConcatHelper;
 import androidx.core.si5;
-import androidx.core.KotlinLambda;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.zb;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
@@ -217,7 +217,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         recyclerView.setItemAnimator(null);
         getWindow().setNavigationBarColor(Color.parseColor(ba.B("", "")));
 
-        final class ServiceStateCallback extends KotlinLambda implements KotlinFunction1 {
+        final class ServiceStateCallback extends Lambda implements Function1 {
             public ServiceStateCallback() {
                 super(1);
             }
@@ -228,13 +228,13 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     ba.W0(VipActivity.this, VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_service_unavailable));
                     VipActivity.this.finish();
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         PurchaseRepository.serviceReady.observe(this, new FunctionObserver(new ServiceStateCallback()));
 
         // Builds the plan list from the loaded products, keeping the current selection.
-        final class ProductsCallback extends KotlinLambda implements KotlinFunction1 {
+        final class ProductsCallback extends Lambda implements Function1 {
             public ProductsCallback() {
                 super(1);
             }
@@ -247,7 +247,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                 ProductDetails gp = null;
                 for (Object element : list) {
-                    if (KotlinIntrinsics.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
+                    if (Intrinsics.areEqual(((ProductDetails) element).getProductId(), ba.B("", ""))) {
                         gp = (ProductDetails) element;
                         break;
                     }
@@ -259,7 +259,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                 ProductDetails gpfdf = null;
                 for (Object element : list) {
-                    if (KotlinIntrinsics.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
+                    if (Intrinsics.areEqual(((ProductDetails) element).getProductId(), ba.B("", ""))) {
                         gpfdf = (ProductDetails) element;
                         break;
                     }
@@ -271,7 +271,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                 ProductDetails gpfdfe = null;
                 for (Object element : list) {
-                    if (KotlinIntrinsics.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
+                    if (Intrinsics.areEqual(((ProductDetails) element).getProductId(), ba.B("", ""))) {
                         gpfdfe = (ProductDetails) element;
                         break;
                     }
@@ -280,7 +280,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 if (gpfdfe != null) {
                     ProductDetails.SubscriptionOfferDetails toplan = null;
                     for (ProductDetails.SubscriptionOfferDetails it : gpfdfe.getSubscriptionOfferDetails()) {
-                        if (it.getOfferId() == null && KotlinIntrinsics.a(it.getBasePlanId(), ba.B("", ""))) {
+                        if (it.getOfferId() == null && Intrinsics.areEqual(it.getBasePlanId(), ba.B("", ""))) {
                             toplan = it;
                             break;
                         }
@@ -288,7 +288,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                     ProductDetails.SubscriptionOfferDetails yplan = null;
                     for (ProductDetails.SubscriptionOfferDetails it : gpfdfe.getSubscriptionOfferDetails()) {
-                        if (KotlinIntrinsics.a(it.getOfferId(), ba.B("", ""))) {
+                        if (Intrinsics.areEqual(it.getOfferId(), ba.B("", ""))) {
                             yplan = it;
                             break;
                         }
@@ -311,7 +311,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
                 ProductDetails gpfdfeg = null;
                 for (Object element : list) {
-                    if (KotlinIntrinsics.a(((ProductDetails) element).getProductId(), ba.B("", ""))) {
+                    if (Intrinsics.areEqual(((ProductDetails) element).getProductId(), ba.B("", ""))) {
                         gpfdfeg = (ProductDetails) element;
                         break;
                     }
@@ -322,14 +322,14 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 }
 
                 ke4.a(sxs, sxs.items, itemsdd);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveData productsLiveData = PurchaseRepository.products;
         FunctionObserver observer2 = new FunctionObserver(new ProductsCallback());
         productsLiveData.observe(this, observer2);
 
-        final class ContentStateCallback extends KotlinLambda implements KotlinFunction1 {
+        final class ContentStateCallback extends Lambda implements Function1 {
             public ContentStateCallback() {
                 super(1);
             }
@@ -341,12 +341,12 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 view.setVisibility(b.booleanValue() ? View.INVISIBLE : View.VISIBLE);
                 View view1 = binding.mainLayout;
                 view1.setVisibility(!b.booleanValue() ? View.GONE : View.VISIBLE);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         PurchaseRepository.premiumLiveData.observe(this, new FunctionObserver(new ContentStateCallback()));
 
-        final class RestoreVisibilityCallback extends KotlinLambda implements KotlinFunction1 {
+        final class RestoreVisibilityCallback extends Lambda implements Function1 {
             public RestoreVisibilityCallback() {
                 super(1);
             }
@@ -356,12 +356,12 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 Boolean b = (Boolean) o;
                 View view = binding.badgeImage;
                 view.setVisibility(b.booleanValue() ? View.VISIBLE : View.GONE);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         PurchaseRepository.restoreVisible.observe(this, new FunctionObserver(new RestoreVisibilityCallback()));
 
-        final class PurchaseResultCallback extends KotlinLambda implements KotlinFunction1 {
+        final class PurchaseResultCallback extends Lambda implements Function1 {
             public PurchaseResultCallback() {
                 super(1);
             }
@@ -370,13 +370,13 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
             public final Object invoke(Object p1) {
                 Boolean b = (Boolean) p1;
                 if (b != null) {
-                    if (KotlinIntrinsics.a(b, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(b, Boolean.FALSE)) {
                         ba.T0(VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase_failed));
                     } else {
                         AnalyticsTracker.getInstance().track(VipEvents.a, VipEvents.i);
                     }
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         LiveData productsLiveData2 = PurchaseRepository.purchaseResult;
@@ -404,7 +404,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
 
-        final class ExitDialogCallback extends KotlinLambda implements KotlinFunction0 {
+        final class ExitDialogCallback extends Lambda implements Function0 {
             public ExitDialogCallback() {
                 super(0);
             }
@@ -417,7 +417,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     VipActivity.this.startActivity(new Intent(VipActivity.this, OneTimeOfferVipActivity.class));
                 }
                 VipActivity.this.finish();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         ExitDialogCallback callback = new ExitDialogCallback();

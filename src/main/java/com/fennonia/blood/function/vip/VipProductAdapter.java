@@ -12,7 +12,7 @@ import androidx.core.ListExtensions;
 import androidx.core.mb5;
 import androidx.core.VipProductClickListener;
 import androidx.core.ViewBindingHolder;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.ProductDetails;
@@ -28,7 +28,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
 
     public VipProductAdapter(@NonNull OnProductSelectListener listener) {
         super();
-        KotlinIntrinsics.f(listener, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(listener, ba.B("", ""));
         this.listener = listener;
         this.items = new ArrayList();
     }
@@ -41,7 +41,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewBindingHolder bindingHolder = (ViewBindingHolder) holder;
-        KotlinIntrinsics.f(bindingHolder, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(bindingHolder, ba.B("", ""));
         VipProductItem item = ((VipProductItem) this.items.get(position));
         ItemVipProductBinding binding = (ItemVipProductBinding) bindingHolder.l;
 
@@ -63,7 +63,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
 
             ProductDetails.SubscriptionOfferDetails offerDetails = subscriptionPlanItem.subscriptionOffer;
             List<ProductDetails.PricingPhase> pricingPhases = offerDetails.getPricingPhases().getPricingPhaseList();
-            KotlinIntrinsics.e(pricingPhases, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(pricingPhases, ba.B("", ""));
 
             ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) ListExtensions.A1(0, pricingPhases);
 
@@ -81,7 +81,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
             }
 
             @NonNull TextView priceTagText = binding.titleText;
-            KotlinIntrinsics.e(priceTagText, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(priceTagText, ba.B("", ""));
             priceTagText.setVisibility((discountPercent > 0) ? View.VISIBLE : View.GONE);
 
             priceTagText.setText('-' + String.valueOf(discountPercent) + '%');
@@ -105,14 +105,14 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
         priceText.setText(mb5.h(ba.B("", ""), args));
 
         @NonNull TextView priceTagText = binding.titleText;
-        KotlinIntrinsics.e(priceTagText, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(priceTagText, ba.B("", ""));
         priceTagText.setVisibility((oneTimePlanItem.discountPercent > 0) ? View.VISIBLE : View.GONE);
         priceTagText.setText('-' + String.valueOf(oneTimePlanItem.discountPercent) + '%');
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        KotlinIntrinsics.f(parent, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(parent, ba.B("", ""));
         ItemVipProductBinding binding = ItemVipProductBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewBindingHolder<>(binding);
     }

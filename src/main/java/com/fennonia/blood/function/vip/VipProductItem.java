@@ -7,7 +7,7 @@ import androidx.core.e1;
 import androidx.core.i8;
 import androidx.core.ItemIdProvider;
 import androidx.core.OutlinedHelpers;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.ProductDetails;
 
@@ -97,19 +97,19 @@ public abstract class VipProductItem implements ItemIdProvider {
 
             VipProductItem.OneTimePlanItem item = (VipProductItem.OneTimePlanItem) other;
             String key = this.key;
-            if (!KotlinIntrinsics.a(key, item.key)) {
+            if (!Intrinsics.areEqual(key, item.key)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.a(this.title, item.title)) {
+            if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.a(this.offerDetails, item.offerDetails)) {
+            if (!Intrinsics.areEqual(this.offerDetails, item.offerDetails)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.a(this.productDetails, item.productDetails)) {
+            if (!Intrinsics.areEqual(this.productDetails, item.productDetails)) {
                 return false;
             }
 
@@ -199,21 +199,21 @@ public abstract class VipProductItem implements ItemIdProvider {
             }
             VipProductItem.SubscriptionPlanItem item = (VipProductItem.SubscriptionPlanItem) other;
             String key = this.key;
-            if (!KotlinIntrinsics.a(key, item.key)) {
+            if (!Intrinsics.areEqual(key, item.key)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.a(this.title, item.title)) {
+            if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
             }
 
-            if (!KotlinIntrinsics.a(this.subscriptionOffer, item.subscriptionOffer)) {
+            if (!Intrinsics.areEqual(this.subscriptionOffer, item.subscriptionOffer)) {
                 return false;
             }
-            if (!KotlinIntrinsics.a(this.basePlanOffer, item.basePlanOffer)) {
+            if (!Intrinsics.areEqual(this.basePlanOffer, item.basePlanOffer)) {
                 return false;
             }
-            if (!KotlinIntrinsics.a(this.productDetails, item.productDetails)) {
+            if (!Intrinsics.areEqual(this.productDetails, item.productDetails)) {
                 return false;
             }
             if (this.discountPercent != item.discountPercent) {

@@ -1,7 +1,7 @@
 package com.fennonia.blood.push.helper;
 
 import androidx.core.AnalyticsTracker;
-import androidx.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.NotificationChannels;
 import androidx.core.PushMessages;
 import androidx.core.PushRecord;

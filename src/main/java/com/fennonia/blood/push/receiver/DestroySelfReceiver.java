@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.StringUtils;
 
 import java.lang.ref.WeakReference;

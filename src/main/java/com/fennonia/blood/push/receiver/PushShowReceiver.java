@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.ActiveCounter;
 import androidx.core.AdConfig;
 import androidx.core.Encoder;
-import androidx.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.StringUtils;
 
 import com.fennonia.blood.push.PushMgr;

@@ -11,7 +11,7 @@ import androidx.core.ExportableRecord;
 import androidx.core.BloodSugarState;
 import androidx.core.uv4;
 import androidx.core.BloodSugarStage;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 
@@ -115,12 +115,12 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
     }
 
     public final void setCategory(String category) {
-        KotlinIntrinsics.f(category, ba.B("",""));
+        Intrinsics.checkNotNullParameter(category, ba.B("",""));
         this.category = category;
     }
 
     public final void setStatus(String status) {
-        KotlinIntrinsics.f(status, ba.B("",""));
+        Intrinsics.checkNotNullParameter(status, ba.B("",""));
         this.status = status;
     }
 
@@ -157,7 +157,7 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        KotlinIntrinsics.f(out, ba.B("",""));
+        Intrinsics.checkNotNullParameter(out, ba.B("",""));
         out.writeFloat(this.systolic);
         out.writeFloat(this.diastolic);
         out.writeLong(this.id);
@@ -176,7 +176,7 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            KotlinIntrinsics.f(in, ba.B("",""));
+            Intrinsics.checkNotNullParameter(in, ba.B("",""));
             BSEntity entity = new BSEntity(in.readFloat(), in.readFloat());
             entity.id = in.readLong();
             entity.extras = in.readString();

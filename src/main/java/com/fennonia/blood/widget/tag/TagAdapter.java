@@ -12,7 +12,7 @@ import androidx.core.ClickActionHandler2;
 import androidx.core.TagClickListener;
 import androidx.core.DataBindingListAdapter;
 import androidx.core.um;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.RecordTag;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,7 +46,7 @@ public final class TagAdapter extends DataBindingListAdapter<RecordTag, TagItemV
     @Override
     public final void c(ViewDataBinding binding, Object item, um viewHolder) {
         RecordTag tagItem = (RecordTag) item;
-        KotlinIntrinsics.f(tagItem, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(tagItem, ba.B("", ""));
         boolean isSelected = selectedTags.contains(tagItem.a);
 
         TagItemViewBinding tagItemViewBinding = (TagItemViewBinding) binding;
@@ -79,7 +79,7 @@ public final class TagAdapter extends DataBindingListAdapter<RecordTag, TagItemV
         } else {
             lp2 = null;
         }
-        KotlinIntrinsics.d(lp2,
+        Intrinsics.checkNotNull(lp2,
                 ba.B("",
                         ""));
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) lp2;

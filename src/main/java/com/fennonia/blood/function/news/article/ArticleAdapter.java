@@ -18,7 +18,7 @@ import androidx.core.AppContext;
 import androidx.core.ArticleClickListener;
 import androidx.core.ArticlePayload;
 import androidx.core.ImageBindCallback;
-import androidx.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.MediaPlayerEngine;
 import androidx.core.MediaUrl;
 import androidx.core.NativeAdCallback;

@@ -3,7 +3,7 @@ package com.fennonia.blood.function.news.article;
 import androidx.core.ba;
 import androidx.core.ArticlePayload;
 import androidx.core.ItemListDiffCallback;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,8 +11,8 @@ import java.util.List;
 public final class ArticleDiffCallback extends ItemListDiffCallback {
     public ArticleDiffCallback(List list, List list2) {
         super(list, list2);
-        KotlinIntrinsics.f(list, ba.B("", ""));
-        KotlinIntrinsics.f(list2, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(list, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(list2, ba.B("", ""));
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class ArticleDiffCallback extends ItemListDiffCallback {
             ArrayList arrayList2 = new ArrayList();
             ArticleItem.NewsItem newsItem = (ArticleItem.NewsItem) articleItem;
             ArticleItem.NewsItem newsItem2 = (ArticleItem.NewsItem) articleItem2;
-            if (KotlinIntrinsics.a(newsItem.imageUrl, newsItem2.imageUrl)) {
+            if (Intrinsics.areEqual(newsItem.imageUrl, newsItem2.imageUrl)) {
                 arrayList2.add(ba.B("", ""));
             }
-            if (KotlinIntrinsics.a(newsItem.getChannelIcon(), newsItem2.getChannelIcon())) {
+            if (Intrinsics.areEqual(newsItem.getChannelIcon(), newsItem2.getChannelIcon())) {
                 arrayList2.add(ba.B("", ""));
             }
             arrayList = !arrayList2.isEmpty() ? arrayList2 : null;

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.core.ba;
 import androidx.core.StringsKtHelper;
-import androidx.core.KotlinUnit;
-import androidx.core.KotlinFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ArticleInjector$mapToSpanned$1$2$1$1 extends URLSpan {
     public final ArticleSpanMapper handler;
@@ -19,7 +19,7 @@ public final class ArticleInjector$mapToSpanned$1$2$1$1 extends URLSpan {
         if (!StringsKtHelper.o0(url, ba.B("", ""), false)) {
             return;
         }
-        KotlinFunction2<String, String, KotlinUnit> twoArgFunction = this.handler.onLinkClick;
+        Function2<String, String, Unit> twoArgFunction = this.handler.onLinkClick;
         if (twoArgFunction != null) {
             String url2 = getURL();
             twoArgFunction.invoke(this.text, url2);

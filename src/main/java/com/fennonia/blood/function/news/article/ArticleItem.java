@@ -5,7 +5,7 @@ import android.text.SpannedString;
 
 import androidx.core.ba;
 import androidx.core.ItemIdProvider;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennonia.blood.function.news.repository.model.INewsWrapper;
 import com.fennonia.blood.function.news.repository.model.NewsArticle;
@@ -21,7 +21,7 @@ public abstract class ArticleItem implements ItemIdProvider {
         public final String title;
 
         public SectionItem(SpannedString spannedString, String str) {
-            KotlinIntrinsics.f(str, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(str, ba.B("", ""));
             this.title = str;
             this.body = spannedString;
             this.itemId = str;
@@ -35,7 +35,7 @@ public abstract class ArticleItem implements ItemIdProvider {
         @Override
         public final boolean equals(Object obj) {
             SectionItem sectionItem = obj instanceof SectionItem ? (SectionItem) obj : null;
-            return sectionItem != null && KotlinIntrinsics.a(sectionItem.title, this.title) && KotlinIntrinsics.a(sectionItem.body, this.body);
+            return sectionItem != null && Intrinsics.areEqual(sectionItem.title, this.title) && Intrinsics.areEqual(sectionItem.body, this.body);
         }
 
         @Override
@@ -48,7 +48,7 @@ public abstract class ArticleItem implements ItemIdProvider {
         public final String text;
 
         public TitleItem(String str) {
-            KotlinIntrinsics.f(str, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(str, ba.B("", ""));
             this.text = str;
         }
 
@@ -75,7 +75,7 @@ public abstract class ArticleItem implements ItemIdProvider {
                 return true;
             }
             EmptyItem emptyItem = obj instanceof EmptyItem ? (EmptyItem) obj : null;
-            return emptyItem != null && KotlinIntrinsics.a(null, null);
+            return emptyItem != null && Intrinsics.areEqual((Object) null, null);
         }
 
         @Override
@@ -91,8 +91,8 @@ public abstract class ArticleItem implements ItemIdProvider {
         public final String source;
 
         public NewsItem(NewsWrapper newsWrapper, String str) {
-            KotlinIntrinsics.f(newsWrapper, ba.B("", ""));
-            KotlinIntrinsics.f(str, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(newsWrapper, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(str, ba.B("", ""));
             this.wrapper = newsWrapper;
             this.source = str;
             this.itemId = newsWrapper.getId();
@@ -171,8 +171,8 @@ public abstract class ArticleItem implements ItemIdProvider {
 
         @Override
         public final String getLocationTag(String str, String str2) {
-            KotlinIntrinsics.f(str, ba.B("", ""));
-            KotlinIntrinsics.f(str2, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(str, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(str2, ba.B("", ""));
             return this.wrapper.getLocationTag(str, str2);
         }
 
@@ -294,7 +294,7 @@ public abstract class ArticleItem implements ItemIdProvider {
         @Override
         public final boolean equals(Object obj) {
             NewsItem newsItem = obj instanceof NewsItem ? (NewsItem) obj : null;
-            return newsItem != null && KotlinIntrinsics.a(newsItem.wrapper, this.wrapper);
+            return newsItem != null && Intrinsics.areEqual(newsItem.wrapper, this.wrapper);
         }
 
         @Override
@@ -313,7 +313,7 @@ public abstract class ArticleItem implements ItemIdProvider {
         }
 
         public ParagraphItem(Spanned spanned, boolean z) {
-            KotlinIntrinsics.f(spanned, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(spanned, ba.B("", ""));
             this.text = spanned;
             this.highlighted = z;
             this.itemId = Integer.valueOf(hashCode());
@@ -327,7 +327,7 @@ public abstract class ArticleItem implements ItemIdProvider {
         @Override
         public final boolean equals(Object obj) {
             ParagraphItem paragraphItem = obj instanceof ParagraphItem ? (ParagraphItem) obj : null;
-            return paragraphItem != null && KotlinIntrinsics.a(paragraphItem.text, this.text) && paragraphItem.highlighted == this.highlighted;
+            return paragraphItem != null && Intrinsics.areEqual(paragraphItem.text, this.text) && paragraphItem.highlighted == this.highlighted;
         }
 
         @Override
@@ -345,7 +345,7 @@ public abstract class ArticleItem implements ItemIdProvider {
         @Override
         public final boolean equals(Object obj) {
             PlaceholderItem placeholderItem = obj instanceof PlaceholderItem ? (PlaceholderItem) obj : null;
-            return placeholderItem != null && KotlinIntrinsics.a(null, null);
+            return placeholderItem != null && Intrinsics.areEqual((Object) null, null);
         }
 
         @Override

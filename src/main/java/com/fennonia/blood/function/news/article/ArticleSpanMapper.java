@@ -19,13 +19,13 @@ import androidx.core.ListExtensions;
 import androidx.core.TextExtensions;
 import androidx.core.StringsKtHelper;
 import androidx.core.m1;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.EmptyLists;
 import androidx.core.CollectionExtensions;
 import androidx.core.ArticleTextPiece;
-import androidx.core.KotlinFunction2;
+import kotlin.jvm.functions.Function2;
 import androidx.core.ArticleBlock;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.ArticleTextStyle;
 
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class ArticleSpanMapper {
-    public final KotlinFunction2<String, String, KotlinUnit> onLinkClick;
+    public final Function2<String, String, Unit> onLinkClick;
 
     public ArticleSpanMapper(TextPaint textPaint, ArticleInvoker onLinkClick) {
         this.onLinkClick = onLinkClick;
     }
 
     public static ArrayList toParagraphItems(List list) {
-        KotlinIntrinsics.f(list, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(list, ba.B("", ""));
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.core.ba;
-import androidx.core.KotlinIntrinsics;
-import androidx.core.KotlinFunction3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 import com.fennonia.blood.databinding.FragmentNewsBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BindingInflater extends FunctionReferenceImpl implements KotlinFunction3 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
 
    public BindingInflater() {
       super(3, FragmentNewsBinding.class, ba.B("", ""), ba.B("", ""), 0);
@@ -22,7 +22,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Kotl
       LayoutInflater inflater = (LayoutInflater)inflaterArg;
       ViewGroup parent = (ViewGroup)parentArg;
       boolean attachToParent = ((Boolean)attachArg).booleanValue();
-      KotlinIntrinsics.f(inflater, ba.B("", ""));
+      Intrinsics.checkNotNullParameter(inflater, ba.B("", ""));
       return FragmentNewsBinding.inflate(inflater, parent, attachToParent);
    }
 

@@ -1,14 +1,14 @@
 package com.fennonia.blood.function.news.page;
 
-import androidx.core.KotlinFunction;
-import androidx.core.KotlinFunction1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
 
-   public FunctionObserver(KotlinFunction1 function) {
+   public FunctionObserver(Function1 function) {
       this.function = function;
    }
 
@@ -18,8 +18,8 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
       boolean result = false;
       if(isObserver) {
          if(other instanceof FunctionDelegateProvider) {
-            KotlinFunction delegate = ((FunctionDelegateProvider)other).getFunctionDelegate();
-            result = KotlinIntrinsics.a(this.function, delegate);
+            Function delegate = ((FunctionDelegateProvider)other).getFunctionDelegate();
+            result = Intrinsics.areEqual(this.function, delegate);
          } else {
             result = false;
          }
@@ -29,7 +29,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
    }
 
    @Override
-   public final KotlinFunction<?> getFunctionDelegate() {
+   public final Function<?> getFunctionDelegate() {
       return this.function;
    }
 
@@ -43,5 +43,5 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
       this.function.invoke(value);
    }
 
-   public final KotlinFunction1 function;
+   public final Function1 function;
 }

@@ -24,7 +24,7 @@ import androidx.core.ViewVisibilityChecker;
 import androidx.core.AdResourceBag;
 import androidx.core.ViewBindingHolder;
 import androidx.core.AdViewCloseable;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -112,14 +112,14 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
     NewsSection newsSection = (NewsSection) list.get(pos);
     ff5 binding = wrapHolder.l;
     if (binding instanceof ItemNewsBinding) {
-      KotlinIntrinsics.d(newsSection, ba.B("", ""));
+      Intrinsics.checkNotNull(newsSection, ba.B("", ""));
       NewsSection.Item item = (NewsSection.Item) newsSection;
       ItemNewsBinding newsBinding = (ItemNewsBinding) binding;
       newsBinding.timeText.setText(item.getTitle());
       TextView timeText = newsBinding.titleText;
       timeText.setText(item.getChannelName());
       View topView = newsBinding.imageTwo;
-      KotlinIntrinsics.e(topView, ba.B("", ""));
+      Intrinsics.checkNotNullExpressionValue(topView, ba.B("", ""));
       int videoVisible = item.hasVideo() ? 0 : View.GONE;
       topView.setVisibility(videoVisible);
       // 格式化日期
@@ -145,7 +145,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
         rootView = newsBinding.getRoot();
         rootView.setBackgroundColor(Color.parseColor(ba.B("", "")));
         rootView = newsBinding.getRoot();
-        KotlinIntrinsics.e(rootView, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(rootView, ba.B("", ""));
         // extra bottom space after the last item
         int varvalue = (pos == list.size() - 1) ? 16 : 0;
         float varDpValue = (float)varvalue;
@@ -156,7 +156,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
         rootView.setBackgroundColor(0);
       }
     } else if (binding instanceof ItemNewsNativeAdBinding) {
-      KotlinIntrinsics.d(newsSection, ba.B("", ""));
+      Intrinsics.checkNotNull(newsSection, ba.B("", ""));
       NewsSection.Ad adSection = (NewsSection.Ad) newsSection;
       if (!this.resumed) {
         return;
@@ -173,9 +173,9 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       ItemNewsNativeAdBinding nativeAdBinding = (ItemNewsNativeAdBinding)binding;
       View adRoot = nativeAdBinding.getRoot();
       Context context = adRoot.getContext();
-      KotlinIntrinsics.d(context, ba.B("", ""));
+      Intrinsics.checkNotNull(context, ba.B("", ""));
       Intent intent = ((Activity)context).getIntent();
-      KotlinIntrinsics.e(intent, ba.B("", ""));
+      Intrinsics.checkNotNullExpressionValue(intent, ba.B("", ""));
       AdParams adparams = EventLogger.parseExtras(intent);
       AdLoadingView adView = nativeAdBinding.adView;
       adView.setPlacementId(adUnitId);
@@ -197,11 +197,11 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       }
 
       View rootView = nativeAdBinding.getRoot();
-      KotlinIntrinsics.e(rootView, ba.B("", ""));
+      Intrinsics.checkNotNullExpressionValue(rootView, ba.B("", ""));
       int adVisible = isLoaded ? View.VISIBLE : View.GONE;
       rootView.setVisibility(adVisible);
       rootView = nativeAdBinding.getRoot();
-      KotlinIntrinsics.e(rootView, ba.B("", ""));
+      Intrinsics.checkNotNullExpressionValue(rootView, ba.B("", ""));
       ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
       if (layoutParams == null) {
         throw new NullPointerException(ba.B("", ""));
@@ -243,7 +243,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
       if (adapterListener != null) {
         ObjectWrapperHelper helper = new ObjectWrapperHelper(adapterListener);
         ImageView topView = ((ItemNewsBinding) binding).imageOne;
-        KotlinIntrinsics.e(topView, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(topView, ba.B("", ""));
         if (!(adapterListener instanceof Fragment) || ((Fragment)adapterListener).isAdded()) {
           helper.getRequestManager().clear(topView);
         }

@@ -13,7 +13,7 @@ import androidx.core.NewsWrapperQuery;
 import androidx.core.NewsDataSource;
 import androidx.core.BackgroundExecutor;
 import androidx.core.v9;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.yv5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -56,8 +56,8 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
   }
 
   public final void attach(LifecycleOwner owner, RecyclerView recycle) {
-    KotlinIntrinsics.f(owner, ba.B("", ""));
-    KotlinIntrinsics.f(recycle, ba.B("", ""));
+    Intrinsics.checkNotNullParameter(owner, ba.B("", ""));
+    Intrinsics.checkNotNullParameter(recycle, ba.B("", ""));
     RecyclerView recyclerView = this.recyclerView;
     if (recyclerView != null) {
       recyclerView.removeOnScrollListener(this);
@@ -144,7 +144,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
   }
 
   public final void reportNow(final String newsId) {
-    KotlinIntrinsics.f(newsId, ba.B("", ""));
+    Intrinsics.checkNotNullParameter(newsId, ba.B("", ""));
     String trackIdText = ba.B("", "");
     new StringBuilder().append(trackIdText).append(newsId)
         .append(ba.B("", "")).append(this.trackingPrefix);
@@ -182,19 +182,19 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
 
   @Override
   public final void onChildViewAttachedToWindow(View view) {
-    KotlinIntrinsics.f(view, ba.B("", ""));
+    Intrinsics.checkNotNullParameter(view, ba.B("", ""));
     this.scheduleCheck();
   }
 
   @Override
   public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-    KotlinIntrinsics.f(recyclerView, ba.B("", ""));
+    Intrinsics.checkNotNullParameter(recyclerView, ba.B("", ""));
     this.scheduleCheck();
   }
 
   @Override
   public final void onChildViewDetachedFromWindow(View view) {
-    KotlinIntrinsics.f(view, ba.B("", ""));
+    Intrinsics.checkNotNullParameter(view, ba.B("", ""));
   }
 
   public static final class ExposureHandler extends Handler {
@@ -202,7 +202,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
 
     @Override
     public final void handleMessage(Message msg) {
-      KotlinIntrinsics.f(msg, ba.B("", ""));
+      Intrinsics.checkNotNullParameter(msg, ba.B("", ""));
       NewsExpositor expositor = this.expositorRef.get();
       if (expositor != null) {
         expositor.checkExposure();
@@ -211,7 +211,7 @@ public final class NewsExpositor extends RecyclerView.OnScrollListener implement
 
     public ExposureHandler(NewsExpositor expositor) {
       super(Looper.getMainLooper());
-      KotlinIntrinsics.f(expositor, ba.B("", ""));
+      Intrinsics.checkNotNullParameter(expositor, ba.B("", ""));
       this.expositorRef = new WeakReference<>(expositor);
     }
   }

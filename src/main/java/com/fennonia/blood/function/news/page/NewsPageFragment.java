@@ -17,15 +17,15 @@ import androidx.core.BackToTopClickListener;
 import androidx.core.PurchaseRepository;
 import androidx.core.PostedTaskDispatcher;
 import androidx.core.BackToTopCard;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.ViewModelFactoryHelper;
 import androidx.core.NewsItemFilterMapper;
 import androidx.core.ServerMessageToastObserver;
 import androidx.core.mr1;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.LoadMoreAdapter;
 import androidx.core.s;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.core.NewsListDividerDecoration;
 import androidx.core.NewsViewModel;
 import androidx.core.SingleEvent;
@@ -37,9 +37,9 @@ import androidx.core.vq1;
 import androidx.core.UiTaskDispatcher;
 import androidx.core.xl3;
 import androidx.core.ImmediateReportRule;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.ScrollStopDetector;
-import androidx.core.KotlinFunction3;
+import kotlin.jvm.functions.Function3;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -75,7 +75,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
 
    @Override
    public final void onAdSkipped(Object object) {
-      KotlinIntrinsics.f(object, ba.B("", ""));
+      Intrinsics.checkNotNullParameter(object, ba.B("", ""));
       NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
          MutableLiveData liveData = viewModel.newsList;
@@ -83,7 +83,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          CollectionHelpers.e(list, new vq1(object, 14));
          liveData.postValue(new ArrayList(list));
       } else {
-         KotlinIntrinsics.m(ba.B("", ""));
+         Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
          throw null;
       }
    }
@@ -113,14 +113,14 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          AdManager.getInstance().openAdAndNotify(this.requireContext(), s.O);
          AdManager.getInstance().loadInterstitial(this.requireContext(), s.k, null);
       } else {
-         KotlinIntrinsics.m(ba.B("", ""));
+         Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
          throw null;
       }
    }
 
    @Override
    public void onViewCreated(View view, Bundle bundle) {
-      KotlinIntrinsics.f(view, ba.B("", ""));
+      Intrinsics.checkNotNullParameter(view, ba.B("", ""));
       super.onViewCreated(view, bundle);
       String sourceType = this.getSourceType();
       this.viewModel = (NewsViewModel)ViewModelFactoryHelper.a(this, NewsViewModel.class, new NewsViewModelFactory(sourceType, 0));
@@ -144,10 +144,10 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          }
 
          FragmentActivity activity = this.requireActivity();
-         KotlinIntrinsics.e(activity, ba.B("", ""));
+         Intrinsics.checkNotNullExpressionValue(activity, ba.B("", ""));
          recyclerView.addItemDecoration(new NewsListDividerDecoration(activity));
          CardView cardView = binding.cardView;
-         KotlinIntrinsics.e(cardView, ba.B("", ""));
+         Intrinsics.checkNotNullExpressionValue(cardView, ba.B("", ""));
          RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
          if(layoutManager == null) {
             throw new NullPointerException(ba.B("", ""));
@@ -159,7 +159,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          recyclerView.post(new BackToTopUpdateTask(1, cardHelper));
          cardView.setOnClickListener(new BackToTopClickListener(linearLayoutManager, recyclerView));
          LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-         KotlinIntrinsics.e(lifecycleOwner, ba.B("", ""));
+         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, ba.B("", ""));
          primary.attach(lifecycleOwner, recyclerView);
          primary.channelId = this.resolveTabType();
 
@@ -167,7 +167,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          swipeRefresh.setOnRefreshListener(new mr1(this, 21));
          BaseViewModel refreshViewModel = this.viewModel;
          if(refreshViewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
          }
 
@@ -176,7 +176,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          refreshViewModel.state(BaseViewModel.loadingKey).observe(refreshOwner, refreshObserver);
          BaseViewModel eventViewModel = this.viewModel;
          if(eventViewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
          }
 
@@ -195,20 +195,20 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          RecyclerView.Adapter[] initialAdapters = new RecyclerView.Adapter[0];
          ConcatAdapter concatAdapter = new ConcatAdapter(config, initialAdapters);
          LifecycleOwner adapterOwner = this.getViewLifecycleOwner();
-         KotlinIntrinsics.e(adapterOwner, ba.B("", ""));
+         Intrinsics.checkNotNullExpressionValue(adapterOwner, ba.B("", ""));
          String placement = s.O;
-         KotlinIntrinsics.e(placement, ba.B("", ""));
+         Intrinsics.checkNotNullExpressionValue(placement, ba.B("", ""));
          this.adapter = new NewsAdapter(adapterOwner, placement, this);
          NewsViewModel listViewModel = this.viewModel;
          if(listViewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
          }
 
          LiveData newsList = listViewModel.newsLiveData;
          LifecycleOwner listOwner = this.getViewLifecycleOwner();
 
-         final class ListCallback extends KotlinLambda implements KotlinFunction1 {
+         final class ListCallback extends Lambda implements Function1 {
 
             ListCallback() {
                super(1);
@@ -220,15 +220,15 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
                NewsPageFragment fragment = NewsPageFragment.this;
                NewsAdapter newsAdapter = fragment.adapter;
                if(newsAdapter == null) {
-                  KotlinIntrinsics.m(ba.B("", ""));
+                  Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                   throw null;
                }
 
-               KotlinIntrinsics.e(list, ba.B("", ""));
+               Intrinsics.checkNotNullExpressionValue(list, ba.B("", ""));
                newsAdapter.setSections(list);
                NewsViewModel viewModel = fragment.viewModel;
                if(viewModel == null) {
-                  KotlinIntrinsics.m(ba.B("", ""));
+                  Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                   throw null;
                }
 
@@ -238,14 +238,14 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
                   viewModel.scrollToTop = false;
                   pendingAction.run();
                }
-               return KotlinUnit.a;
+               return Unit.INSTANCE;
             }
          }
 
          newsList.observe(listOwner, new FunctionObserver(new ListCallback()));
          NewsViewModel visibilityViewModel = this.viewModel;
          if(visibilityViewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
          }
 
@@ -254,7 +254,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          visibility.observe(visibilityOwner, new FunctionObserver(new VisibilitySetter(binding)));
          NewsAdapter newsAdapter = this.adapter;
          if(newsAdapter == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
          }
 
@@ -262,7 +262,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          LoadMoreAdapter loadMoreAdapter = new LoadMoreAdapter(this);
          NewsViewModel positionViewModel = this.viewModel;
          if(positionViewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
          }
 
@@ -274,7 +274,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrolled(RecyclerView scrolledView, int dx, int dy) {
-               KotlinIntrinsics.f(scrolledView, ba.B("", ""));
+               Intrinsics.checkNotNullParameter(scrolledView, ba.B("", ""));
                NewsPageFragment.this.scrollTracker.b(scrolledView);
             }
          });
@@ -283,7 +283,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
       LiveData enabledState = PurchaseRepository.premiumLiveData;
       LifecycleOwner enabledOwner = this.getViewLifecycleOwner();
 
-      final class BooleanCallback extends KotlinLambda implements KotlinFunction1 {
+      final class BooleanCallback extends Lambda implements Function1 {
 
          BooleanCallback() {
             super(1);
@@ -292,11 +292,11 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
          @Override
          public final Object invoke(Object value) {
             Boolean enabled = (Boolean)value;
-            KotlinIntrinsics.e(enabled, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(enabled, ba.B("", ""));
             if(enabled) {
                NewsViewModel viewModel = NewsPageFragment.this.viewModel;
                if(viewModel == null) {
-                  KotlinIntrinsics.m(ba.B("", ""));
+                  Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                   throw null;
                }
 
@@ -307,7 +307,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
                   liveData.postValue(new ArrayList(list));
                }
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -316,14 +316,14 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
 
    @Override
    public final void onItemClicked(NewsWrapper newsWrapper) {
-      KotlinIntrinsics.f(newsWrapper, ba.B("", ""));
+      Intrinsics.checkNotNullParameter(newsWrapper, ba.B("", ""));
       ArticleActivity.open(this.requireContext(), newsWrapper, this.resolveTabType(), s.k);
       this.primaryExpositor.reportNow(newsWrapper.getId());
       NewsViewModel viewModel = this.viewModel;
       if(viewModel != null) {
          viewModel.recordClick(newsWrapper);
       } else {
-         KotlinIntrinsics.m(ba.B("", ""));
+         Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
          throw null;
       }
    }
@@ -334,7 +334,7 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
       if(viewModel != null) {
          viewModel.loadMore();
       } else {
-         KotlinIntrinsics.m(ba.B("", ""));
+         Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
          throw null;
       }
    }
@@ -345,26 +345,26 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
       if(viewModel != null) {
          viewModel.refresh();
       } else {
-         KotlinIntrinsics.m(ba.B("", ""));
+         Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
          throw null;
       }
    }
 
    @Override
    public final void k() {
-      if(KotlinIntrinsics.a(this.getSourceType(), ba.B("", ""))) {
+      if(Intrinsics.areEqual(this.getSourceType(), ba.B("", ""))) {
          NewsViewModel viewModel = this.viewModel;
          if(viewModel != null) {
             viewModel.refresh();
          } else {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
          }
       }
    }
 
    @Override
-   public KotlinFunction3<LayoutInflater, ViewGroup, Boolean, FragmentNewsBinding> r() {
+   public Function3<LayoutInflater, ViewGroup, Boolean, FragmentNewsBinding> r() {
       return BindingInflater.INSTANCE;
    }
 
@@ -384,17 +384,17 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
       }
 
       String sourceType = this.getSourceType();
-      if(KotlinIntrinsics.a(sourceType, defaultSource)) {
+      if(Intrinsics.areEqual(sourceType, defaultSource)) {
          tabType = vm1.l;
-      } else if(KotlinIntrinsics.a(sourceType, ba.B("", ""))) {
+      } else if(Intrinsics.areEqual(sourceType, ba.B("", ""))) {
          tabType = vm1.m;
-      } else if(KotlinIntrinsics.a(sourceType, ba.B("", ""))) {
+      } else if(Intrinsics.areEqual(sourceType, ba.B("", ""))) {
          tabType = vm1.n;
-      } else if(KotlinIntrinsics.a(sourceType, ba.B("", ""))) {
+      } else if(Intrinsics.areEqual(sourceType, ba.B("", ""))) {
          tabType = vm1.o;
       }
 
-      KotlinIntrinsics.e(tabType, ba.B("", ""));
+      Intrinsics.checkNotNullExpressionValue(tabType, ba.B("", ""));
       return tabType;
    }
 

@@ -1,10 +1,10 @@
 package com.fennonia.blood.function.news.page;
 
-import androidx.core.KotlinFunction;
+import kotlin.Function;
 import androidx.core.ba;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennonia.blood.function.news.widgets.SwipeRefreshOnAttach;
 
@@ -25,7 +25,7 @@ public final class RefreshObserver implements LiveDataObserver, FunctionDelegate
    public final boolean equals(Object other) {
       boolean result = other instanceof LiveDataObserver;
       if(result && other instanceof FunctionDelegateProvider) {
-         result = KotlinIntrinsics.a(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+         result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
       } else {
          result = false;
       }
@@ -34,8 +34,8 @@ public final class RefreshObserver implements LiveDataObserver, FunctionDelegate
    }
 
    @Override
-   public final KotlinFunction<?> getFunctionDelegate() {
-      return (KotlinFunction)(new FunctionReferenceImpl(1, this.swipeRefresh, SwipeRefreshOnAttach.class, ba.B("", ""), ba.B("", ""), 0));
+   public final Function<?> getFunctionDelegate() {
+      return (Function)(new FunctionReferenceImpl(1, this.swipeRefresh, SwipeRefreshOnAttach.class, ba.B("", ""), ba.B("", ""), 0));
    }
 
    @Override

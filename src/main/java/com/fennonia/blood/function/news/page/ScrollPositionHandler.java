@@ -1,14 +1,14 @@
 package com.fennonia.blood.function.news.page;
 
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.core.AdNewsTaskDispatcher;
 import androidx.core.LoadMoreAdapter;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.fennonia.blood.databinding.FragmentNewsBinding;
 
-public final class ScrollPositionHandler extends KotlinLambda implements KotlinFunction1 {
+public final class ScrollPositionHandler extends Lambda implements Function1 {
 
    public ScrollPositionHandler(FragmentNewsBinding binding, LoadMoreAdapter loadMoreAdapter) {
       super(1);
@@ -19,7 +19,7 @@ public final class ScrollPositionHandler extends KotlinLambda implements KotlinF
    @Override
    public final Object invoke(Object value) {
       this.binding.recyclerView.post(new AdNewsTaskDispatcher(17, this.loadMoreAdapter, (Integer)value));
-      return KotlinUnit.a;
+      return Unit.INSTANCE;
    }
 
    public final FragmentNewsBinding binding;

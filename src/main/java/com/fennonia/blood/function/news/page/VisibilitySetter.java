@@ -3,14 +3,14 @@ package com.fennonia.blood.function.news.page;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
-import androidx.core.KotlinLambda;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennonia.blood.databinding.FragmentNewsBinding;
 
-public final class VisibilitySetter extends KotlinLambda implements KotlinFunction1 {
+public final class VisibilitySetter extends Lambda implements Function1 {
 
    public VisibilitySetter(FragmentNewsBinding binding) {
       super(1);
@@ -20,10 +20,10 @@ public final class VisibilitySetter extends KotlinLambda implements KotlinFuncti
    @Override
    public final Object invoke(Object value) {
       View target = this.binding.summaryText;
-      KotlinIntrinsics.e(target, ba.B("", ""));
-      KotlinIntrinsics.e((Boolean)value, ba.B("", ""));
+      Intrinsics.checkNotNullExpressionValue(target, ba.B("", ""));
+      Intrinsics.checkNotNullExpressionValue((Boolean)value, ba.B("", ""));
       target.setVisibility(((Boolean)value).booleanValue()?View.VISIBLE:View.GONE);
-      return KotlinUnit.a;
+      return Unit.INSTANCE;
    }
 
    public final FragmentNewsBinding binding;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.ba;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -23,7 +23,7 @@ public final class DisableNestedScrollableHost extends FrameLayout {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        KotlinIntrinsics.f(motionEvent, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(motionEvent, ba.B("", ""));
         RecyclerView child = getChild();
         if (child != null) {
             RecyclerView.LayoutManager layoutManager = child.getLayoutManager();

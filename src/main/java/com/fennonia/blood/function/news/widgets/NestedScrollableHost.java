@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.ba;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.viewpager2.widget.ViewPager2;
 
 public final class NestedScrollableHost extends FrameLayout {
@@ -34,7 +34,7 @@ public final class NestedScrollableHost extends FrameLayout {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        KotlinIntrinsics.f(motionEvent, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(motionEvent, ba.B("", ""));
         ViewPager2 child = getChild();
         if (child != null) {
             int orientation = child.getOrientation();

@@ -11,19 +11,19 @@ import androidx.core.ba;
 import androidx.core.cn1;
 import androidx.core.AppContext;
 import androidx.core.AnalyticsTracker;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.ReminderViewModel;
 import androidx.core.AlarmTimeAdapter;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.StringConcatHelper;
 import androidx.core.ScreenClickDispatcher;
 import androidx.core.SharedClickDispatcher;
 import androidx.core.s;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
 import androidx.core.AlarmTimePickerDialog;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -47,8 +47,8 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
 
     public static final class IntentFactory {
         public static Intent createIntent(Context context, String pageName, int alarmId, boolean backEnabled) {
-            KotlinIntrinsics.f(context, ba.B("", ""));
-            KotlinIntrinsics.f(pageName, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(context, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(pageName, ba.B("", ""));
             Intent intent = new Intent(context, AlarmSettingActivity.class);
             // Launching from outside an activity needs a new task.
             if (!(context instanceof AppCompatActivity)) {
@@ -64,7 +64,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
     @Override
     public final String j() {
         String title = s.q;
-        KotlinIntrinsics.e(title, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(title, ba.B("", ""));
         return title;
     }
 
@@ -97,17 +97,17 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
         this.alarmId = getIntent().getIntExtra(EXTRA_KEY2, 0);
         this.viewModel = new ViewModelProvider(this).get(ReminderViewModel.class);
         // Opens the edit sheet for the tapped alarm.
-        final class AlarmPickerFunction extends KotlinLambda implements KotlinFunction1 {
+        final class AlarmPickerFunction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 AlarmEntity entity = (AlarmEntity) obj;
-                KotlinIntrinsics.f(entity, ba.B("", ""));
+                Intrinsics.checkNotNullParameter(entity, ba.B("", ""));
                 AlarmTimePickerDialog sheet = new AlarmTimePickerDialog();
                 FragmentManager supportFragmentManager = AlarmSettingActivity.this.getSupportFragmentManager();
-                KotlinIntrinsics.e(supportFragmentManager, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ba.B("", ""));
                 sheet.show(supportFragmentManager, ba.B("", ""));
                 sheet.v(entity);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
 
             AlarmPickerFunction() {
@@ -123,19 +123,19 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
             RecyclerView recyclerView = activitySettingFcAlarmBinding.recyclerView;
             AlarmTimeAdapter alarmAdapter = this.adapter;
             if (alarmAdapter == null) {
-                KotlinIntrinsics.m(ba.B("", ""));
+                Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                 throw null;
             }
             recyclerView.setAdapter(alarmAdapter);
             String format = String.format(ba.B("", ""), Arrays.copyOf(new Object[]{getString(com.daily.bloodpressure.sugar.tracker.R.string.p6)}, 1));
-            KotlinIntrinsics.e(format, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(format, ba.B("", ""));
             activitySettingFcAlarmBinding.bottomSubtitle.setText(format);
             ScreenClickDispatcher clickListener = new ScreenClickDispatcher(this, 6);
             activitySettingFcAlarmBinding.bottomLayout.setOnClickListener(clickListener);
             activitySettingFcAlarmBinding.bottomSubtitle.setOnClickListener(new SharedClickDispatcher(this, 5));
         }
         if (this.viewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
         }
         int i = this.alarmId;

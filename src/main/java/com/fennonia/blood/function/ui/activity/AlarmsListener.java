@@ -3,12 +3,12 @@ package com.fennonia.blood.function.ui.activity;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.core.DataBindingListAdapter;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.core.AlarmTimeComparator;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennonia.blood.databinding.ActivitySettingFcAlarmBinding;
 
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /* Shows the loaded alarms, or the empty state when there are none. */
-public final class AlarmsListener extends KotlinLambda implements KotlinFunction1 {
+public final class AlarmsListener extends Lambda implements Function1 {
     public final AlarmSettingActivity activity;
 
     @Override
@@ -58,11 +58,11 @@ public final class AlarmsListener extends KotlinLambda implements KotlinFunction
                     }
                 }
             } else {
-                KotlinIntrinsics.m(ba.B("", ""));
+                Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                 throw null;
             }
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     public AlarmsListener(AlarmSettingActivity host) {

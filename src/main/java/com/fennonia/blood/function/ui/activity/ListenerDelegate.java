@@ -1,14 +1,14 @@
 package com.fennonia.blood.function.ui.activity;
 
-import androidx.core.KotlinFunction;
-import androidx.core.KotlinFunction1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Adapts the alarms listener to the observer interface. */
 public final class ListenerDelegate implements LiveDataObserver, FunctionDelegateProvider {
-    public final KotlinFunction1 function;
+    public final Function1 function;
 
     public ListenerDelegate(AlarmsListener listener) {
         this.function = listener;
@@ -22,7 +22,7 @@ public final class ListenerDelegate implements LiveDataObserver, FunctionDelegat
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
-            return KotlinIntrinsics.a(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -33,7 +33,7 @@ public final class ListenerDelegate implements LiveDataObserver, FunctionDelegat
     }
 
     @Override
-    public final KotlinFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 }

@@ -25,7 +25,7 @@ import androidx.core.sv3;
 import androidx.core.tv3;
 import androidx.core.ScreenAdConfig;
 import androidx.core.wl;
-import androidx.core.KotlinFunction2;
+import kotlin.jvm.functions.Function2;
 import androidx.core.BloodSugarStage;
 import androidx.core.ScreenActionClickDispatcher;
 import androidx.lifecycle.ViewModelProvider;
@@ -195,7 +195,7 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         Log.d(String.valueOf(t), StringConcatHelper.p(time, ' ', uptimeMillis).append(' ').append(t).toString());
 
         viewModel = new ViewModelProvider(this).get(ck.class);
-        binding.legendView.setup(DEFAULT_INDEX, (KotlinFunction2) new wl(this, 2));
+        binding.legendView.setup(DEFAULT_INDEX, (Function2) new wl(this, 2));
         viewModel.g.observe(this, new DispatchConsumer(SugarStatisticsActivity.this, 7));
         setupStatistics();
         EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.z, getIntent());

@@ -27,7 +27,7 @@ import androidx.core.UserInfoEvents;
 import androidx.core.SharedClickDispatcher;
 import androidx.core.s;
 import androidx.core.w80;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.zb;
 import androidx.core.ze;
 
@@ -191,7 +191,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
         // 将存储的标志重置为 false
         a50.f.b(a50.b, a50.c[2], Boolean.FALSE);
 
-        if (KotlinIntrinsics.a(eq2.b, pageName)) {
+        if (Intrinsics.areEqual(eq2.b, pageName)) {
             // 构建跳转 Intent
             // 获取传递过来的参数
             Intent intent = getIntent();

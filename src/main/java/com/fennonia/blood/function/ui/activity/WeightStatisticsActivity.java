@@ -14,7 +14,7 @@ import androidx.core.kc5;
 import androidx.core.km1;
 import androidx.core.KotlinPair;
 import androidx.core.EventLogger;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.r03;
 import androidx.core.sv3;
 import androidx.core.tv3;
@@ -64,7 +64,7 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
             records = AppDatabase.getInstance(WeightStatisticsActivity.this).getProfileDao()
                     .getWeightsBetween(start, end);
             refreshStatistics();
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         };
         binding.statsWidget.funcId = 2;
         binding.statsWidget.refresh();

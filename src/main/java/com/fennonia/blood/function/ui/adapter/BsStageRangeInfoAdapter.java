@@ -9,7 +9,7 @@ import androidx.core.DataBindingListAdapter;
 import androidx.core.BloodSugarState;
 import androidx.core.um;
 import androidx.core.BloodSugarStage;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -47,7 +47,7 @@ public final class BsStageRangeInfoAdapter extends DataBindingListAdapter<BloodS
     }
     
     private int select(ViewDataBinding binding, BloodSugarStage bean, um viewHolder) {
-        KotlinIntrinsics.f(bean, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(bean, ba.B("", ""));
         boolean selected = this.selected == bean;
         ((ItemBsRangeSpecInfoBinding) binding).lowerText.setText(bean.b);
         // The selected stage shows its color view in white

@@ -21,7 +21,7 @@ import androidx.core.rk;
 import androidx.core.BarDateLabelRenderer;
 import androidx.core.si2;
 import androidx.core.tk;
-import androidx.core.KotlinFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  */
 public class BufferedBarChart extends BarChart {
 
-    public KotlinFunction2<rk, li2, pk> bufferFunction;
+    public Function2<rk, li2, pk> bufferFunction;
 
     public BufferedBarChart(Context context) {
         super(context);
@@ -57,7 +57,7 @@ public class BufferedBarChart extends BarChart {
         BarDateLabelRenderer mRenderer = new BarDateLabelRenderer(this, getAnimator(), getViewPortHandler()) {
             @Override
             public final pk createBuffer(rk provider, li2 set) {
-                KotlinFunction2<rk, li2, pk> bufferFunction =
+                Function2<rk, li2, pk> bufferFunction =
                         BufferedBarChart.this.bufferFunction;
                 if (bufferFunction == null) {
                     // 未设置自定义函数时按条目数创建缓冲区
@@ -72,7 +72,7 @@ public class BufferedBarChart extends BarChart {
         s = mRenderer;
     }
 
-    public void setGetBufferFunction(KotlinFunction2<rk, li2, pk> function) {
+    public void setGetBufferFunction(Function2<rk, li2, pk> function) {
         this.bufferFunction = function;
     }
 

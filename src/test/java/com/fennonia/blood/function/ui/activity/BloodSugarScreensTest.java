@@ -18,7 +18,7 @@ import androidx.core.ResetBsRangeDialog;
 import androidx.core.cy4;
 import androidx.core.BsStateSelectDialog;
 import androidx.core.PieValueLabelRenderer;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.BloodSugarState;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,7 +93,7 @@ public class BloodSugarScreensTest {
         List<Object> picked = new ArrayList<>();
         BsStateSelectDialog dialog = new BsStateSelectDialog();
         dialog.h = true;
-        dialog.f = (KotlinFunction1<Object, Object>) picked::add;
+        dialog.f = (Function1<Object, Object>) picked::add;
         dialog.show(host.getSupportFragmentManager(), null);
         idle();
         layOut(dialog.binding.recyclerView);

@@ -2,7 +2,6 @@ package com.fennonia.blood.function.news.repository.model
 
 import androidx.core.ba
 import androidx.core.StringsKtHelper
-import androidx.core.KotlinIntrinsics
 
 interface INewsTopic {
     val topicId: String
@@ -12,9 +11,9 @@ interface INewsTopic {
     companion object {
         @JvmStatic
         fun isValidTopicId(topicId: String): Boolean {
-            if (!KotlinIntrinsics.a(topicId, ba.B("", "")) && !KotlinIntrinsics.a(topicId, ba.B("", ""))
-                    && !KotlinIntrinsics.a(topicId, ba.B("", ""))
-                    && !KotlinIntrinsics.a(topicId, ba.B("", ""))) {
+            if (topicId != ba.B("", "") && topicId != ba.B("", "")
+                    && topicId != ba.B("", "")
+                    && topicId != ba.B("", "")) {
                 return !StringsKtHelper.i0(topicId)
             }
             return false

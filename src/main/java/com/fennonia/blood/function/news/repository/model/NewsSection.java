@@ -2,7 +2,7 @@ package com.fennonia.blood.function.news.repository.model;
 
 import androidx.core.EmptyLists;
 import androidx.core.ItemIdProvider;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public abstract class NewsSection implements ItemIdProvider {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof NewsSection.Ad && KotlinIntrinsics.a(((NewsSection.Ad) o).getItemId(), getItemId());
+            return o instanceof NewsSection.Ad && Intrinsics.areEqual(((NewsSection.Ad) o).getItemId(), getItemId());
         }
 
         @Override
@@ -64,8 +64,8 @@ public abstract class NewsSection implements ItemIdProvider {
         public boolean equals(Object o) {
             if (o instanceof NewsSection.Item) {
                 NewsSection.Item item = (NewsSection.Item) o;
-                if (KotlinIntrinsics.a(wrapper, item.wrapper) && KotlinIntrinsics.a(keywords, item.keywords)
-                        && KotlinIntrinsics.a(locationTag, item.locationTag) && isClicked == item.isClicked) {
+                if (Intrinsics.areEqual(wrapper, item.wrapper) && Intrinsics.areEqual(keywords, item.keywords)
+                        && Intrinsics.areEqual(locationTag, item.locationTag) && isClicked == item.isClicked) {
                     return true;
                 }
             }

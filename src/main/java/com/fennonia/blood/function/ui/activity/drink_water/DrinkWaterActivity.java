@@ -22,7 +22,7 @@ import androidx.core.ReminderViewModel;
 import androidx.core.m1;
 import androidx.core.AlarmTimeAdapter;
 import androidx.core.WaterUnit;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.nb;
 import androidx.core.om1;
 import androidx.core.WaterAlarmListUpdater;
@@ -32,7 +32,7 @@ import androidx.core.SharedClickDispatcher;
 import androidx.core.ClickActionHandler2;
 import androidx.core.ShowAlarmAction;
 import androidx.core.vq5;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.zb;
 import androidx.core.ScreenActionClickDispatcher;
 import androidx.lifecycle.ViewModelProvider;
@@ -91,7 +91,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         new Handler(Looper.getMainLooper()).sendMessage(message);
         super.onResume();
         viewModel.d().observe(this, new FunctionObserver(p -> {
-            KotlinIntrinsics.e(p, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(p, ba.B("", ""));
             List<jk5> list = (List<jk5>) p;
             Iterator<jk5> iterator = list.iterator();
 
@@ -106,9 +106,9 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                 Calendar calendar = Calendar.getInstance();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
                 String format = simpleDateFormat.format(calendar.getTime());
-                KotlinIntrinsics.e(format, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(format, ba.B("", ""));
 
-                if (KotlinIntrinsics.a(string, format)) {
+                if (Intrinsics.areEqual(string, format)) {
                   drinkRecord= next;
                     break;
                 }
@@ -132,12 +132,12 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                     jk5 newRecord = new jk5(nb.s(), 0.0, 0, goalValue, countValue, nb.v(), unitName, unitName);
                    recordViewModel.f.f(newRecord);
                 } else {
-                    KotlinIntrinsics.m(ba.B("", ""));
+                    Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                     throw null;
                 }
             }
 
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -146,7 +146,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
 
         DrinkRecordDao drinkRecordDao = AppDatabase.getInstance(this).getTagDao();
-        KotlinIntrinsics.e(drinkRecordDao, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(drinkRecordDao, ba.B("", ""));
         this.viewModel = new ViewModelProvider(this, new DrinkViewModelFactory(drinkRecordDao)).get(DrinkWaterViewModel.class);
 
         statsViewModel = new ViewModelProvider(this).get(ReminderViewModel.class);
@@ -159,14 +159,14 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
         ReminderViewModel statsViewModel2 = this.statsViewModel;
         if (statsViewModel2 == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
         }
 
         AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(this.userId).observe(this, new FunctionObserver(new WaterAlarmListUpdater(this)));
 
         AlarmTimeAdapter drinkRecordAdapter = this.adapter;
         if (drinkRecordAdapter == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
         }
 
         drinkRecordAdapter.l = new ShowAlarmAction(this);
@@ -181,7 +181,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             WaterUnit intakeUnit = a50.b.k();
             AlarmTimeAdapter drinkRecordAdapter2 = this.adapter;
             if (drinkRecordAdapter2 == null) {
-                KotlinIntrinsics.m(ba.B("", ""));
+                Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             }
             binding2.recyclerView.setLayoutManager(linearLayoutManager);
             binding2.recyclerView.setAdapter(drinkRecordAdapter2);
@@ -221,7 +221,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
         String format = simpleDateFormat.format(instance.getTime());
-        KotlinIntrinsics.e(format, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(format, ba.B("", ""));
 
         jk5 todayRecord = tagDao.c(format);
         double target = 8.5;
@@ -239,17 +239,17 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             double currentTarget = todayRecord.d;
             // 29.5735 ml per US fluid ounce
             if (ordinal2 == 0) {
-                if (KotlinIntrinsics.a(str, WaterUnit.c.b)) {
+                if (Intrinsics.areEqual(str, WaterUnit.c.b)) {
                     target = currentTarget;
-                } else if (KotlinIntrinsics.a(str, WaterUnit.d.b)) {
+                } else if (Intrinsics.areEqual(str, WaterUnit.d.b)) {
                     target = currentTarget / 29.5735d;
                 }
             } else if (ordinal2 != 1) {
                 throw new UnmatchedBranchException();
-            } else if (KotlinIntrinsics.a(str, WaterUnit.c.b)) {
+            } else if (Intrinsics.areEqual(str, WaterUnit.c.b)) {
                 target = 29.5735d * currentTarget;
             } else {
-                if (!KotlinIntrinsics.a(str, WaterUnit.d.b)) {
+                if (!Intrinsics.areEqual(str, WaterUnit.d.b)) {
                     target = 250.0;
                 } else {
                     target = currentTarget;
@@ -292,7 +292,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             dataBinding2.valueInput.setSelection(selectionIndex);
             boolean condition = String.valueOf(editable).length() > 0;
             if (condition) {
-                if (!KotlinIntrinsics.a(String.valueOf(editable), DrinkWaterActivity.this.lastInput)) {
+                if (!Intrinsics.areEqual(String.valueOf(editable), DrinkWaterActivity.this.lastInput)) {
                     String str = binding.valueInput.getText().toString();
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance();
 
@@ -300,7 +300,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
                     DrinkWaterViewModel recordViewModel = viewModel;
                     if (recordViewModel == null) {
-                        KotlinIntrinsics.m(ba.B("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                         throw null;
                     }
 
@@ -309,7 +309,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                     SimpleDateFormat sdf = new SimpleDateFormat(ba.B("", ""), Locale.getDefault());
                     String currentDate = sdf.format(calendar.getTime());
 
-                    KotlinIntrinsics.e(currentDate, ba.B("", ""));
+                    Intrinsics.checkNotNullExpressionValue(currentDate, ba.B("", ""));
                     recordViewModel.f.j(parsedValue, currentDate);
                 }
             }

@@ -20,13 +20,13 @@ import androidx.core.PurchaseRepository;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
 import androidx.core.fc2;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.lm1;
 import androidx.core.m1;
 import androidx.core.DrinkWaterInfoAdapter;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.StringConcatHelper;
 import androidx.core.AdParams;
 import androidx.core.om1;
@@ -35,7 +35,7 @@ import androidx.core.s;
 import androidx.core.v80;
 import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -76,14 +76,14 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public void onAdRemoved(String placementId) {
         if (binding.waterGoalView.isAnimationRunning()) {
             String placement = s.B;
-            if (KotlinIntrinsics.a(placementId, placement)) {
+            if (Intrinsics.areEqual(placementId, placement)) {
                 ActivityDringWaterBinding mBinding = this.binding;
                 if (mBinding != null) {
                     if (mBinding.waterGoalView != null) {
                         Intent intent = getIntent();
-                        KotlinIntrinsics.e(intent, ba.B("", ""));
+                        Intrinsics.checkNotNullExpressionValue(intent, ba.B("", ""));
                         AdParams adRequest = EventLogger.parseExtras(intent);
-                        KotlinIntrinsics.e(placement, ba.B("", ""));
+                        Intrinsics.checkNotNullExpressionValue(placement, ba.B("", ""));
                         AdLoadingView adLoadingView = mBinding.waterGoalView;
                         adLoadingView.setPlacementId(placement);
                         adLoadingView.adRequest = adRequest;
@@ -108,7 +108,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         isFromReminder = getIntent().getBooleanExtra(ba.B("", ""), false);
         showAds = getIntent().getBooleanExtra(ba.B("", ""), true);
         String safeSource = getIntent().getStringExtra(w80.e);
-        if (TextUtils.equals(pageName, eq2.d) && !KotlinIntrinsics.a(v80.c, safeSource) && showAds) {
+        if (TextUtils.equals(pageName, eq2.d) && !Intrinsics.areEqual(v80.c, safeSource) && showAds) {
             AnalyticsTracker.getInstance().track(lm1.a, lm1.c, getIntent().getStringExtra(ba.B("", "")), lm1.j);
         }
         if (showAds) {
@@ -125,13 +125,13 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         adapter = new DrinkWaterInfoAdapter(new ArrayList<>(), new ArrayList<>(), this);
         DrinkWaterInfoAdapter adapter = this.adapter;
         if (adapter == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
         }
         binding.recyclerView.setAdapter(adapter);
         DrinkWaterViewModel repositoryViewModel = viewModel;
         if (repositoryViewModel == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
         }
         LiveData liveData = repositoryViewModel.d();
@@ -144,13 +144,13 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
             }
         }
         LiveData isPremium = PurchaseRepository.premiumLiveData;
-        isPremium.observe(this, new ObserverWrapper(new KotlinFunction1() {
+        isPremium.observe(this, new ObserverWrapper(new Function1() {
             public final Object invoke(Object p1) {
                 Boolean isPremium = (Boolean) p1;
-                KotlinIntrinsics.e(isPremium, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(isPremium, ba.B("", ""));
                 if (isPremium)
                     binding.waterGoalView.setVisibility(View.GONE);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }));
     }
@@ -230,7 +230,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     @Override
     public String j() {
         String pageName = s.j;
-        KotlinIntrinsics.e(pageName, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(pageName, ba.B("", ""));
         return pageName;
     }
 
@@ -247,12 +247,12 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getBootTimeMillis();
-        KotlinIntrinsics.f(menu, ba.B("", ""));
+        Intrinsics.checkNotNullParameter(menu, ba.B("", ""));
         getMenuInflater().inflate(R.menu.g, menu);
         this.menu = menu;
         if (menu.findItem(R.id.a_n) != null) {
             Menu menu2 = this.menu;
-            KotlinIntrinsics.c(menu2);
+            Intrinsics.checkNotNull(menu2);
             menu2.findItem(R.id.a_n).setTitle(AppContext.getContext().getString(R.string.ac6));
         }
         return super.onCreateOptionsMenu(menu);
@@ -279,9 +279,9 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public static final class IntentFactory {
 
         public static Intent createIntent(Context context, String str, String str2) {
-            KotlinIntrinsics.f(context, ba.B("", ""));
-            KotlinIntrinsics.f(str, ba.B("", ""));
-            KotlinIntrinsics.f(str2, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(context, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(str, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(str2, ba.B("", ""));
             Intent intent = new Intent(AppContext.appContext, DrinkWaterListActivity.class);
             intent.putExtra(w80.e, str2);
             intent.putExtra(ba.B("", ""), str);

@@ -12,11 +12,11 @@ import androidx.core.DrinkViewModelFactory;
 import androidx.core.DrinkWaterViewModel;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
-import androidx.core.KotlinFunction1;
+import kotlin.jvm.functions.Function1;
 import androidx.core.i8;
 import androidx.core.jk5;
 import androidx.core.m1;
-import androidx.core.KotlinUnit;
+import kotlin.Unit;
 import androidx.core.nb;
 import androidx.core.StringConcatHelper;
 import androidx.core.AdParams;
@@ -24,10 +24,10 @@ import androidx.core.DrinkWaterResultDoneListener;
 import androidx.core.om1;
 import androidx.core.EventLogger;
 import androidx.core.s;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.core.t;
 import androidx.core.ScreenAdConfig;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -79,18 +79,18 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         AnalyticsTracker.getInstance().track(i2, i);
         AppDatabase dbInstance = AppDatabase.getInstance(this);
         DrinkRecordDao dao = dbInstance.getTagDao();
-        KotlinIntrinsics.e(dao, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(dao, ba.B("", ""));
         DrinkViewModelFactory factory = new DrinkViewModelFactory(dao);
         ViewModelProvider provider = new ViewModelProvider(this, factory);
         this.viewModel = provider.get(DrinkWaterViewModel.class);
         binding.linearLayout.setVisibility(View.VISIBLE);
         DrinkWaterViewModel viewModelInstance = this.viewModel;
         if (viewModelInstance == null) {
-            KotlinIntrinsics.m(ba.B("", ""));
+            Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
             throw null;
         }
         LiveData<List<jk5>> recordsLiveData = viewModelInstance.d();
-        final class RecordsFunction extends KotlinLambda implements KotlinFunction1 {
+        final class RecordsFunction extends Lambda implements Function1 {
             public RecordsFunction() {
                 super(1);
             }
@@ -98,7 +98,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
             @Override
             public final Object invoke(Object value) {
                 List<jk5> records = (List<jk5>) value;
-                KotlinIntrinsics.e(records, ba.B("", ""));
+                Intrinsics.checkNotNullExpressionValue(records, ba.B("", ""));
                 Iterator<jk5> iterator = ((Iterable<jk5>) records).iterator();
                 // Look for the record whose date matches today
                 jk5 todayRecord = null;
@@ -112,8 +112,8 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                     String date = record.a;
                     Calendar calendar = Calendar.getInstance();
                     String todayStr = new SimpleDateFormat(ba.B("", ""), Locale.getDefault()).format(calendar.getTime());
-                    KotlinIntrinsics.e(todayStr, ba.B("", ""));
-                    boolean equals = KotlinIntrinsics.a(date, todayStr);
+                    Intrinsics.checkNotNullExpressionValue(todayStr, ba.B("", ""));
+                    boolean equals = Intrinsics.areEqual(date, todayStr);
                     if (equals) {
                         todayRecord = record;
                         break;
@@ -146,7 +146,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                         );
                         viewModelInner.f.f(newRecord);
                     } else {
-                        KotlinIntrinsics.m(ba.B("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
                         throw null;
                     }
                 }
@@ -154,7 +154,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                 LiveData purchaseChanges = PurchaseRepository.premiumLiveData;
                 ResultVisibilityAction resultCallback = new ResultVisibilityAction(DrinkWaterResultActivity.this);
                 purchaseChanges.observe(DrinkWaterResultActivity.this, new FunctionObserver(resultCallback));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }
         RecordsFunction recordsFn = new RecordsFunction();
@@ -169,7 +169,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
             return;
         }
         Intent intentInner = getIntent();
-        KotlinIntrinsics.e(intentInner, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(intentInner, ba.B("", ""));
         AdParams params = EventLogger.parseExtras(intentInner);
         AdManager mgr = AdManager.getInstance();
         String placement = s.D;
@@ -208,7 +208,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
     @Override
     public final String j() {
         String placement = s.j;
-        KotlinIntrinsics.e(placement, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(placement, ba.B("", ""));
         return placement;
     }
 

@@ -1,29 +1,29 @@
 package com.fennonia.blood.function.ui.activity.drink_water;
 
-import androidx.core.KotlinFunction;
-import androidx.core.KotlinFunction1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
-    public final KotlinFunction1 function;
+    public final Function1 function;
 
-    public FunctionObserver(KotlinFunction1 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof LiveDataObserver && other instanceof FunctionDelegateProvider) {
-            KotlinFunction delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
-            return KotlinIntrinsics.a(function, delegate);
+            Function delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
+            return Intrinsics.areEqual(function, delegate);
         }
         return false;
     }
 
     @Override
-    public final KotlinFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 

@@ -1,15 +1,15 @@
 package com.fennonia.blood.function.ui.activity.drink_water;
 
-import androidx.core.KotlinFunction;
-import androidx.core.KotlinFunction1;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
 import androidx.core.LiveDataObserver;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverWrapper implements LiveDataObserver, FunctionDelegateProvider {
-    public final KotlinFunction1 callback;
+    public final Function1 callback;
 
-    public ObserverWrapper(KotlinFunction1 function1) {
+    public ObserverWrapper(Function1 function1) {
         this.callback = function1;
     }
 
@@ -17,13 +17,13 @@ public final class ObserverWrapper implements LiveDataObserver, FunctionDelegate
     public final boolean equals(Object obj) {
         boolean isEquals = false;
         if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
-            isEquals = KotlinIntrinsics.a(callback, ((FunctionDelegateProvider) obj).getFunctionDelegate());
+            isEquals = Intrinsics.areEqual(callback, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return isEquals;
     }
 
     @Override
-    public final KotlinFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return callback;
     }
 

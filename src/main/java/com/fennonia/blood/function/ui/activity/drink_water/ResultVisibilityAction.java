@@ -3,15 +3,15 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
-import androidx.core.KotlinLambda;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 
 import com.fennonia.blood.databinding.DialogDrinkWaterResultBinding;
 
-public final class ResultVisibilityAction extends KotlinLambda implements KotlinFunction1 {
+public final class ResultVisibilityAction extends Lambda implements Function1 {
     public final DrinkWaterResultActivity host;
 
     public ResultVisibilityAction(final DrinkWaterResultActivity host) {
@@ -22,15 +22,15 @@ public final class ResultVisibilityAction extends KotlinLambda implements Kotlin
     @Override
     public final Object invoke(Object value) {
         Boolean result = (Boolean) value;
-        KotlinIntrinsics.e(result, ba.B("", ""));
+        Intrinsics.checkNotNullExpressionValue(result, ba.B("", ""));
         if (result) {
             ViewDataBinding existing = this.host.binding;
-            KotlinIntrinsics.c(existing);
+            Intrinsics.checkNotNull(existing);
             DialogDrinkWaterResultBinding binding = (DialogDrinkWaterResultBinding) existing;
             View view = binding.customWidgetView;
-            KotlinIntrinsics.e(view, ba.B("", ""));
+            Intrinsics.checkNotNullExpressionValue(view, ba.B("", ""));
             view.setVisibility(View.GONE);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import androidx.core.s;
 import androidx.core.StepCounterUpdater;
 import androidx.core.ScreenAdConfig;
 import androidx.core.w80;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.ze;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -158,7 +158,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         if (i == R.id.bd) {
             AnalyticsTracker.getInstance().track(an1.a, an1.d);
             Intent intent = new Intent(this, StepGoalSettingActivity.class);
-            KotlinIntrinsics.f(pageName, ba.B("", ""));
+            Intrinsics.checkNotNullParameter(pageName, ba.B("", ""));
             startActivityForResult(intent, 1003);
         }
     }

@@ -4,11 +4,11 @@ import androidx.core.a50;
 import androidx.core.an1;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
-import androidx.core.KotlinFunction1;
-import androidx.core.KotlinUnit;
-import androidx.core.KotlinLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StepGoalSelectAction extends KotlinLambda implements KotlinFunction1 {
+public final class StepGoalSelectAction extends Lambda implements Function1 {
 
     public static final StepGoalSelectAction INSTANCE = new StepGoalSelectAction();
 
@@ -20,7 +20,7 @@ public final class StepGoalSelectAction extends KotlinLambda implements KotlinFu
         a50.m.b(appPrefs, prefItem, Integer.valueOf(goal));
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         tracker.track(an1.a, an1.f, String.valueOf(appPrefs.j()));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     public StepGoalSelectAction() {

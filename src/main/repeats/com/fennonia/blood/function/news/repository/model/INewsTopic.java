@@ -2,7 +2,7 @@ package com.fennonia.blood.function.news.repository.model;
 
 import androidx.core.ba;
 import androidx.core.StringsKtHelper;
-import androidx.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface INewsTopic {
     Companion COMPANION = Companion.INSTANCE;
@@ -21,9 +21,9 @@ public interface INewsTopic {
         private Companion() {}
 
         public final boolean isValidTopicId(String topicId) {
-            if (!KotlinIntrinsics.a(topicId, ba.B("", "")) && !KotlinIntrinsics.a(topicId, ba.B("", ""))
-                    && !KotlinIntrinsics.a(topicId, ba.B("", ""))
-                    && !KotlinIntrinsics.a(topicId, ba.B("", ""))) {
+            if (!Intrinsics.areEqual(topicId, ba.B("", "")) && !Intrinsics.areEqual(topicId, ba.B("", ""))
+                    && !Intrinsics.areEqual(topicId, ba.B("", ""))
+                    && !Intrinsics.areEqual(topicId, ba.B("", ""))) {
                 return !StringsKtHelper.i0(topicId);
             }
             return false;
