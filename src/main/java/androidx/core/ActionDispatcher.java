@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.lifecycle.Observer;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
@@ -46,16 +47,16 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
- * One Consumer2 whose behaviour is chosen by kind. The constructor takes any Object, but accept
+ * One Observer whose behaviour is chosen by kind. The constructor takes any Object, but onChanged
  * casts target to the class that kind expects, so a mismatched pair fails with ClassCastException
- * only when accept runs.
+ * only when onChanged runs.
  */
-public final class ActionDispatcher implements Consumer2 {
+public final class ActionDispatcher implements Observer<Object> {
     public final int kind;
     public final Object target;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         // Each case also casts obj to its own type, so the caller must emit values that match
         // kind. Every kind above 9 lands in the default branch.
         switch (this.kind) {
@@ -125,7 +126,7 @@ public final class ActionDispatcher implements Consumer2 {
                     if (binding.secondStub.c == null) {
                         ViewStub viewStub = binding.secondStub.a;
                         // With neither an inflated root nor a stub, nothing can be built, and the
-                        // whole accept call returns.
+                        // whole onChanged call returns.
                         if (viewStub == null) {
                             return;
                         }

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -16,12 +17,12 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArticleObserver implements Consumer2 {
+public final class ArticleObserver implements Observer<Object> {
     public final int observerType;
     public final ArticleActivity article;
 
-    @Override // androidx.core.Consumer2
-    public final void accept(Object it) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object it) {
         int i = this.observerType;
         ArticleActivity articleActivity = this.article;
         switch (i) {

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.lifecycle.Observer;
 import com.fennonia.blood.function.news.article.ArticleViewModel;
 import com.fennonia.blood.function.news.repository.model.NewsSection;
 import com.fennonia.blood.function.news.repository.model.NewsWrapper;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * What the article screen's view model hears; b picks it. 0: the stored article changed (shown when there is one);
  * 1: a news event (the items it took out of the lists go from the article's list of related news).
  */
-public final class ArticleViewModelObserver implements LiveDataObserver {
+public final class ArticleViewModelObserver implements Observer {
     public final ArticleViewModel a;
     public final int b;
 
@@ -20,7 +21,7 @@ public final class ArticleViewModelObserver implements LiveDataObserver {
     }
 
     @Override
-    public final void i(Object value) {
+    public final void onChanged(Object value) {
         if (b == 0) {
             if (value != null) {
                 a.handleNewsDetail((NewsWrapper) value);

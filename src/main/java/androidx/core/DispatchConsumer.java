@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
@@ -22,7 +23,7 @@ import com.fennonia.blood.repository.entity.BSEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DispatchConsumer implements Consumer2 {
+public final class DispatchConsumer implements Observer<Object> {
     public final int type;
     public final Object target;
 
@@ -32,7 +33,7 @@ public final class DispatchConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         int type = this.type;
         boolean hasRecords = true;
         Object target = this.target;

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.lifecycle.Observer;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,10 +26,10 @@ import java.util.List;
 /**
  * L'élément responsable du déclenchement des rafraîchissements d'UI et de l'affichage de vues.
  */
-public final class DispatchingConsumer implements Consumer2 {
+public final class DispatchingConsumer implements Observer<Object> {
 
     /**
-     * Set once in the constructor; kind picks the branch in accept, and target must be the type
+     * Set once in the constructor; kind picks the branch in onChanged, and target must be the type
      * that branch casts to.
      */
     public final Object target;
@@ -36,7 +37,7 @@ public final class DispatchingConsumer implements Consumer2 {
 
     /**
      * A target that does not match the kind's expected type fails with ClassCastException on the
-     * first accept.
+     * first onChanged.
      */
     public DispatchingConsumer(Object target, int kind) {
         this.kind = kind;
@@ -44,7 +45,7 @@ public final class DispatchingConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         // Any kind outside 0 to 9 falls into the default branch, which treats target as a
         // BannerHolder.
         switch (kind) {

@@ -1,10 +1,11 @@
 package androidx.core;
 
+import androidx.lifecycle.Observer;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.AllWeatherModel;
 import com.fennonia.blood.function.weather.ui.WeatherActivity;
 
-public final class WeatherObserver implements LiveDataObserver {
+public final class WeatherObserver implements Observer {
     public final int type;
 
     public final WeatherActivity fragment;
@@ -15,7 +16,7 @@ public final class WeatherObserver implements LiveDataObserver {
     }
 
     @Override
-    public final void i(Object object) {
+    public final void onChanged(Object object) {
 
         int type = this.type;
         WeatherActivity weatherActivity = this.fragment;

@@ -13,7 +13,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class hs implements LiveDataObserver {
+public final class hs implements androidx.lifecycle.Observer {
     public final int b;
     public final WeatherActivity c;
 
@@ -23,7 +23,7 @@ public final class hs implements LiveDataObserver {
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.b) {
             case 0:
                 Boolean bool = (Boolean) obj;

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import androidx.lifecycle.Observer;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
@@ -48,12 +49,12 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /** Routes an observed value to the handler selected by {@code b_3}. */
-public final class ns implements LiveDataObserver {
+public final class ns implements Observer {
 
     public final int b_3;
     public final Object c;
     @Override
-    public final void i(Object value) {
+    public final void onChanged(Object value) {
         switch (this.b_3) {
             case 0: {
                 si5 settings = (si5) this.c;

@@ -3,10 +3,10 @@ package com.fennonia.blood.widget;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
+public final class FunctionObserver implements Observer, FunctionDelegateProvider {
     public final Function1 function;
 
     public FunctionObserver(ArticlesListView.RemoveAdsAction function) {
@@ -14,7 +14,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
     }
 
     public final boolean equals(Object other) {
-        if (!(other instanceof LiveDataObserver && other instanceof FunctionDelegateProvider)) {
+        if (!(other instanceof Observer && other instanceof FunctionDelegateProvider)) {
             return false;
         }
         return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate());
@@ -30,7 +30,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 }

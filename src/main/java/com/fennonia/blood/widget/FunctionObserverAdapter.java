@@ -3,15 +3,15 @@ package com.fennonia.blood.widget;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserverAdapter implements LiveDataObserver, FunctionDelegateProvider {
+public final class FunctionObserverAdapter implements Observer, FunctionDelegateProvider {
         public final Function1 function;
 
         @Override
         public final boolean equals(Object o) {
-            if (o instanceof LiveDataObserver && o instanceof FunctionDelegateProvider) {
+            if (o instanceof Observer && o instanceof FunctionDelegateProvider) {
                 Function functionDelegate = ((FunctionDelegateProvider) o).getFunctionDelegate();
                 return Intrinsics.areEqual(this.function, functionDelegate);
             } else {
@@ -36,7 +36,7 @@ public final class FunctionObserverAdapter implements LiveDataObserver, Function
         }
 
         @Override
-        public final void i(Object value) {
+        public final void onChanged(Object value) {
             this.function.invoke(value);
         }
 }

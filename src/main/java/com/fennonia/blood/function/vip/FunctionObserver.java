@@ -3,10 +3,10 @@ package com.fennonia.blood.function.vip;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
+public final class FunctionObserver implements Observer, FunctionDelegateProvider {
     public final Function1 function;
 
     public FunctionObserver(Function1 function) {
@@ -16,7 +16,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
     @Override
     public final boolean equals(Object other) {
         boolean z;
-        if (!(other instanceof LiveDataObserver) || !(other instanceof FunctionDelegateProvider)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionDelegateProvider)) {
             z = false;
         } else {
             Function delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
@@ -36,7 +36,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
     }
 
     @Override
-    public final void i(Object changV) {
+    public final void onChanged(Object changV) {
         this.function.invoke(changV);
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Function;
 import androidx.core.ba;
 import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OneTimeOfferVipActivity$ObserverAdapter implements LiveDataObserver, FunctionDelegateProvider {
+public final class OneTimeOfferVipActivity$ObserverAdapter implements Observer, FunctionDelegateProvider {
     public final Function1 function;
 
     public OneTimeOfferVipActivity$ObserverAdapter(Function1 function) {
@@ -17,7 +17,7 @@ public final class OneTimeOfferVipActivity$ObserverAdapter implements LiveDataOb
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionDelegateProvider)) {
             return Intrinsics.areEqual(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;
@@ -33,8 +33,8 @@ public final class OneTimeOfferVipActivity$ObserverAdapter implements LiveDataOb
         return this.function.hashCode();
     }
 
-    @Override // androidx.core.LiveDataObserver
-    public final void i(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 }

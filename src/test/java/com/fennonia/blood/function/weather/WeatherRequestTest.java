@@ -99,7 +99,7 @@ public class WeatherRequestTest {
     public void theAirQualityRequestStopsAtTheServersHiddenAddress() {
         WeatherActivity screen = Robolectric.buildActivity(WeatherActivity.class).get();
         screen.viewModel = new WeatherViewModel();
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new hs(screen, 1).i(address()));
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new hs(screen, 1).onChanged(address()));
         assertTrue(HiddenStop.at(error, hs.class, 53));
     }
 }

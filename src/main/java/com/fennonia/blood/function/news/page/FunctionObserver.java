@@ -3,10 +3,10 @@ package com.fennonia.blood.function.news.page;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
+public final class FunctionObserver implements Observer, FunctionDelegateProvider {
 
    public FunctionObserver(Function1 function) {
       this.function = function;
@@ -14,7 +14,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
 
    @Override
    public final boolean equals(Object other) {
-      boolean isObserver = other instanceof LiveDataObserver;
+      boolean isObserver = other instanceof Observer;
       boolean result = false;
       if(isObserver) {
          if(other instanceof FunctionDelegateProvider) {
@@ -39,7 +39,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
    }
 
    @Override
-   public final void i(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 

@@ -3,27 +3,27 @@ package com.fennonia.blood.function.news.page;
 import kotlin.Function;
 import androidx.core.ba;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.fennonia.blood.function.news.widgets.SwipeRefreshOnAttach;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RefreshObserver implements LiveDataObserver, FunctionDelegateProvider {
+public final class RefreshObserver implements Observer, FunctionDelegateProvider {
 
    public RefreshObserver(SwipeRefreshOnAttach swipeRefresh) {
       this.swipeRefresh = swipeRefresh;
    }
 
    @Override
-   public final void i(Object value) {
+   public final void onChanged(Object value) {
       this.swipeRefresh.setRefreshing(((Boolean)value).booleanValue());
    }
 
    @Override
    public final boolean equals(Object other) {
-      boolean result = other instanceof LiveDataObserver;
+      boolean result = other instanceof Observer;
       if(result && other instanceof FunctionDelegateProvider) {
          result = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
       } else {

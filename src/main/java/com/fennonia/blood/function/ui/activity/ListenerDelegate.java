@@ -3,11 +3,11 @@ package com.fennonia.blood.function.ui.activity;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Adapts the alarms listener to the observer interface. */
-public final class ListenerDelegate implements LiveDataObserver, FunctionDelegateProvider {
+public final class ListenerDelegate implements Observer, FunctionDelegateProvider {
     public final Function1 function;
 
     public ListenerDelegate(AlarmsListener listener) {
@@ -15,13 +15,13 @@ public final class ListenerDelegate implements LiveDataObserver, FunctionDelegat
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionDelegateProvider)) {
             return Intrinsics.areEqual(this.function, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;

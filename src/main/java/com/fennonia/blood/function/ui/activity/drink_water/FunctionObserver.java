@@ -3,10 +3,10 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver implements LiveDataObserver, FunctionDelegateProvider {
+public final class FunctionObserver implements Observer, FunctionDelegateProvider {
     public final Function1 function;
 
     public FunctionObserver(Function1 function) {
@@ -15,7 +15,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof LiveDataObserver && other instanceof FunctionDelegateProvider) {
+        if (other instanceof Observer && other instanceof FunctionDelegateProvider) {
             Function delegate = ((FunctionDelegateProvider) other).getFunctionDelegate();
             return Intrinsics.areEqual(function, delegate);
         }
@@ -33,7 +33,7 @@ public final class FunctionObserver implements LiveDataObserver, FunctionDelegat
     }
 
     @Override
-    public final void i(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 }

@@ -3,10 +3,10 @@ package com.fennonia.blood.function.ui.activity.drink_water;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.core.FunctionDelegateProvider;
-import androidx.core.LiveDataObserver;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObserverWrapper implements LiveDataObserver, FunctionDelegateProvider {
+public final class ObserverWrapper implements Observer, FunctionDelegateProvider {
     public final Function1 callback;
 
     public ObserverWrapper(Function1 function1) {
@@ -16,7 +16,7 @@ public final class ObserverWrapper implements LiveDataObserver, FunctionDelegate
     @Override
     public final boolean equals(Object obj) {
         boolean isEquals = false;
-        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionDelegateProvider)) {
+        if ((obj instanceof Observer) && (obj instanceof FunctionDelegateProvider)) {
             isEquals = Intrinsics.areEqual(callback, ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return isEquals;
@@ -33,7 +33,7 @@ public final class ObserverWrapper implements LiveDataObserver, FunctionDelegate
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onChanged(Object obj) {
         callback.invoke(obj);
     }
 }

@@ -46,8 +46,8 @@ public class CityChoiceTest {
     public void theAppsCityStopsAtTheNewsDatabaseBeforeItIsKept() throws InterruptedException {
         AppStart.settle();
         City city = new City("Springfield", "", "US", "", "-89.6", "39.8", "", "key-1", "Springfield");
-        Throwable error = assertThrows(Throwable.class, () -> new ns(RuntimeEnvironment.getApplication(), 1).i(city));
-        assertTrue(HiddenStop.atNewsDatabase(error, ns.class, "i"));
+        Throwable error = assertThrows(Throwable.class, () -> new ns(RuntimeEnvironment.getApplication(), 1).onChanged(city));
+        assertTrue(HiddenStop.atNewsDatabase(error, ns.class, "onChanged"));
         assertNull(a50.b.getCity());
     }
 }
