@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.text.StringsKt;
 
 /**
  * 文本处理版 LayoutInflater.Factory2。
@@ -59,10 +60,10 @@ public final class TextCleaningInflater implements LayoutInflater.Factory2 {
         CharSequence cs = tv.getText();
         if (cs != null) {
             String n = cs.toString();
-            if (n != null && !StringsKtHelper.i0(n)) {
+            if (n != null && !StringsKt.isBlank(n)) {
                 String cleaned = DigestUtil.decryptAes(n);
-                cleaned = StringsKtHelper.l0(cleaned, ba.B("", ""), "\n", false);
-                cleaned = StringsKtHelper.l0(cleaned, ba.B("", ""), ba.B("", ""), false);
+                cleaned = StringsKt.replace(cleaned, ba.B("", ""), "\n", false);
+                cleaned = StringsKt.replace(cleaned, ba.B("", ""), ba.B("", ""), false);
                 n = cleaned;
             } else if (n == null) {
                 n = "";
@@ -72,10 +73,10 @@ public final class TextCleaningInflater implements LayoutInflater.Factory2 {
         CharSequence h = tv.getHint();
         if (h != null) {
             String n = h.toString();
-            if (n != null && !StringsKtHelper.i0(n)) {
+            if (n != null && !StringsKt.isBlank(n)) {
                 String cleaned = DigestUtil.decryptAes(n);
-                cleaned = StringsKtHelper.l0(cleaned, ba.B("", ""), "\n", false);
-                cleaned = StringsKtHelper.l0(cleaned, ba.B("", ""), ba.B("", ""), false);
+                cleaned = StringsKt.replace(cleaned, ba.B("", ""), "\n", false);
+                cleaned = StringsKt.replace(cleaned, ba.B("", ""), ba.B("", ""), false);
                 n = cleaned;
             } else if (n == null) {
                 n = "";

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.StringsKtHelper;
+import kotlin.text.StringsKt;
 import androidx.core.o95;
 import androidx.core.ExportableRecord;
 import androidx.core.BloodSugarState;
@@ -82,7 +82,7 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
             str.append(ba.B("",""))
                     .append(ba.q0(BloodSugarState.valueOf(status).b))
                     .append(ba.B("",""))
-                    .append(StringsKtHelper.l0(ba.q0(BloodSugarStage.valueOf(category).b), "\n", "", false))
+                    .append(StringsKt.replace(ba.q0(BloodSugarStage.valueOf(category).b), "\n", "", false))
                     .append(ba.B("",""))
                     .append("\n");
 

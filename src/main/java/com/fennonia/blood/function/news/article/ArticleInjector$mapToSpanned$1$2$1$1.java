@@ -5,7 +5,7 @@ import android.text.style.URLSpan;
 import android.view.View;
 
 import androidx.core.ba;
-import androidx.core.StringsKtHelper;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class ArticleInjector$mapToSpanned$1$2$1$1 extends URLSpan {
     @Override
     public final void onClick(View view) {
         String url = getURL();
-        if (!StringsKtHelper.o0(url, ba.B("", ""), false)) {
+        if (!StringsKt.startsWith(url, ba.B("", ""), false)) {
             return;
         }
         Function2<String, String, Unit> twoArgFunction = this.handler.onLinkClick;

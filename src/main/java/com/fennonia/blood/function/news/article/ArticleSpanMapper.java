@@ -17,7 +17,7 @@ import androidx.core.ba;
 import androidx.core.UnmatchedBranchException;
 import androidx.core.ListExtensions;
 import androidx.core.TextExtensions;
-import androidx.core.StringsKtHelper;
+import kotlin.text.StringsKt;
 import androidx.core.m1;
 import kotlin.Unit;
 import androidx.core.EmptyLists;
@@ -47,7 +47,7 @@ public final class ArticleSpanMapper {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             String str = (String) obj;
-            if (!StringsKtHelper.i0(str)) {
+            if (!StringsKt.isBlank(str)) {
                 arrayList.add(obj);
             }
         }
@@ -55,7 +55,7 @@ public final class ArticleSpanMapper {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
-            collection.add(new ArticleItem.ParagraphItem(new SpannedString(StringsKtHelper.l0(TextExtensions.a0(str2), "\n", "", false)), false));
+            collection.add(new ArticleItem.ParagraphItem(new SpannedString(StringsKt.replace(TextExtensions.a0(str2), "\n", "", false)), false));
         }
         return collection;
     }

@@ -1,7 +1,6 @@
 package com.fennonia.blood.function.news.repository.model
 
 import androidx.core.ba
-import androidx.core.StringsKtHelper
 import androidx.core.we
 
 interface INews {
@@ -51,16 +50,16 @@ interface INews {
 
     // Returns the city if it matches a city tag, else the state if it matches a state tag, else "".
     fun getLocationTag(city: String, state: String): String {
-        if (!StringsKtHelper.i0(city)) {
+        if (!city.isBlank()) {
             for (tag in newsCityTag) {
-                if (StringsKtHelper.h0(tag, city, true)) {
+                if (tag.equals(city, ignoreCase = true)) {
                     return city
                 }
             }
         }
-        if (!StringsKtHelper.i0(state)) {
+        if (!state.isBlank()) {
             for (tag in newsStateTag) {
-                if (StringsKtHelper.h0(tag, state, true)) {
+                if (tag.equals(state, ignoreCase = true)) {
                     return state
                 }
             }
@@ -87,7 +86,7 @@ interface INews {
     }
 
     fun hasVideo(): Boolean {
-        return newsType == 2 && supportVideo(videoFormat) && !StringsKtHelper.i0(videoUrl)
+        return newsType == 2 && supportVideo(videoFormat) && !videoUrl.isBlank()
     }
 
     companion object {

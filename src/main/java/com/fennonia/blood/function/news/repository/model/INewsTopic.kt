@@ -1,7 +1,6 @@
 package com.fennonia.blood.function.news.repository.model
 
 import androidx.core.ba
-import androidx.core.StringsKtHelper
 
 interface INewsTopic {
     val topicId: String
@@ -14,7 +13,7 @@ interface INewsTopic {
             if (topicId != ba.B("", "") && topicId != ba.B("", "")
                     && topicId != ba.B("", "")
                     && topicId != ba.B("", "")) {
-                return !StringsKtHelper.i0(topicId)
+                return !topicId.isBlank()
             }
             return false
         }

@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news.repository.model;
 
 import androidx.core.ba;
-import androidx.core.StringsKtHelper;
+import kotlin.text.StringsKt;
 import androidx.core.we;
 
 import java.util.List;
@@ -76,16 +76,16 @@ public interface INews {
     final class DefaultImpls {
         // Returns the city if it matches a city tag, else the state if it matches a state tag, else "".
         public static String getLocationTag(INews news, String city, String state) {
-            if (!StringsKtHelper.i0(city)) {
+            if (!StringsKt.isBlank(city)) {
                 for (String tag : news.getNewsCityTag()) {
-                    if (StringsKtHelper.h0(tag, city, true)) {
+                    if (StringsKt.equals(tag, city, true)) {
                         return city;
                     }
                 }
             }
-            if (!StringsKtHelper.i0(state)) {
+            if (!StringsKt.isBlank(state)) {
                 for (String tag : news.getNewsStateTag()) {
-                    if (StringsKtHelper.h0(tag, state, true)) {
+                    if (StringsKt.equals(tag, state, true)) {
                         return state;
                     }
                 }
@@ -112,7 +112,7 @@ public interface INews {
 
         public static boolean hasVideo(INews news) {
             return news.getNewsType() == 2 && INews.COMPANION.supportVideo(news.getVideoFormat())
-                    && !StringsKtHelper.i0(news.getVideoUrl());
+                    && !StringsKt.isBlank(news.getVideoUrl());
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news.repository.model;
 
 import androidx.core.ba;
-import androidx.core.StringsKtHelper;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface INewsTopic {
@@ -24,7 +24,7 @@ public interface INewsTopic {
             if (!Intrinsics.areEqual(topicId, ba.B("", "")) && !Intrinsics.areEqual(topicId, ba.B("", ""))
                     && !Intrinsics.areEqual(topicId, ba.B("", ""))
                     && !Intrinsics.areEqual(topicId, ba.B("", ""))) {
-                return !StringsKtHelper.i0(topicId);
+                return !StringsKt.isBlank(topicId);
             }
             return false;
         }
