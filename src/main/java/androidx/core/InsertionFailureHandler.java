@@ -3,6 +3,7 @@ package androidx.core;
 import android.database.SQLException;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +19,6 @@ public final class InsertionFailureHandler extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         List failedTransactions = (List) argument;
         Intrinsics.checkNotNullParameter(failedTransactions, "failedTransactions");
-        throw new SQLException("Insertion failed for raw jsons with ids: ".concat(ListExtensions.D1((Iterable) failedTransactions, null, null, null, null, 63)));
+        throw new SQLException("Insertion failed for raw jsons with ids: ".concat(CollectionsKt.joinToString((Iterable) failedTransactions, ", ", "", "", -1, "...", null)));
     }
 }

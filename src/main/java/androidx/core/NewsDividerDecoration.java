@@ -17,6 +17,7 @@ import java.util.Iterator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -52,7 +53,7 @@ public final class NewsDividerDecoration extends RecyclerView.ItemDecoration {
             adapter = null;
         }
         // Two consecutive article sections get a larger gap between them.
-        if ((adapter instanceof ArticleAdapter) && ListExtensions.A1(holder.getBindingAdapterPosition(), ((ArticleAdapter) adapter).items) instanceof ArticleItem.SectionItem && ListExtensions.A1(holder.getBindingAdapterPosition() + -1, ((ArticleAdapter) adapter).items) instanceof ArticleItem.SectionItem) {
+        if ((adapter instanceof ArticleAdapter) && CollectionsKt.getOrNull(((ArticleAdapter) adapter).items, holder.getBindingAdapterPosition()) instanceof ArticleItem.SectionItem && CollectionsKt.getOrNull(((ArticleAdapter) adapter).items, holder.getBindingAdapterPosition() + -1) instanceof ArticleItem.SectionItem) {
             outRect.top = AppContext.dpToPx(32.0f);
         } else if (adapter instanceof NewsAdapter) {
             View itemView = holder.itemView;

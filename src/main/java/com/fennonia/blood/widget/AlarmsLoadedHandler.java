@@ -2,7 +2,7 @@ package com.fennonia.blood.widget;
 
 import android.view.View;
 
-import androidx.core.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.core.SerializablePair;
 import androidx.core.NextAlarmComparator;
@@ -40,7 +40,7 @@ public final class AlarmsLoadedHandler extends Lambda implements Function1 {
                     end.add(new SerializablePair(calendar, alarmEntity));
                 }
 
-                Iterable take = (Iterable) ListExtensions.L1((Iterable) ListExtensions.K1(new NextAlarmComparator<>(now), end), 2);
+                Iterable take = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith(end, new NextAlarmComparator<>(now)), 2);
 
                 List<AlarmEntity> result = new ArrayList<>(CollectionExtensions.f1(take, 10));
                 for (SerializablePair pair : (Iterable<SerializablePair>) take) {

@@ -20,7 +20,7 @@ import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import kotlin.jvm.functions.Function0;
 import androidx.core.WindowInsetsWrapper;
-import androidx.core.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import androidx.core.hr;
 import kotlin.jvm.functions.Function1;
 import androidx.core.m1;
@@ -248,7 +248,7 @@ public final class OneTimeOfferVipActivity extends BaseActivity<ActivityOneTimeO
                         Intrinsics.checkNotNullExpressionValue(pricingPhaseList,
                                 ba.B("",
                                         ""));
-                        ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) ListExtensions.y1(pricingPhaseList);
+                        ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) CollectionsKt.first(pricingPhaseList);
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         spannableStringBuilder.append(pricingPhase.getFormattedPrice());
                         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.7f);

@@ -22,7 +22,7 @@ import androidx.core.ExitVipConfirmDialog;
 import androidx.core.AnalyticsTracker;
 import kotlin.jvm.functions.Function0;
 import androidx.core.fn0;
-import androidx.core.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.core.i8;
 import androidx.core.jl1;
@@ -254,7 +254,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 }
 
                 if (gp != null) {
-                    itemsdd.add(new VipProductItem.SubscriptionPlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_regular), (ProductDetails.SubscriptionOfferDetails) ListExtensions.y1(gp.getSubscriptionOfferDetails()), (ProductDetails.SubscriptionOfferDetails) null, gp, 0, VipActivity.this.selectedPlan == 0));
+                    itemsdd.add(new VipProductItem.SubscriptionPlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_regular), (ProductDetails.SubscriptionOfferDetails) CollectionsKt.first(gp.getSubscriptionOfferDetails()), (ProductDetails.SubscriptionOfferDetails) null, gp, 0, VipActivity.this.selectedPlan == 0));
                 }
 
                 ProductDetails gpfdf = null;
@@ -266,7 +266,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 }
 
                 if (gpfdf != null) {
-                    itemsdd.add(new VipProductItem.SubscriptionPlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_discount_35), (ProductDetails.SubscriptionOfferDetails) ListExtensions.y1(gpfdf.getSubscriptionOfferDetails()), (ProductDetails.SubscriptionOfferDetails) null, gpfdf, 35, VipActivity.this.selectedPlan == 1));
+                    itemsdd.add(new VipProductItem.SubscriptionPlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_discount_35), (ProductDetails.SubscriptionOfferDetails) CollectionsKt.first(gpfdf.getSubscriptionOfferDetails()), (ProductDetails.SubscriptionOfferDetails) null, gpfdf, 35, VipActivity.this.selectedPlan == 1));
                 }
 
                 ProductDetails gpfdfe = null;
@@ -444,7 +444,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
 
         VipProductAdapter sxs = this.adapter;
         ArrayList items = sxs.items;
-        ArrayList itemsdd = ListExtensions.Q1(items);
+        ArrayList itemsdd = new ArrayList(items);
         int pos = itemsdd.indexOf(product);
         if (pos >= 0) {
             // Copy every item with only the chosen one marked as selected.
@@ -478,7 +478,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     : com.daily.bloodpressure.sugar.tracker.R.string.vip_purchase);
             if (offerDetails != null) {
                 List<ProductDetails.PricingPhase> itbt = offerDetails.getPricingPhases().getPricingPhaseList();
-                ProductDetails.PricingPhase r = (ProductDetails.PricingPhase) ListExtensions.A1(1, itbt);
+                ProductDetails.PricingPhase r = (ProductDetails.PricingPhase) CollectionsKt.getOrNull(itbt, 1);
                 if (r != null) {
                     String price = r.getFormattedPrice();
                     binding.titleText.setText(getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_price_after_offer, price));

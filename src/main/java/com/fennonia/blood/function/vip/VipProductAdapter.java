@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.ba;
-import androidx.core.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import androidx.core.mb5;
 import androidx.core.VipProductClickListener;
 import androidx.core.ViewBindingHolder;
@@ -65,7 +65,7 @@ public final class VipProductAdapter extends RecyclerView.Adapter {
             List<ProductDetails.PricingPhase> pricingPhases = offerDetails.getPricingPhases().getPricingPhaseList();
             Intrinsics.checkNotNullExpressionValue(pricingPhases, ba.B("", ""));
 
-            ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) ListExtensions.A1(0, pricingPhases);
+            ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) CollectionsKt.getOrNull(pricingPhases, 0);
 
             int discountPercent = subscriptionPlanItem.discountPercent;
 

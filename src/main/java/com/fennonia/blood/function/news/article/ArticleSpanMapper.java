@@ -15,7 +15,7 @@ import android.text.style.UnderlineSpan;
 import androidx.core.ArticleInvoker;
 import androidx.core.ba;
 import androidx.core.UnmatchedBranchException;
-import androidx.core.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import androidx.core.TextExtensions;
 import kotlin.text.StringsKt;
 import androidx.core.m1;
@@ -61,8 +61,8 @@ public final class ArticleSpanMapper {
     }
 
     public final ArrayList buildItems(ArrayList arrayList) {
-        ArrayList blocks = ListExtensions.Q1(arrayList);
-        if ((ArticleBlock) ListExtensions.z1(blocks) instanceof ArticleBlock.a) {
+        ArrayList blocks = new ArrayList(arrayList);
+        if ((ArticleBlock) CollectionsKt.firstOrNull(blocks) instanceof ArticleBlock.a) {
             if (blocks.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
@@ -82,11 +82,11 @@ public final class ArticleSpanMapper {
                 Iterable<ArticleBlock.b> paragraphs = (Iterable) section.a.b;
                 ArrayList collection2 = new ArrayList(CollectionExtensions.f1(paragraphs, 10));
                 for (ArticleBlock.b paragraph : paragraphs) {
-                    collection2.add(ListExtensions.H1(new ArticleTextPiece.c("\n", EmptyLists.b), (Collection) paragraph.a));
+                    collection2.add(CollectionsKt.plus((Collection) paragraph.a, new ArticleTextPiece.c("\n", EmptyLists.b)));
                 }
                 List parts = CollectionExtensions.k1(collection2);
                 if (!parts.isEmpty()) {
-                    parts = ListExtensions.w1(parts);
+                    parts = CollectionsKt.dropLast(parts, 1);
                 }
                 item = new ArticleItem.SectionItem(buildSpanned(parts), section.a.a);
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.ff5;
-import androidx.core.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import androidx.core.ke4;
 import androidx.core.NewsImageLoadListener;
 import androidx.core.AdParams;
@@ -270,7 +270,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
   @Nullable
   @Override
   public final INews resolveNews(RecyclerView list, RecyclerView.ViewHolder itemHolder) {
-    NewsSection news = (NewsSection) ListExtensions.A1(itemHolder.getBindingAdapterPosition(), sections);
+    NewsSection news = (NewsSection) CollectionsKt.getOrNull(sections, itemHolder.getBindingAdapterPosition());
     if (news instanceof NewsSection.Item && itemHolder instanceof ViewBindingHolder) {
       Object binding = ((ViewBindingHolder) itemHolder).l;
       if (binding instanceof ItemNewsBinding && ViewVisibilityChecker.a(new View []{((ItemNewsBinding) binding).imageOne, ((ItemNewsBinding) binding).timeText})) {

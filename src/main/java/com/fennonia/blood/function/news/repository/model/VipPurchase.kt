@@ -2,8 +2,6 @@ package com.fennonia.blood.function.news.repository.model
 
 import android.os.Parcelable
 
-import androidx.core.ListExtensions
-
 import com.android.billingclient.api.Purchase
 import com.google.gson.annotations.SerializedName
 
@@ -33,7 +31,7 @@ data class VipPurchase(
         @JvmStatic
         fun map(purchase: Purchase): VipPurchase {
             return VipPurchase(
-                productId = (ListExtensions.z1(purchase.products) as String?).orEmpty(),
+                productId = purchase.products.firstOrNull().orEmpty(),
                 purchaseToken = purchase.purchaseToken,
                 productType = purchase.accountIdentifiers?.obfuscatedAccountId.orEmpty()
             )
