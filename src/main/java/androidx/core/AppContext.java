@@ -20,6 +20,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -75,7 +76,7 @@ public class AppContext {
     }
 
     public static final UInt parseUIntOrNull(String input) {
-        StdlibExtensions.m(10);
+        CharsKt.checkRadix(10);
         int length = input.length();
         if (length == 0) {
             return null;
@@ -118,7 +119,7 @@ public class AppContext {
     }
 
     public static final ULong parseULongOrNull(String input) {
-        StdlibExtensions.m(10);
+        CharsKt.checkRadix(10);
         int length = input.length();
         if (length != 0) {
             char first = input.charAt(0);

@@ -7,6 +7,7 @@ import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -502,9 +503,9 @@ public final class ce0 implements af2 {
 
     /**
      * Passes every item that s23 yields over the reader to onItem, in iteration order. The reader
-     * then goes to StdlibExtensions.o exactly once: with the caught throwable on failure, or with null on
+     * then goes to CloseableKt.closeFinally exactly once: with the caught throwable on failure, or with null on
      * success. A throw from onItem or from iteration takes the failure path and is rethrown after
-     * StdlibExtensions.o. In that case the final call with null is never reached.
+     * CloseableKt.closeFinally. In that case the final call with null is never reached.
      */
     public static final void e(BufferedReader bufferedReader, Function1 onItem) {
         try {
@@ -521,15 +522,15 @@ public final class ce0 implements af2 {
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             try {
-                // Rethrowing inside try/finally makes StdlibExtensions.o run before the original throwable
-                // propagates. If StdlibExtensions.o itself throws here, Java's finally rules let that exception
+                // Rethrowing inside try/finally makes CloseableKt.closeFinally run before the original throwable
+                // propagates. If CloseableKt.closeFinally itself throws here, Java's finally rules let that exception
                 // replace th.
                 throw th;
             } finally {
-                StdlibExtensions.o(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
             }
         }
-        StdlibExtensions.o(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
     }
 
     /**

@@ -18,7 +18,7 @@ import androidx.core.PurchaseRepository;
 import androidx.core.StringUtils;
 import androidx.core.eq2;
 import androidx.core.AnalyticsTracker;
-import androidx.core.StdlibExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.core.jl1;
 import androidx.core.ke4;
@@ -117,7 +117,7 @@ public final class ArticlesListView extends LinearLayout
         }
 
         final ConcatAdapter adapter = new ConcatAdapter(new RecyclerView.Adapter[0]);
-        List<List<dm>> artDataList = StdlibExtensions.n(3, dataList);
+        List<List<dm>> artDataList = CollectionsKt.chunked(dataList, 3);
         final boolean showAd = AdShowGuard.canShowAdNow(placement, null);
         for (List<dm> list : artDataList) {
             NewsCardItem adArtCard = new NewsCardItem();

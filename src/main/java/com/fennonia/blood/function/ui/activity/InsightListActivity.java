@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.dm;
 import androidx.core.PurchaseRepository;
-import androidx.core.StdlibExtensions;
+import kotlin.collections.CollectionsKt;
 import androidx.core.InsightListAdapter;
 import androidx.core.ListItemSpacingDecoration;
 import androidx.core.m1;
@@ -95,7 +95,7 @@ public class InsightListActivity extends BaseActivity<ActivityInsightListBinding
                 pageList = ba.o0(pageName);
         }
         
-        List<List<dm>> groupedContexts = StdlibExtensions.n(4, pageList);
+        List<List<dm>> groupedContexts = CollectionsKt.chunked(pageList, 4);
         
         boolean shouldShowAd = AdShowGuard.canShowAdNow(s.S, null);
         
