@@ -8,7 +8,6 @@ import androidx.core.SerializablePair;
 import androidx.core.NextAlarmComparator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.core.CollectionExtensions;
 
 import com.fennonia.blood.repository.entity.AlarmEntity;
 
@@ -27,7 +26,7 @@ public final class AlarmsLoadedHandler extends Lambda implements Function1 {
                 Calendar now = Calendar.getInstance();
 
                 // Pair each alarm with its next trigger time
-                List<SerializablePair> end = new ArrayList<>(CollectionExtensions.f1(alarmEntities, 10));
+                List<SerializablePair> end = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alarmEntities, 10));
                 for (AlarmEntity alarmEntity : alarmEntities) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(Calendar.HOUR_OF_DAY, alarmEntity.hour);
@@ -42,7 +41,7 @@ public final class AlarmsLoadedHandler extends Lambda implements Function1 {
 
                 Iterable take = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith(end, new NextAlarmComparator<>(now)), 2);
 
-                List<AlarmEntity> result = new ArrayList<>(CollectionExtensions.f1(take, 10));
+                List<AlarmEntity> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(take, 10));
                 for (SerializablePair pair : (Iterable<SerializablePair>) take) {
                     result.add((AlarmEntity) pair.c);
                 }

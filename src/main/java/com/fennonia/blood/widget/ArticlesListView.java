@@ -26,7 +26,6 @@ import androidx.core.ListItemSpacingDecoration;
 import kotlin.Unit;
 import androidx.core.s;
 import kotlin.jvm.internal.Lambda;
-import androidx.core.CollectionExtensions;
 import androidx.core.um1;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.xd0;
@@ -110,7 +109,7 @@ public final class ArticlesListView extends LinearLayout
         }
 
         final ArrayList articles = StringUtils.loadItems(from);
-        final ArrayList<dm> dataList = new ArrayList<>(CollectionExtensions.f1(articles, 10));
+        final ArrayList<dm> dataList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(articles, 10));
         for (dm it : (ArrayList<dm>) articles) {
             Intrinsics.checkNotNull(it, ba.B("", ""));
             dataList.add(it);

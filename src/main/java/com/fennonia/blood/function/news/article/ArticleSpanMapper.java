@@ -21,7 +21,6 @@ import kotlin.text.StringsKt;
 import androidx.core.m1;
 import kotlin.Unit;
 import androidx.core.EmptyLists;
-import androidx.core.CollectionExtensions;
 import androidx.core.ArticleTextPiece;
 import kotlin.jvm.functions.Function2;
 import androidx.core.ArticleBlock;
@@ -51,7 +50,7 @@ public final class ArticleSpanMapper {
                 arrayList.add(obj);
             }
         }
-        ArrayList collection = new ArrayList(CollectionExtensions.f1(arrayList, 10));
+        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -68,7 +67,7 @@ public final class ArticleSpanMapper {
             }
             blocks.remove(0);
         }
-        ArrayList collection = new ArrayList(CollectionExtensions.f1(blocks, 10));
+        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(blocks, 10));
         for (Object obj : blocks) {
             ArticleBlock block = (ArticleBlock) obj;
             ArticleItem item;
@@ -80,11 +79,11 @@ public final class ArticleSpanMapper {
                 }
                 ArticleBlock.a section = (ArticleBlock.a) block;
                 Iterable<ArticleBlock.b> paragraphs = (Iterable) section.a.b;
-                ArrayList collection2 = new ArrayList(CollectionExtensions.f1(paragraphs, 10));
+                ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                 for (ArticleBlock.b paragraph : paragraphs) {
                     collection2.add(CollectionsKt.plus((Collection) paragraph.a, new ArticleTextPiece.c("\n", EmptyLists.b)));
                 }
-                List parts = CollectionExtensions.k1(collection2);
+                List parts = CollectionsKt.flatten(collection2);
                 if (!parts.isEmpty()) {
                     parts = CollectionsKt.dropLast(parts, 1);
                 }
