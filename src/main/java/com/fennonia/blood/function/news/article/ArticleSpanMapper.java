@@ -16,7 +16,6 @@ import androidx.core.ArticleInvoker;
 import androidx.core.ba;
 import androidx.core.UnmatchedBranchException;
 import kotlin.collections.CollectionsKt;
-import androidx.core.TextExtensions;
 import kotlin.text.StringsKt;
 import androidx.core.m1;
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class ArticleSpanMapper {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
-            collection.add(new ArticleItem.ParagraphItem(new SpannedString(StringsKt.replace(TextExtensions.a0(str2), "\n", "", false)), false));
+            collection.add(new ArticleItem.ParagraphItem(new SpannedString(StringsKt.replace(StringsKt.trim((CharSequence) str2).toString(), "\n", "", false)), false));
         }
         return collection;
     }
