@@ -5,6 +5,7 @@ import com.fennonia.blood.function.news.repository.model.NewsListInPage;
 import com.fennonia.blood.function.news.repository.model.PageInfo;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class NewsPageStoreMapper implements Function1 {
         // read back as news items
         NewsListInPage page = (NewsListInPage) obj;
         PageInfo pageInfo = page.getPageInfo();
-        List topChannels = page.getSourceNewsList() == null ? EmptyLists.b : page.getSourceNewsList();
+        List topChannels = page.getSourceNewsList() == null ? CollectionsKt.emptyList() : page.getSourceNewsList();
         return c.e(d, page.getList(), page.getChannels(), pageInfo.getPageNumber() == 1)
                 .map(newses -> new NewsInPage((List) newses, pageInfo, page.getChannels(), topChannels));
     }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public class mg4 extends hg4 {
     public static final <T> List<T> C0(bg4<? extends T> sequence) {
         Iterator<? extends T> it = sequence.iterator();
         if (!it.hasNext()) {
-            return EmptyLists.b;
+            return CollectionsKt.emptyList();
         }
         T next = it.next();
         if (!it.hasNext()) {

@@ -36,6 +36,7 @@ import com.fennonia.blood.widget.drink_water.DrinkWaterRulerView;
 import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -199,7 +200,7 @@ public final class r3 implements qn2, l33.b, l33.a, androidx.media3.exoplayer.so
         mo error = new mo(billingResult);
         purchaseRepository.getClass();
         PurchaseRepository.dispatch(error);
-        callback.invoke(EmptyLists.b);
+        callback.invoke(CollectionsKt.emptyList());
     }
 
     @Override

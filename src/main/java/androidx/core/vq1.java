@@ -52,6 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -260,7 +261,7 @@ public final class vq1
         go failure = new go(billingResult);
         PurchaseRepository.INSTANCE.getClass();
         PurchaseRepository.dispatch(failure);
-        callback.invoke(EmptyLists.b);
+        callback.invoke(CollectionsKt.emptyList());
     }
 
     @Override

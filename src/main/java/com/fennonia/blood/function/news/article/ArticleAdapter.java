@@ -18,6 +18,7 @@ import androidx.core.AppContext;
 import androidx.core.ArticleClickListener;
 import androidx.core.ArticlePayload;
 import androidx.core.ImageBindCallback;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.MediaPlayerEngine;
 import androidx.core.MediaUrl;
@@ -30,7 +31,6 @@ import androidx.core.StringUtils;
 import androidx.core.ObjectWrapperHelper;
 import androidx.core.UnmatchedBranchException;
 import androidx.core.ff5;
-import androidx.core.EmptyLists;
 import androidx.core.AdResourceBag;
 import androidx.core.ViewBindingHolder;
 import androidx.core.AdViewCloseable;
@@ -291,7 +291,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         ArticleItem item = (ArticleItem) items.get(i);
         if (viewBinding instanceof ItemArticleTitleBinding) {
             Intrinsics.checkNotNullExpressionValue(viewBinding, StringUtils.decode("", ""));
-            bindTitle(viewHolder2, (ItemArticleTitleBinding) viewBinding, EmptyLists.b);
+            bindTitle(viewHolder2, (ItemArticleTitleBinding) viewBinding, CollectionsKt.emptyList());
         } else if (viewBinding instanceof ItemArticleTextBinding) {
             Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
             ArticleItem.ParagraphItem paragraphItem = (ArticleItem.ParagraphItem) item;

@@ -19,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.core.m1;
 import kotlin.Unit;
-import androidx.core.EmptyLists;
 import androidx.core.ArticleTextPiece;
 import kotlin.jvm.functions.Function2;
 import androidx.core.ArticleBlock;
@@ -80,7 +79,7 @@ public final class ArticleSpanMapper {
                 Iterable<ArticleBlock.b> paragraphs = (Iterable) section.a.b;
                 ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                 for (ArticleBlock.b paragraph : paragraphs) {
-                    collection2.add(CollectionsKt.plus((Collection) paragraph.a, new ArticleTextPiece.c("\n", EmptyLists.b)));
+                    collection2.add(CollectionsKt.plus((Collection) paragraph.a, new ArticleTextPiece.c("\n", CollectionsKt.emptyList())));
                 }
                 List parts = CollectionsKt.flatten(collection2);
                 if (!parts.isEmpty()) {

@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.news.repository.model;
 
-import androidx.core.EmptyLists;
 import androidx.core.ItemIdProvider;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public abstract class NewsSection implements ItemIdProvider {
         }
 
         public Item(NewsWrapper wrapper, boolean isClicked) {
-            this(wrapper, EmptyLists.b, "", isClicked);
+            this(wrapper, CollectionsKt.emptyList(), "", isClicked);
         }
 
         @Override
