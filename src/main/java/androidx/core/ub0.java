@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ub0 implements Thread.UncaughtExceptionHandler {
 
@@ -88,7 +89,7 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
                 int intValue = ((Number) entry.getValue()).intValue();
                 if (stringBuilder.length() > 0
                         && keyword.length() > 0
-                        && StringSearchExtensions.q0(stringBuilder, keyword, false)) {
+                        && StringsKt.contains(stringBuilder, keyword, false)) {
                     action = intValue;
                     break;
                 }
@@ -139,21 +140,21 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
 
     public static String a(String input, String replacement) {
         boolean contains =
-                StringSearchExtensions.q0(
+                StringsKt.contains(
                         input, ba.B("", ""), false);
         if (!contains) {
             contains =
-                    StringSearchExtensions.q0(
+                    StringsKt.contains(
                             input, ba.B("", ""), false);
         }
         if (!contains) {
             contains =
-                    StringSearchExtensions.q0(
+                    StringsKt.contains(
                             input, ba.B("", ""), false);
         }
         if (!contains) {
             contains =
-                    StringSearchExtensions.q0(
+                    StringsKt.contains(
                             input, ba.B("", ""), false);
         }
         if (!contains) {

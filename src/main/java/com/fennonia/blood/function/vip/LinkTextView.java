@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.ba;
-import androidx.core.StringSearchExtensions;
 import androidx.core.IndexedLinkSpan;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class LinkTextView extends AppCompatTextView {
         SpannableStringBuilder span = new SpannableStringBuilder(terms);
         // Make each link phrase clickable and colored
         for (String item : linkArr) {
-            int start = StringSearchExtensions.x0(terms , item, 0, false, 6);
+            int start = terms.indexOf(item, 0);
             if (start >= 0) {
                 IndexedLinkSpan subSpan = new IndexedLinkSpan(linkClick, 0, item);
                 span.setSpan(subSpan, start, item.length() + start, 17);
