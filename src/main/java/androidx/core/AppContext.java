@@ -498,7 +498,7 @@ public class AppContext {
                 String identity = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                 Logger logger = Logger.getLogger("com.google.common.base.Strings");
                 logger.log(Level.WARNING, "Exception during lenientFormat for " + identity, e);
-                result = OutlinedHelpers.l("<", identity, " threw ").append(e.getClass().getName()).append(">").toString();
+                result = new StringBuilder("<").append(identity).append(" threw ").append(e.getClass().getName()).append(">").toString();
             }
         }
 

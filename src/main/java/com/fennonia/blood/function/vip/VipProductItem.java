@@ -6,7 +6,6 @@ import androidx.core.d1;
 import androidx.core.e1;
 import androidx.core.i8;
 import androidx.core.ItemIdProvider;
-import androidx.core.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.ProductDetails;
@@ -63,7 +62,7 @@ public abstract class VipProductItem implements ItemIdProvider {
             result = i8.h(this.title, result, 31);
             result = (this.offerDetails.hashCode() + result) * 31;
             result = (this.productDetails.hashCode() + result) * 31;
-            result = OutlinedHelpers.d(this.discountPercent, result, 31);
+            result = (this.discountPercent + result) * 31;
             return result + (this.selected2 ? 1 : 0);
         }
 
@@ -161,7 +160,7 @@ public abstract class VipProductItem implements ItemIdProvider {
             ProductDetails.SubscriptionOfferDetails offer = this.basePlanOffer;
             result = (result + (offer == null ? 0 : offer.hashCode())) * 31;
             result = (this.productDetails.hashCode() + result) * 31;
-            result = OutlinedHelpers.d(this.discountPercent, result, 31);
+            result = (this.discountPercent + result) * 31;
             return result + (this.selected3 ? 1 : 0);
         }
 
