@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.AdDisplayManager;
 import androidx.core.TrimmingResources;
-import androidx.core.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
 import androidx.core.c43;
 import androidx.core.AppCompatLayoutFactory;
@@ -217,7 +217,7 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
         super.onDestroy();
 
         if (destroySelfReceiver != null) {
-            LocalBroadcastHelper.a(this).d(destroySelfReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(destroySelfReceiver);
         }
 
         notifyEvent(ba.B("", ""));

@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.StoredIdsPushPlanner;
@@ -540,7 +540,7 @@ public final class PushMgr {
                         return;
                     }
                     Intent destroyIntent = new Intent(ba.B("", ""));
-                    LocalBroadcastHelper.a(context).c(destroyIntent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(destroyIntent);
                     AlarmPushActivity.BroadcastSender.sendAction(pushId, PushAction.ActionKinds.shownKind);
                     PushRecord loadConfig = SettingsStore.instance.loadConfig(pushId);
                     loadConfig.uiModel = (PushUIModel) intent.getParcelableExtra(ba.B("", ""));

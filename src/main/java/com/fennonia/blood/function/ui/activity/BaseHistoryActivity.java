@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.RecordListViewModel;
@@ -46,7 +46,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends DataBindingListAdapter
         this.receiver = new HistoryReceiver(new WeakReference(this));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(u80.a);
-        LocalBroadcastHelper.a(getApplicationContext()).b(this.receiver, intentFilter);
+        LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(this.receiver, intentFilter);
         getIntent().getLongExtra(w80.f, 0L);
         DateRangeView rangeView = this.binding.bottomBar;
         int type = getHistoryType();
@@ -109,7 +109,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends DataBindingListAdapter
     public final void onDestroy() {
         HistoryReceiver historyReceiver = this.receiver;
         if (historyReceiver != null) {
-            LocalBroadcastHelper.a(getApplicationContext()).d(historyReceiver);
+            LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(historyReceiver);
         }
         super.onDestroy();
     }
@@ -129,7 +129,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends DataBindingListAdapter
     }
 
     public static void sendUpdateBroadcast() {
-        LocalBroadcastHelper.a(AppContext.appContext).c(new Intent(u80.a));
+        LocalBroadcastManager.getInstance(AppContext.appContext).sendBroadcast(new Intent(u80.a));
     }
 
     public abstract ADAPTER createAdapter();

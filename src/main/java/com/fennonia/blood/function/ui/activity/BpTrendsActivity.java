@@ -10,7 +10,7 @@ import android.util.Range;
 import android.view.View;
 
 import androidx.core.BarEntryData;
-import androidx.core.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.AppContext;
 import androidx.core.content.ContextCompat;
 import androidx.core.ActivityResultHandler;
@@ -89,7 +89,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
-        LocalBroadcastHelper.a(this).b(refreshReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshReceiver, filter);
         viewModel = new ViewModelProvider(this).get(BpRecordsViewModel.class);
         DateRangeView headerView = binding.headerView;
         headerView.rangeListener = new DateRangeChangeHandler(this, 1);
@@ -191,7 +191,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
     public final void onDestroy() {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         super.onDestroy();
-        LocalBroadcastHelper.a(this).d(refreshReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver);
     }
 
     public final void loadRecords() {

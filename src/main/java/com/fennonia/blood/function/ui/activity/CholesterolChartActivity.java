@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import androidx.core.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.DeleteRecordDialog;
@@ -89,7 +89,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.sendMessage(destroyMsg);
         if (dataReceiver != null) {
-            LocalBroadcastHelper.a(getApplicationContext()).d(dataReceiver);
+            LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(dataReceiver);
         }
         super.onDestroy();
     }
@@ -102,7 +102,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         dataReceiver = new DataChangeReceiver(new WeakReference<>(this));
         final IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
-        LocalBroadcastHelper.a(getApplicationContext()).b(dataReceiver, filter);
+        LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(dataReceiver, filter);
         viewModel = new ViewModelProvider(this).get(RecordListViewModel.class);
         binding.statsPanel.getClass();
         KotlinPair initRange = DateRangeView.getRange(4);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
 import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
@@ -216,7 +216,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
     public final void onDestroy() {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         if (refreshReceiver != null) {
-            LocalBroadcastHelper.a(getApplicationContext()).d(refreshReceiver);
+            LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(refreshReceiver);
         }
         super.onDestroy();
     }
@@ -230,7 +230,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         refreshReceiver = new HeartRateRefreshReceiver(new WeakReference<>(this));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(u80.a);
-        LocalBroadcastHelper.a(getApplicationContext()).b(refreshReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(refreshReceiver, intentFilter);
 
         // init
         viewModel = new ViewModelProvider(this).get(HrEntityWrapper.class);

@@ -15,7 +15,7 @@ import android.util.Range;
 import android.view.View;
 
 import androidx.core.BarEntryData;
-import androidx.core.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
 import androidx.core.ck;
 import androidx.core.AppContext;
@@ -238,7 +238,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         msg.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(msg);
         super.onDestroy();
-        LocalBroadcastHelper.a(this).d(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         receiver = new RefreshReceiver(new WeakReference<com.fennonia.blood.function.ui.activity.SugarTrendsActivity>(this));
         IntentFilter filter = new IntentFilter();
         filter.addAction(u80.a);
-        LocalBroadcastHelper.a(this).b(receiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
 
         viewModel = new ViewModelProvider(this).get(ck.class);
         binding.headerView.setup(DEFAULT_INDEX, new ArticleInvoker(this, 1));

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.AgeSetDialog;
 import androidx.core.a50;
-import androidx.core.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.eq2;
@@ -99,7 +99,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             if (a50.b.l()) {
 
                 DestroySelfReceiver receiver = new DestroySelfReceiver(new WeakReference<>(this));
-                LocalBroadcastHelper.a(this).b(receiver, new IntentFilter(ba.B("", "")));
+                LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter(ba.B("", "")));
                 destroySelfReceiver = receiver;
 
                 AnalyticsTracker.getInstance().track(UserInfoEvents.a, UserInfoEvents.b);
