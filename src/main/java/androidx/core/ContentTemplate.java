@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,7 +41,7 @@ public abstract class ContentTemplate implements JsonSerializable, TemplateResol
             ExpressionValue value = FieldResolver.resolve(template.valueField, env, "value", data, UrlTemplate.VALUE_READER);
             return new ResolvedContent.ResolvedUrl(new UrlContentValue(value));
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -51,6 +52,6 @@ public abstract class ContentTemplate implements JsonSerializable, TemplateResol
         if (this instanceof UrlContent) {
             return ((UrlContent) this).template.toJson();
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

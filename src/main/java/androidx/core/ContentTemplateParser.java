@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class ContentTemplateParser extends Lambda implements Function2 {
                 str = "text";
             } else {
                 if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "url";
             }
@@ -39,7 +40,7 @@ public final class ContentTemplateParser extends Lambda implements Function2 {
                     parent = ((ContentTemplate.TextContent) contentTemplate).template;
                 } else {
                     if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     parent = ((ContentTemplate.UrlContent) contentTemplate).template;
                 }
@@ -51,7 +52,7 @@ public final class ContentTemplateParser extends Lambda implements Function2 {
                     parent = ((ContentTemplate.TextContent) contentTemplate).template;
                 } else {
                     if (!(contentTemplate instanceof ContentTemplate.UrlContent)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     parent = ((ContentTemplate.UrlContent) contentTemplate).template;
                 }

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,14 +32,14 @@ public final class Creator
         }
         if (parentType != null) {
             if (!(parentType instanceof ShapeTemplate.ShapeDrawableTemplate)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             type = "shape_drawable";
         }
         if (Intrinsics.areEqual(type, "shape_drawable")) {
             if (parentType != null) {
                 if (!(parentType instanceof ShapeTemplate.ShapeDrawableTemplate)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 template = ((ShapeTemplate.ShapeDrawableTemplate) parentType).value;
             }

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +18,7 @@ public abstract class ShapeTemplate
         if (this instanceof ShapeDrawableTemplate) {
             return new ax0.b(((ShapeDrawableTemplate) this).value.a(environment, data));
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -25,7 +26,7 @@ public abstract class ShapeTemplate
         if (this instanceof ShapeDrawableTemplate) {
             return ((ShapeDrawableTemplate) this).value.t();
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final class ShapeDrawableTemplate extends ShapeTemplate {

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -89,7 +90,7 @@ public abstract class TemplateValue implements JSONSerializable, tv2<ad1> {
         } else if (this instanceof ArrayValue) {
             return ((ArrayValue) this).value;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -113,7 +114,7 @@ public abstract class TemplateValue implements JSONSerializable, tv2<ad1> {
         } else if (this instanceof ArrayValue) {
             return new ad1.a(((ArrayValue) this).value.a(env, data));
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -135,6 +136,6 @@ public abstract class TemplateValue implements JSONSerializable, tv2<ad1> {
         } else if (this instanceof ArrayValue) {
             return ((ArrayValue) this).value.t();
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensionsKt {
@@ -36,7 +37,7 @@ public final class ViewExtensionsKt {
         } else if (valueExpression instanceof tc1.e) {
             value = ((tc1.e) valueExpression).c.a;
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         return value;

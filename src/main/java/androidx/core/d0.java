@@ -2,6 +2,7 @@ package androidx.core;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +56,7 @@ public abstract class d0<T> extends jt2 implements CoroutineContinuation<T>, mb0
     }
 
     @Override // androidx.core.jt2
-    public final void a0(@NonNull UnmatchedBranchException exception) {
+    public final void a0(@NonNull NoWhenBranchMatchedException exception) {
         jb0.a(this.d, exception);
     }
 
@@ -113,7 +114,7 @@ public abstract class d0<T> extends jt2 implements CoroutineContinuation<T>, mb0
                 resumeWith(invoke);
             }
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

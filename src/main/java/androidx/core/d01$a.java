@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +32,7 @@ public final class d01$a extends Lambda implements Function2 {
                 str = "default";
             } else {
                 if (!(parent instanceof d01.c)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 str = "stretch";
             }
@@ -44,7 +45,7 @@ public final class d01$a extends Lambda implements Function2 {
                     parentValue = ((d01.b) parent).b;
                 } else {
                     if (!(parent instanceof d01.c)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     parentValue = ((d01.c) parent).b;
                 }
@@ -57,7 +58,7 @@ public final class d01$a extends Lambda implements Function2 {
                     parentValue = ((d01.b) parent).b;
                 } else {
                     if (!(parent instanceof d01.c)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     parentValue = ((d01.c) parent).b;
                 }

@@ -2,6 +2,7 @@ package androidx.core;
 
 import androidx.annotation.NonNull;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +37,7 @@ public abstract class d01 implements JSONSerializable, tv2<c01> {
         if (this instanceof c) {
             return new c01.c(((c) this).b.a(env, data));
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override // androidx.core.JSONSerializable
@@ -48,6 +49,6 @@ public abstract class d01 implements JSONSerializable, tv2<c01> {
         if (this instanceof c) {
             return ((c) this).b.t();
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

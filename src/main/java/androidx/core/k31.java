@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.yandex.div.core.view2.divs.widgets.DivPagerView;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +125,7 @@ public final class k31 extends Lambda implements Function1 {
             showsNeighbours = ((Number) ((p31.c) currentPageSize).c.a.a_10.a(resolver)).doubleValue() < 100.0;
         } else {
             if (!(currentPageSize instanceof p31.b)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             showsNeighbours = ((Number) ((p31.b) currentPageSize).c.a.b_3.a(resolver)).longValue() > 0L;
         }

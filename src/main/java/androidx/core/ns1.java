@@ -1,5 +1,7 @@
 package androidx.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ns1 {
     public static final String a(ad1 propertyValue) {
         if (propertyValue instanceof ad1.b) {
@@ -24,7 +26,7 @@ public final class ns1 {
             return ((ad1.e) propertyValue).c.a;
         }
         if (!(propertyValue instanceof ad1.a)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return ((ad1.a) propertyValue).c.a;
     }

@@ -1,5 +1,6 @@
 package androidx.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,7 +9,7 @@ public abstract class u21 implements JSONSerializable {
     public Integer _hash;
 
     /**
-     * Exactly two variants; any other subclass makes hash() and t() throw UnmatchedBranchException.
+     * Exactly two variants; any other subclass makes hash() and t() throw NoWhenBranchMatchedException.
      */
     public static final class Overlap extends u21 {
         public final w21 overlap;
@@ -41,7 +42,7 @@ public abstract class u21 implements JSONSerializable {
             valueHash = ((Slide) this).slide.a();
         } else {
             if (!(this instanceof Overlap)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             valueHash = ((Overlap) this).overlap.a();
         }
@@ -61,6 +62,6 @@ public abstract class u21 implements JSONSerializable {
         if (this instanceof Overlap) {
             return ((Overlap) this).overlap.t();
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

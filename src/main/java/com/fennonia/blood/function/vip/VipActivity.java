@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.ba;
 import androidx.core.VipEvents;
-import androidx.core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.core.PurchaseRepository;
 import androidx.core.ExitVipConfirmDialog;
 import androidx.core.AnalyticsTracker;
@@ -457,7 +457,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     updated = new VipProductItem.SubscriptionPlanItem(item.key, item.title, item.subscriptionOffer, item.basePlanOffer, item.productDetails, item.discountPercent, j == pos);
                 } else {
                     if (!(vipProductItem instanceof VipProductItem.OneTimePlanItem)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     VipProductItem.OneTimePlanItem item = (VipProductItem.OneTimePlanItem) vipProductItem;

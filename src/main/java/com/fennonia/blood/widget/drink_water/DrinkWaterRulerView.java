@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.a50;
 import androidx.core.ba;
-import androidx.core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.core.content.ContextCompat;
 import androidx.core.jl1;
 import androidx.core.mb5;
@@ -415,7 +415,7 @@ public class DrinkWaterRulerView extends View {
             String amountText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 amountText = mb5.h(ba.B("", ""), amount);
             } else {

@@ -29,7 +29,7 @@ import androidx.core.StringConstants2;
 import androidx.core.StringExtensions;
 import androidx.core.StringUtils;
 import androidx.core.ObjectWrapperHelper;
-import androidx.core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.core.ff5;
 import androidx.core.AdResourceBag;
 import androidx.core.ViewBindingHolder;
@@ -94,7 +94,7 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
         if (articleItem instanceof ArticleItem.TitleItem) {
             return 7;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.text.style.UnderlineSpan;
 
 import androidx.core.ArticleInvoker;
 import androidx.core.ba;
-import androidx.core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.core.m1;
@@ -73,7 +73,7 @@ public final class ArticleSpanMapper {
                 item = new ArticleItem.ParagraphItem(buildSpanned(((ArticleBlock.b) block).a), false);
             } else {
                 if (!(block instanceof ArticleBlock.a)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ArticleBlock.a section = (ArticleBlock.a) block;
                 Iterable<ArticleBlock.b> paragraphs = (Iterable) section.a.b;
@@ -163,7 +163,7 @@ public final class ArticleSpanMapper {
                     style = null;
                 } else {
                     if (!(format instanceof ArticleTextStyle.e)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     style = new ArticleInjector$mapToSpanned$1$2$1$1(this, str2, ((ArticleTextStyle.e) format).a);
                 }

@@ -13,7 +13,7 @@ import androidx.core.DrinkRecordDao;
 import androidx.core.DrinkViewModelFactory;
 import androidx.core.DrinkWaterViewModel;
 import androidx.core.AppContext;
-import androidx.core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.core.PostedTaskDispatcher;
 import androidx.core.AnalyticsTracker;
 import androidx.core.gs;
@@ -229,7 +229,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             int ordinal = intakeUnit.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 target = 250.0;
             }
@@ -245,7 +245,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                     target = currentTarget / 29.5735d;
                 }
             } else if (ordinal2 != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             } else if (Intrinsics.areEqual(str, WaterUnit.c.b)) {
                 target = 29.5735d * currentTarget;
             } else {
