@@ -24,7 +24,7 @@ import androidx.core.i5;
 import androidx.core.i8;
 import androidx.core.AdUnitLoader;
 import androidx.core.ld;
-import androidx.core.m5;
+import androidx.core.PendingAdLoad;
 import androidx.core.ms4;
 import androidx.core.n;
 import androidx.core.AdParams;
@@ -346,7 +346,7 @@ public final class AdManager implements i5 {
         boolean alreadyPending = false;
 
         for (Object pending : pendingRequests) {
-            m5 pendingTask = (m5) pending;
+            PendingAdLoad pendingTask = (PendingAdLoad) pending;
             if (pendingTask.b == adState && TextUtils.equals(placementId, pendingTask.a)) {
                 alreadyPending = true;
                 break;
@@ -361,7 +361,7 @@ public final class AdManager implements i5 {
         AdShowGuard.logAdEvent(placementId, ms4.a("", "") + adState.name());
 
         pendingRequests.add(
-                new m5(context, adState, listener, placementId)
+                new PendingAdLoad(context, adState, listener, placementId)
         );
 
         return false;

@@ -14,7 +14,7 @@ import androidx.core.PostedTaskDispatcher;
 import androidx.core.BackgroundResultTask;
 import androidx.core.ArticleResultConsumer;
 import androidx.core.kj0;
-import androidx.core.lf;
+import androidx.core.ArticleRequestTask;
 import androidx.core.NewsItemFilterMapper;
 import androidx.core.mf;
 import androidx.core.ArticleViewModelObserver;
@@ -93,7 +93,7 @@ public final class ArticleViewModel extends BaseViewModel {
                 .observe(this, new ArticleViewModelObserver(this, 0));
         setLoading(true);
 
-        lf supplier = new lf(this, newsId, 1);
+        ArticleRequestTask supplier = new ArticleRequestTask(this, newsId, 1);
         ArticleResultConsumer continuation = new ArticleResultConsumer(this, 2);
         ThreadPoolExecutor executor = AppExecutors.executor;
         executor.submit(new BackgroundResultTask(20, scheduler, supplier, continuation));
@@ -108,7 +108,7 @@ public final class ArticleViewModel extends BaseViewModel {
         if (newsSections.isEmpty() && loadState.getValue() != 2) {
             loadState.setValue(2);
 
-            lf supplier = new lf(this, topicId, 0);
+            ArticleRequestTask supplier = new ArticleRequestTask(this, topicId, 0);
             ArticleResultConsumer continuation = new ArticleResultConsumer(this, 1);
 
             df scheduler = this.scheduler;

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.PopupWindow;
 
 import androidx.annotation.Nullable;
-import androidx.core.al5;
+import androidx.core.HourlyListItemDecoration;
 import androidx.core.ba;
 import androidx.core.TrendListItemDecoration;
 import androidx.core.AppContext;
@@ -139,7 +139,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         viewModel.intLiveData.observe(this, new WeatherObserver(this, 1));
 
-        binding3.hourlyList.addItemDecoration(new al5());
+        binding3.hourlyList.addItemDecoration(new HourlyListItemDecoration());
         binding3.trendList.addItemDecoration(new TrendListItemDecoration());
 
         binding3.actionBarBinding.iconView.setOnClickListener(new ScreenActionClickDispatcher(this, 12));

@@ -9,7 +9,7 @@ import android.view.Menu;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.ah1;
+import androidx.core.DrinkWaterRecordsObserver;
 import androidx.core.ba;
 import androidx.core.DrinkWaterScrollListener;
 import androidx.core.cq1;
@@ -135,7 +135,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
             throw null;
         }
         LiveData liveData = repositoryViewModel.d();
-        liveData.observe(this, new ObserverWrapper(new ah1(this)));
+        liveData.observe(this, new ObserverWrapper(new DrinkWaterRecordsObserver(this)));
         ActivityDringWaterBinding drinkWaterBinding = this.binding;
         if (drinkWaterBinding != null) {
             NestedScrollView scrollView = drinkWaterBinding.scrollView;

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * (cups drunk with the amount, cups aimed at with the amount, cups still to drink) and the totals; the records made
  * this week, Sunday first, give the bars (cups drunk a day). The action button opens the drink result screen.
  */
-public final class ah1 extends Lambda implements Function1 {
+public final class DrinkWaterRecordsObserver extends Lambda implements Function1 {
     public final DrinkWaterListActivity activity;
 
-    public ah1(DrinkWaterListActivity activity) {
+    public DrinkWaterRecordsObserver(DrinkWaterListActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -2,7 +2,7 @@ package androidx.core;
 
 import android.app.Activity;
 
-public final class la {
+public final class ShowWhenLockedHelper {
     public static void a(Activity activity) {
         activity.setShowWhenLocked(true);
     }

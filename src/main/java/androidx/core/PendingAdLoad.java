@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.fennonia.blood.ads.AdManager.LoadListener;
 
-public final class m5 {
+public final class PendingAdLoad {
 
     public final Context c;
     public final t b;
@@ -14,7 +14,7 @@ public final class m5 {
     public final String a;
 
 
-    public m5(Context context, t adConfig, @Nullable LoadListener adContainer, String placementId) {
+    public PendingAdLoad(Context context, t adConfig, @Nullable LoadListener adContainer, String placementId) {
         this.a = placementId;
         this.b = adConfig;
         this.c = context;
