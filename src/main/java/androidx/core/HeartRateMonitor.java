@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -206,7 +207,7 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                     Iterator variableIterator = variableRanges.iterator();
                     while (variableIterator.hasNext()) {
                         int[] range = (int[]) variableIterator.next();
-                        rangePairs.add(new KotlinPair(Integer.valueOf(range[0]), Integer.valueOf(range[1])));
+                        rangePairs.add(new Pair(Integer.valueOf(range[0]), Integer.valueOf(range[1])));
                     }
                     if (!rangePairs.isEmpty()) {
                         // Pairs of (index into rangePairs, width of the range)
@@ -217,8 +218,8 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                             if (index < 0) {
                                 throw new ArithmeticException("Index overflow has happened.");
                             }
-                            KotlinPair pair = (KotlinPair) item;
-                            rangeWidths.add(new KotlinPair(Integer.valueOf(index), Integer.valueOf(((Number) pair.b).intValue() - ((Number) pair.a).intValue())));
+                            Pair pair = (Pair) item;
+                            rangeWidths.add(new Pair(Integer.valueOf(index), Integer.valueOf(((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue())));
                             index = nextIndex;
                         }
                         // Only a strictly smaller width replaces the current pick, so ties keep
@@ -228,10 +229,10 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                         if (widthIterator.hasNext()) {
                             narrowest = widthIterator.next();
                             if (widthIterator.hasNext()) {
-                                int minWidth = ((Number) ((KotlinPair) narrowest).b).intValue();
+                                int minWidth = ((Number) ((Pair) narrowest).getSecond()).intValue();
                                 do {
                                     Object next = widthIterator.next();
-                                    int candidateWidth = ((Number) ((KotlinPair) next).b).intValue();
+                                    int candidateWidth = ((Number) ((Pair) next).getSecond()).intValue();
                                     if (minWidth > candidateWidth) {
                                         narrowest = next;
                                         minWidth = candidateWidth;
@@ -239,14 +240,14 @@ public final class HeartRateMonitor implements SurfaceHolder.Callback {
                                 } while (widthIterator.hasNext());
                             }
                         }
-                        KotlinPair narrowestPair = (KotlinPair) narrowest;
+                        Pair narrowestPair = (Pair) narrowest;
                         if (narrowestPair != null) {
-                            int rangeIndex = ((Number) narrowestPair.a).intValue();
-                            int minFps = ((Number) ((KotlinPair) rangePairs.get(rangeIndex)).a).intValue();
-                            int maxFps = ((Number) ((KotlinPair) rangePairs.get(rangeIndex)).b).intValue();
+                            int rangeIndex = ((Number) narrowestPair.getFirst()).intValue();
+                            int minFps = ((Number) ((Pair) rangePairs.get(rangeIndex)).getFirst()).intValue();
+                            int maxFps = ((Number) ((Pair) rangePairs.get(rangeIndex)).getSecond()).intValue();
                             parametersSecond.setPreviewFpsRange(minFps, maxFps);
                             Log.d("TAG_HeartRate", "set fpsRange, " + minFps + " " + maxFps);
-                            updateGlobalInterval(((Number) ((KotlinPair) rangePairs.get(rangeIndex)).a).intValue(), ((Number) ((KotlinPair) rangePairs.get(rangeIndex)).b).intValue());
+                            updateGlobalInterval(((Number) ((Pair) rangePairs.get(rangeIndex)).getFirst()).intValue(), ((Number) ((Pair) rangePairs.get(rangeIndex)).getSecond()).intValue());
 
                         }
                     }

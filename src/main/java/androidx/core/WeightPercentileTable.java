@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -101,7 +102,7 @@ public final class WeightPercentileTable extends BaseSettings {
         return (float) Math.round(weight / (meters * meters) * 10) / 10;
     }
 
-    public static KotlinPair<StageRangeRow, WeightEntity.Stage> classifyBmi(float weight, float height, int age, int genderInt) {
+    public static Pair<StageRangeRow, WeightEntity.Stage> classifyBmi(float weight, float height, int age, int genderInt) {
         ArrayList<StageRangeRow> rows = loadRangeTable(age, genderInt);
         StageRangeRow matchingRow = new StageRangeRow();
         float bmi = calculateBmi(weight, height);
@@ -139,14 +140,14 @@ public final class WeightPercentileTable extends BaseSettings {
                             ""));
                 }
                 if (bmi < range.getLower() && ordinal == firstOrdinal) {
-                    return new KotlinPair<>(stageRangeRow, stage);
+                    return new Pair<>(stageRangeRow, stage);
                 }
                 float lower = range.getLower();
                 if (bmi <= range.getUpper() && lower <= bmi) {
-                    return new KotlinPair<>(stageRangeRow, stage);
+                    return new Pair<>(stageRangeRow, stage);
                 }
                 if (bmi > range.getUpper() && ordinal == lastOrdinal) {
-                    return new KotlinPair<>(stageRangeRow, stage);
+                    return new Pair<>(stageRangeRow, stage);
                 }
                 if (ordinal == lastOrdinal) {
                     break;

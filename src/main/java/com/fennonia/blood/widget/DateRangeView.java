@@ -9,7 +9,7 @@ import androidx.core.ak;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.i8;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.core.o00;
 import androidx.core.ClickActionHandler2;
@@ -32,14 +32,14 @@ public final class DateRangeView extends AppCompatTextView {
 
     public int funcId;
 
-    public static KotlinPair getRange(int i) {
+    public static Pair getRange(int i) {
         long startMillis = getStartMillis(i);
         long endMillis = getEndMillis(i);
         long startLocal = AppContext.addTimezoneOffset(startMillis);
         long endLocal = AppContext.addTimezoneOffset(endMillis);
         Long valueOf = AppContext.startOfDay(startLocal);
         Long valueOf2 = AppContext.endOfDay(endLocal);
-        return new KotlinPair<>(valueOf, valueOf2);
+        return new Pair<>(valueOf, valueOf2);
     }
 
     private static void getFuncId$annotations() {

@@ -29,7 +29,7 @@ import androidx.core.ArticleResultConsumer;
 import androidx.core.ViewModelFactoryHelper;
 import androidx.core.ArticleObserver;
 import androidx.core.ServerMessageToastObserver;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import androidx.core.m1;
 import androidx.core.DispatchConsumer;
 import androidx.core.mr1;
@@ -216,12 +216,12 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
             int keepScreenOn = window.getAttributes().flags & 0x80;
             HashSet addedFlags = fullscreenHelper.b;
             if (keepScreenOn == 0) {
-                KotlinPair flag = new KotlinPair<>(128, 0);
+                Pair flag = new Pair<>(128, 0);
                 window.setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 addedFlags.add(flag);
             }
             if ((window.getAttributes().flags & 0x1000000) == 0) {
-                KotlinPair flag = new KotlinPair<>(16777216, 0);
+                Pair flag = new Pair<>(16777216, 0);
                 window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 addedFlags.add(flag);
             }

@@ -11,7 +11,7 @@ import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
 import androidx.core.content.ContextCompat;
 import androidx.core.km1;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import androidx.core.ActionDispatcher;
 import androidx.core.EventLogger;
 import androidx.core.r03;
@@ -96,8 +96,8 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
     public final void updatePieChart() {
         List<BPEntity> records = viewModel.g.getValue();
         if (records == null) {
-            KotlinPair range = DateRangeView.getRange(1);
-            viewModel.f = new Range<>((Long) range.a, (Long) range.b);
+            Pair range = DateRangeView.getRange(1);
+            viewModel.f = new Range<>((Long) range.getFirst(), (Long) range.getSecond());
             loadRecords();
             return;
         }

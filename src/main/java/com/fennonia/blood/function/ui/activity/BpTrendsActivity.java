@@ -17,7 +17,7 @@ import androidx.core.ActivityResultHandler;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
 import androidx.core.TrendsTagTouchForwarder;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import androidx.core.m1;
 import androidx.core.ns;
 import androidx.core.EventLogger;
@@ -105,8 +105,8 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
     public final void updateBarChart() {
         List<BPEntity> records = viewModel.g.getValue();
         if (records == null) {
-            KotlinPair range = DateRangeView.getRange(1);
-            viewModel.f = new Range<>((Long) range.a, (Long) range.b);
+            Pair range = DateRangeView.getRange(1);
+            viewModel.f = new Range<>((Long) range.getFirst(), (Long) range.getSecond());
             loadRecords();
             return;
         }

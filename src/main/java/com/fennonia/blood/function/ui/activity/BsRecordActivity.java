@@ -135,7 +135,7 @@ public class BsRecordActivity extends BaseAddActivity<ActivityFc4WeightAddBindin
         float kg = enteredWeightKg();
         binding.addLayout.textFirst.setText(String.valueOf(WeightPercentileTable.calculateBmi(kg, heightCm)));
         WeightEntity.Stage stage = WeightPercentileTable.classifyBmi(kg, heightCm,
-                binding.addLayout.userInfoView.age, binding.addLayout.userInfoView.gender).b;
+                binding.addLayout.userInfoView.age, binding.addLayout.userInfoView.gender).getSecond();
         binding.addLayout.textFourth.setText(stage.labelRes);
         binding.addLayout.cardView.setCardBackgroundColor(ContextCompat.getColor(this, stage.colorRes));
     }
@@ -185,7 +185,7 @@ public class BsRecordActivity extends BaseAddActivity<ActivityFc4WeightAddBindin
         record.unitSystem1 = age;
         record.unitSystem2 = gender;
         record.bmi = WeightPercentileTable.calculateBmi(kg, cm);
-        record.setStage(WeightPercentileTable.classifyBmi(kg, cm, age, gender).b);
+        record.setStage(WeightPercentileTable.classifyBmi(kg, cm, age, gender).getSecond());
         record.timestamp = viewModel.p;
         record.id = AppDatabase.getInstance(this).getProfileDao().getWeightTimestamp(record);
         savedRecord = record;

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
 import androidx.core.HeartRateTagTouchForwarder;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import androidx.core.m1;
 import androidx.core.ActionDispatcher;
 import androidx.core.HeartRateStatisticsDeleteListener;
@@ -236,10 +236,10 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         viewModel = new ViewModelProvider(this).get(HrEntityWrapper.class);
 
         // get initial data
-        KotlinPair range = DateRangeView.getRange(0);
+        Pair range = DateRangeView.getRange(0);
 
-        startTime = (Long) range.a;
-        endTime = (Long) range.b;
+        startTime = (Long) range.getFirst();
+        endTime = (Long) range.getSecond();
 
         List<HrEntity> records = queryRecords(startTime, endTime);
 

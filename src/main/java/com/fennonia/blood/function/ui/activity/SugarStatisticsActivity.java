@@ -14,7 +14,7 @@ import androidx.core.BsStateSelectDialog;
 import androidx.core.content.ContextCompat;
 import androidx.core.SortOrderComparator;
 import androidx.core.km1;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import androidx.core.DispatchConsumer;
 import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
@@ -90,8 +90,8 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         binding.rootLayout.setOnClickListener(new SharedClickDispatcher(this,7));
         List<BSEntity> entities = viewModel.g.getValue();
         if (entities == null) {
-            KotlinPair range = DateRangeView.getRange(DEFAULT_INDEX);
-            viewModel.f = new Range<>((Long) range.a, (Long) range.b);
+            Pair range = DateRangeView.getRange(DEFAULT_INDEX);
+            viewModel.f = new Range<>((Long) range.getFirst(), (Long) range.getSecond());
             loadRecords();
         } else if (entities.isEmpty()) {
             binding.summaryView.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ import androidx.core.AppContext;
 import androidx.core.BsStateSelectDialog;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.km1;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import androidx.core.o95;
 import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
@@ -155,8 +155,8 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         binding.contentLayout.setOnClickListener(new vq5(this, 4));
         List<BSEntity> entities = viewModel.g.getValue();
         if (entities == null) {
-            KotlinPair range = DateRangeView.getRange(DEFAULT_INDEX);
-            viewModel.f = new Range<>((Long) range.a, (Long) range.b);
+            Pair range = DateRangeView.getRange(DEFAULT_INDEX);
+            viewModel.f = new Range<>((Long) range.getFirst(), (Long) range.getSecond());
             SugarTrendsActivity.this.loadRecords();
         } else if (entities.isEmpty()) {
             binding.summaryView.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import androidx.core.AppUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.kc5;
 import androidx.core.km1;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import androidx.core.EventLogger;
 import kotlin.Unit;
 import androidx.core.r03;
@@ -68,8 +68,8 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
         };
         binding.statsWidget.funcId = 2;
         binding.statsWidget.refresh();
-        KotlinPair range = binding.statsWidget.getRange(2);
-        records = AppDatabase.getInstance(this).getProfileDao().getWeightsBetween((Long) range.a, (Long) range.b);
+        Pair range = binding.statsWidget.getRange(2);
+        records = AppDatabase.getInstance(this).getProfileDao().getWeightsBetween((Long) range.getFirst(), (Long) range.getSecond());
         refreshStatistics();
         EventLogger.sendChannelEventWithIntent(2, km1.z, getIntent());
     }

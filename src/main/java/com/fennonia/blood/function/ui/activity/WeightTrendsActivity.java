@@ -17,7 +17,7 @@ import androidx.core.jl1;
 import androidx.core.SortOrderComparator;
 import androidx.core.km1;
 import androidx.core.EntryOrOrdinalComparator;
-import androidx.core.KotlinPair;
+import kotlin.Pair;
 import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
 import androidx.core.WeightDateAxisFormatter;
@@ -156,8 +156,8 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
 
         useImperial = vm5.b.q() != 0;
 
-        KotlinPair range = DateRangeView.getRange(2);
-        loadData((Long) range.a, (Long) range.b);
+        Pair range = DateRangeView.getRange(2);
+        loadData((Long) range.getFirst(), (Long) range.getSecond());
 
         EventLogger.sendChannelEventWithIntent(2, km1.y, getIntent());
     }
