@@ -6,12 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.room.Room;
 
 /**
  * Stands in for library helpers the app calls under the short name nb: {@link #p} is
  * androidx.viewbinding's ViewBindings.findChildViewById (not served), {@link #t} hands on to
- * appcompat's AppCompatResources.getDrawable, {@link #l} to Room's databaseBuilder. {@link #s} and {@link #v} are
+ * appcompat's AppCompatResources.getDrawable. {@link #s} and {@link #v} are
  * the app's own, under the same short name: the day a drink record is made for, and when.
  */
 public final class nb {
@@ -36,10 +35,6 @@ public final class nb {
 
     public static Drawable t(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
-    }
-
-    public static <T extends androidx.room.RoomDatabase> RoomDatabaseBase.a<T> l(Context context, Class<T> klass, String name) {
-        return new RoomDatabaseBase.a<>(Room.databaseBuilder(context, klass, name));
     }
 
     /** Today, as a drink record names its day. */

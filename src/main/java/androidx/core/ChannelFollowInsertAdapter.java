@@ -3,7 +3,7 @@ package androidx.core;
 import com.fennonia.blood.function.news.repository.model.NewsChannelFollow;
 
 public final class ChannelFollowInsertAdapter extends InsertionAdapter {
-    public ChannelFollowInsertAdapter(final RoomDatabaseBase __db) {
+    public ChannelFollowInsertAdapter(final RoomDatabase __db) {
         super(__db, 1);
     }
 

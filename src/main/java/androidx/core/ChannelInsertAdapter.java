@@ -3,7 +3,7 @@ package androidx.core;
 import com.fennonia.blood.function.news.repository.model.NewsChannel;
 
 public final class ChannelInsertAdapter extends InsertionAdapter {
-    public ChannelInsertAdapter(final RoomDatabaseBase __db) {
+    public ChannelInsertAdapter(final RoomDatabase __db) {
         super(__db, 1);
     }
 

@@ -3,7 +3,7 @@ package androidx.core;
 import com.fennonia.blood.function.news.repository.model.NewsChannel;
 
 public final class ChannelReplaceAdapter extends InsertionAdapter {
-    public ChannelReplaceAdapter(final RoomDatabaseBase __db) {
+    public ChannelReplaceAdapter(final RoomDatabase __db) {
         super(__db, 0);
     }
 

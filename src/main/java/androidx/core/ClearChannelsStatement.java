@@ -1,7 +1,7 @@
 package androidx.core;
 
 public final class ClearChannelsStatement extends SharedStatement {
-    public ClearChannelsStatement(final RoomDatabaseBase __db) {
+    public ClearChannelsStatement(final RoomDatabase __db) {
         super(__db);
     }
 

@@ -1,7 +1,7 @@
 package androidx.core;
 
 public final class ClearTopicRefsStatement extends SharedStatement {
-    public ClearTopicRefsStatement(final RoomDatabaseBase __db) {
+    public ClearTopicRefsStatement(final RoomDatabase __db) {
         super(__db);
     }
 

@@ -1,7 +1,7 @@
 package androidx.core;
 
 public final class DeleteChannelStatement extends SharedStatement {
-    public DeleteChannelStatement(final RoomDatabaseBase __db) {
+    public DeleteChannelStatement(final RoomDatabase __db) {
         super(__db);
     }
 

@@ -8,13 +8,13 @@ import com.fennonia.blood.function.news.repository.model.TopicChannelRef;
 import java.util.ArrayList;
 
 public final class NewsChannelDaoImpl extends NewsChannelDao {
-    public final RoomDatabaseBase database;
+    public final RoomDatabase database;
     public final ChannelInsertAdapter channelInsertAdapter;
     public final TopicChannelRefInsertAdapter topicRefInsertAdapter;
     public final ChannelReplaceAdapter channelReplaceAdapter;
     public final DeleteChannelStatement deleteChannelStatement;
 
-    public NewsChannelDaoImpl(RoomDatabaseBase __db) {
+    public NewsChannelDaoImpl(RoomDatabase __db) {
         this.database = __db;
         this.channelInsertAdapter = new ChannelInsertAdapter(__db);
         this.topicRefInsertAdapter = new TopicChannelRefInsertAdapter(__db);
@@ -27,39 +27,39 @@ public final class NewsChannelDaoImpl extends NewsChannelDao {
 
     @Override
     public void insertChannel(final NewsChannel channel) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.channelInsertAdapter.f(channel);
-            this.database.m();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public int insertChannelGetId(final NewsChannel channel) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         int _total = 0;
-        this.database.c();
+        this.database.beginTransaction();
         try {
             _total += this.channelReplaceAdapter.e(channel);
-            this.database.m();
+            this.database.setTransactionSuccessful();
             return _total;
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void insertTopicChannelRef(final TopicChannelRef ref) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.topicRefInsertAdapter.f(ref);
-            this.database.m();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
@@ -67,7 +67,7 @@ public final class NewsChannelDaoImpl extends NewsChannelDao {
     public ArrayList getAllChannelIds() {
         final String _sql = "";
         final QueryStatement _statement = QueryStatement.b(0, StringUtils.B("", _sql));
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DbQueryRunner.a0(this.database, _statement);
         try {
             final ArrayList _result = new ArrayList(_cursor.getCount());
@@ -94,7 +94,7 @@ public final class NewsChannelDaoImpl extends NewsChannelDao {
         } else {
             _statement.v(1, channelId);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = DbQueryRunner.a0(this.database, _statement);
         try {
             final int _cursorIndexOfChannelId = CursorIndexer.F(_cursor, StringUtils.B("", _sql));
@@ -169,38 +169,38 @@ public final class NewsChannelDaoImpl extends NewsChannelDao {
     @Override
     public void replaceTopicChannels(final String topicId,
                                      final ArrayList channelIds) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             super.replaceTopicChannels(topicId, channelIds);
-            this.database.m();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void deleteChannel(final String id) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final SqlStatement _stmt = this.deleteChannelStatement.a();
         _stmt.v(1, id);
-        this.database.c();
+        this.database.beginTransaction();
         try {
             _stmt.F();
-            this.database.m();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
             this.deleteChannelStatement.c(_stmt);
         }
     }
 
     @Override
     public void upsertChannel(final NewsChannel channel) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             super.upsertChannel(channel);
-            this.database.m();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 }

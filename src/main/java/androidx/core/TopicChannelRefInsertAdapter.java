@@ -3,7 +3,7 @@ package androidx.core;
 import com.fennonia.blood.function.news.repository.model.TopicChannelRef;
 
 public final class TopicChannelRefInsertAdapter extends InsertionAdapter {
-    public TopicChannelRefInsertAdapter(final RoomDatabaseBase __db) {
+    public TopicChannelRefInsertAdapter(final RoomDatabase __db) {
         super(__db, 1);
     }
 

@@ -2,13 +2,15 @@ package androidx.core;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.WeightEntity;
 
 import java.util.ArrayList;
 
 public final class WeightDao2 extends WeightDao {
-    public final RoomDatabaseBase database;
+    public final RoomDatabase database;
     public final WeightInsertion insertion;
     public final WeightDeleteAdapter deletion;
 
@@ -20,35 +22,35 @@ public final class WeightDao2 extends WeightDao {
 
     @Override
     public final long getWeightTimestamp(WeightEntity weight) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             long result = this.insertion.insert(weight);
-            this.database.m();
+            this.database.setTransactionSuccessful();
             return result;
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final int getWeightPosition(WeightEntity weight) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             int result = 0 + this.deletion.delete(weight);
-            this.database.m();
+            this.database.setTransactionSuccessful();
             return result;
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final ArrayList<WeightEntity> getAllWeights() {
         String sql = StringUtils.decode("", "");
-        RoomQueryStatement statement = RoomQueryStatement.b(0, sql);
-        this.database.b();
+        QueryStatement statement = new QueryStatement(RoomSQLiteQuery.acquire(sql, 0));
+        this.database.assertNotSuspendingTransaction();
         final Cursor cursor = DbQueryRunner.query(this.database, statement);
         try {
             int idIndex = CursorIndexer.indexOf(cursor, StringUtils.decode("", ""));
@@ -94,8 +96,8 @@ public final class WeightDao2 extends WeightDao {
     @Override
     public final WeightEntity getLatestWeight() {
         String sql = StringUtils.decode("", "");
-        RoomQueryStatement statement = RoomQueryStatement.b(0, sql);
-        this.database.b();
+        QueryStatement statement = new QueryStatement(RoomSQLiteQuery.acquire(sql, 0));
+        this.database.assertNotSuspendingTransaction();
         final Cursor cursor = DbQueryRunner.query(this.database, statement);
         try {
             int idIndex = CursorIndexer.indexOf(cursor, StringUtils.decode("", ""));
@@ -140,10 +142,10 @@ public final class WeightDao2 extends WeightDao {
     @Override
     public final ArrayList<WeightEntity> getWeightsInRange(long startTime, long endTime) {
         String sql = StringUtils.decode("", "");
-        RoomQueryStatement statement = RoomQueryStatement.b(2, sql);
+        QueryStatement statement = new QueryStatement(RoomSQLiteQuery.acquire(sql, 2));
         statement.N(1, startTime);
         statement.N(2, endTime);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final Cursor cursor = DbQueryRunner.query(this.database, statement);
         try {
             int idIndex = CursorIndexer.indexOf(cursor, StringUtils.decode("", ""));
@@ -189,10 +191,10 @@ public final class WeightDao2 extends WeightDao {
     @Override
     public final ArrayList<WeightEntity> getWeightsBetween(long startTime, long endTime) {
         String sql = StringUtils.decode("", "");
-        RoomQueryStatement statement = RoomQueryStatement.b(2, sql);
+        QueryStatement statement = new QueryStatement(RoomSQLiteQuery.acquire(sql, 2));
         statement.N(1, startTime);
         statement.N(2, endTime);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final Cursor cursor = DbQueryRunner.query(this.database, statement);
         try {
             int idIndex = CursorIndexer.indexOf(cursor, StringUtils.decode("", ""));

@@ -2,6 +2,8 @@ package androidx.core;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.BSEntity;
 
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  * Data access for {@link BSEntity} rows stored in {@link AppDatabase}.
  */
 public final class vr extends BloodSugarDao {
-    public final RoomDatabaseBase a;
+    public final RoomDatabase a;
     public final BSDeleteAdapter c;
     public final BSInsertAdapter b;
 
@@ -23,36 +25,36 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public long h(BSEntity bloodSugar) {
-        this.a.b();
-        this.a.c();
+        this.a.assertNotSuspendingTransaction();
+        this.a.beginTransaction();
         try {
             long _result = this.b.h(bloodSugar);
-            this.a.m();
+            this.a.setTransactionSuccessful();
             return _result;
         } finally {
-            this.a.j();
+            this.a.endTransaction();
         }
     }
 
     @Override // androidx.core.sr
     public int a(BSEntity bloodSugar) {
-        this.a.b();
-        this.a.c();
+        this.a.assertNotSuspendingTransaction();
+        this.a.beginTransaction();
         try {
             int _total = 0 + this.c.e(bloodSugar);
-            this.a.m();
+            this.a.setTransactionSuccessful();
             return _total;
         } finally {
-            this.a.j();
+            this.a.endTransaction();
         }
     }
 
     @Override // androidx.core.sr
     public ArrayList c(long start, long end) {
-        RoomQueryStatement _statement = RoomQueryStatement.b(2, ba.B("", ""));
+        QueryStatement _statement = new QueryStatement(RoomSQLiteQuery.acquire(ba.B("", ""), 2));
         _statement.N(1, start);
         _statement.N(2, end);
-        this.a.b();
+        this.a.assertNotSuspendingTransaction();
         Cursor _cursor = nd.a0(this.a, _statement);
         try {
             int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
@@ -83,7 +85,7 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList d(long start, long end, String category) {
-        RoomQueryStatement _statement = RoomQueryStatement.b(3, ba.B("", ""));
+        QueryStatement _statement = new QueryStatement(RoomSQLiteQuery.acquire(ba.B("", ""), 3));
         _statement.N(1, start);
         _statement.N(2, end);
         if (category == null) {
@@ -91,7 +93,7 @@ public final class vr extends BloodSugarDao {
         } else {
             _statement.v(3, category);
         }
-        this.a.b();
+        this.a.assertNotSuspendingTransaction();
         Cursor _cursor = nd.a0(this.a, _statement);
         try {
             int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
@@ -122,10 +124,10 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList e(long start, long end) {
-        RoomQueryStatement _statement = RoomQueryStatement.b(2, ba.B("", ""));
+        QueryStatement _statement = new QueryStatement(RoomSQLiteQuery.acquire(ba.B("", ""), 2));
         _statement.N(1, start);
         _statement.N(2, end);
-        this.a.b();
+        this.a.assertNotSuspendingTransaction();
         Cursor _cursor = nd.a0(this.a, _statement);
         try {
             int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
@@ -156,7 +158,7 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList f(long start, long end, String category) {
-        RoomQueryStatement _statement = RoomQueryStatement.b(3, ba.B("", ""));
+        QueryStatement _statement = new QueryStatement(RoomSQLiteQuery.acquire(ba.B("", ""), 3));
         _statement.N(1, start);
         _statement.N(2, end);
         if (category == null) {
@@ -164,7 +166,7 @@ public final class vr extends BloodSugarDao {
         } else {
             _statement.v(3, category);
         }
-        this.a.b();
+        this.a.assertNotSuspendingTransaction();
         Cursor _cursor = nd.a0(this.a, _statement);
         try {
             int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
@@ -195,8 +197,8 @@ public final class vr extends BloodSugarDao {
 
     @Override // androidx.core.sr
     public ArrayList b() {
-        RoomQueryStatement _statement = RoomQueryStatement.b(0, ba.B("", ""));
-        this.a.b();
+        QueryStatement _statement = new QueryStatement(RoomSQLiteQuery.acquire(ba.B("", ""), 0));
+        this.a.assertNotSuspendingTransaction();
         Cursor _cursor = nd.a0(this.a, _statement);
         try {
             int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));
@@ -228,8 +230,8 @@ public final class vr extends BloodSugarDao {
     @Override // androidx.core.sr
     public BSEntity g() {
         BSEntity _result;
-        RoomQueryStatement _statement = RoomQueryStatement.b(0, ba.B("", ""));
-        this.a.b();
+        QueryStatement _statement = new QueryStatement(RoomSQLiteQuery.acquire(ba.B("", ""), 0));
+        this.a.assertNotSuspendingTransaction();
         Cursor _cursor = nd.a0(this.a, _statement);
         try {
             int _cursorIndexOfPrimaryValue = v9.F(_cursor, ba.B("", ""));

@@ -15,10 +15,10 @@ import androidx.core.NewsChannelDao;
 import androidx.core.NewsDao;
 import androidx.core.WeightDao;
 import androidx.core.ba;
-import androidx.core.RoomDatabaseBase;
-import androidx.core.nb;
+import androidx.core.RoomDatabase;
+import androidx.room.Room;
 
-public abstract class AppDatabase extends RoomDatabaseBase {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract DrinkRecordDao getTagDao();
 
@@ -55,11 +55,11 @@ public abstract class AppDatabase extends RoomDatabaseBase {
         if (instance == null) {
             synchronized (AppDatabase.class) {
                 if (instance == null) {
-                    RoomDatabaseBase.a builder = nb.l(context.getApplicationContext(),
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context.getApplicationContext(),
                                     AppDatabase.class,
                                     ba.B("", ""));
-                    builder.j = true;
-                    instance = (AppDatabase) builder.b();
+                    builder.allowMainThreadQueries();
+                    instance = builder.build();
                 }
             }
         }
