@@ -91,13 +91,13 @@ public abstract class AdUnitLoader {
 
     /** Records when an ad of the placement showed: ads of it keep their interval from then. */
     public static void m(String placement) {
-        x4.b.a_10.edit().putLong(placement, System.currentTimeMillis()).apply();
+        AdDisplaySettings.b.a_10.edit().putLong(placement, System.currentTimeMillis()).apply();
     }
 
     /** Records a shown interstitial: also the time all full-screen ads keep their spacing from. */
     public static void n(String placement) {
         m(placement);
-        x4.d.b(x4.b, x4.c[0], System.currentTimeMillis());
+        AdDisplaySettings.d.b(AdDisplaySettings.b, AdDisplaySettings.c[0], System.currentTimeMillis());
     }
 
     /** The first image inside the layout, looked for depth first; null when it holds none. */

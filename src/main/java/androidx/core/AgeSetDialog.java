@@ -35,7 +35,7 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
       }
 
       if (this.getArguments() != null) {
-         this.selectedAge = this.getArguments().getInt(CommonUtils.resolve("", ""), a50.b.f());
+         this.selectedAge = this.getArguments().getInt(CommonUtils.resolve("", ""), UserSettings.b.f());
          int textRes = this.getArguments().getInt(CommonUtils.resolve("", ""), -1);
          if (textRes != -1) {
             this.binding.leftText.setText(textRes);
@@ -46,7 +46,7 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
             this.binding.leftText.setText(R.string.a1s);
          }
       } else {
-         this.selectedAge = a50.b.f();
+         this.selectedAge = UserSettings.b.f();
       }
 
       if (this.selectedAge == -1) {
@@ -75,7 +75,7 @@ public class AgeSetDialog extends BaseBindingDialog<DialogAgeSetBinding> {
          public final void onClick(View view) {
             AgeSetDialog dialog = AgeSetDialog.this;
             if (!dialog.binding.wheelView.v) {
-               a50.b.m(dialog.selectedAge);
+               UserSettings.b.m(dialog.selectedAge);
                if (dialog.ageListener != null) {
                   dialog.ageListener.d(dialog.selectedAge);
                }

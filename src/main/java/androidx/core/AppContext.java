@@ -287,8 +287,8 @@ public class AppContext {
     }
 
     public static String formatTemperature(float temp) {
-        ex2<Object> unitProperty = gl5.c[0];
-        boolean sameUnit = ((Number) gl5.f.a(gl5.b, unitProperty)).intValue() == 1;
+        ex2<Object> unitProperty = WeatherSettings.c[0];
+        boolean sameUnit = ((Number) WeatherSettings.f.a(WeatherSettings.b, unitProperty)).intValue() == 1;
 
         if (sameUnit) {
             return String.valueOf(Math.round(temp));
@@ -299,8 +299,8 @@ public class AppContext {
 
 
     public static String temperatureUnitLabel() {
-        ex2<Object> unitProperty = gl5.c[0];
-        return ((Number) gl5.f.a(gl5.b, unitProperty)).intValue() == 1 ? appContext.getString(R.string.ak0) : appContext.getString(R.string.ajz);
+        ex2<Object> unitProperty = WeatherSettings.c[0];
+        return ((Number) WeatherSettings.f.a(WeatherSettings.b, unitProperty)).intValue() == 1 ? appContext.getString(R.string.ak0) : appContext.getString(R.string.ajz);
     }
 
     public static String formatRelativeTime(long timestamp) {

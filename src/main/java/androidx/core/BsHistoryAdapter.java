@@ -50,9 +50,9 @@ public final class BsHistoryAdapter extends DataBindingListAdapter<BSEntity, com
         Intrinsics.checkNotNull(itemBsBinding);
         itemBsBinding.imageView.setOnClickListener(view -> removeItem(viewHolder.getAdapterPosition()));
         BloodSugarStage valueOf = BloodSugarStage.valueOf(bSEntity.category);
-        itemBsBinding.getRoot().setOnClickListener(view -> BloodSugarAddActivity.launch(this.k, ((Activity) this.k).getIntent(), bSEntity, v80.d));
+        itemBsBinding.getRoot().setOnClickListener(view -> BloodSugarAddActivity.launch(this.k, ((Activity) this.k).getIntent(), bSEntity, RecordSources.d));
         itemBsBinding.dateText.setText(this.k.getString(com.daily.bloodpressure.sugar.tracker.R.string.acl, this.k.getString(BloodSugarState.valueOf(bSEntity.status).b)));
-        itemBsBinding.noteText.setText(uv4.j(uv4.b.g()));
+        itemBsBinding.noteText.setText(BloodSugarSettings.j(BloodSugarSettings.b.g()));
         itemBsBinding.valueText.setText(valueOf.b);
         itemBsBinding.titleText.setText(AppContext.formatDateByStyle(2, bSEntity.timestamp));
         itemBsBinding.cardView.setCardBackgroundColor(valueOf.c);

@@ -22,7 +22,7 @@ public final class CholesterolChartDeleteListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         c.deleteDialog.dismiss();
-        EventLogger.sendChannelEventWithIntent(4, km1.x, c.getIntent());
+        EventLogger.sendChannelEventWithIntent(4, FunctionScreenEvents.x, c.getIntent());
         AppDatabase.getInstance(c.getApplicationContext()).getSettingsDao().delete(b);
         c.viewModel.items.setValue(c.loadEntries(c.startTime, c.endTime));
     }

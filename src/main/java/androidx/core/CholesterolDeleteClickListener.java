@@ -19,7 +19,7 @@ public final class CholesterolDeleteClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         c.itemsDialog.dismiss();
-        EventLogger.sendChannelEventWithIntent(4, km1.x, c.getIntent());
+        EventLogger.sendChannelEventWithIntent(4, FunctionScreenEvents.x, c.getIntent());
         AppDatabase.getInstance(c.getApplicationContext()).getSettingsDao().delete(c.savedRecord);
         BaseHistoryActivity.sendUpdateBroadcast();
         c.finish();

@@ -35,7 +35,7 @@ public final class CholesterolHistoryAdapter extends DataBindingListAdapter<Chol
         itemBinding.historyView.bind(record);
         itemBinding.historyView.setOnDeleteListener(view -> delete(viewHolder.getAdapterPosition()));
         itemBinding.historyView.setOnDetailListener(view ->
-                CholesterolAddActivity.start(k, ((Activity) k).getIntent(), false, record, v80.d));
+                CholesterolAddActivity.start(k, ((Activity) k).getIntent(), false, record, RecordSources.d));
     }
 
     /** Deletes the record at the position from the database and from the list. */

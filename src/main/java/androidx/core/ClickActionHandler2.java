@@ -117,7 +117,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String castMessage = StringUtils.decode("", "");
                 Context context = bloodPressureBindingHolder.k;
                 Intrinsics.checkNotNull(context, castMessage);
-                BpAddActivity.launch(context, ((BaseActivity) context).getIntent(), bPEntity, v80.d);
+                BpAddActivity.launch(context, ((BaseActivity) context).getIntent(), bPEntity, RecordSources.d);
                 return;
             case 4:
                 HeartRateHistoryAdapter heartRateBindingHolder = (HeartRateHistoryAdapter) target;
@@ -127,14 +127,14 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String castMessage2 = StringUtils.decode("", "");
                 Context context2 = heartRateBindingHolder.k;
                 Intrinsics.checkNotNull(context2, castMessage2);
-                HeartRateAddActivity.startForEntity(context2, ((Activity) context2).getIntent(), hrEntity, v80.d);
+                HeartRateAddActivity.startForEntity(context2, ((Activity) context2).getIntent(), hrEntity, RecordSources.d);
                 return;
             case 5:
                 TagItemViewState tagItemViewState = (TagItemViewState) target;
                 TagListAdapter tagListAdapter = (TagListAdapter) payload;
                 Intrinsics.checkNotNullParameter(tagItemViewState, StringUtils.decode("", ""));
                 Intrinsics.checkNotNullParameter(tagListAdapter, StringUtils.decode("", ""));
-                if (!TextUtils.equals(c43.b.g(), tagItemViewState.languageCode)) {
+                if (!TextUtils.equals(AppSettings.b.g(), tagItemViewState.languageCode)) {
                     tagListAdapter.resetSelection(tagListAdapter.j);
                     tagItemViewState.selected = true;
                     tagListAdapter.notifyDataSetChanged();

@@ -73,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 args[1] = Integer.valueOf(alarm4.minute);
                 String message = dialog.getString(R.string.pc, args);
                 Intrinsics.checkNotNullExpressionValue(message, ba.B("", ""));
-                AnalyticsTracker.getInstance().track(lm1.a, lm1.o, EventLogger.channelName(alarm.id), message);
+                AnalyticsTracker.getInstance().track(AlarmEvents.a, AlarmEvents.o, EventLogger.channelName(alarm.id), message);
                 AppDatabase instance = AppDatabase.getInstance(AppContext.appContext);
                 AlarmDao recordDao = instance.getRecordDao();
                 AlarmEntity alarm5 = dialog.f;

@@ -71,7 +71,7 @@ public final class DimensionSpecs extends BaseSettings {
 
     public final FloatTriple<Float, Float, Float> getDimensions(BloodSugarState obj) {
         Intrinsics.checkNotNullParameter(obj, StringUtils.combine("", ""));
-        o95 unitSystem = o95.valueOf(uv4.b.i());
+        o95 unitSystem = o95.valueOf(BloodSugarSettings.b.i());
         String dimensionsString;
         switch (obj.ordinal()) {
             case 0: dimensionsString = (String) SIZE_DEFAULT.a(this, PROPS[0]); break;

@@ -122,16 +122,16 @@ public final class DispatchConsumer implements Observer<Object> {
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelThird.setTextColor(level.c);
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelThird.setText(level.b);
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelSecond.setText(bloodSugarAddActivity.getString(R.string.acl, bloodSugarAddActivity.getString(selection.b)));
-                    bloodSugarAddActivity.binding.bloodSugarDetail.labelFourth.setText(bloodSugarAddActivity.getString(R.string.v1) + StringUtils.join("", "") + uv4.j(o95.valueOf(uv4.b.i())) + StringUtils.join("", ""));
+                    bloodSugarAddActivity.binding.bloodSugarDetail.labelFourth.setText(bloodSugarAddActivity.getString(R.string.v1) + StringUtils.join("", "") + BloodSugarSettings.j(o95.valueOf(BloodSugarSettings.b.i())) + StringUtils.join("", ""));
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelTop.setText(String.valueOf(bloodSugarAddActivity.viewModel.g.getDisplayValue()));
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelTop.setTextColor(level.c);
                     bloodSugarAddActivity.binding.bloodSugarDetail.labelFifth.setText(AppContext.formatDateByStyle(1, bloodSugarAddActivity.viewModel.g.timestamp));
                     bloodSugarAddActivity.binding.bloodSugarDetail.tagView.setTagsFromJson(bloodSugarAddActivity.viewModel.g.extras);
                     bloodSugarAddActivity.binding.bloodSugarDetail.summaryView.bind(bloodSugarAddActivity.viewModel.g.category, new StatusClickListener(bloodSugarAddActivity));
-                    String source = v80.b.equals(bloodSugarAddActivity.sourceName) ? qm1.e : v80.d.equals(bloodSugarAddActivity.sourceName) ? qm1.g : v80.c.equals(bloodSugarAddActivity.sourceName) ? qm1.f : "";
-                    EventLogger.sendEventWithType(km1.u, bloodSugarAddActivity.getIntent(), 3, source);
+                    String source = RecordSources.b.equals(bloodSugarAddActivity.sourceName) ? RecordEventLabels.e : RecordSources.d.equals(bloodSugarAddActivity.sourceName) ? RecordEventLabels.g : RecordSources.c.equals(bloodSugarAddActivity.sourceName) ? RecordEventLabels.f : "";
+                    EventLogger.sendEventWithType(FunctionScreenEvents.u, bloodSugarAddActivity.getIntent(), 3, source);
                     ArrayList ranges = new ArrayList();
-                    o95 unit = o95.valueOf(uv4.b.i());
+                    o95 unit = o95.valueOf(BloodSugarSettings.b.i());
                     FloatTriple thresholds = DimensionSpecs.INSTANCE.getDimensions(bloodSugarAddActivity.viewModel.i.getValue());
                     float minValue = unit == o95.d ? ((Float) thresholds.first).floatValue() < 50.0f ? ((Float) thresholds.first).floatValue() : 50.0f : ((Float) thresholds.first).floatValue() < 3.0f ? ((Float) thresholds.first).floatValue() : 3.0f;
                     float maxValue = unit == o95.d ? ((Float) thresholds.third).floatValue() > 150.0f ? bloodSugarAddActivity.viewModel.g.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.g.getDisplayValue() : ((Float) thresholds.third).floatValue() : 150.0f : ((Float) thresholds.third).floatValue() > 8.0f ? bloodSugarAddActivity.viewModel.g.getDisplayValue() > ((Float) thresholds.third).floatValue() ? bloodSugarAddActivity.viewModel.g.getDisplayValue() : ((Float) thresholds.third).floatValue() : 8.0f;
@@ -141,7 +141,7 @@ public final class DispatchConsumer implements Observer<Object> {
                     ranges.add(new ColorRangeSegment(BloodSugarStage.i.c, ((Float) thresholds.third).floatValue(), maxValue, "", ""));
                     bloodSugarAddActivity.binding.bloodSugarDetail.colorBarView.setValues(ranges, bloodSugarAddActivity.viewModel.g.getDisplayValue(), minValue, maxValue);
                 } else {
-                    EventLogger.sendChannelEventWithIntent(3, km1.k, bloodSugarAddActivity.getIntent());
+                    EventLogger.sendChannelEventWithIntent(3, FunctionScreenEvents.k, bloodSugarAddActivity.getIntent());
                     bloodSugarAddActivity.binding.scrollView.setScrollY(0);
                     if (bloodSugarAddActivity.hasExistingRecord()) {
                         bloodSugarAddActivity.viewModel.f = (BSEntity) bloodSugarAddActivity.viewModel.g.clone();

@@ -90,7 +90,7 @@ public final class DispatchingCallback implements ListenerSet2.Event2, com.kwai.
       }
       NewsPageRequest query = new NewsPageRequest();
       query.a = 1;
-      City city = a50.b.getCity();
+      City city = UserSettings.b.getCity();
       String geonameId = "";
       if (city != null) {
          String id = city.getGeonameId();

@@ -156,10 +156,10 @@ public final class DispatchingConsumer implements Observer<Object> {
                     bpAddActivity.binding.layoutDetail.colorBar.setValues(arrayList, (selectedIndex + 1) * 50 - 25, 0.0f, BPEntity.BpLevel.values().length * 50);
                     // Launch sources other than home, notification or guide report an empty source
                     // string.
-                    String source = v80.b.equals(bpAddActivity.sourceName) ? qm1.e : v80.d.equals(bpAddActivity.sourceName) ? qm1.g : v80.c.equals(bpAddActivity.sourceName) ? qm1.f : "";
-                    EventLogger.sendEventWithType(km1.u, bpAddActivity.getIntent(), 1, source);
+                    String source = RecordSources.b.equals(bpAddActivity.sourceName) ? RecordEventLabels.e : RecordSources.d.equals(bpAddActivity.sourceName) ? RecordEventLabels.g : RecordSources.c.equals(bpAddActivity.sourceName) ? RecordEventLabels.f : "";
+                    EventLogger.sendEventWithType(FunctionScreenEvents.u, bpAddActivity.getIntent(), 1, source);
                 } else {
-                    EventLogger.sendChannelEventWithIntent(1, km1.k, bpAddActivity.getIntent());
+                    EventLogger.sendChannelEventWithIntent(1, FunctionScreenEvents.k, bpAddActivity.getIntent());
                     bpAddActivity.binding.scrollView.setScrollY(0);
                     // With an existing record, editing starts from a clone of previousMeasurement
                     // rather than the same object.

@@ -30,7 +30,7 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
         String paramName = ba.B("", "");
         DrinkWaterResultActivity drinkWaterResultActivity = this.c;
         Intrinsics.checkNotNullParameter(drinkWaterResultActivity, paramName);
-        AnalyticsTracker.getInstance().track(om1.a, om1.f);
+        AnalyticsTracker.getInstance().track(DrinkWaterEvents.a, DrinkWaterEvents.f);
         Intrinsics.checkNotNullExpressionValue(this.b, ba.B("", ""));
         Iterator it = this.b.iterator();
         while (true) {
@@ -90,7 +90,7 @@ public final class DrinkWaterResultDoneListener implements View.OnClickListener 
         if (this.d) {
             Intent intent = new Intent(drinkWaterResultActivity, DrinkWaterActivity.class);
             intent.putExtra(ba.B("", ""), false);
-            intent.putExtra(w80.i, false);
+            intent.putExtra(ScreenIntentExtras.i, false);
             drinkWaterResultActivity.startActivity(intent);
         }
         drinkWaterResultActivity.finish();

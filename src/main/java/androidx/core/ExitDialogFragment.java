@@ -31,23 +31,23 @@ public class ExitDialogFragment extends BaseBindingDialog<DialogMainBackExitBind
         getDialog().setCanceledOnTouchOutside(false);
         setCancelable(false);
 
-        cq1 prefs = cq1.b;
-        ex2<Object>[] properties = cq1.c;
+        FunctionLastUsedSettings prefs = FunctionLastUsedSettings.b;
+        ex2<Object>[] properties = FunctionLastUsedSettings.c;
         List exitOptions = Arrays.asList(new ExitOption[]{
                 new ExitOption(ExitOptionType.FIRST, R.drawable.vy, R.string.q0,
-                        ((Number) cq1.d.a(prefs, properties[0])).longValue()),
+                        ((Number) FunctionLastUsedSettings.d.a(prefs, properties[0])).longValue()),
                 new ExitOption(ExitOptionType.SECOND, R.drawable.vz, R.string.v1,
-                        ((Number) cq1.e.a(prefs, properties[1])).longValue()),
+                        ((Number) FunctionLastUsedSettings.e.a(prefs, properties[1])).longValue()),
                 new ExitOption(ExitOptionType.THIRD, R.drawable.w2, R.string.a8g,
-                        ((Number) cq1.f.a(prefs, properties[2])).longValue()),
+                        ((Number) FunctionLastUsedSettings.f.a(prefs, properties[2])).longValue()),
                 new ExitOption(ExitOptionType.FOURTH, R.drawable.w0, R.string.a1u,
-                        ((Number) cq1.g.a(prefs, properties[3])).longValue()),
+                        ((Number) FunctionLastUsedSettings.g.a(prefs, properties[3])).longValue()),
                 new ExitOption(ExitOptionType.FIFTH, R.drawable.w4, R.string.pi,
-                        ((Number) cq1.h.a(prefs, properties[4])).longValue()),
+                        ((Number) FunctionLastUsedSettings.h.a(prefs, properties[4])).longValue()),
                 new ExitOption(ExitOptionType.SIXTH, R.drawable.w1, R.string.a6z,
-                        ((Number) cq1.i.a(prefs, properties[5])).longValue()),
+                        ((Number) FunctionLastUsedSettings.i.a(prefs, properties[5])).longValue()),
                 new ExitOption(ExitOptionType.SEVENTH, R.drawable.w3, R.string.aco,
-                        ((Number) cq1.j.a(prefs, properties[6])).longValue())});
+                        ((Number) FunctionLastUsedSettings.j.a(prefs, properties[6])).longValue())});
 
         // Pick the option that was shown longest ago; the first one wins on ties
         long now = System.currentTimeMillis();
@@ -69,32 +69,32 @@ public class ExitDialogFragment extends BaseBindingDialog<DialogMainBackExitBind
         }
         switch (chosen.type.ordinal()) {
             case 0:
-                cq1.d.b(cq1.b,
-                        cq1.c[0], System.currentTimeMillis());
+                FunctionLastUsedSettings.d.b(FunctionLastUsedSettings.b,
+                        FunctionLastUsedSettings.c[0], System.currentTimeMillis());
                 break;
             case 1:
-                cq1.e.b(cq1.b,
-                        cq1.c[1], System.currentTimeMillis());
+                FunctionLastUsedSettings.e.b(FunctionLastUsedSettings.b,
+                        FunctionLastUsedSettings.c[1], System.currentTimeMillis());
                 break;
             case 2:
-                cq1.f.b(cq1.b,
-                        cq1.c[2], System.currentTimeMillis());
+                FunctionLastUsedSettings.f.b(FunctionLastUsedSettings.b,
+                        FunctionLastUsedSettings.c[2], System.currentTimeMillis());
                 break;
             case 3:
-                cq1.i.b(cq1.b,
-                        cq1.c[5], System.currentTimeMillis());
+                FunctionLastUsedSettings.i.b(FunctionLastUsedSettings.b,
+                        FunctionLastUsedSettings.c[5], System.currentTimeMillis());
                 break;
             case 4:
-                cq1.j.b(cq1.b,
-                        cq1.c[6], System.currentTimeMillis());
+                FunctionLastUsedSettings.j.b(FunctionLastUsedSettings.b,
+                        FunctionLastUsedSettings.c[6], System.currentTimeMillis());
                 break;
             case 5:
-                cq1.g.b(cq1.b,
-                        cq1.c[3], System.currentTimeMillis());
+                FunctionLastUsedSettings.g.b(FunctionLastUsedSettings.b,
+                        FunctionLastUsedSettings.c[3], System.currentTimeMillis());
                 break;
             case 6:
-                cq1.h.b(cq1.b,
-                        cq1.c[4], System.currentTimeMillis());
+                FunctionLastUsedSettings.h.b(FunctionLastUsedSettings.b,
+                        FunctionLastUsedSettings.c[4], System.currentTimeMillis());
                 break;
             default:
                 break;

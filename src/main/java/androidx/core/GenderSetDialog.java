@@ -22,12 +22,12 @@ public final class GenderSetDialog extends BaseBindingDialog<DialogGenderSetBind
 
     @Override
     public final void setupViews(Bundle savedInstanceState) {
-        int gender = getArguments() != null ? getArguments().getInt(UserInfoView.genderKey, a50.b.h()) : a50.b.h();
+        int gender = getArguments() != null ? getArguments().getInt(UserInfoView.genderKey, UserSettings.b.h()) : UserSettings.b.h();
         binding.maleButton.setChecked(gender != 1);
         binding.femaleButton.setChecked(gender == 1);
         binding.genderGroup.setOnCheckedChangeListener((group, checkedId) -> {
             int picked = checkedId == binding.femaleButton.getId() ? 1 : 0;
-            a50.b.n(picked);
+            UserSettings.b.n(picked);
             if (f != null) {
                 f.a(picked);
             }

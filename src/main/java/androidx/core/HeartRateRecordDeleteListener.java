@@ -19,7 +19,7 @@ public final class HeartRateRecordDeleteListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         c.sheet.dismiss();
-        EventLogger.sendChannelEventWithIntent(0, km1.x, c.getIntent());
+        EventLogger.sendChannelEventWithIntent(0, FunctionScreenEvents.x, c.getIntent());
         AppDatabase.getInstance(c.getApplicationContext()).getBackupDao().indexOfEntity(c.savedEntity);
         BaseHistoryActivity.sendUpdateBroadcast();
         c.finish();

@@ -21,7 +21,7 @@ public final class HeartRateStatisticsDeleteListener implements View.OnClickList
     public final void onClick(View view) {
         HeartRateStatisticsActivity heartRateStatisticsActivity = this.c;
         heartRateStatisticsActivity.pickerDialog.dismiss();
-        EventLogger.sendChannelEventWithIntent(0, km1.x, heartRateStatisticsActivity.getIntent());
+        EventLogger.sendChannelEventWithIntent(0, FunctionScreenEvents.x, heartRateStatisticsActivity.getIntent());
         AppDatabase.getInstance(heartRateStatisticsActivity.getApplicationContext()).getBackupDao().indexOfEntity(this.b);
         ArrayList list = heartRateStatisticsActivity.queryRecords(heartRateStatisticsActivity.startTime, heartRateStatisticsActivity.endTime);
         heartRateStatisticsActivity.viewModel.items.setValue(list);

@@ -242,7 +242,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     Arrays.copyOf(new Object[]{Float.valueOf(bsEntity.getDisplayValue())}, 1));
             Intrinsics.checkNotNullExpressionValue(bsValue, StringUtils.decode("", ""));
         }
-        String bsUnit = uv4.j(uv4.b.g());
+        String bsUnit = BloodSugarSettings.j(BloodSugarSettings.b.g());
         CardKind bsKind = CardKind.ADD_BS;
         List bsList = StringUtils.listOf(new CardModel.Data(bsKind, com.daily.bloodpressure.sugar.tracker.R.mipmap.c4,
                 com.daily.bloodpressure.sugar.tracker.R.string.v1, com.daily.bloodpressure.sugar.tracker.R.string.p4,

@@ -35,7 +35,7 @@ public final class HrMeasureAnimationListener extends AnimatorListenerAdapter {
             int i = hrMeasureFragment.heartRate;
             // Only plausible heart rates are passed on
             if (i >= 40 && i <= 220) {
-                HeartRateAddActivity.startForResult(heartRateMeasureActivity, heartRateMeasureActivity.getIntent(), this.fragment.heartRate, v80.a);
+                HeartRateAddActivity.startForResult(heartRateMeasureActivity, heartRateMeasureActivity.getIntent(), this.fragment.heartRate, RecordSources.a);
             }
             heartRateMeasureActivity.finish();
         }

@@ -20,7 +20,7 @@ public final class InsightsTabFragment extends BaseBindingFragment<FragmentMainI
 
     @Override
     public void onViewCreated(Bundle savedInstanceState) {
-        String from = eq2.f;
+        String from = PageNames.f;
         ArrayList<dm> categories = new ArrayList<>();
         categories.add(ba.o0(from).get(0));
         categories.add(ba.p0(from).get(0));

@@ -404,11 +404,11 @@ public final class MaxAdManager extends AdUnitLoader {
             reportEvent(currentState.toString(), loadedAd);
             AdUnitLoader.m(adPlacement);
             String networkName = loadedAd.getNetworkName();
-            x4 config = x4.b;
-            ex2<Object>[] properties = x4.c;
+            AdDisplaySettings config = AdDisplaySettings.b;
+            ex2<Object>[] properties = AdDisplaySettings.c;
             ex2<Object> layoutProperty = properties[6];
             int layoutId = ld.b(
-                    ((Number) x4.j.a(config, layoutProperty)).intValue(),
+                    ((Number) AdDisplaySettings.j.a(config, layoutProperty)).intValue(),
                     ObfuscatedStrings.decode("", ""))
                     ? R.layout.mj : R.layout.mn;
             MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(layoutId).setTitleTextViewId(R.id.aec)
@@ -417,10 +417,10 @@ public final class MaxAdManager extends AdUnitLoader {
                     .setOptionsContentViewGroupId(R.id.ca).setCallToActionButtonId(R.id.ky).build();
             MaxNativeAdView adView = new MaxNativeAdView(binder, context);
             View mediaView = adView.findViewById(R.id.a41);
-            if ((Boolean) x4.h.a(config, properties[4])
+            if ((Boolean) AdDisplaySettings.h.a(config, properties[4])
                     && mediaView instanceof MaxHeightFrameLayout && adNetworkTag.equals(networkName)) {
                 ((MaxHeightFrameLayout) mediaView).setMaxHeight(AppContext.dpToPx(
-                        ((Number) x4.i.a(config, properties[5])).intValue()));
+                        ((Number) AdDisplaySettings.i.a(config, properties[5])).intValue()));
             }
             loader.render(adView, loadedAd);
             ViewParentUtils.b(adView);

@@ -20,7 +20,7 @@ public final class NewsExposureTask implements Runnable, Function0 {
 
     @Override
     public final void run() {
-        AnalyticsTracker.getInstance().track(vm1.a, (String) c, (String) d);
+        AnalyticsTracker.getInstance().track(NewsEvents.a, (String) c, (String) d);
     }
 
     @Override

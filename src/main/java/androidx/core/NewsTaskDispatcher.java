@@ -20,7 +20,7 @@ public final class NewsTaskDispatcher implements SimpleConsumer, ValueProducer {
     @Override
     public final void accept(Object value) {
         NewsWrapper newsWrapper = (NewsWrapper) value;
-        AnalyticsTracker.getInstance().track(vm1.a, (String) d, newsWrapper.getId());
+        AnalyticsTracker.getInstance().track(NewsEvents.a, (String) d, newsWrapper.getId());
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class NotificationHelper {
         remoteViews.setOnClickPendingIntent(R.id.alu, createActionIntent(5003));
 
         Configuration localeFromConfiguration = new Configuration(AppUtils.appContext.getResources().getConfiguration());
-        c43 localeManager = c43.b;
+        AppSettings localeManager = AppSettings.b;
         String language = localeManager.g();
         Context context;
         if (language.isEmpty()) {

@@ -52,7 +52,7 @@ public final class ScreenActionClickDispatcher implements View.OnClickListener {
                 BpTrendsActivity activity = (BpTrendsActivity) c;
                 BPEntity entity = activity.binding.detailView.bpEntity;
                 if (entity != null) {
-                    BpAddActivity.launch(activity, activity.getIntent(), entity, v80.d);
+                    BpAddActivity.launch(activity, activity.getIntent(), entity, RecordSources.d);
                 }
                 return;
             }

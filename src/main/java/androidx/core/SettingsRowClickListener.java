@@ -38,13 +38,13 @@ public final class SettingsRowClickListener implements View.OnClickListener {
                 }
                 intent.putExtra(ba.B("", ""), value);
                 fragment.startActivity(intent);
-                AnalyticsTracker.getInstance().track(cn1.a, cn1.b);
+                AnalyticsTracker.getInstance().track(SettingsEvents.a, SettingsEvents.b);
                 return;
             }
             default: {
                 String text = MainSettingsFragment.d;
                 fragment.startActivity(LanguageSettingActivity.createIntent(fragment.getContext(), 1, value));
-                AnalyticsTracker.getInstance().track(cn1.a, cn1.g);
+                AnalyticsTracker.getInstance().track(SettingsEvents.a, SettingsEvents.g);
                 return;
             }
         }

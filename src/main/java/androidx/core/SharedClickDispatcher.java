@@ -78,7 +78,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                 if (fragment == null || (fragment.isVisible() ? 1 : 0) == 0) {
                     userInfoActivity.helper = new AgeSetDialog();
                     Bundle bundle = new Bundle();
-                    bundle.putInt(ba.B("", ""), a50.b.f());
+                    bundle.putInt(ba.B("", ""), UserSettings.b.f());
                     bundle.putBoolean(ba.B("", ""), true);
                     Fragment fragment2 = userInfoActivity.helper;
                     if (fragment2 != null) {
@@ -114,7 +114,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                 RequestAlarmPermissionActivity requestAlarmPermissionActivity = (RequestAlarmPermissionActivity) obj;
                 int permissionMarker = RequestAlarmPermissionActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(requestAlarmPermissionActivity, ba.B("", ""));
-                AnalyticsTracker.getInstance().track(xm1.a, xm1.k, eq2.o);
+                AnalyticsTracker.getInstance().track(PermissionEvents.a, PermissionEvents.k, PageNames.o);
                 requestAlarmPermissionActivity.startActivityForResult(new Intent(ba.B("", "")), requestAlarmPermissionActivity.alarmRequestCode);
                 return;
             case 7:
@@ -168,7 +168,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                 if (rating > 5) {
                     rating = 5;
                 }
-                AnalyticsTracker.getInstance().track(zm1.a, zm1.d, String.valueOf(rating));
+                AnalyticsTracker.getInstance().track(RateDialogEvents.a, RateDialogEvents.d, String.valueOf(rating));
                 MainSettingsFragment.t(ratingDialog.requireContext());
                 ratingDialog.dismiss();
                 return;
@@ -184,7 +184,7 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                 MainSettingsFragment pageFragment = (MainSettingsFragment) obj;
                 String pageTag = MainSettingsFragment.d;
                 MainSettingsFragment.t(pageFragment.getContext());
-                AnalyticsTracker.getInstance().track(cn1.a, cn1.o);
+                AnalyticsTracker.getInstance().track(SettingsEvents.a, SettingsEvents.o);
                 return;
             case 14:
                 AlarmPushActivity alarmPushActivity = (AlarmPushActivity) obj;

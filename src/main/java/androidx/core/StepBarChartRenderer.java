@@ -145,7 +145,7 @@ public final class StepBarChartRenderer extends qk {
             }
 
             final Drawable icon;
-            if (record.c < a50.b.j()) {
+            if (record.c < UserSettings.b.j()) {
                 icon = lowIcon;
             } else {
                 icon = highIcon;

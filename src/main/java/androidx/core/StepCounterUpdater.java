@@ -88,7 +88,7 @@ public final class StepCounterUpdater implements Runnable {
             activity.binding.bestRecordLayout.walkTime.setText(R.string.pe);
             activity.binding.bestRecordLayout.stepsView.setText(String.valueOf(average));
             if (clickFlag) {
-                AnalyticsTracker.getInstance().track(an1.a, an1.e, String.valueOf(this.activity.todayRecord.c));
+                AnalyticsTracker.getInstance().track(StepCounterEvents.a, StepCounterEvents.e, String.valueOf(this.activity.todayRecord.c));
             }
             int step = activity.todayRecord.c;
             if (step == 0) {
@@ -111,8 +111,8 @@ public final class StepCounterUpdater implements Runnable {
             double weCal2 = Math.round(weCal * 100.0d) / 100.0d;
             WeightEntity latestWeight2 = AppDatabase.getInstance(AppContext.appContext).getProfileDao().getLatestWeight();
             float weight2 = latestWeight2 != null ? latestWeight2.metricValue : 60.0f;
-            a50 appSettings = a50.b;
-            double disCal = weight2 == ((Number) a50.l.a(appSettings, a50.c[6])).floatValue() ? this.activity.todayRecord.f : weCal2;
+            UserSettings appSettings = UserSettings.b;
+            double disCal = weight2 == ((Number) UserSettings.l.a(appSettings, UserSettings.c[6])).floatValue() ? this.activity.todayRecord.f : weCal2;
             activity.binding.dateText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(activity.todayRecord.d)));
             activity.binding.distanceText.setText(String.format(StringUtils.decode("", ""), Double.valueOf(disCal)));
             TextView textView = activity.binding.targetText;

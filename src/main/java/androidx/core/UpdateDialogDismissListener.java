@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.fennonia.blood.function.ui.activity.MainActivity;
 
-/** The main screen's update prompt closed: the time it last showed is kept, so it waits its interval (fa5). */
+/** The main screen's update prompt closed: the time it last showed is kept, so it waits its interval (UpdatePromptSettings). */
 public final class UpdateDialogDismissListener implements DialogInterface.OnDismissListener {
     public final MainActivity activity;
 
@@ -14,6 +14,6 @@ public final class UpdateDialogDismissListener implements DialogInterface.OnDism
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        fa5.m.b(fa5.b, fa5.c[7], System.currentTimeMillis());
+        UpdatePromptSettings.m.b(UpdatePromptSettings.b, UpdatePromptSettings.c[7], System.currentTimeMillis());
     }
 }

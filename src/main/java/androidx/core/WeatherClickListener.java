@@ -21,7 +21,7 @@ public final class WeatherClickListener implements View.OnClickListener {
             case 0:
                 int defaultState = WeatherActivity.DEFAULT_STATE;
                 weatherActivity.getClass();
-                AnalyticsTracker.getInstance().logEvent(gn1.a, gn1.c);
+                AnalyticsTracker.getInstance().logEvent(WeatherEvents.a, WeatherEvents.c);
                 FragmentManager supportFragmentManager = weatherActivity.getSupportFragmentManager();
                 String str = WeatherOptionsDialog.TAG;
                 Fragment fragment = supportFragmentManager.findFragmentByTag(str);

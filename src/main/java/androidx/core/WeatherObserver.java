@@ -44,16 +44,16 @@ public final class WeatherObserver implements Observer {
                   weatherActivity.getClass();
 
 
-                  gl5 prefs;
+                  WeatherSettings prefs;
                   if (unitMode != 0) {
 
-                      prefs = gl5.b;
-                      gl5.f.b(prefs, gl5.c[0], (Integer) 0);
+                      prefs = WeatherSettings.b;
+                      WeatherSettings.f.b(prefs, WeatherSettings.c[0], (Integer) 0);
 
                   } else {
 
-                      prefs = gl5.b;
-                      gl5.f.b(prefs, gl5.c[0], (Integer) 1);
+                      prefs = WeatherSettings.b;
+                      WeatherSettings.f.b(prefs, WeatherSettings.c[0], (Integer) 1);
                   }
 
                 AllWeatherModel allWeatherModel = weatherActivity.viewModel.weatherLiveData.getValue();

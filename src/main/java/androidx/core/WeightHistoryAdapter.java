@@ -15,7 +15,7 @@ import com.fennonia.blood.repository.entity.WeightEntity;
 import java.util.List;
 
 /**
- * The weight history list: each record with its time, weight in the unit of the weight settings (vm5), body
+ * The weight history list: each record with its time, weight in the unit of the weight settings (WeightSettings), body
  * mass index and stage. Its delete button deletes a record. pageName is
  * the page the history was opened from.
  */
@@ -36,7 +36,7 @@ public final class WeightHistoryAdapter extends DataBindingListAdapter<WeightEnt
     public final void c(ViewDataBinding binding, Object item, um viewHolder) {
         ItemWeightHistoryBinding itemBinding = (ItemWeightHistoryBinding) binding;
         WeightEntity record = (WeightEntity) item;
-        boolean metric = vm5.b.q() == 0;
+        boolean metric = WeightSettings.b.q() == 0;
         itemBinding.thirdText.setText(AppContext.formatDateByStyle(2, record.timestamp));
         itemBinding.minText.setText(BsRecordActivity.format(metric ? record.metricValue : record.imperialValue));
         itemBinding.fourthText.setText(metric ? R.string.ai3 : R.string.ai4);

@@ -311,12 +311,12 @@ public final class e extends AdUnitLoader {
             q.put(a_10, placement);
             this.o = params;
             NativeAd ad = g.a;
-            x4 settings = x4.b;
-            ex2<Object> property = x4.c[6];
+            AdDisplaySettings settings = AdDisplaySettings.b;
+            ex2<Object> property = AdDisplaySettings.c[6];
             LayoutInflater inflater;
             int layoutId;
             // The remote layout setting picks which native ad layout to inflate
-            if (ld.b(((Number) x4.j.a(settings, property)).intValue(), ms4.a("", ""))) {
+            if (ld.b(((Number) AdDisplaySettings.j.a(settings, property)).intValue(), ms4.a("", ""))) {
                 inflater = LayoutInflater.from(context);
                 layoutId = R.layout.b9;
             } else {

@@ -18,9 +18,9 @@ public final class fn0 {
 
     public static String a() {
         if (TextUtils.isEmpty(a)) {
-            c43 appConfig = c43.b;
+            AppSettings appConfig = AppSettings.b;
             appConfig.getClass();
-            a = (String) c43.m.a(appConfig, c43.c[8]);
+            a = (String) AppSettings.m.a(appConfig, AppSettings.c[8]);
             // 本地没有则生成deviceId并保存
             if (TextUtils.isEmpty(a)) {
                 String id = "";
@@ -72,11 +72,11 @@ public final class fn0 {
                 String raw = builder.append(b()).toString();
                 a = !TextUtils.isEmpty(raw) ? DigestUtil.digestString(raw) : raw;
                 // 保存到本地
-                c43 config = c43.b;
+                AppSettings config = AppSettings.b;
                 String value = a;
                 config.getClass();
                 Intrinsics.checkNotNullParameter(value, cg.r("", ""));
-                c43.m.b(config, c43.c[8], value);
+                AppSettings.m.b(config, AppSettings.c[8], value);
             }
         }
         return a;

@@ -25,11 +25,11 @@ public final class fo2 implements View.OnClickListener {
         // Ignores clicks that come within one second of the stored time.
         if (System.currentTimeMillis() - this.b >= 1000) {
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-            String eventKey = um1.a;
-            String eventName = um1.b;
+            String eventKey = InsightArticleEvents.a;
+            String eventName = InsightArticleEvents.b;
             Intrinsics.checkNotNullExpressionValue(eventName, ba.B("", ""));
             dm readingItem = this.d;
-            tracker.track(eventKey, EventLogger.withCodePrefix(readingItem.d, eventName), eq2.f);
+            tracker.track(eventKey, EventLogger.withCodePrefix(readingItem.d, eventName), PageNames.f);
             Context context = this.f.k;
             context.startActivity(InsightListActivity.createIntent(context, readingItem.d, readingItem.b));
         }

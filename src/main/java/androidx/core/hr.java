@@ -198,7 +198,7 @@ public final class hr implements NestedScrollView.OnScrollChangeListener, androi
         ActivityResult activityResult = (ActivityResult) obj;
         int i = BloodSugarAddActivity.DEFAULT_MODE;
         Intent data = activityResult.getData();
-        if (activityResult.getResultCode() == -1 && data != null && data.getBooleanExtra(w80.d, false)) {
+        if (activityResult.getResultCode() == -1 && data != null && data.getBooleanExtra(ScreenIntentExtras.d, false)) {
             androidx.lifecycle.MutableLiveData<BloodSugarState> selection = bloodSugarAddActivity.viewModel.i;
             selection.setValue(selection.getValue());
         }

@@ -23,6 +23,6 @@ public final class ld {
 
     /** Whether the user is new: the app was first started less than a day ago. */
     public static boolean c() {
-        return System.currentTimeMillis() - c43.b.i() < TimeUnit.DAYS.toMillis(1);
+        return System.currentTimeMillis() - AppSettings.b.i() < TimeUnit.DAYS.toMillis(1);
     }
 }

@@ -22,7 +22,7 @@ public class nd implements NetworkObserver {
 
     /** Whether a page was opened from a notification or a reminder, so the main screen must open beneath it. */
     public static boolean Q(String pageName) {
-        return TextUtils.equals(pageName, eq2.c) || TextUtils.equals(pageName, eq2.d);
+        return TextUtils.equals(pageName, PageNames.c) || TextUtils.equals(pageName, PageNames.d);
     }
 
     /** Whether a push may be posted: the app may post notifications. */

@@ -71,10 +71,10 @@ public final class ns implements Observer {
 
                 if (city != null) {
                     String lat, lon;
-                    a50 prefs = a50.b;
+                    UserSettings prefs = UserSettings.b;
                     prefs.getClass();
                     String value2 = xl3.a.toJson2(city);
-                    a50.n.b(prefs, a50.c[14], value2);
+                    UserSettings.n.b(prefs, UserSettings.c[14], value2);
                     lat = city.getLat();
                     lon = city.getLon();
                     if (!TextUtils.isEmpty(lat) && !TextUtils.isEmpty(lon)

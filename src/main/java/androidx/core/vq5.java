@@ -54,9 +54,9 @@ public final class vq5 implements View.OnClickListener {
                 int i2 = BsRecordActivity.CLASS_INIT;
                 recordActivity.prepareToggle();
                 int toggled = recordActivity.state.d == 0 ? 1 : 0;
-                vm5 prefs = vm5.b;
-                ex2<Object> property = vm5.c[3];
-                vm5.g.b(prefs, property, Integer.valueOf(toggled));
+                WeightSettings prefs = WeightSettings.b;
+                ex2<Object> property = WeightSettings.c[3];
+                WeightSettings.g.b(prefs, property, Integer.valueOf(toggled));
                 recordActivity.state.d = toggled;
                 recordActivity.refreshViews();
                 return;
@@ -79,14 +79,14 @@ public final class vq5 implements View.OnClickListener {
                 int i4 = DrinkWaterActivity.requestCode;
                 Intrinsics.checkNotNullParameter(it, ba.B("", ""));
                 it.applyIntakeUnit(WaterUnit.c);
-                AnalyticsTracker.getInstance().track(om1.a, om1.i, ba.B("", ""));
+                AnalyticsTracker.getInstance().track(DrinkWaterEvents.a, DrinkWaterEvents.i, ba.B("", ""));
                 return;
             case 6:
                 NeverAllowDialog eventDialog = (NeverAllowDialog) obj;
                 int i5 = NeverAllowDialog.d;
                 Intrinsics.checkNotNullParameter(eventDialog, ba.B("", ""));
                 eventDialog.dismiss();
-                AnalyticsTracker.getInstance().track(xm1.a, xm1.o);
+                AnalyticsTracker.getInstance().track(PermissionEvents.a, PermissionEvents.o);
                 return;
             case 7:
                 BsStateSelectDialog pickerDialog = (BsStateSelectDialog) obj;
@@ -109,8 +109,8 @@ public final class vq5 implements View.OnClickListener {
                 ratingDialog.dismiss();
                 return;
             case 10:
-                xn3 promptDialog = (xn3) obj;
-                String str = xn3.g;
+                NotificationPermissionDialog promptDialog = (NotificationPermissionDialog) obj;
+                String str = NotificationPermissionDialog.g;
                 promptDialog.dismiss();
                 Context context = promptDialog.getActivity();
                 try {
@@ -132,10 +132,10 @@ public final class vq5 implements View.OnClickListener {
                     intent2.setData(Uri.fromParts(cg.r("", ""), context.getPackageName(), null));
                     context.startActivity(intent2);
                 }
-                a50 appPrefs = a50.b;
-                ex2<Object> flagProperty = a50.c[5];
-                a50.h.b(appPrefs, flagProperty, Boolean.TRUE);
-                AnalyticsTracker.getInstance().track(xm1.a, xm1.c, promptDialog.f);
+                UserSettings appPrefs = UserSettings.b;
+                ex2<Object> flagProperty = UserSettings.c[5];
+                UserSettings.h.b(appPrefs, flagProperty, Boolean.TRUE);
+                AnalyticsTracker.getInstance().track(PermissionEvents.a, PermissionEvents.c, promptDialog.f);
                 return;
             case 11:
                 HomeListener rangeListener = (HomeListener) ((ResetBsRangeDialog) obj).d;

@@ -124,7 +124,7 @@ public final class yv5 implements Runnable {
                 {
                     String key = (String) target;
                     DailyBean bean = (DailyBean) argument;
-                    gl5.b.f(key, id2.a.toJson(bean));
+                    WeatherSettings.b.f(key, id2.a.toJson(bean));
                     return;
                 }
             case 7:

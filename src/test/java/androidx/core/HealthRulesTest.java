@@ -44,7 +44,7 @@ public class HealthRulesTest {
         int[][] expected = {{0, 80, 130}, {2, 80, 130}, {3, 80, 120}, {4, 80, 120}, {5, 75, 115}, {6, 75, 115},
                 {7, 70, 110}, {9, 70, 110}, {10, 60, 100}, {80, 60, 100}};
         for (int[] row : expected) {
-            NormalHeartRateRange range = yd2.f(row[0]);
+            NormalHeartRateRange range = HeartRateSettings.f(row[0]);
             assertEquals("lowest at " + row[0], row[1], range.c);
             assertEquals("highest at " + row[0], row[2], range.d);
         }

@@ -16,11 +16,11 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.TrimmingResources;
 import androidx.core.PostRunnable;
 import androidx.core.StringUtils;
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.ex2;
 import androidx.core.SharedPreferenceDelegate;
 import androidx.core.NetworkListener;
@@ -118,8 +118,8 @@ public class RecorderApplication extends Application implements androidx.work.Co
     @Override
     public void attachBaseContext(Context base) {
         AppUtils.context = base;
-        if (!c43.b.g().isEmpty()) {
-            Locale locale = new Locale(c43.b.g(), c43.b.f());
+        if (!AppSettings.b.g().isEmpty()) {
+            Locale locale = new Locale(AppSettings.b.g(), AppSettings.b.f());
             Configuration configuration = base.getResources().getConfiguration();
             configuration.setLocale(locale);
             base = base.createConfigurationContext(configuration);
@@ -280,7 +280,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
         CityLiveData cityData = CityCache.city;
         cityData.observeForever(new ns(this, 1));
 
-        a50 prefs = a50.b;
+        UserSettings prefs = UserSettings.b;
         City city = prefs.getCity();
         if (city != null) {
             cityData.setValue(city);
@@ -302,30 +302,30 @@ public class RecorderApplication extends Application implements androidx.work.Co
 
         new java.util.Timer().schedule(new PeriodicTask(), 5000, 5 * 60 * 1000);
 
-        c43 appConfig = c43.b;
+        AppSettings appConfig = AppSettings.b;
         appConfig.getClass();
-        SharedPreferenceDelegate firstLaunch = c43.p;
-        ex2<Object>[] properties = c43.c;
+        SharedPreferenceDelegate firstLaunch = AppSettings.p;
+        ex2<Object>[] properties = AppSettings.c;
         boolean isFirstLaunch = (Boolean) firstLaunch.a(appConfig, properties[0]);
         if (isFirstLaunch) {
-            a50.t.b(prefs, a50.c[15], Boolean.TRUE);
-            c43.o.b(appConfig, properties[7], System.currentTimeMillis());
+            UserSettings.t.b(prefs, UserSettings.c[15], Boolean.TRUE);
+            AppSettings.o.b(appConfig, properties[7], System.currentTimeMillis());
             AnalyticsTracker.getInstance().track(EventNames.group, ((EventNames.Group) null).start);
             firstLaunch.b(appConfig, properties[0], Boolean.FALSE);
-            c43.q.b(appConfig, properties[9], 13);
+            AppSettings.q.b(appConfig, properties[9], 13);
 
         }
         boolean upgraded = false;
         if (!isFirstLaunch) {
-            if (((Number) c43.q.a(appConfig, properties[9])).intValue() < 13) {
+            if (((Number) AppSettings.q.a(appConfig, properties[9])).intValue() < 13) {
                 upgraded = true;
             }
         }
         if (upgraded) {
-            a50.t.b(prefs, a50.c[15], Boolean.FALSE);
+            UserSettings.t.b(prefs, UserSettings.c[15], Boolean.FALSE);
             AnalyticsTracker.getInstance().track(EventNames.group, ((EventNames.Group) null).install);
-            c43.q.b(appConfig, properties[9], 13);
-            c43.r.b(appConfig, properties[11], System.currentTimeMillis());
+            AppSettings.q.b(appConfig, properties[9], 13);
+            AppSettings.r.b(appConfig, properties[11], System.currentTimeMillis());
         }
 
         AdPreloader.getInstance().getClass();
@@ -380,8 +380,8 @@ public class RecorderApplication extends Application implements androidx.work.Co
         wrappedResources = null;
         super.onConfigurationChanged(newConfig);
 
-        String language = c43.b.g();
-        String country = c43.b.f();
+        String language = AppSettings.b.g();
+        String country = AppSettings.b.f();
 
         if (!TextUtils.isEmpty(language)) {
             Locale defaultLocale = new Locale(language, country);

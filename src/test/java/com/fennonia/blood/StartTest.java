@@ -11,8 +11,8 @@ import android.content.Intent;
 
 import androidx.core.AdChain;
 import androidx.core.AdStep;
-import androidx.core.a50;
-import androidx.core.c43;
+import androidx.core.UserSettings;
+import androidx.core.AppSettings;
 
 import com.fennonia.blood.ads.AdManager;
 import com.fennonia.blood.function.ui.activity.ActivityLauncher;
@@ -61,20 +61,20 @@ public class StartTest {
     @Test
     public void firstLaunchMarksANewUserAndAnUpgradeAnOldOne() {
         RecorderApplication app = (RecorderApplication) RuntimeEnvironment.getApplication();
-        c43 config = c43.b;
+        AppSettings config = AppSettings.b;
         // the stores are statics that outlive each test's application: start them as a new install has them
         config.a_10.edit().clear().commit();
-        a50.b.a_10.edit().clear().commit();
+        UserSettings.b.a_10.edit().clear().commit();
         app.onCreate();
-        assertFalse((Boolean) c43.p.a(config, c43.c[0]));
-        assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
+        assertFalse((Boolean) AppSettings.p.a(config, AppSettings.c[0]));
+        assertEquals(13, ((Number) AppSettings.q.a(config, AppSettings.c[9])).intValue());
         assertTrue(config.i() > 0);
-        assertTrue((Boolean) a50.t.a(a50.b, a50.c[15]));
+        assertTrue((Boolean) UserSettings.t.a(UserSettings.b, UserSettings.c[15]));
 
-        c43.q.b(config, c43.c[9], 12);
+        AppSettings.q.b(config, AppSettings.c[9], 12);
         app.onCreate();
-        assertFalse((Boolean) a50.t.a(a50.b, a50.c[15]));
-        assertEquals(13, ((Number) c43.q.a(config, c43.c[9])).intValue());
-        assertTrue(((Number) c43.r.a(config, c43.c[11])).longValue() > 0);
+        assertFalse((Boolean) UserSettings.t.a(UserSettings.b, UserSettings.c[15]));
+        assertEquals(13, ((Number) AppSettings.q.a(config, AppSettings.c[9])).intValue());
+        assertTrue(((Number) AppSettings.r.a(config, AppSettings.c[11])).longValue() > 0);
     }
 }

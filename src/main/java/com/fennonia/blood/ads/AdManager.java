@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.core.AdChain;
 import androidx.core.RewardAdLoadListener;
 import androidx.core.az2;
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.AdNetwork;
 import androidx.core.d;
 import androidx.core.AppContext;
@@ -36,7 +36,7 @@ import androidx.core.AdNewsTaskDispatcher;
 import androidx.core.s;
 import androidx.core.si5;
 import androidx.core.t;
-import androidx.core.x4;
+import androidx.core.AdDisplaySettings;
 import androidx.core.yv5;
 
 import com.fennonia.blood.ads.model.AdDataModel;
@@ -145,7 +145,7 @@ public final class AdManager implements i5 {
         for (AdDataModel.SourceAdId sourceAdId : model.adIds) {
             Pair pair;
             long newUserThreshold = TimeUnit.HOURS.toMillis(model.newUserTime);
-            boolean isNewUser = System.currentTimeMillis() - c43.b.i() <= newUserThreshold;
+            boolean isNewUser = System.currentTimeMillis() - AppSettings.b.i() <= newUserThreshold;
 
             if (!isNewUser) {
                 if (!TextUtils.isEmpty(sourceAdId.adId)) {
@@ -196,7 +196,7 @@ public final class AdManager implements i5 {
                     canShow = false;
                 } else {
                     long interval = TimeUnit.MINUTES.toMillis(adModel.interval);
-                    if (System.currentTimeMillis() - x4.b.f(placementId) < interval) {
+                    if (System.currentTimeMillis() - AdDisplaySettings.b.f(placementId) < interval) {
                         canShow = false;
                     }
                 }

@@ -2,7 +2,7 @@ package com.fennonia.blood.ads;
 
 import android.app.Activity;
 
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.AppContext;
 import androidx.core.i8;
 import androidx.core.ld;
@@ -10,7 +10,7 @@ import androidx.core.ms4;
 import androidx.core.AppContextProvider;
 import androidx.core.si5;
 import androidx.core.t;
-import androidx.core.x4;
+import androidx.core.AdDisplaySettings;
 
 import com.fennonia.blood.ads.model.AdDataModel;
 import com.fennonia.blood.widget.AdDisplayCallback;
@@ -28,9 +28,9 @@ public final class AdShowGuard {
             AdManager.notifyError(showListener, 0);
             return false;
         } else {
-            long intValue = ((Number) (ld.c() ? x4.e.a(x4.b, x4.c[1]) : x4.f.a(x4.b, x4.c[2]))).intValue();
-            x4 prefs = x4.b;
-            if (!(System.currentTimeMillis() - ((Number) x4.d.a(prefs, x4.c[0])).longValue() > TimeUnit.SECONDS.toMillis(intValue))) {
+            long intValue = ((Number) (ld.c() ? AdDisplaySettings.e.a(AdDisplaySettings.b, AdDisplaySettings.c[1]) : AdDisplaySettings.f.a(AdDisplaySettings.b, AdDisplaySettings.c[2]))).intValue();
+            AdDisplaySettings prefs = AdDisplaySettings.b;
+            if (!(System.currentTimeMillis() - ((Number) AdDisplaySettings.d.a(prefs, AdDisplaySettings.c[0])).longValue() > TimeUnit.SECONDS.toMillis(intValue))) {
                 logAdEvent(str, ms4.a("", ""));
                 AdManager.notifyError(showListener, 0);
                 return false;
@@ -71,7 +71,7 @@ public final class AdShowGuard {
             AdManager.notifyError(showListener, 0);
             return false;
         }
-        if (!(System.currentTimeMillis() - x4.b.f(str) < TimeUnit.MINUTES.toMillis((long) adDataModel.interval))) {
+        if (!(System.currentTimeMillis() - AdDisplaySettings.b.f(str) < TimeUnit.MINUTES.toMillis((long) adDataModel.interval))) {
             return true;
         }
         logAdEvent(str, ms4.a("", ""));
@@ -124,7 +124,7 @@ public final class AdShowGuard {
     }
 
     public static boolean isWithinGlobalCooldown() {
-        if (System.currentTimeMillis() - c43.b.i() < TimeUnit.MINUTES.toMillis(((Number) x4.g.a(x4.b, x4.c[3])).intValue())) {
+        if (System.currentTimeMillis() - AppSettings.b.i() < TimeUnit.MINUTES.toMillis(((Number) AdDisplaySettings.g.a(AdDisplaySettings.b, AdDisplaySettings.c[3])).intValue())) {
             return true;
         }
         return false;
@@ -157,7 +157,7 @@ public final class AdShowGuard {
 
     public static boolean isWithinIntervalTime(String str) {
         AdDataModel adDataModel = AppContext.loadAdModel(str, t.f);
-        if (System.currentTimeMillis() - x4.b.f(str) < TimeUnit.MINUTES.toMillis((long) adDataModel.interval)) {
+        if (System.currentTimeMillis() - AdDisplaySettings.b.f(str) < TimeUnit.MINUTES.toMillis((long) adDataModel.interval)) {
             logAdEvent(str, ms4.a("", ""));
             return true;
         }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.ba;
 import androidx.core.AnalyticsTracker;
 import androidx.core.PushMessages;
-import androidx.core.lm1;
+import androidx.core.AlarmEvents;
 import androidx.core.z7;
 
 import com.fennonia.blood.repository.entity.AlarmEntity;
@@ -37,8 +37,8 @@ public class AlarmReceiver extends BroadcastReceiver {
             );
         }
         else if (ba.B("", "").equals(action)) {
-            AnalyticsTracker.getInstance().track(lm1.a,
-                    lm1.d, name, PushMessages.messageForCode(alarmId));
+            AnalyticsTracker.getInstance().track(AlarmEvents.a,
+                    AlarmEvents.d, name, PushMessages.messageForCode(alarmId));
         }
     }
 }

@@ -25,7 +25,7 @@ import androidx.core.AdDisplayManager;
 import androidx.core.TrimmingResources;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.AppCompatLayoutFactory;
 import androidx.core.content.ContextCompat;
 import androidx.core.jl1;
@@ -66,9 +66,9 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding> extends AppC
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, ba.B("", ""));
-        if (!TextUtils.isEmpty(c43.b.g())) {
+        if (!TextUtils.isEmpty(AppSettings.b.g())) {
             Configuration configuration = newBase.getResources().getConfiguration();
-            Locale locale = new Locale(c43.b.g(), c43.b.f());
+            Locale locale = new Locale(AppSettings.b.g(), AppSettings.b.f());
             configuration.setLocale(locale);
             configuration.setLocales(
                     new LocaleList(locale)

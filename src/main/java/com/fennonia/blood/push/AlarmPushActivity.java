@@ -38,7 +38,7 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.content.ContextCompat;
 import androidx.core.PushMessages;
 import androidx.core.i8;
-import androidx.core.lm1;
+import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.NotificationCanceller;
 import androidx.core.ms;
@@ -233,8 +233,8 @@ public final class AlarmPushActivity extends AppCompatActivity {
             ((ProgressBar) findViewById(R.id.aj7)).setIndeterminateDrawable(
                     nb.t(this, myAttrRes));
             ((ImageView) findViewById(R.id.yr)).setOnClickListener(new ScreenClickDispatcher(this, 14));
-            AnalyticsTracker.getInstance().track(lm1.a,
-                    lm1.b,
+            AnalyticsTracker.getInstance().track(AlarmEvents.a,
+                    AlarmEvents.b,
                     NotificationChannels.ALARM, PushMessages.messageForCode(pushType));
         } else {
             Intent realIntent = getIntent();

@@ -20,7 +20,7 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.StoredIdsPushPlanner;
 import androidx.core.NotificationLayoutQuirks;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.ex2;
 import androidx.core.content.ContextCompat;
 import androidx.core.PushMessages;
@@ -282,10 +282,10 @@ public final class PushMgr {
 
     /** What a click on a push opens, bottom first: the main screen, the blood pressure page and its add screen. */
     public static Intent[] clickIntents(Context context) {
-        Intent mainIntent = MainActivity.createIntent(context, 0, eq2.c);
+        Intent mainIntent = MainActivity.createIntent(context, 0, PageNames.c);
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        return new Intent[]{mainIntent, FunctionListActivity.createIntent(context, 1, eq2.c),
-                BpAddActivity.createIntent(context, eq2.c, null)};
+        return new Intent[]{mainIntent, FunctionListActivity.createIntent(context, 1, PageNames.c),
+                BpAddActivity.createIntent(context, PageNames.c, null)};
     }
 
     public static void cancelPending(int id) {
@@ -373,7 +373,7 @@ public final class PushMgr {
         intent.putExtra(ba.B("", ""), currentMode);
         intent.putExtra(ba.B("", ""), pushConfig.uiModel);
         intent.putExtra(ba.B("", ""), pushConfig.displayType);
-        intent.putExtra(ba.B("", ""), eq2.c);
+        intent.putExtra(ba.B("", ""), PageNames.c);
         Context activityContext = AppContext.getAppContext();
         int sdkInt = Build.VERSION.SDK_INT;
         int immutableFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
@@ -563,7 +563,7 @@ public final class PushMgr {
                     intents[2].putExtra(ba.B("", ""), style);
                     intents[2].putExtra(ba.B("", ""), pushId);
                     intents[2].putExtra(ba.B("", ""), true);
-                    Intent adIntent = ActivityLauncher.buildIntent(context, eq2.c);
+                    Intent adIntent = ActivityLauncher.buildIntent(context, PageNames.c);
                     adIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     adIntent.putExtra(ba.B("", ""), source);
                     adIntent.putExtra(ba.B("", ""), pushId);

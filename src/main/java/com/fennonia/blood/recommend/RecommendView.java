@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AppUtils;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import androidx.core.ke4;
 import androidx.core.ld;
 import androidx.core.ItemKey;
@@ -137,7 +137,7 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
       }
       case 2: {
          AnalyticsTracker.getInstance().track(this.getStatistType(), StatKeys.eventKey, StringUtils.decode("", ""));
-         if(ld.b(fc2.b.f(), StringUtils.decode("", ""))) {
+         if(ld.b(RecordScreenSettings.b.f(), StringUtils.decode("", ""))) {
             Context startContext = this.getContext();
             Context targetContext = this.getContext();
             String type = this.currentType;

@@ -16,7 +16,7 @@ import androidx.core.NativeAdAdapter;
 import androidx.core.NewsCardItem;
 import androidx.core.PurchaseRepository;
 import androidx.core.StringUtils;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import androidx.core.ListItemSpacingDecoration;
 import kotlin.Unit;
 import androidx.core.s;
 import kotlin.jvm.internal.Lambda;
-import androidx.core.um1;
+import androidx.core.InsightArticleEvents;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.xd0;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,21 +91,21 @@ public final class ArticlesListView extends LinearLayout
             placement = s.H;
         }
         if (Intrinsics.areEqual(typeKey, context.getString(R.string.m0))) {
-            from = eq2.g;
+            from = PageNames.g;
         } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.m1))) {
-            from = eq2.m;
+            from = PageNames.m;
         } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lw))) {
-            from = eq2.h;
+            from = PageNames.h;
         } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lx))) {
-            from = eq2.i;
+            from = PageNames.i;
         } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lz))) {
-            from = eq2.j;
+            from = PageNames.j;
         } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.ly))) {
-            from = eq2.k;
+            from = PageNames.k;
         } else if (Intrinsics.areEqual(typeKey, context.getString(R.string.lv))) {
-            from = eq2.l;
+            from = PageNames.l;
         } else {
-            from = eq2.g;
+            from = PageNames.g;
         }
 
         final ArrayList articles = StringUtils.loadItems(from);
@@ -177,7 +177,7 @@ public final class ArticlesListView extends LinearLayout
     @Override
     public final void onClick(View v) {
         if (Intrinsics.areEqual(v, binding.emptyText)) {
-            AnalyticsTracker.getInstance().track(um1.a, um1.d, from);
+            AnalyticsTracker.getInstance().track(InsightArticleEvents.a, InsightArticleEvents.d, from);
             Context context = getContext();
             context.startActivity(MainActivity.createIntent(context, MainActivity.secondTabIndex, ""));
         }

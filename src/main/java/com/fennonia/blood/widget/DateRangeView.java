@@ -5,18 +5,18 @@ import android.text.format.DateUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.ak;
+import androidx.core.BloodPressureSettings;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.i8;
 import kotlin.Pair;
 import kotlin.Unit;
-import androidx.core.o00;
+import androidx.core.CholesterolSettings;
 import androidx.core.ClickActionHandler2;
-import androidx.core.uv4;
-import androidx.core.vm5;
+import androidx.core.BloodSugarSettings;
+import androidx.core.WeightSettings;
 import kotlin.jvm.functions.Function2;
-import androidx.core.yd2;
+import androidx.core.HeartRateSettings;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 
@@ -49,15 +49,15 @@ public final class DateRangeView extends AppCompatTextView {
     public static long getEndMillis(int i) {
         long endDate;
         if (i == 0) {
-            endDate = ((Number) yd2.e.a(yd2.b, yd2.c[1])).longValue();
+            endDate = ((Number) HeartRateSettings.e.a(HeartRateSettings.b, HeartRateSettings.c[1])).longValue();
         } else if (i == 1) {
-            endDate = ((Number) ak.e.a(ak.b, ak.c[1])).longValue();
+            endDate = ((Number) BloodPressureSettings.e.a(BloodPressureSettings.b, BloodPressureSettings.c[1])).longValue();
         } else if (i == 2) {
-            endDate = ((Number) vm5.e.a(vm5.b, vm5.c[1])).longValue();
+            endDate = ((Number) WeightSettings.e.a(WeightSettings.b, WeightSettings.c[1])).longValue();
         } else if (i == 3) {
-            endDate = ((Number) uv4.e.a(uv4.b, uv4.c[1])).longValue();
+            endDate = ((Number) BloodSugarSettings.e.a(BloodSugarSettings.b, BloodSugarSettings.c[1])).longValue();
         } else if (i == 4) {
-            endDate = ((Number) o00.e.a(o00.b, o00.c[1])).longValue();
+            endDate = ((Number) CholesterolSettings.e.a(CholesterolSettings.b, CholesterolSettings.c[1])).longValue();
         } else {
             endDate = System.currentTimeMillis();
         }
@@ -67,15 +67,15 @@ public final class DateRangeView extends AppCompatTextView {
     public static long getStartMillis(int i) {
         long startDate;
         if (i == 0) {
-            startDate = ((Number) yd2.d.a(yd2.b, yd2.c[0])).longValue();
+            startDate = ((Number) HeartRateSettings.d.a(HeartRateSettings.b, HeartRateSettings.c[0])).longValue();
         } else if (i == 1) {
-            startDate = ((Number) ak.d.a(ak.b, ak.c[0])).longValue();
+            startDate = ((Number) BloodPressureSettings.d.a(BloodPressureSettings.b, BloodPressureSettings.c[0])).longValue();
         } else if (i == 2) {
-            startDate = ((Number) vm5.d.a(vm5.b, vm5.c[0])).longValue();
+            startDate = ((Number) WeightSettings.d.a(WeightSettings.b, WeightSettings.c[0])).longValue();
         } else if (i == 3) {
-            startDate = ((Number) uv4.d.a(uv4.b, uv4.c[0])).longValue();
+            startDate = ((Number) BloodSugarSettings.d.a(BloodSugarSettings.b, BloodSugarSettings.c[0])).longValue();
         } else if (i == 4) {
-            startDate = ((Number) o00.d.a(o00.b, o00.c[0])).longValue();
+            startDate = ((Number) CholesterolSettings.d.a(CholesterolSettings.b, CholesterolSettings.c[0])).longValue();
         } else {
             startDate = System.currentTimeMillis();
         }
@@ -84,37 +84,37 @@ public final class DateRangeView extends AppCompatTextView {
 
     public static void setEndMillis(int i, long j) {
         if (i == 0) {
-            yd2.e.b(yd2.b, yd2.c[1], j);
+            HeartRateSettings.e.b(HeartRateSettings.b, HeartRateSettings.c[1], j);
             return;
         }
         if (i == 1) {
-            ak.e.b(ak.b, ak.c[1], j);
+            BloodPressureSettings.e.b(BloodPressureSettings.b, BloodPressureSettings.c[1], j);
             return;
         }
         if (i == 2) {
-            vm5.e.b(vm5.b, vm5.c[1], j);
+            WeightSettings.e.b(WeightSettings.b, WeightSettings.c[1], j);
         } else if (i == 3) {
-            uv4.e.b(uv4.b, uv4.c[1], j);
+            BloodSugarSettings.e.b(BloodSugarSettings.b, BloodSugarSettings.c[1], j);
         } else if (i == 4) {
-            o00.e.b(o00.b, o00.c[1], j);
+            CholesterolSettings.e.b(CholesterolSettings.b, CholesterolSettings.c[1], j);
         }
     }
 
     public static void setStartMillis(int i, long j) {
         if (i == 0) {
-            yd2.d.b(yd2.b, yd2.c[0], j);
+            HeartRateSettings.d.b(HeartRateSettings.b, HeartRateSettings.c[0], j);
             return;
         }
         if (i == 1) {
-            ak.d.b(ak.b, ak.c[0], j);
+            BloodPressureSettings.d.b(BloodPressureSettings.b, BloodPressureSettings.c[0], j);
             return;
         }
         if (i == 2) {
-            vm5.d.b(vm5.b, vm5.c[0], j);
+            WeightSettings.d.b(WeightSettings.b, WeightSettings.c[0], j);
         } else if (i == 3) {
-            uv4.d.b(uv4.b, uv4.c[0], j);
+            BloodSugarSettings.d.b(BloodSugarSettings.b, BloodSugarSettings.c[0], j);
         } else if (i == 4) {
-            o00.d.b(o00.b, o00.c[0], j);
+            CholesterolSettings.d.b(CholesterolSettings.b, CholesterolSettings.c[0], j);
         }
     }
 

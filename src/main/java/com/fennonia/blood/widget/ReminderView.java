@@ -16,12 +16,12 @@ import androidx.core.ReminderAlarmAdapter;
 import androidx.core.ba;
 import androidx.core.ReminderClickListener;
 import androidx.core.AppContext;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.jl1;
 import androidx.core.ReminderViewModel;
 import androidx.core.xd0;
-import androidx.core.xm1;
+import androidx.core.PermissionEvents;
 import androidx.core.ReminderPermissions;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.zb;
@@ -62,7 +62,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
             binding.secondaryLayout.setVisibility(VISIBLE);
             binding.tertiaryLayout.setVisibility(GONE);
         } else {
-            AnalyticsTracker.getInstance().track(xm1.a, xm1.l, from);
+            AnalyticsTracker.getInstance().track(PermissionEvents.a, PermissionEvents.l, from);
             binding.secondaryLayout.setVisibility(GONE);
             binding.tertiaryLayout.setVisibility(VISIBLE);
         }
@@ -92,7 +92,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
         }
 
 
-        from = Objects.equals(type, context.getString(R.string.lw)) ? eq2.h : Objects.equals(type, context.getString(R.string.lx)) ? eq2.i : Objects.equals(type, context.getString(R.string.lz)) ? eq2.j : eq2.h;
+        from = Objects.equals(type, context.getString(R.string.lw)) ? PageNames.h : Objects.equals(type, context.getString(R.string.lx)) ? PageNames.i : Objects.equals(type, context.getString(R.string.lz)) ? PageNames.j : PageNames.h;
 
         if (context instanceof AppCompatActivity) {
             model = new ViewModelProvider((AppCompatActivity) context).get(ReminderViewModel.class);
@@ -104,7 +104,7 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
         }
         binding.primaryLayout.setOnClickListener(new ReminderClickListener(8, this, context));
         if (!ReminderPermissions.a()) {
-            AnalyticsTracker.getInstance().track(xm1.a, xm1.j, from);
+            AnalyticsTracker.getInstance().track(PermissionEvents.a, PermissionEvents.j, from);
         }
     }
 

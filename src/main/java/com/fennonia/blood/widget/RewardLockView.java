@@ -25,7 +25,7 @@ import androidx.core.AdAnalyticsNames;
 import androidx.core.i8;
 import androidx.core.RewardLockDismissCallback;
 import androidx.core.jl1;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.ld;
 import androidx.core.ActionDispatcher;
 import androidx.core.ns;
@@ -33,13 +33,13 @@ import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.AppContextProvider;
 import androidx.core.SplashDialog;
-import androidx.core.qm1;
+import androidx.core.RecordEventLabels;
 import androidx.core.DebouncedClickListener;
 import androidx.core.s;
 import androidx.core.si5;
 import androidx.core.t;
-import androidx.core.v80;
-import androidx.core.w80;
+import androidx.core.RecordSources;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.UiTaskDispatcher;
 import androidx.core.ze;
 import androidx.core.DialogDismissDispatcher;
@@ -199,7 +199,7 @@ public class RewardLockView extends LinearLayout implements
                     );
                 }
 
-                EventLogger.sendChannelEvent(modeCopy, km1.B);
+                EventLogger.sendChannelEvent(modeCopy, FunctionScreenEvents.B);
             }
         });
 
@@ -377,14 +377,14 @@ public class RewardLockView extends LinearLayout implements
 
         Activity activity = (Activity) getContext();
         Intent intent = activity.getIntent();
-        String trackStr = intent.getStringExtra(w80.e);
-        String placement = v80.b.equals(trackStr) ? qm1.e :
-                v80.d.equals(trackStr) ? qm1.g :
-                        v80.c.equals(trackStr) ? qm1.f :
-                                v80.a.equals(trackStr) ? qm1.d : "";
+        String trackStr = intent.getStringExtra(ScreenIntentExtras.e);
+        String placement = RecordSources.b.equals(trackStr) ? RecordEventLabels.e :
+                RecordSources.d.equals(trackStr) ? RecordEventLabels.g :
+                        RecordSources.c.equals(trackStr) ? RecordEventLabels.f :
+                                RecordSources.a.equals(trackStr) ? RecordEventLabels.d : "";
 
         EventLogger.sendEventWithType(
-                km1.v,
+                FunctionScreenEvents.v,
                 intent,
                 mode,
                 placement

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AgeSetDialog;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.UserInfoGenderSetter;
 import androidx.core.UserInfoAgeSetter;
@@ -49,8 +49,8 @@ public class UserInfoView extends LinearLayout implements View.OnClickListener {
         super(context, attrs, defStyleAttr);
         this.context = context;
 
-        age = a50.b.f();
-        gender = a50.b.h();
+        age = UserSettings.b.f();
+        gender = UserSettings.b.h();
 
         boolean clickable;
         TypedArray ta = context.obtainStyledAttributes(attrs, jl1.n);

@@ -18,7 +18,7 @@ import androidx.core.AdUnitLoader;
 import androidx.core.s;
 import androidx.core.UnitCachingAdNetwork;
 import androidx.core.t;
-import androidx.core.x4;
+import androidx.core.AdDisplaySettings;
 
 import com.fennonia.blood.AppStart;
 
@@ -106,8 +106,8 @@ public class AdChainTest {
 
     @Test
     public void theGuardSpacesFullScreenAdsAndEachPlacementByItsInterval() {
-        x4.e.b(x4.b, x4.c[1], 60);
-        x4.f.b(x4.b, x4.c[2], 60);
+        AdDisplaySettings.e.b(AdDisplaySettings.b, AdDisplaySettings.c[1], 60);
+        AdDisplaySettings.f.b(AdDisplaySettings.b, AdDisplaySettings.c[2], 60);
         assertTrue(AdShowGuard.canShowAd(s.c0, showListener));
 
         AdUnitLoader.n(s.c0);
@@ -115,7 +115,7 @@ public class AdChainTest {
         assertEquals(Arrays.asList(0), showErrors);
 
         // a minute later the spacing has passed
-        x4.d.b(x4.b, x4.c[0], System.currentTimeMillis() - 61_000L);
+        AdDisplaySettings.d.b(AdDisplaySettings.b, AdDisplaySettings.c[0], System.currentTimeMillis() - 61_000L);
         assertTrue(AdShowGuard.canShowAd(s.c0, showListener));
     }
 

@@ -15,7 +15,7 @@ import android.view.SurfaceView;
 
 import androidx.core.HrMeasureFragment;
 import androidx.core.HeartRateGuideFragment;
-import androidx.core.v80;
+import androidx.core.RecordSources;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.AppStart;
@@ -137,7 +137,7 @@ public class HeartRateScreensTest {
     /** The add screen's layout holds the rate's colour bar, whose thumb colour is hidden: it stops inflating there. */
     @Test
     public void theAddScreenStopsAtTheColourBarsHiddenColour() {
-        Intent intent = HeartRateAddActivity.buildIntent(app, null, true, null, 120, null, false, v80.a);
+        Intent intent = HeartRateAddActivity.buildIntent(app, null, true, null, 120, null, false, RecordSources.a);
         assertStopsAt(HeartRateAddActivity.class, intent, GradientColorBar.class, 48);
     }
 

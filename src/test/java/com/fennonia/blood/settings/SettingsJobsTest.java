@@ -10,12 +10,12 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.InsightsTabFragment;
 import androidx.core.o95;
 import androidx.core.MainSettingsFragment;
-import androidx.core.uv4;
-import androidx.core.vm5;
+import androidx.core.BloodSugarSettings;
+import androidx.core.WeightSettings;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,7 +86,7 @@ public class SettingsJobsTest {
         // the languages' codes are hidden (LanguageSettingActivity: the RestrictedLanguageEntry codes), so the
         // one picked is saved as the empty code and the app keeps the system's language
         assertEquals(page.languages.get(2), page.selectedLanguage);
-        assertEquals(page.selectedLanguage.languageCode, c43.b.g());
+        assertEquals(page.selectedLanguage.languageCode, AppSettings.b.g());
         assertEquals(UserInfoActivity.class.getName(), next(page).getComponent().getClassName());
         assertTrue(page.isFinishing());
     }
@@ -98,11 +98,11 @@ public class SettingsJobsTest {
         binding.mmolFrame.performClick();
         binding.mmhgFrame.performClick();
         binding.celsiusFrame.performClick();
-        assertEquals(o95.f, uv4.b.g());
+        assertEquals(o95.f, BloodSugarSettings.b.g());
         assertEquals(View.VISIBLE, binding.mmolCheck.getVisibility());
         assertEquals(View.GONE, binding.mgdlCheck.getVisibility());
-        assertEquals(1, vm5.b.q());
-        assertEquals(1, vm5.b.i());
+        assertEquals(1, WeightSettings.b.q());
+        assertEquals(1, WeightSettings.b.i());
         // a reading shows its value in the unit picked
         BSEntity reading = new BSEntity(126f, 7f);
         assertEquals(7f, reading.getDisplayValue(), 0f);
@@ -110,10 +110,10 @@ public class SettingsJobsTest {
         binding.mgdlFrame.performClick();
         binding.kpaFrame.performClick();
         binding.fahrenheitFrame.performClick();
-        assertEquals(o95.d, uv4.b.g());
+        assertEquals(o95.d, BloodSugarSettings.b.g());
         assertEquals(126f, reading.getDisplayValue(), 0f);
-        assertEquals(0, vm5.b.q());
-        assertEquals(0, vm5.b.i());
+        assertEquals(0, WeightSettings.b.q());
+        assertEquals(0, WeightSettings.b.i());
     }
 
     /* The user info screen's layout holds an AdLoadingView, whose colours are hidden (AdLoadingView.java:43). */

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AgeSetDialog;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.GenderSetDialog;
 import androidx.fragment.app.Fragment;
 
@@ -37,8 +37,8 @@ public class UserInfoTest {
     @Before
     public void setUp() throws Exception {
         AppStart.settle();
-        a50.b.m(-1);
-        a50.b.n(-1);
+        UserSettings.b.m(-1);
+        UserSettings.b.n(-1);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         view = new UserInfoView(host);
         host.setContentView(view);
@@ -69,7 +69,7 @@ public class UserInfoTest {
         drag(ageDialog.binding.wheelView, 100000);
         ageDialog.binding.leftText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, a50.b.f());
+        assertEquals(2, UserSettings.b.f());
         assertEquals(2, view.age);
         assertTrue(view.ageText.getText().toString().endsWith("2"));
         assertFalse(ageDialog.isAdded());
@@ -78,7 +78,7 @@ public class UserInfoTest {
         GenderSetDialog genderDialog = shown(GenderSetDialog.class);
         genderDialog.binding.femaleButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, a50.b.h());
+        assertEquals(1, UserSettings.b.h());
         assertEquals(host.getString(R.string.ae4), view.genderText.getText().toString());
     }
 
@@ -94,6 +94,6 @@ public class UserInfoTest {
 
         drag(wheel, -100000);
         ageDialog.binding.leftText.performClick();
-        assertEquals(110, a50.b.f());
+        assertEquals(110, UserSettings.b.f());
     }
 }

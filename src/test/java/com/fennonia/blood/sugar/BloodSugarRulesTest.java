@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 import androidx.core.DimensionSpecs;
 import androidx.core.o95;
 import androidx.core.BloodSugarState;
-import androidx.core.uv4;
+import androidx.core.BloodSugarSettings;
 
 import com.fennonia.blood.repository.entity.BSEntity;
 
@@ -24,16 +24,16 @@ public class BloodSugarRulesTest {
     }
 
     private static void setUnit(o95 unit) {
-        uv4.f.b(uv4.b, uv4.c[2], unit.name());
+        BloodSugarSettings.f.b(BloodSugarSettings.b, BloodSugarSettings.c[2], unit.name());
     }
 
     @Test
     public void valuesConvertBetweenTheUnitsToOneDecimal() {
-        assertEquals(10.0f, uv4.h(o95.f, 180f), 0f);
-        assertEquals(5.6f, uv4.h(o95.f, 100f), 0f);
-        assertEquals(99.0f, uv4.h(o95.d, 5.5f), 0f);
-        assertEquals(100f, uv4.f(o95.d), 0f);
-        assertEquals(5.6f, uv4.f(o95.f), 0f);
+        assertEquals(10.0f, BloodSugarSettings.h(o95.f, 180f), 0f);
+        assertEquals(5.6f, BloodSugarSettings.h(o95.f, 100f), 0f);
+        assertEquals(99.0f, BloodSugarSettings.h(o95.d, 5.5f), 0f);
+        assertEquals(100f, BloodSugarSettings.f(o95.d), 0f);
+        assertEquals(5.6f, BloodSugarSettings.f(o95.f), 0f);
     }
 
     @Test

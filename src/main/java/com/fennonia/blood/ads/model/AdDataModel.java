@@ -2,11 +2,11 @@ package com.fennonia.blood.ads.model;
 
 import android.text.TextUtils;
 
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.ms4;
 import androidx.core.s;
 import androidx.core.t;
-import androidx.core.x4;
+import androidx.core.AdDisplaySettings;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -44,12 +44,12 @@ public class AdDataModel {
   }
 
   public boolean isNewUserAvoidTime() {
-    return System.currentTimeMillis() - c43.b.i()
+    return System.currentTimeMillis() - AppSettings.b.i()
         < TimeUnit.MINUTES.toMillis(newUserAvoidTime);
   }
 
   public boolean withinIntervalTime(String adUnitId) {
-    return System.currentTimeMillis() - x4.b.f(adUnitId) < TimeUnit.MINUTES.toMillis(interval);
+    return System.currentTimeMillis() - AdDisplaySettings.b.f(adUnitId) < TimeUnit.MINUTES.toMillis(interval);
   }
 
   public static class SourceAdId {

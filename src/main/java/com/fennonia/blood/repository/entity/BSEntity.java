@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import androidx.core.o95;
 import androidx.core.ExportableRecord;
 import androidx.core.BloodSugarState;
-import androidx.core.uv4;
+import androidx.core.BloodSugarSettings;
 import androidx.core.BloodSugarStage;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
     }
 
     public final float getDisplayValue() {
-        if(o95.valueOf(uv4.b.i()) == o95.d) {
+        if(o95.valueOf(BloodSugarSettings.b.i()) == o95.d) {
             return this.systolic;
         } else {
             return this.diastolic;
@@ -146,12 +146,12 @@ public final class BSEntity implements ExportableRecord, Parcelable, Cloneable {
 
     /** Sets the value of the reading from value, given in the unit readings are shown in, in both units. */
     public final void updateValueFromUnit(float value) {
-        if (o95.valueOf(uv4.b.i()) == o95.d) {
+        if (o95.valueOf(BloodSugarSettings.b.i()) == o95.d) {
             this.systolic = value;
-            this.diastolic = uv4.h(o95.f, value);
+            this.diastolic = BloodSugarSettings.h(o95.f, value);
         } else {
             this.diastolic = value;
-            this.systolic = uv4.h(o95.d, value);
+            this.systolic = BloodSugarSettings.h(o95.d, value);
         }
     }
 

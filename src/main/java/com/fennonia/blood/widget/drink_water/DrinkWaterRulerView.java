@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.core.content.ContextCompat;
@@ -404,7 +404,7 @@ public class DrinkWaterRulerView extends View {
             // 按当天日期保存当前值，并更新显示文本
             double amount = currentValue / scaleFactor;
             DrinkWaterActivity activity = (DrinkWaterActivity) ((r3) scaleListener).c;
-            a50 settings = a50.b;
+            UserSettings settings = UserSettings.b;
             String unitName = settings.k().b;
             Calendar calendar = Calendar.getInstance();
             String date = new SimpleDateFormat(ba.B("", ""), Locale.getDefault())

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.ba;
-import androidx.core.cy4;
+import androidx.core.RecordTagSettings;
 import androidx.core.AppContext;
-import androidx.core.dn1;
+import androidx.core.TagEvents;
 import androidx.core.AnalyticsTracker;
 import androidx.core.jl1;
 import androidx.core.EventLogger;
@@ -104,7 +104,7 @@ public class TagLayout extends LinearLayout {
             tagLayout.adapter.removeItem(pos, filter);
             String json = joinTags(tagLayout.adapter.j);
 
-            cy4.b.m(json);
+            RecordTagSettings.b.m(json);
         } else if (tagLayout.mode == 1) {
             pos = i;
             RecordTag item = tagLayout.adapter.j.get(i);
@@ -112,7 +112,7 @@ public class TagLayout extends LinearLayout {
             tagLayout.adapter.removeItem(pos, filter);
             String json = joinTags(tagLayout.adapter.j);
 
-            cy4.b.k(json);
+            RecordTagSettings.b.k(json);
         } else if (tagLayout.mode == 2) {
             pos = i;
             RecordTag item = tagLayout.adapter.j.get(i);
@@ -120,7 +120,7 @@ public class TagLayout extends LinearLayout {
             tagLayout.adapter.removeItem(pos, filter);
             String json = joinTags(tagLayout.adapter.j);
 
-            cy4.b.l(json);
+            RecordTagSettings.b.l(json);
         } else if (tagLayout.mode == 3) {
             pos = i;
             RecordTag item = tagLayout.adapter.j.get(i);
@@ -128,10 +128,10 @@ public class TagLayout extends LinearLayout {
             tagLayout.adapter.removeItem(pos, filter);
             String json = joinTags(tagLayout.adapter.j);
 
-            cy4.b.n(json);
+            RecordTagSettings.b.n(json);
         }
 
-        AnalyticsTracker.getInstance().track(dn1.a, dn1.c, tagLayout.getFuncTypeStatString());
+        AnalyticsTracker.getInstance().track(TagEvents.a, TagEvents.c, tagLayout.getFuncTypeStatString());
         tagLayout.actionDialog.dismiss();
     }
 
@@ -177,7 +177,7 @@ public class TagLayout extends LinearLayout {
             adapter.j.add(0, item);
             adapter.notifyItemRangeInserted(0, 1);
             String json = joinTags(items);
-            cy4.b.m(json);
+            RecordTagSettings.b.m(json);
         } else if (mode == 1) {
             List<RecordTag> items = adapter.j;
             if (containsTag(tagText, items)) {
@@ -187,7 +187,7 @@ public class TagLayout extends LinearLayout {
             adapter.j.add(0, item);
             adapter.notifyItemRangeInserted(0, 1);
             String json = joinTags(items);
-            cy4.b.k(json);
+            RecordTagSettings.b.k(json);
         } else if (mode == 2) {
             List<RecordTag> items = adapter.j;
             if (containsTag(tagText, items)) {
@@ -197,7 +197,7 @@ public class TagLayout extends LinearLayout {
             adapter.j.add(0, item);
             adapter.notifyItemRangeInserted(0, 1);
             String json = joinTags(items);
-            cy4.b.l(json);
+            RecordTagSettings.b.l(json);
         } else if (mode == 3) {
             List<RecordTag> items = adapter.j;
             if (containsTag(tagText, items)) {
@@ -207,26 +207,26 @@ public class TagLayout extends LinearLayout {
             adapter.j.add(0, item);
             adapter.notifyItemRangeInserted(0, 1);
             String json = joinTags(items);
-            cy4.b.n(json);
+            RecordTagSettings.b.n(json);
         }
 
-        AnalyticsTracker.getInstance().track(dn1.a, dn1.b, getFuncTypeStatString());
+        AnalyticsTracker.getInstance().track(TagEvents.a, TagEvents.b, getFuncTypeStatString());
     }
 
     public final void updateSelection(int mode, String list) {
         List<RecordTag> items = new ArrayList<>();
         String json;
         if (mode == 0) {
-            json = cy4.b.i();
+            json = RecordTagSettings.b.i();
             items = parseTags(json);
         } else if (mode == 1) {
-            json = cy4.b.f();
+            json = RecordTagSettings.b.f();
             items = parseTags(json);
         } else if (mode == 2) {
-            json = cy4.b.g();
+            json = RecordTagSettings.b.g();
             items = parseTags(json);
         } else if (mode == 3) {
-            json = cy4.b.j();
+            json = RecordTagSettings.b.j();
             items = parseTags(json);
         }
 
@@ -309,16 +309,16 @@ public class TagLayout extends LinearLayout {
 
     public final void loadFromSettings() {
         if (mode == 0) {
-            String json = cy4.b.i();
+            String json = RecordTagSettings.b.i();
             adapter.setItems(parseTags(json));
         } else if (mode == 1) {
-            String json = cy4.b.f();
+            String json = RecordTagSettings.b.f();
             adapter.setItems(parseTags(json));
         } else if (mode == 2) {
-            String json = cy4.b.g();
+            String json = RecordTagSettings.b.g();
             adapter.setItems(parseTags(json));
         } else if (mode == 3) {
-            String json = cy4.b.j();
+            String json = RecordTagSettings.b.j();
             adapter.setItems(parseTags(json));
         }
     }

@@ -44,9 +44,9 @@ import androidx.core.NewsDataSource;
 import androidx.core.s;
 import androidx.core.t;
 import androidx.core.AppExecutors;
-import androidx.core.vm1;
+import androidx.core.NewsEvents;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.SingleEvent;
 import androidx.core.xl3;
 import androidx.lifecycle.LiveData;
@@ -89,7 +89,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     public final b4 fullscreenHelper = new b4(this);
 
     public static void open(Context context, @NonNull NewsWrapper newsWrapper, String source, String tag) {
-        AnalyticsTracker.getInstance().track(vm1.a, vm1.g, source, newsWrapper.getId());
+        AnalyticsTracker.getInstance().track(NewsEvents.a, NewsEvents.g, source, newsWrapper.getId());
         if (!newsWrapper.hasDetail()) {
             WebArticleActivity.startWithNews(context, newsWrapper.getNews(), tag);
             return;
@@ -104,13 +104,13 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
         }
         intent.putExtra(EXTRA_NEWS_ID, id);
         intent.putExtra(ba.B("", ""), source);
-        intent.putExtra(w80.k, tag);
+        intent.putExtra(ScreenIntentExtras.k, tag);
         context.startActivity(intent);
     }
 
     @Override
     public final void onItemClicked(@NonNull NewsWrapper wrapper) {
-        open(this, wrapper, vm1.p, s.m);
+        open(this, wrapper, NewsEvents.p, s.m);
         this.expositor.reportNow(wrapper.getId());
         MutableLiveData sections = this.viewModel.sectionsData;
         List list = (List) sections.getValue();
@@ -233,11 +233,11 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding>
     @Override
     public final void initView(@Nullable Bundle bundle) {
         clockSkew();
-        this.sourceTag = getIntent().getStringExtra(w80.k);
+        this.sourceTag = getIntent().getStringExtra(ScreenIntentExtras.k);
         this.binding.recyclerView.addItemDecoration(new NewsDividerDecoration());
         this.binding.recyclerView.setItemAnimator(null);
         LinearLayoutManager layoutManager = (LinearLayoutManager) this.binding.recyclerView.getLayoutManager();
-        String str = vm1.p;
+        String str = NewsEvents.p;
         NewsExpositor expositor = this.expositor;
         expositor.channelId = str;
         expositor.attach(this, this.binding.recyclerView);

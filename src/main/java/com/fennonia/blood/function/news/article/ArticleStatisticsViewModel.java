@@ -5,7 +5,7 @@ import androidx.core.BaseViewModel;
 import androidx.core.AnalyticsTracker;
 import androidx.core.NewsDataSource;
 import androidx.core.BackgroundExecutor;
-import androidx.core.vm1;
+import androidx.core.NewsEvents;
 import androidx.core.yv5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -52,7 +52,7 @@ public final class ArticleStatisticsViewModel extends BaseViewModel implements L
                 long durationMs = System.currentTimeMillis() - this.resumedAt;
                 // Only report reading sessions longer than three seconds, in whole seconds
                 if (durationMs > 3000) {
-                    AnalyticsTracker.getInstance().track(vm1.a, vm1.k, this.source, news2.getId(), String.valueOf(durationMs / 1000));
+                    AnalyticsTracker.getInstance().track(NewsEvents.a, NewsEvents.k, this.source, news2.getId(), String.valueOf(durationMs / 1000));
                 }
             }
         }

@@ -21,7 +21,7 @@ import androidx.core.r3;
 import androidx.core.NewsDataSource;
 import androidx.core.BackgroundExecutor;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.xl3;
 import androidx.core.zb;
 
@@ -48,7 +48,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
         message.obj = "com.fennonia.blood";
         message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
-        this.source = getIntent().getStringExtra(w80.k);
+        this.source = getIntent().getStringExtra(ScreenIntentExtras.k);
         this.statisticsViewModel = (ArticleStatisticsViewModel) ViewModelFactoryHelper.a(this, ArticleStatisticsViewModel.class, new r3(this, 19));
         this.url = getIntent().getStringExtra(EXTRA_URL);
         this.title = getIntent().getStringExtra(EXTRA_SOURCE);
@@ -90,7 +90,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
         intent.putExtra(EXTRA_URL, str);
         intent.putExtra(EXTRA_SOURCE, "");
         intent.putExtra(ba.B("", ""), str2);
-        intent.putExtra(w80.k, str3);
+        intent.putExtra(ScreenIntentExtras.k, str3);
         context.startActivity(intent);
     }
 
@@ -100,7 +100,7 @@ public class WebArticleActivity extends BaseActivity<ActivityWebviewBinding> imp
         intent.putExtra(EXTRA_URL, url);
         intent.putExtra(ba.B("", ""), ba.B("", ""));
         intent.putExtra(EXTRA_NEWS, news);
-        intent.putExtra(w80.k, str);
+        intent.putExtra(ScreenIntentExtras.k, str);
         context.startActivity(intent);
     }
 

@@ -31,7 +31,7 @@ import androidx.core.NewsViewModel;
 import androidx.core.SingleEvent;
 import androidx.core.v9;
 import androidx.core.NewsViewModelFactory;
-import androidx.core.vm1;
+import androidx.core.NewsEvents;
 import androidx.core.ViewBindingFragment;
 import androidx.core.vq1;
 import androidx.core.UiTaskDispatcher;
@@ -385,13 +385,13 @@ public final class NewsPageFragment extends ViewBindingFragment<FragmentNewsBind
 
       String sourceType = this.getSourceType();
       if(Intrinsics.areEqual(sourceType, defaultSource)) {
-         tabType = vm1.l;
+         tabType = NewsEvents.l;
       } else if(Intrinsics.areEqual(sourceType, ba.B("", ""))) {
-         tabType = vm1.m;
+         tabType = NewsEvents.m;
       } else if(Intrinsics.areEqual(sourceType, ba.B("", ""))) {
-         tabType = vm1.n;
+         tabType = NewsEvents.n;
       } else if(Intrinsics.areEqual(sourceType, ba.B("", ""))) {
-         tabType = vm1.o;
+         tabType = NewsEvents.o;
       }
 
       Intrinsics.checkNotNullExpressionValue(tabType, ba.B("", ""));

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.base.BaseActivity;
@@ -65,7 +65,7 @@ public class ActivityLauncher extends BaseActivity<ActivitySplashBinding> {
             return;
         }
         if (isTaskRoot()) {
-            startActivity(MainActivity.createIntent(this, getIntent().getIntExtra(w80.h, 0), pageName));
+            startActivity(MainActivity.createIntent(this, getIntent().getIntExtra(ScreenIntentExtras.h, 0), pageName));
         }
         finish();
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
-import androidx.core.cn1;
+import androidx.core.SettingsEvents;
 import androidx.core.AppContext;
 import androidx.core.AnalyticsTracker;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import androidx.core.SharedClickDispatcher;
 import androidx.core.s;
 import kotlin.jvm.internal.Lambda;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.AlarmTimePickerDialog;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentManager;
@@ -56,7 +56,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
             }
             intent.putExtra(ba.B("", ""), pageName);
             intent.putExtra(ba.B("", ""), alarmId);
-            intent.putExtra(w80.l, backEnabled);
+            intent.putExtra(ScreenIntentExtras.l, backEnabled);
             return intent;
         }
     }
@@ -75,12 +75,12 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
 
     @Override
     public final boolean a() {
-        return getIntent().getBooleanExtra(w80.l, false);
+        return getIntent().getBooleanExtra(ScreenIntentExtras.l, false);
     }
 
     @Override
     public final boolean k() {
-        return getIntent().getBooleanExtra(w80.l, false);
+        return getIntent().getBooleanExtra(ScreenIntentExtras.l, false);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class AlarmSettingActivity extends BaseActivity<ActivitySettingFcAl
         LiveData alarms = AppDatabase.getInstance(AppContext.appContext).getRecordDao().getAlarms(i);
         AlarmsListener listener2 = new AlarmsListener(this);
         alarms.observe(this, new ListenerDelegate(listener2));
-        AnalyticsTracker.getInstance().track(cn1.a, cn1.c);
+        AnalyticsTracker.getInstance().track(SettingsEvents.a, SettingsEvents.c);
     }
 
     @Override

@@ -6,20 +6,20 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.FiveStarRateDialog;
 import androidx.core.ba;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import androidx.core.gl;
 import androidx.core.nd;
 import androidx.core.SharedPreferenceDelegate;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
-import androidx.core.xm1;
-import androidx.core.xn3;
+import androidx.core.ScreenIntentExtras;
+import androidx.core.PermissionEvents;
+import androidx.core.NotificationPermissionDialog;
 import androidx.core.ReminderPermissions;
 import androidx.databinding.ViewDataBinding;
 
@@ -37,7 +37,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
     public FiveStarRateDialog rateDialog;
     public String sourceName;
 
-    public xn3 messageDialog;
+    public NotificationPermissionDialog messageDialog;
     public boolean dialogShown = false;
 
     public abstract int getActionType();
@@ -77,7 +77,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
 
     @Override
     public void preInit() {
-        if (a50.b.l()) {
+        if (UserSettings.b.l()) {
             finish();
         }
     }
@@ -97,25 +97,25 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
                 super.onAnimationEnd(animation);
                 BaseAddActivity<BINDING> activity = BaseAddActivity.this;
                 activity.binding2.rootLayout.setVisibility(View.GONE);
-                if (!ReminderPermissions.c() && (TextUtils.equals(activity.pageName, eq2.c) || TextUtils.equals(activity.pageName, eq2.d))
+                if (!ReminderPermissions.c() && (TextUtils.equals(activity.pageName, PageNames.c) || TextUtils.equals(activity.pageName, PageNames.d))
                         && !activity.dialogShown) {
                     activity.dialogShown = true;
-                    fc2 prefs = fc2.b;
-                    ex2<Object>[] properties = fc2.c;
-                    int limit = ((Number) fc2.k.a(prefs, properties[7])).intValue();
-                    SharedPreferenceDelegate countProperty = fc2.l;
+                    RecordScreenSettings prefs = RecordScreenSettings.b;
+                    ex2<Object>[] properties = RecordScreenSettings.c;
+                    int limit = ((Number) RecordScreenSettings.k.a(prefs, properties[7])).intValue();
+                    SharedPreferenceDelegate countProperty = RecordScreenSettings.l;
                     int count = ((Number) countProperty.a(prefs, properties[8])).intValue();
                     if (limit < count) {
                         if ((activity.messageDialog == null || !activity.messageDialog.isVisible()) && !activity.isFinishing()) {
                             if (activity.messageDialog == null) {
-                                xn3 dialog = activity.messageDialog = new xn3();
+                                NotificationPermissionDialog dialog = activity.messageDialog = new NotificationPermissionDialog();
                                 Bundle bundle = new Bundle();
-                                bundle.putInt(xn3.g, R.string.abe);
-                                bundle.putString(xn3.h, xm1.f);
+                                bundle.putInt(NotificationPermissionDialog.g, R.string.abe);
+                                bundle.putString(NotificationPermissionDialog.h, PermissionEvents.f);
                                 dialog.setArguments(bundle);
                             }
                             activity.messageDialog.show(activity.getSupportFragmentManager(), ba.B("", ""));
-                            AnalyticsTracker.getInstance().track(xm1.a, xm1.b, xm1.f);
+                            AnalyticsTracker.getInstance().track(PermissionEvents.a, PermissionEvents.b, PermissionEvents.f);
                         }
                         countProperty.b(prefs, properties[8], 1);
                         activity.onAnimationDone();
@@ -147,7 +147,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
 
     @Override
     public void initView(Bundle bundle) {
-        this.sourceName = getIntent().getStringExtra(w80.e);
+        this.sourceName = getIntent().getStringExtra(ScreenIntentExtras.e);
         AdManager.getInstance().loadInterstitial(this, null, null);
     }
 }

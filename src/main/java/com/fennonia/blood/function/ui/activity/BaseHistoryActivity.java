@@ -11,15 +11,15 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.cg;
 import androidx.core.AppContext;
 import androidx.core.RecordListViewModel;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import kotlin.Pair;
 import androidx.core.DispatchConsumer;
 import androidx.core.EventLogger;
 import androidx.core.BottomSpacingItemDecoration;
 import androidx.core.DataBindingListAdapter;
-import androidx.core.u80;
+import androidx.core.RecordBroadcastActions;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.wl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,12 +42,12 @@ public abstract class BaseHistoryActivity<ADAPTER extends DataBindingListAdapter
 
     @Override
     public void initView(Bundle bundle) {
-        EventLogger.sendChannelEventWithIntent(getHistoryType(), km1.t, getIntent());
+        EventLogger.sendChannelEventWithIntent(getHistoryType(), FunctionScreenEvents.t, getIntent());
         this.receiver = new HistoryReceiver(new WeakReference(this));
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u80.a);
+        intentFilter.addAction(RecordBroadcastActions.a);
         LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(this.receiver, intentFilter);
-        getIntent().getLongExtra(w80.f, 0L);
+        getIntent().getLongExtra(ScreenIntentExtras.f, 0L);
         DateRangeView rangeView = this.binding.bottomBar;
         int type = getHistoryType();
         rangeView.funcId = type;
@@ -129,7 +129,7 @@ public abstract class BaseHistoryActivity<ADAPTER extends DataBindingListAdapter
     }
 
     public static void sendUpdateBroadcast() {
-        LocalBroadcastManager.getInstance(AppContext.appContext).sendBroadcast(new Intent(u80.a));
+        LocalBroadcastManager.getInstance(AppContext.appContext).sendBroadcast(new Intent(RecordBroadcastActions.a));
     }
 
     public abstract ADAPTER createAdapter();

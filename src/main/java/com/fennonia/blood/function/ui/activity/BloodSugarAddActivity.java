@@ -20,20 +20,20 @@ import androidx.core.ba;
 import androidx.core.DimensionSpecs;
 import androidx.core.FloatTriple;
 import androidx.core.ScrollChangeListener;
-import androidx.core.c43;
-import androidx.core.cq1;
+import androidx.core.AppSettings;
+import androidx.core.FunctionLastUsedSettings;
 import androidx.core.BsStateSelectDialog;
 import androidx.core.PurchaseRepository;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.content.ContextCompat;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import androidx.core.hr;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.jl1;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.ld;
-import androidx.core.lm1;
+import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.mf;
 import androidx.core.DispatchConsumer;
@@ -44,7 +44,7 @@ import androidx.core.AdParams;
 import androidx.core.o95;
 import androidx.core.DispatchingConsumer;
 import androidx.core.EventLogger;
-import androidx.core.qm1;
+import androidx.core.RecordEventLabels;
 import androidx.core.ScreenClickDispatcher;
 import androidx.core.r3;
 import androidx.core.s;
@@ -52,9 +52,9 @@ import androidx.core.BloodSugarState;
 import androidx.core.BloodSugarAddViewModel;
 import androidx.core.t;
 import androidx.core.ViewExtensionsKt;
-import androidx.core.uv4;
-import androidx.core.v80;
-import androidx.core.w80;
+import androidx.core.BloodSugarSettings;
+import androidx.core.RecordSources;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.BloodSugarStage;
 import androidx.core.zb;
 import androidx.core.ScreenActionClickDispatcher;
@@ -119,18 +119,18 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     public final void initView(Bundle extras) {
         sendAppPing();
         super.initView(extras);
-        cq1 sessionStore = cq1.b;
+        FunctionLastUsedSettings sessionStore = FunctionLastUsedSettings.b;
         long timestamp = System.currentTimeMillis();
-        cq1.e.b(sessionStore, cq1.c[1], timestamp);
+        FunctionLastUsedSettings.e.b(sessionStore, FunctionLastUsedSettings.c[1], timestamp);
         PurchaseRepository.premiumLiveData.observe(this, new DispatchingConsumer(this, 3));
 
-        if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(sourceName)) {
+        if (TextUtils.equals(pageName, PageNames.d) && !RecordSources.c.equals(sourceName)) {
             String action = getIntent().getStringExtra(ba.B("", ""));
-            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, action, lm1.f);
+            AnalyticsTracker.getInstance().track(AlarmEvents.a, AlarmEvents.c, action, AlarmEvents.f);
         }
-        if (EventLogger.hasFlag(getIntent()) && !hasExistingRecord() || !fc2.b.j()) {
+        if (EventLogger.hasFlag(getIntent()) && !hasExistingRecord() || !RecordScreenSettings.b.j()) {
             EventLogger.adClick(this);
-            EventLogger.sendChannelEventWithIntent(getActionType(), km1.a, getIntent());
+            EventLogger.sendChannelEventWithIntent(getActionType(), FunctionScreenEvents.a, getIntent());
         }
 
         if (nd.Q(pageName)) {
@@ -143,7 +143,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         checkDrawable.setBounds(0, 0, checkDrawable.getIntrinsicWidth(), checkDrawable.getIntrinsicHeight());
 
         if (viewModel.f == null) {
-            viewModel.f = (BSEntity) getIntent().getParcelableExtra(w80.b);
+            viewModel.f = (BSEntity) getIntent().getParcelableExtra(ScreenIntentExtras.b);
         }
         viewModel.j.observe(this, new DispatchConsumer(this, 5));
         viewModel.h.observe(this, new ActionDispatcher(this, 3));
@@ -161,8 +161,8 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         if (!hasExistingRecord()) {
             viewModel.f = AppDatabase.getInstance(this).getNoteDao().g();
             if (viewModel.f == null) {
-                o95 range = o95.valueOf(uv4.b.i());
-                viewModel.f = new BSEntity(uv4.f(range), uv4.f(range));
+                o95 range = o95.valueOf(BloodSugarSettings.b.i());
+                viewModel.f = new BSEntity(BloodSugarSettings.f(range), BloodSugarSettings.f(range));
             } else {
                 viewModel.f.setStatus(viewModel.i.getValue().name());
                 viewModel.f.setId(0);
@@ -220,18 +220,18 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         } else if (viewId == R.id.amc) {
             ViewExtensionsKt.hideKeyboard(binding.bloodPressureView);
             float value = parseInput(binding.bloodPressureView, false);
-            uv4 unitPrefs = uv4.b;
+            BloodSugarSettings unitPrefs = BloodSugarSettings.b;
             o95 target = o95.valueOf(unitPrefs.i());
             // Toggle between the two units
             o95 newUnit = (target == o95.d) ? o95.f : o95.d;
             String name = newUnit.name();
-            uv4.f.b(unitPrefs, uv4.c[2], name);
+            BloodSugarSettings.f.b(unitPrefs, BloodSugarSettings.c[2], name);
             updateUnitHighlight();
             binding.bloodPressureView.requestFocus();
             if (TextUtils.isEmpty(binding.bloodPressureView.getText().toString().trim())) {
-                viewModel.f = new BSEntity(uv4.f(newUnit), uv4.f(newUnit));
+                viewModel.f = new BSEntity(BloodSugarSettings.f(newUnit), BloodSugarSettings.f(newUnit));
             } else {
-                setValueText(String.valueOf(uv4.h(newUnit, value)));
+                setValueText(String.valueOf(BloodSugarSettings.h(newUnit, value)));
             }
             updateLevel(viewModel.i.getValue(), viewModel.f.getDisplayValue());
         } else if (viewId == R.id.hw) {
@@ -252,7 +252,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
 
     public final void updateUnitHighlight() {
         TextView targetView;
-        if (uv4.b.i().equals(o95.d.name())) {
+        if (BloodSugarSettings.b.i().equals(o95.d.name())) {
             binding.hintText.setTextColor(ContextCompat.getColor(this, sg.bigo.ads.R.color.white));
             binding.hintText.setCompoundDrawables(null, null, checkDrawable, null);
             binding.noteText.setTextColor(ContextCompat.getColor(this, R.color.l2));
@@ -276,10 +276,10 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         }
 
         if (viewModel.d()) {
-            if (!hasExistingRecord() && fc2.b.j()) {
+            if (!hasExistingRecord() && RecordScreenSettings.b.j()) {
                 Intent historyIntent = new Intent(getIntent());
                 historyIntent.setComponent(new ComponentName(this, BloodSugarHistoryActivity.class));
-                historyIntent.putExtra(w80.f, viewModel.f.getTimestamp());
+                historyIntent.putExtra(ScreenIntentExtras.f, viewModel.f.getTimestamp());
                 startActivity(historyIntent);
             }
         } else {
@@ -302,7 +302,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             }
         } else if (itemId == R.id.be) {
             viewModel.j.postValue(false);
-            EventLogger.sendChannelEventWithIntent(getActionType(), km1.q, getIntent());
+            EventLogger.sendChannelEventWithIntent(getActionType(), FunctionScreenEvents.q, getIntent());
         }
     }
 
@@ -314,12 +314,12 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
 
     @Override
     public final void onAnimationDone() {
-        String addType = viewModel.g == null ? km1.p : km1.s;
-        String tagEvent = binding.tagSelector.getSelectedStringData().isEmpty() ? "" : qm1.c;
+        String addType = viewModel.g == null ? FunctionScreenEvents.p : FunctionScreenEvents.s;
+        String tagEvent = binding.tagSelector.getSelectedStringData().isEmpty() ? "" : RecordEventLabels.c;
         EventLogger.sendEventWithType(addType, getIntent(), getActionType(), tagEvent);
 
-        c43.b.l(getActionType());
-        uv4 unitPrefs = uv4.b;
+        AppSettings.b.l(getActionType());
+        BloodSugarSettings unitPrefs = BloodSugarSettings.b;
         o95 range = unitPrefs.g();
         if (viewModel.f.getDisplayValue() < range.b || viewModel.f.getDisplayValue() > unitPrefs.g().c) {
             ba.V0(this, getString(R.string.a0s) + range.b + ba.B("", "") + range.c + " " + unitPrefs.i());
@@ -339,7 +339,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         BaseHistoryActivity.sendUpdateBroadcast();
         loadInterstitialAd();
         notifyEvent(ba.B("", ""));
-        EventLogger.sendChannelEvent(getActionType(), km1.A);
+        EventLogger.sendChannelEvent(getActionType(), FunctionScreenEvents.A);
     }
 
 
@@ -425,7 +425,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             rangeAdapter.formatter = currentMode;
             rangeAdapter.notifyDataSetChanged();
         }
-        if (v80.c.equals(sourceName)) {
+        if (RecordSources.c.equals(sourceName)) {
             setValueText(String.valueOf(viewModel.f.getDisplayValue()));
         }
         updateUnitHighlight();
@@ -442,7 +442,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     }
 
     public final boolean hasExistingRecord() {
-        BSEntity entity = getIntent().getParcelableExtra(w80.b);
+        BSEntity entity = getIntent().getParcelableExtra(ScreenIntentExtras.b);
         return entity != null;
     }
 
@@ -454,7 +454,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
 
     public final float parseInput(EditText editText, boolean showToast) {
         String text = editText.getText().toString().trim();
-        o95 unit = o95.valueOf(uv4.b.i());
+        o95 unit = o95.valueOf(BloodSugarSettings.b.i());
         float result = 0.0f;
 
         if (!TextUtils.isEmpty(text) && jl1.S(text)) {
@@ -471,7 +471,7 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
         float max = unit.c;
 
         if ((result < min || result > max) && showToast) {
-            ba.V0(this, getString(R.string.a0s) + min + ba.B("", "") + max + " " + uv4.j(unit));
+            ba.V0(this, getString(R.string.a0s) + min + ba.B("", "") + max + " " + BloodSugarSettings.j(unit));
         }
 
         if (result < min) {
@@ -552,19 +552,19 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
             intent = new Intent(existingIntent);
             intent.setComponent(new ComponentName(context, BloodSugarAddActivity.class));
         }
-        intent.putExtra(w80.b, entity);
-        intent.putExtra(w80.e, extras);
-        intent.putExtra(w80.m, isNewFlag);
+        intent.putExtra(ScreenIntentExtras.b, entity);
+        intent.putExtra(ScreenIntentExtras.e, extras);
+        intent.putExtra(ScreenIntentExtras.m, isNewFlag);
         return intent;
     }
 
     public static void launch(Context context, Intent baseIntent, BSEntity entity, String pageName) {
-        Intent launchIntent = buildIntent(context, baseIntent, null, entity, ld.b(fc2.b.h(), ba.B("", "")), pageName);
+        Intent launchIntent = buildIntent(context, baseIntent, null, entity, ld.b(RecordScreenSettings.b.h(), ba.B("", "")), pageName);
         context.startActivity(launchIntent);
     }
 
     public static Intent buildSimpleIntent(Context context, String pageName, String extras) {
-        boolean isNew = ld.b(fc2.b.h(), ba.B("", ""));
+        boolean isNew = ld.b(RecordScreenSettings.b.h(), ba.B("", ""));
         return buildIntent(context, null, pageName, null, isNew, extras);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
 import androidx.core.content.ContextCompat;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import kotlin.Pair;
 import androidx.core.ActionDispatcher;
 import androidx.core.EventLogger;
@@ -82,7 +82,7 @@ public class BpStatisticsActivity extends BaseActivity<ActivityFc2BpStatisticsBi
 
 
         updatePieChart();
-        EventLogger.sendChannelEventWithIntent(1, km1.z, getIntent());
+        EventLogger.sendChannelEventWithIntent(1, FunctionScreenEvents.z, getIntent());
     }
 
     public final void loadRecords() {

@@ -15,7 +15,7 @@ import androidx.core.AppContext;
 import androidx.core.content.ContextCompat;
 import androidx.core.ActivityResultHandler;
 import androidx.core.DeleteRecordDialog;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.TrendsTagTouchForwarder;
 import kotlin.Pair;
 import androidx.core.m1;
@@ -24,7 +24,7 @@ import androidx.core.EventLogger;
 import androidx.core.rk;
 import androidx.core.sp3;
 import androidx.core.tk;
-import androidx.core.u80;
+import androidx.core.RecordBroadcastActions;
 import androidx.core.BpRecordsViewModel;
 import androidx.core.ScreenAdConfig;
 import androidx.core.wl;
@@ -88,7 +88,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         refreshReceiver = new RefreshReceiver(new WeakReference<>(this));
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u80.a);
+        filter.addAction(RecordBroadcastActions.a);
         LocalBroadcastManager.getInstance(this).registerReceiver(refreshReceiver, filter);
         viewModel = new ViewModelProvider(this).get(BpRecordsViewModel.class);
         DateRangeView headerView = binding.headerView;
@@ -98,7 +98,7 @@ public class BpTrendsActivity extends BaseActivity<ActivityFc2BpTrendsBinding> i
         viewModel.g.observe(this, new ns(this, 9));
 
         updateBarChart();
-        EventLogger.sendChannelEventWithIntent(1, km1.y, getIntent());
+        EventLogger.sendChannelEventWithIntent(1, FunctionScreenEvents.y, getIntent());
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -12,15 +12,15 @@ import android.widget.EditText;
 import androidx.core.DispatchingConsumer;
 import androidx.core.PurchaseRepository;
 import androidx.core.WeightPercentileTable;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.content.ContextCompat;
 import androidx.core.ld;
-import androidx.core.fc2;
-import androidx.core.vm5;
+import androidx.core.RecordScreenSettings;
+import androidx.core.WeightSettings;
 import androidx.core.vq1;
 import androidx.core.vq5;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -32,7 +32,7 @@ import com.fennonia.blood.repository.entity.WeightEntity;
 
 /**
  * The weight add screen: the weight (kg or lb) and the height (cm, or ft and in) in the units of the
- * weight settings (vm5), with the age and gender and the time (viewModel.p); it shows the body mass index
+ * weight settings (WeightSettings), with the age and gender and the time (viewModel.p); it shows the body mass index
  * and the weight stage they give, and saves the record. state.d is the height's unit, which a tap on its
  * label (vq5's case 3) switches.
  */
@@ -73,9 +73,9 @@ public class BsRecordActivity extends BaseAddActivity<ActivityFc4WeightAddBindin
             intent = new Intent(from);
             intent.setComponent(new ComponentName(context, BsRecordActivity.class));
         }
-        intent.putExtra(w80.a, !isEdit);
-        intent.putExtra(w80.e, source);
-        intent.putExtra(w80.m, ld.b(fc2.b.h(), ba.B("", "")));
+        intent.putExtra(ScreenIntentExtras.a, !isEdit);
+        intent.putExtra(ScreenIntentExtras.e, source);
+        intent.putExtra(ScreenIntentExtras.m, ld.b(RecordScreenSettings.b.h(), ba.B("", "")));
         return intent;
     }
 
@@ -104,12 +104,12 @@ public class BsRecordActivity extends BaseAddActivity<ActivityFc4WeightAddBindin
         super.initView(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(RecordModel.class);
         PurchaseRepository.premiumLiveData.observe(this, new DispatchingConsumer(this, 6));
-        state.c = vm5.b.q();
-        state.d = vm5.b.i();
-        heightCm = state.d == 0 ? vm5.b.j() : (vm5.b.k() * 12f + vm5.b.l()) * 2.54f;
-        binding.addLayout.editFourth.setText(format(state.c == 0 ? vm5.b.m() : vm5.b.n()));
-        binding.addLayout.userInfoView.setAge(a50.b.f() == -1 ? 40 : a50.b.f());
-        binding.addLayout.userInfoView.setGender(a50.b.h());
+        state.c = WeightSettings.b.q();
+        state.d = WeightSettings.b.i();
+        heightCm = state.d == 0 ? WeightSettings.b.j() : (WeightSettings.b.k() * 12f + WeightSettings.b.l()) * 2.54f;
+        binding.addLayout.editFourth.setText(format(state.c == 0 ? WeightSettings.b.m() : WeightSettings.b.n()));
+        binding.addLayout.userInfoView.setAge(UserSettings.b.f() == -1 ? 40 : UserSettings.b.f());
+        binding.addLayout.userInfoView.setGender(UserSettings.b.h());
         binding.addLayout.layoutDateTime.dateTimeView.setTime(viewModel.p);
         binding.addLayout.layoutDateTime.dateTimeView.setOnTimeSelectListener(new vq1(this, 16));
         binding.addLayout.textSecond.setOnClickListener(new vq5(this, 3));

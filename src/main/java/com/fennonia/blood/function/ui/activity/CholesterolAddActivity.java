@@ -10,26 +10,26 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.c1;
-import androidx.core.c43;
-import androidx.core.cq1;
+import androidx.core.AppSettings;
+import androidx.core.FunctionLastUsedSettings;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
 import androidx.core.dy;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.content.ContextCompat;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import androidx.core.NumberWheelAdapter;
 import androidx.core.i8;
 import androidx.core.GenderAgeSelectListener;
 import androidx.core.DeleteRecordDialog;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.ld;
-import androidx.core.lm1;
+import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.ColorRangeSegment;
 import androidx.core.nd;
@@ -38,14 +38,14 @@ import androidx.core.ActionDispatcher;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.RecommendSource;
-import androidx.core.qm1;
+import androidx.core.RecordEventLabels;
 import androidx.core.s;
 import androidx.core.CholesterolDeleteClickListener;
 import androidx.core.t;
 import androidx.core.tt1;
-import androidx.core.v80;
+import androidx.core.RecordSources;
 import androidx.core.vq1;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.CholesterolLevelRule;
 import androidx.core.yp3;
 import androidx.fragment.app.Fragment;
@@ -82,11 +82,11 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
 
     @Override
     public final void onAnimationDone() {
-        String event = savedRecord == null ? km1.p : km1.s;
+        String event = savedRecord == null ? FunctionScreenEvents.p : FunctionScreenEvents.s;
         String ageText = m1.g(new StringBuilder(), this.currentRecord.age, "");
-        String genderText = ba.B("", "").concat(a50.b.i(this.currentRecord.gender));
+        String genderText = ba.B("", "").concat(UserSettings.b.i(this.currentRecord.gender));
         EventLogger.sendEventWithType(event, getIntent(), 4, c1.o(ageText, genderText));
-        c43.b.l(4);
+        AppSettings.b.l(4);
         this.currentRecord.setLevelName(getString(cholesterolLevel.nameRes));
         long id = AppDatabase.getInstance(this).getSettingsDao().insert(this.currentRecord);
         CholesterolEntity record = this.currentRecord;
@@ -98,17 +98,17 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         BaseHistoryActivity.sendUpdateBroadcast();
         loadNativeAd();
         notifyEvent(ba.B("", ""));
-        EventLogger.sendChannelEvent(4, km1.A);
+        EventLogger.sendChannelEvent(4, FunctionScreenEvents.A);
     }
 
     public final void showResult() {
-        binding.detailLayout.recommendView.bind(RecommendSource.CHOLESTEROL, eq2.u);
+        binding.detailLayout.recommendView.bind(RecommendSource.CHOLESTEROL, PageNames.u);
         binding.scrollView.setScrollY(0);
         bindRecord(savedRecord);
-        String source = v80.b.equals(sourceName) ? qm1.e
-                : v80.d.equals(sourceName) ? qm1.g
-                : v80.c.equals(sourceName) ? qm1.f : "";
-        EventLogger.sendEventWithType(km1.u, getIntent(), 4, source);
+        String source = RecordSources.b.equals(sourceName) ? RecordEventLabels.e
+                : RecordSources.d.equals(sourceName) ? RecordEventLabels.g
+                : RecordSources.c.equals(sourceName) ? RecordEventLabels.f : "";
+        EventLogger.sendEventWithType(FunctionScreenEvents.u, getIntent(), 4, source);
         isNewRecord = false;
         binding.buttonLayout.setVisibility(View.GONE);
         binding.addLayout.chol.setVisibility(View.GONE);
@@ -308,16 +308,16 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             return;
         }
         if (isNewRecord) {
-            if (v80.d.equals(sourceName) || v80.c.equals(sourceName)) {
+            if (RecordSources.d.equals(sourceName) || RecordSources.c.equals(sourceName)) {
                 showResult();
                 return;
             }
-        } else if ((v80.b.equals(sourceName) || v80.e.equals(sourceName)) && fc2.b.j()) {
+        } else if ((RecordSources.b.equals(sourceName) || RecordSources.e.equals(sourceName)) && RecordScreenSettings.b.j()) {
             Intent intent = getIntent();
             long time = currentRecord.time;
             Intent historyIntent = new Intent(intent);
             historyIntent.setComponent(new ComponentName(this, CholesterolHistoryActivity.class));
-            historyIntent.putExtra(w80.f, time);
+            historyIntent.putExtra(ScreenIntentExtras.f, time);
             startActivity(historyIntent);
         }
         super.onBackPressed();
@@ -335,18 +335,18 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     public final void initView(Bundle bundle) {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         super.initView(bundle);
-        cq1 state = cq1.b;
+        FunctionLastUsedSettings state = FunctionLastUsedSettings.b;
         long currentTimeMillis = System.currentTimeMillis();
-        ex2<Object> property = cq1.c[3];
-        cq1.g.b(state, property, currentTimeMillis);
+        ex2<Object> property = FunctionLastUsedSettings.c[3];
+        FunctionLastUsedSettings.g.b(state, property, currentTimeMillis);
         PurchaseRepository.premiumLiveData.observe(this, new ActionDispatcher(this, 8));
-        if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(sourceName)) {
+        if (TextUtils.equals(pageName, PageNames.d) && !RecordSources.c.equals(sourceName)) {
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
-            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.g);
+            AnalyticsTracker.getInstance().track(AlarmEvents.a, AlarmEvents.c, stringExtra, AlarmEvents.g);
         }
-        if (EventLogger.hasFlag(getIntent()) && isNewRecord || !fc2.b.j()) {
+        if (EventLogger.hasFlag(getIntent()) && isNewRecord || !RecordScreenSettings.b.j()) {
             EventLogger.adClick(this);
-            EventLogger.sendChannelEventWithIntent(4, km1.a, getIntent());
+            EventLogger.sendChannelEventWithIntent(4, FunctionScreenEvents.a, getIntent());
         }
         if (nd.Q(pageName)) {
             String source = pageName;
@@ -374,7 +374,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
         binding.addLayout.wvThird.setTextBold(true);
         binding.addLayout.wvThird.setTextSize(30.0F);
         if (isNewRecord) {
-            a50 profile = a50.b;
+            UserSettings profile = UserSettings.b;
             int savedAge = profile.f();
             int age = savedAge == -1 ? 40 : savedAge;
             CholesterolEntity latest = AppDatabase.getInstance(getApplicationContext()).getSettingsDao().getFirst();
@@ -383,9 +383,9 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             record.hdl = latest == null ? 60 : latest.hdl;
             record.ldl = latest == null ? 98 : latest.ldl;
             record.triglyceride = latest == null ? 100 : latest.triglyceride;
-            EventLogger.sendChannelEventWithIntent(4, km1.k, getIntent());
+            EventLogger.sendChannelEventWithIntent(4, FunctionScreenEvents.k, getIntent());
         } else {
-            this.currentRecord = getIntent().getParcelableExtra(w80.b);
+            this.currentRecord = getIntent().getParcelableExtra(ScreenIntentExtras.b);
             savedRecord = (CholesterolEntity) currentRecord.clone();
             showResult();
         }
@@ -477,8 +477,8 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
                 newDialog.show(getSupportFragmentManager(), ba.B("", ""));
             }
         } else if (itemId == R.id.be) {
-            EventLogger.sendChannelEventWithIntent(4, km1.q, getIntent());
-            EventLogger.sendChannelEventWithIntent(4, km1.k, getIntent());
+            EventLogger.sendChannelEventWithIntent(4, FunctionScreenEvents.q, getIntent());
+            EventLogger.sendChannelEventWithIntent(4, FunctionScreenEvents.k, getIntent());
             bindRecord(currentRecord = (CholesterolEntity) savedRecord.clone());
             isNewRecord = true;
             binding.addLayout.chol.setVisibility(View.VISIBLE);
@@ -502,21 +502,21 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             result = new Intent(intent);
             result.setComponent(new ComponentName(context, CholesterolAddActivity.class));
         }
-        result.putExtra(w80.b, entity);
-        result.putExtra(w80.a, isNew);
-        result.putExtra(w80.e, extraTag);
-        result.putExtra(w80.m, configMatches);
+        result.putExtra(ScreenIntentExtras.b, entity);
+        result.putExtra(ScreenIntentExtras.a, isNew);
+        result.putExtra(ScreenIntentExtras.e, extraTag);
+        result.putExtra(ScreenIntentExtras.m, configMatches);
         return result;
     }
 
     public static Intent getStartIntent(Context context, String source, String extraTag) {
         return createIntent(context, null, true, source, null,
-                ld.b(fc2.b.h(), ba.B("", "")), extraTag);
+                ld.b(RecordScreenSettings.b.h(), ba.B("", "")), extraTag);
     }
 
     public static void start(Context context, Intent intent, boolean isNew, CholesterolEntity entity, String extraTag) {
         context.startActivity(createIntent(context, intent, isNew, null, entity,
-                ld.b(fc2.b.h(), ba.B("", "")), extraTag));
+                ld.b(RecordScreenSettings.b.h(), ba.B("", "")), extraTag));
     }
 
     @Override
@@ -633,7 +633,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
     @Override
     public final void initData() {
         super.initData();
-        isNewRecord = getIntent().getBooleanExtra(w80.a, true);
+        isNewRecord = getIntent().getBooleanExtra(ScreenIntentExtras.a, true);
     }
 
     @Override

@@ -14,15 +14,15 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.DeleteRecordDialog;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import kotlin.Pair;
 import androidx.core.ns;
 import androidx.core.EventLogger;
 import androidx.core.RecordListViewModel;
-import androidx.core.u80;
-import androidx.core.v80;
+import androidx.core.RecordBroadcastActions;
+import androidx.core.RecordSources;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.DateRangeChangeHandler;
 import androidx.core.CholesterolChartDeleteListener;
 import androidx.core.zb;
@@ -58,7 +58,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
 
     @Override
     public final void preInit() {
-        chartType = getIntent().getIntExtra(w80.c, 1);
+        chartType = getIntent().getIntExtra(ScreenIntentExtras.c, 1);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         initIntent.putExtra("index", 72000);
         dataReceiver = new DataChangeReceiver(new WeakReference<>(this));
         final IntentFilter filter = new IntentFilter();
-        filter.addAction(u80.a);
+        filter.addAction(RecordBroadcastActions.a);
         LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(dataReceiver, filter);
         viewModel = new ViewModelProvider(this).get(RecordListViewModel.class);
         binding.statsPanel.getClass();
@@ -116,9 +116,9 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
         viewModel.items.observe(this, new ns(this, 11));
         String cat;
         if (chartType == 1) {
-            cat = km1.z;
+            cat = FunctionScreenEvents.z;
         } else if (chartType == 2) {
-            cat = km1.y;
+            cat = FunctionScreenEvents.y;
         } else {
             return;
         }
@@ -157,7 +157,7 @@ public class CholesterolChartActivity extends BaseActivity<ActivityFc5Cholestero
                         getIntent(),
                         false,
                         record,
-                        v80.d
+                        RecordSources.d
                 );
             }
         });

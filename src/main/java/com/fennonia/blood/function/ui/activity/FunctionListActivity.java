@@ -7,23 +7,23 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.au1;
 import androidx.core.ba;
 import androidx.core.bu1;
 import androidx.core.PurchaseRepository;
 import androidx.core.dt1;
 import androidx.core.du1;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ExitDialogItem;
 import androidx.core.FunctionListAdapter;
 import androidx.core.eu1;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import androidx.core.i8;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.ld;
-import androidx.core.lm1;
+import androidx.core.AlarmEvents;
 import androidx.core.nd;
 import androidx.core.StringConcatHelper;
 import androidx.core.ns;
@@ -102,7 +102,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         int i = this.mode;
         if (i == 0) {
             this.titleRes = R.string.a8g;
-            if (ld.b(fc2.b.f(), ba.B("", ""))) {
+            if (ld.b(RecordScreenSettings.b.f(), ba.B("", ""))) {
                 arrayList.add(new ExitDialogItem(this, this.mode));
             }
         } else if (i == 1) {
@@ -120,20 +120,20 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         arrayList.add(new du1(this.mode, this, false));
         arrayList.add(new au1(this.mode, this, false));
         EventLogger.trackClickSource(getIntent());
-        if (!TextUtils.equals(pageName, eq2.f) && !EventLogger.hasFlag(getIntent())) {
+        if (!TextUtils.equals(pageName, PageNames.f) && !EventLogger.hasFlag(getIntent())) {
             EventLogger.adClick(this);
-            EventLogger.sendChannelEventWithIntent(this.mode, km1.b, getIntent());
+            EventLogger.sendChannelEventWithIntent(this.mode, FunctionScreenEvents.b, getIntent());
         } else {
-            EventLogger.sendChannelEventWithIntent(this.mode, km1.a, getIntent());
+            EventLogger.sendChannelEventWithIntent(this.mode, FunctionScreenEvents.a, getIntent());
             EventLogger.adClick(this);
-            EventLogger.sendChannelEventWithIntent(this.mode, km1.b, getIntent());
+            EventLogger.sendChannelEventWithIntent(this.mode, FunctionScreenEvents.b, getIntent());
         }
         return this.titleRes;
     }
 
     @Override
     public final void preInit() {
-        if (a50.b.l()) {
+        if (UserSettings.b.l()) {
             finish();
         }
     }
@@ -150,9 +150,9 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         long j = currentTimeMillis - elapsedRealtime;
         String tag = String.valueOf(j);
         i8.u(StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime), ' ', j, tag);
-        if (TextUtils.equals(pageName, eq2.d) && this.mode == 0) {
+        if (TextUtils.equals(pageName, PageNames.d) && this.mode == 0) {
             String stringExtra = getIntent().getStringExtra(ba.B("", ""));
-            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, stringExtra, lm1.i);
+            AnalyticsTracker.getInstance().track(AlarmEvents.a, AlarmEvents.c, stringExtra, AlarmEvents.i);
         }
         if (nd.Q(pageName)) {
             finish();
@@ -164,7 +164,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
             @Override
             public final int getSpanSize(int position) {
                 if (FunctionListActivity.this.mode == 0) {
-                    if (ld.b(fc2.b.f(), ba.B("", ""))) {
+                    if (ld.b(RecordScreenSettings.b.f(), ba.B("", ""))) {
                         if (position < 2) {
                             return 2;
                         }

@@ -10,17 +10,17 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.View;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
-import androidx.core.c43;
-import androidx.core.cq1;
+import androidx.core.AppSettings;
+import androidx.core.FunctionLastUsedSettings;
 import androidx.core.d1;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.content.ContextCompat;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import androidx.core.NumberWheelAdapter;
 import androidx.core.NormalHeartRateRange;
 import androidx.core.i8;
@@ -28,9 +28,9 @@ import androidx.core.HeartRateRecordDeleteListener;
 import androidx.core.GenderAgeSelectListener;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.HeartRateSheetCancelListener;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.ld;
-import androidx.core.lm1;
+import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.ColorRangeSegment;
 import androidx.core.nd;
@@ -39,14 +39,14 @@ import androidx.core.ns;
 import androidx.core.AdParams;
 import androidx.core.EventLogger;
 import androidx.core.RecommendSource;
-import androidx.core.qm1;
+import androidx.core.RecordEventLabels;
 import androidx.core.r3;
 import androidx.core.s;
 import androidx.core.t;
 import androidx.core.HeartRateRangesDialog;
-import androidx.core.v80;
-import androidx.core.w80;
-import androidx.core.yd2;
+import androidx.core.RecordSources;
+import androidx.core.ScreenIntentExtras;
+import androidx.core.HeartRateSettings;
 import androidx.core.yp3;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -86,7 +86,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     @Override
     public final void preInit() {
         super.preInit();
-        editing = getIntent().getBooleanExtra(w80.a, true);
+        editing = getIntent().getBooleanExtra(ScreenIntentExtras.a, true);
     }
 
     @Override
@@ -110,21 +110,21 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         super.initView(savedInstanceState);
 
         // Store the current time
-        cq1.f.b(cq1.b, cq1.c[2], System.currentTimeMillis());
-        source = getIntent().getStringExtra(w80.e);
+        FunctionLastUsedSettings.f.b(FunctionLastUsedSettings.b, FunctionLastUsedSettings.c[2], System.currentTimeMillis());
+        source = getIntent().getStringExtra(ScreenIntentExtras.e);
         PurchaseRepository.premiumLiveData.observe(this, new ns(this, 12));
 
-        if (EventLogger.hasFlag(getIntent()) && !TextUtils.equals(source, v80.a) && editing) {
+        if (EventLogger.hasFlag(getIntent()) && !TextUtils.equals(source, RecordSources.a) && editing) {
             EventLogger.adClick(this);
-            EventLogger.sendChannelEventWithIntent(0, km1.a, getIntent());
-        } else if (!fc2.b.j()) {
+            EventLogger.sendChannelEventWithIntent(0, FunctionScreenEvents.a, getIntent());
+        } else if (!RecordScreenSettings.b.j()) {
             EventLogger.adClick(this);
-            EventLogger.sendChannelEventWithIntent(0, km1.a, getIntent());
+            EventLogger.sendChannelEventWithIntent(0, FunctionScreenEvents.a, getIntent());
         }
 
-        if (TextUtils.equals(pageName, eq2.d) && !v80.c.equals(source)) {
+        if (TextUtils.equals(pageName, PageNames.d) && !RecordSources.c.equals(source)) {
             String index = getIntent().getStringExtra(ba.B("", ""));
-            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, index, lm1.i);
+            AnalyticsTracker.getInstance().track(AlarmEvents.a, AlarmEvents.c, index, AlarmEvents.i);
         }
         if (nd.Q(pageName)) {
             startActivity(MainActivity.createIntent(this, 0, pageName));
@@ -145,16 +145,16 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
                 defaultAge = latestEntity == null ? 5 * 17 + 1 : latestEntity.heartRate;
             }
 
-            int age = a50.b.f();
+            int age = UserSettings.b.f();
             if (age == -1) {
                 age = 40;
             }
-            currentEntity = new HrEntity(age, a50.b.h(), defaultAge);
+            currentEntity = new HrEntity(age, UserSettings.b.h(), defaultAge);
 
             currentEntity.time = System.currentTimeMillis();
-            EventLogger.sendChannelEventWithIntent(0, v80.a.equals(source) ? km1.h : km1.k, getIntent());
+            EventLogger.sendChannelEventWithIntent(0, RecordSources.a.equals(source) ? FunctionScreenEvents.h : FunctionScreenEvents.k, getIntent());
         } else {
-            currentEntity = getIntent().getParcelableExtra(w80.b);
+            currentEntity = getIntent().getParcelableExtra(ScreenIntentExtras.b);
             savedEntity = (HrEntity) currentEntity.clone();
             showResultView();
         }
@@ -262,15 +262,15 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public static Intent newIntent(Context context, String gender, String source) {
-        return buildIntent(context, null, true, gender, -1, null, ld.b(fc2.b.h(), ba.B("", "")), source);
+        return buildIntent(context, null, true, gender, -1, null, ld.b(RecordScreenSettings.b.h(), ba.B("", "")), source);
     }
 
     public static void startForResult(Activity activity, Intent intent, int age, String source) {
-        activity.startActivity(buildIntent(activity, intent, true, null, age, null, ld.b(fc2.b.h(), ba.B("", "")), source));
+        activity.startActivity(buildIntent(activity, intent, true, null, age, null, ld.b(RecordScreenSettings.b.h(), ba.B("", "")), source));
     }
 
     public static void startForEntity(Context context, Intent from, HrEntity entity, String source) {
-        context.startActivity(buildIntent(context, from, false, null, 0, entity, ld.b(fc2.b.h(), ba.B("", "")), source));
+        context.startActivity(buildIntent(context, from, false, null, 0, entity, ld.b(RecordScreenSettings.b.h(), ba.B("", "")), source));
     }
 
     public static Intent buildIntent(Context context, Intent from, boolean isAdd, String gender, int defaultAge, HrEntity entity, boolean noDetail, String source) {
@@ -283,15 +283,15 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             intent.setComponent(new ComponentName(context, HeartRateAddActivity.class));
         }
         intent.putExtra(AGE_EXTRA_KEY, defaultAge);
-        intent.putExtra(w80.b, entity);
-        intent.putExtra(w80.a, isAdd);
-        intent.putExtra(w80.e, source);
-        intent.putExtra(w80.m, noDetail);
+        intent.putExtra(ScreenIntentExtras.b, entity);
+        intent.putExtra(ScreenIntentExtras.a, isAdd);
+        intent.putExtra(ScreenIntentExtras.e, source);
+        intent.putExtra(ScreenIntentExtras.m, noDetail);
         return intent;
     }
 
     public final void bindEntity(boolean isInit, HrEntity entity) {
-        NormalHeartRateRange range = yd2.f(entity.age);
+        NormalHeartRateRange range = HeartRateSettings.f(entity.age);
         HrEntity.State state;
         if (entity.heartRate < range.c) {
             state = HrEntity.State.d;
@@ -386,16 +386,16 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             return;
         }
         if (editing) {
-            if (v80.d.equals(source) || v80.c.equals(source)) {
+            if (RecordSources.d.equals(source) || RecordSources.c.equals(source)) {
                 showResultView();
                 return;
             }
         } else {
-            if (v80.b.equals(source) || v80.a.equals(source) || v80.e.equals(source)) {
-                if (fc2.b.j()) {
+            if (RecordSources.b.equals(source) || RecordSources.a.equals(source) || RecordSources.e.equals(source)) {
+                if (RecordScreenSettings.b.j()) {
                     Intent newIntent = new Intent(getIntent());
                     newIntent.setComponent(new ComponentName(this, HeartRateHistoryActivity.class));
-                    newIntent.putExtra(w80.f, currentEntity.time);
+                    newIntent.putExtra(ScreenIntentExtras.f, currentEntity.time);
                     startActivity(newIntent);
                 }
             }
@@ -404,22 +404,22 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public final void showResultView() {
-        binding.detailLayout.recommendView.bind(RecommendSource.HEART_RATE, eq2.v);
+        binding.detailLayout.recommendView.bind(RecommendSource.HEART_RATE, PageNames.v);
         binding.scrollView.setScrollY(0);
         bindEntity(false, savedEntity);
         String from = "";
-        if (v80.b.equals(source)) {
-            from = qm1.e;
-        } else if (v80.a.equals(source)) {
-            from = qm1.d;
-        } else if (v80.d.equals(source)) {
-            from = qm1.g;
-        } else if (v80.c.equals(source)) {
-            from = qm1.f;
+        if (RecordSources.b.equals(source)) {
+            from = RecordEventLabels.e;
+        } else if (RecordSources.a.equals(source)) {
+            from = RecordEventLabels.d;
+        } else if (RecordSources.d.equals(source)) {
+            from = RecordEventLabels.g;
+        } else if (RecordSources.c.equals(source)) {
+            from = RecordEventLabels.f;
         } else if (EventLogger.hasFlag(getIntent())) {
-            from = qm1.e;
+            from = RecordEventLabels.e;
         }
-        EventLogger.sendEventWithType(km1.u, getIntent(), 0, from);
+        EventLogger.sendEventWithType(FunctionScreenEvents.u, getIntent(), 0, from);
         editing = false;
 
         binding.containerLayout.setVisibility(View.GONE);
@@ -466,9 +466,9 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
 
     @Override
     public final void onAnimationDone() {
-        String sub = v80.a.equals(source) && savedEntity == null ? km1.i :
-                v80.b.equals(source) && savedEntity == null ? km1.p :
-                        km1.s;
+        String sub = RecordSources.a.equals(source) && savedEntity == null ? FunctionScreenEvents.i :
+                RecordSources.b.equals(source) && savedEntity == null ? FunctionScreenEvents.p :
+                        FunctionScreenEvents.s;
         JSONArray array = new JSONArray();
         for (String s : binding.addLayout.tagView.getSelectedStringData()) {
             array.put(s);
@@ -487,17 +487,17 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
         loadInterstitialAd();
 
         notifyEvent(ba.B("", ""));
-        EventLogger.sendChannelEvent(0, km1.A);
+        EventLogger.sendChannelEvent(0, FunctionScreenEvents.A);
 
         String extra1 = "";
 
         if (!TextUtils.isEmpty(currentEntity.tags)) {
-            extra1 = qm1.c;
+            extra1 = RecordEventLabels.c;
         }
         String extra2 = ba.B("", "") + currentEntity.age;
-        String extra3 = ba.B("", "").concat(a50.b.i(currentEntity.gender));
+        String extra3 = ba.B("", "").concat(UserSettings.b.i(currentEntity.gender));
         EventLogger.sendEventWithType(sub, getIntent(), 0, d1.k(extra1, extra2, extra3));
-        c43.b.l(0);
+        AppSettings.b.l(0);
     }
 
     @Override
@@ -511,7 +511,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             }
         } else if (itemId == R.id.be) {
             currentEntity = (HrEntity) savedEntity.clone();
-            EventLogger.sendChannelEventWithIntent(0, v80.a.equals(source) ? km1.h : km1.k, getIntent());
+            EventLogger.sendChannelEventWithIntent(0, RecordSources.a.equals(source) ? FunctionScreenEvents.h : FunctionScreenEvents.k, getIntent());
 
             bindEntity(true, currentEntity);
             editing = true;
@@ -524,7 +524,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
                 menu.findItem(R.id.bb).setVisible(false);
             }
             getSupportActionBar().setTitle(getTitleRes());
-            EventLogger.sendChannelEventWithIntent(0, km1.q, getIntent());
+            EventLogger.sendChannelEventWithIntent(0, FunctionScreenEvents.q, getIntent());
         }
     }
 

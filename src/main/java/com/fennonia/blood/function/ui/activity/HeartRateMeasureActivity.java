@@ -19,16 +19,16 @@ import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.content.ContextCompat;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import androidx.core.i8;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.StringConcatHelper;
 import androidx.core.EventLogger;
 import androidx.core.app.ActivityCompat;
-import androidx.core.qm1;
+import androidx.core.RecordEventLabels;
 import androidx.core.HeartRateGuideFragment;
 import androidx.core.CameraPermissionDialog;
 import androidx.core.HrMeasureFragment;
@@ -125,7 +125,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
                     this,
                     new String[]{ba.B("", "")},
                     REQUEST_CODE_CAMERA_PERMISSION);
-            EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, km1.e, getIntent());
+            EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, FunctionScreenEvents.e, getIntent());
         }
     }
 
@@ -208,8 +208,8 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
     public final void initView(Bundle savedInstanceState) {
         getClockOffset();
         if (EventLogger.hasFlag(getIntent())
-                || !fc2.b.j()) {
-            EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, km1.a, getIntent());
+                || !RecordScreenSettings.b.j()) {
+            EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, FunctionScreenEvents.a, getIntent());
         }
         EventLogger.adClick(this);
 
@@ -308,7 +308,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
                 }
             }
             if (denied.size() == 0) {
-                EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, km1.f, getIntent());
+                EventLogger.sendChannelEventWithIntent(DEFAULT_FLAG, FunctionScreenEvents.f, getIntent());
                 startMeasurement();
             } else {
                 for (int i = 0; i < denied.size(); i++) {
@@ -350,8 +350,8 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
                 }
             }
             updateMenuIcons();
-            final String flashMode = isFlashOn() ? qm1.a : qm1.b;
-            EventLogger.sendEventWithType(km1.g, getIntent(), DEFAULT_FLAG, flashMode);
+            final String flashMode = isFlashOn() ? RecordEventLabels.a : RecordEventLabels.b;
+            EventLogger.sendEventWithType(FunctionScreenEvents.g, getIntent(), DEFAULT_FLAG, flashMode);
         } catch (final Throwable e) {
         }
     }
@@ -370,7 +370,7 @@ public class HeartRateMeasureActivity extends BaseActivity<ActivityFc3HrMeasureB
 
     @Override
     public final void preInit() {
-        if (a50.b.l()) {
+        if (UserSettings.b.l()) {
             finish();
         }
     }

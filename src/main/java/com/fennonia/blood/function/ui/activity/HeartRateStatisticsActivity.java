@@ -15,7 +15,7 @@ import androidx.core.DateRangeChangeListener;
 import androidx.core.AppContext;
 import androidx.core.content.ContextCompat;
 import androidx.core.DeleteRecordDialog;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.HeartRateTagTouchForwarder;
 import kotlin.Pair;
 import androidx.core.m1;
@@ -23,11 +23,11 @@ import androidx.core.ActionDispatcher;
 import androidx.core.HeartRateStatisticsDeleteListener;
 import androidx.core.EventLogger;
 import androidx.core.HeartRateDeleteCancelListener;
-import androidx.core.u80;
+import androidx.core.RecordBroadcastActions;
 import androidx.core.HrEntityWrapper;
-import androidx.core.v80;
+import androidx.core.RecordSources;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.RecordTagsAdapter;
 import androidx.core.RecordTag;
 import androidx.lifecycle.ViewModelProvider;
@@ -102,7 +102,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
 
     @Override
     public final void preInit() {
-        mode = getIntent().getIntExtra(w80.c, 1);
+        mode = getIntent().getIntExtra(ScreenIntentExtras.c, 1);
     }
 
 
@@ -205,7 +205,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         barChartBinding.historyItem.constraintRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                HeartRateAddActivity.startForEntity(HeartRateStatisticsActivity.this, getIntent(), record, v80.d);
+                HeartRateAddActivity.startForEntity(HeartRateStatisticsActivity.this, getIntent(), record, RecordSources.d);
             }
         });
     }
@@ -229,7 +229,7 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         mIntent.putExtra("index", 72000);
         refreshReceiver = new HeartRateRefreshReceiver(new WeakReference<>(this));
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u80.a);
+        intentFilter.addAction(RecordBroadcastActions.a);
         LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(refreshReceiver, intentFilter);
 
         // init
@@ -253,9 +253,9 @@ public class HeartRateStatisticsActivity extends BaseActivity<ActivityFc3HrStati
         viewModel.items.observe(this, new ActionDispatcher(this, 5));
         String actionName;
         if (mode == 1) {
-            actionName = km1.z;
+            actionName = FunctionScreenEvents.z;
         } else if (mode == 2) {
-            actionName = km1.y;
+            actionName = FunctionScreenEvents.y;
         } else {
             return;
         }

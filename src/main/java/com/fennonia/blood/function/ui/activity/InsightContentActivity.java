@@ -9,10 +9,10 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.ba;
 import androidx.core.c1;
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.PurchaseRepository;
 import androidx.core.InsightContentAdapter;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.i8;
 import androidx.core.m1;
 import androidx.core.StringConcatHelper;
@@ -22,7 +22,7 @@ import androidx.core.BaseSettings;
 import androidx.core.ScrollChangeDispatcher;
 import androidx.core.s;
 import androidx.core.SettingsStore;
-import androidx.core.um1;
+import androidx.core.InsightArticleEvents;
 import androidx.core.ScreenAdConfig;
 import androidx.core.ScrollStopDetector;
 
@@ -77,7 +77,7 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         int index = getIntent().getIntExtra(EXTRA_INDEX, 0);
         int level = getIntent().getIntExtra(EXTRA_LEVEL, 0);
         EventLogger.adClick(this);
-        c43 levelStore = c43.b;
+        AppSettings levelStore = AppSettings.b;
         BaseSettings insightPrefs = SettingsStore.instance;
         int levelCode;
         switch (level) {
@@ -105,10 +105,10 @@ public class InsightContentActivity extends BaseActivity<ActivityInsightContentB
         }
 
         final boolean fromList = getIntent().getBooleanExtra(EXTRA_FROM_LIST, false);
-        if (TextUtils.equals(pageName, eq2.c) && !fromList) {
-            EventLogger.sendEventWithLabels(um1.a, EventLogger.withCodePrefix(level, um1.b), getIntent(), String.valueOf(index));
+        if (TextUtils.equals(pageName, PageNames.c) && !fromList) {
+            EventLogger.sendEventWithLabels(InsightArticleEvents.a, EventLogger.withCodePrefix(level, InsightArticleEvents.b), getIntent(), String.valueOf(index));
         }
-        EventLogger.sendEventWithLabels(um1.a, EventLogger.withCodePrefix(level, um1.c), getIntent(), String.valueOf(index));
+        EventLogger.sendEventWithLabels(InsightArticleEvents.a, EventLogger.withCodePrefix(level, InsightArticleEvents.c), getIntent(), String.valueOf(index));
 
         binding.scrollView.setOnScrollChangeListener(new ScrollChangeDispatcher(this, 0));
         PurchaseRepository.premiumLiveData.observe(this, new ns(this, 8));

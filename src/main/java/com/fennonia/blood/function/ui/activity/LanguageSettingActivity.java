@@ -30,7 +30,7 @@ import androidx.core.StringConstants2;
 import androidx.core.StringUtils;
 import androidx.core.TagItemViewState;
 import androidx.core.TagListAdapter;
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.content.ContextCompat;
 import androidx.core.i8;
 import androidx.core.StringConcatHelper;
@@ -67,7 +67,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
         Intent next = new Intent(this, UserInfoActivity.class);
         next.putExtra(StringUtils.decode("", ""), source);
         startActivity(next);
-        final c43 prefs = c43.b;
+        final AppSettings prefs = AppSettings.b;
         prefs.setLanguage(selectedLanguage.languageCode);
         prefs.setCountry(selectedLanguage.countryCode);
 
@@ -140,7 +140,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             local.add(new TagItemViewState(15, StringUtils.decode("", ""), StringUtils.decode("", "")));
             local.add(new TagItemViewState(16, StringUtils.decode("", ""), StringUtils.decode("", "")));
 
-            String language = c43.b.g();
+            String language = AppSettings.b.g();
             if (TextUtils.isEmpty(language)) {
                 language = AppContext.appContext.getResources().getConfiguration().locale.getLanguage();
             }
@@ -198,7 +198,7 @@ public class LanguageSettingActivity extends BaseActivity<ActivitySettingLanguag
             local.add(new RestrictedLanguageEntry(15, StringUtils.decode("", ""), StringUtils.decode("", "")));
             local.add(new RestrictedLanguageEntry(16, StringUtils.decode("", ""), StringUtils.decode("", "")));
 
-            String language = c43.b.g();
+            String language = AppSettings.b.g();
             if (TextUtils.isEmpty(language)) {
                 language = AppContext.appContext.getResources().getConfiguration().locale.getLanguage();
             }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.UpdateDialogDismissListener;
 import androidx.core.b46;
 import androidx.core.BackgroundTaskDispatcher;
@@ -33,10 +33,10 @@ import androidx.core.BannerAdListener;
 import androidx.core.BaseBindingDialog;
 import androidx.core.PurchaseRepository;
 import androidx.core.NewsTabFragment;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
-import androidx.core.fa5;
-import androidx.core.fc2;
+import androidx.core.UpdatePromptSettings;
+import androidx.core.RecordScreenSettings;
 import androidx.core.NeverAllowDialog;
 import androidx.core.i8;
 import androidx.core.id2;
@@ -60,10 +60,10 @@ import androidx.core.BackgroundExecutor;
 import androidx.core.NeverAllowCancelListener;
 import androidx.core.v9;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.UiTaskDispatcher;
-import androidx.core.xm1;
-import androidx.core.xn3;
+import androidx.core.PermissionEvents;
+import androidx.core.NotificationPermissionDialog;
 import androidx.core.PermissionUtil;
 import androidx.core.ReminderPermissions;
 import androidx.core.zb;
@@ -91,7 +91,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     public boolean startFlag;
     public boolean backSuppressed = false;
     public ExitDialogFragment exitDialog;
-    public xn3 noticeDialog;
+    public NotificationPermissionDialog noticeDialog;
     public NeverAllowDialog neverAllowDialog;
     public LinearLayout bannerLayout;
     public AppUpdateDialog promoDialog;
@@ -122,10 +122,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         firstTabIndex = v9.X() ? 1 : -1;
         secondTabIndex = v9.X() ? 2 : 1;
         thirdTabIndex = v9.X() ? 3 : 2;
-        if (a50.b.l()) {
+        if (UserSettings.b.l()) {
             finish();
         }
-        startFlag = getIntent().getBooleanExtra(w80.j, false);
+        startFlag = getIntent().getBooleanExtra(ScreenIntentExtras.j, false);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                 }
                 if (permissionDenied) {
                     // 权限被永久拒绝时弹出提示框
-                    AnalyticsTracker.getInstance().track(xm1.a, xm1.m);
+                    AnalyticsTracker.getInstance().track(PermissionEvents.a, PermissionEvents.m);
                     if (neverAllowDialog == null) {
                         neverAllowDialog = new NeverAllowDialog();
                     }
@@ -218,7 +218,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         super.onResume();
         AdManager.getInstance().loadAndNotifyReady(this, s.V);
         if (ReminderPermissions.c()) {
-            if ((Boolean) a50.h.a(a50.b, a50.c[5])) {
+            if ((Boolean) UserSettings.h.a(UserSettings.b, UserSettings.c[5])) {
                 Intent checkIntent = new Intent(ForegroundWorkService.ACTION_SERVICE_CHECK);
                 AppContext.appContext.sendBroadcast(checkIntent);
             }
@@ -259,7 +259,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
 
         if (binding != null) {
             int currentItem = binding.contentBinding.getCurrentItem();
-            int intExtra = intent.getIntExtra(w80.h, 0);
+            int intExtra = intent.getIntExtra(ScreenIntentExtras.h, 0);
             if (currentItem != intExtra)
                 binding.contentBinding.setCurrentItem(intExtra, false);
         }
@@ -299,9 +299,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     public final void handleIntentTab() {
         String startPage = getIntent().getStringExtra(ba.B("", ""));
         setPageName(startPage != null ? startPage : "");
-        if (!TextUtils.equals(pageName, eq2.e)
-                && !TextUtils.equals(pageName, eq2.a)) {
-            setPageName(eq2.a);
+        if (!TextUtils.equals(pageName, PageNames.e)
+                && !TextUtils.equals(pageName, PageNames.a)) {
+            setPageName(PageNames.a);
             getIntent().putExtra(ba.B("", ""),  pageName);
         }
     }
@@ -311,7 +311,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         postAppMessage();
         String startPage = getIntent().getStringExtra(ba.B("", ""));
         setPageName(startPage != null ? startPage : "");
-        if (!TextUtils.equals(pageName, eq2.d)) {
+        if (!TextUtils.equals(pageName, PageNames.d)) {
             AlarmPushActivity.sendCloseBroadcast();
         }
 
@@ -360,16 +360,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
         binding.bottomNavigation.getMenu().findItem(R.id.br).setTitle(getString(R.string.ac6));
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavPageSelector(this, fragmentList));
 
-        a50.h.b(a50.b, a50.c[5], Boolean.FALSE);
+        UserSettings.h.b(UserSettings.b, UserSettings.c[5], Boolean.FALSE);
 
         // 根据开关、计数和时间间隔判断是否展示弹窗
-        fa5 promoSettings = fa5.b;
+        UpdatePromptSettings promoSettings = UpdatePromptSettings.b;
         boolean promoEligible;
-        if ((Boolean) fa5.f.a(promoSettings, fa5.c[0])) {
+        if ((Boolean) UpdatePromptSettings.f.a(promoSettings, UpdatePromptSettings.c[0])) {
             if (13 < promoSettings.f()) {
                 if (!promoSettings.g()) {
-                    long lastShown = ((Number) fa5.m.a(promoSettings, fa5.c[7])).longValue();
-                    long intervalMinutes = ((Number) fa5.l.a(promoSettings, fa5.c[6])).longValue();
+                    long lastShown = ((Number) UpdatePromptSettings.m.a(promoSettings, UpdatePromptSettings.c[7])).longValue();
+                    long intervalMinutes = ((Number) UpdatePromptSettings.l.a(promoSettings, UpdatePromptSettings.c[6])).longValue();
                     promoEligible = System.currentTimeMillis() - lastShown >= TimeUnit.MINUTES.toMillis(intervalMinutes);
                 } else {
                     promoEligible = true;
@@ -394,32 +394,32 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
                     promoModal.show(getSupportFragmentManager(), ba.B("", ""));
                 }
             }
-        } else if (!ReminderPermissions.c() && TextUtils.equals(pageName, eq2.e)) {
-            fc2 noticeSettings = fc2.b;
-            int threshold = ((Number) fc2.i.a(noticeSettings, fc2.c[5])).intValue();
-            int counter = ((Number) fc2.j.a(noticeSettings, fc2.c[6])).intValue();
+        } else if (!ReminderPermissions.c() && TextUtils.equals(pageName, PageNames.e)) {
+            RecordScreenSettings noticeSettings = RecordScreenSettings.b;
+            int threshold = ((Number) RecordScreenSettings.i.a(noticeSettings, RecordScreenSettings.c[5])).intValue();
+            int counter = ((Number) RecordScreenSettings.j.a(noticeSettings, RecordScreenSettings.c[6])).intValue();
             int nextCounter;
             if (threshold < counter) {
                 Fragment noticeFragment = noticeDialog;
                 if ((noticeFragment == null || !noticeFragment.isAdded()) && !isFinishing()) {
                     if (noticeDialog == null) {
-                        noticeDialog = new xn3();
-                        String eventName = xm1.e;
+                        noticeDialog = new NotificationPermissionDialog();
+                        String eventName = PermissionEvents.e;
                         Bundle dialogArgs = new Bundle();
-                        dialogArgs.putInt(xn3.g, R.string.abe);
-                        dialogArgs.putString(xn3.h, eventName);
+                        dialogArgs.putInt(NotificationPermissionDialog.g, R.string.abe);
+                        dialogArgs.putString(NotificationPermissionDialog.h, eventName);
                         noticeDialog.setArguments(dialogArgs);
                     }
                     noticeDialog.show(getSupportFragmentManager(), ba.B("", ""));
-                    AnalyticsTracker.getInstance().track(xm1.a, xm1.b, xm1.e);
+                    AnalyticsTracker.getInstance().track(PermissionEvents.a, PermissionEvents.b, PermissionEvents.e);
                 }
                 nextCounter = 1;
             } else {
                 nextCounter = counter + 1;
             }
-            fc2.j.b(noticeSettings, fc2.c[6], nextCounter);
+            RecordScreenSettings.j.b(noticeSettings, RecordScreenSettings.c[6], nextCounter);
         }
-        int intExtra = getIntent().getIntExtra(w80.h, 0);
+        int intExtra = getIntent().getIntExtra(ScreenIntentExtras.h, 0);
         binding.contentBinding.setCurrentItem(intExtra, false);
 
         disableLongClick(binding.bottomNavigation, R.id.bg);
@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements A
     public static Intent createIntent(Context context, int tabIndex, String pageName) {
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra(ba.B("", ""), pageName);
-        intent.putExtra(w80.h, tabIndex);
+        intent.putExtra(ScreenIntentExtras.h, tabIndex);
         if (!(context instanceof AppCompatActivity)) {
             // Calling startActivity() from outside of an Activity  context requires the FLAG_ACTIVITY_NEW_TASK flag.
             //  Is this really what you want?

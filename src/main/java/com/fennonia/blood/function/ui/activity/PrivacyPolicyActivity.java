@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import androidx.core.AppContext;
 import androidx.core.LocaleUpdater;
 import androidx.core.StringUtils;
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.m1;
 import androidx.core.StringConcatHelper;
 
@@ -61,7 +61,7 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivitySettingPrivacyPo
         Log.d(String.valueOf(offset), StringConcatHelper.p(currentTimeMillis, ' ', elapsedRealtime).append(' ').append(offset).toString());
         init();
 
-        final c43 prefs = c43.b;
+        final AppSettings prefs = AppSettings.b;
         if (!TextUtils.isEmpty(prefs.g())) {
             Locale locale = new Locale(prefs.g(), prefs.f());
             LocaleUpdater.update(AppContext.getAppContext(), locale);

@@ -14,7 +14,7 @@ import androidx.core.as;
 import androidx.core.ResetBsRangeDialog;
 import androidx.core.ba;
 import androidx.core.cg;
-import androidx.core.cn1;
+import androidx.core.SettingsEvents;
 import androidx.core.AppContext;
 import androidx.core.DimensionSpecs;
 import androidx.core.HsvColor;
@@ -23,8 +23,8 @@ import androidx.core.StringConcatHelper;
 import androidx.core.o95;
 import androidx.core.BottomSpacingItemDecoration;
 import androidx.core.BloodSugarState;
-import androidx.core.uv4;
-import androidx.core.w80;
+import androidx.core.BloodSugarSettings;
+import androidx.core.ScreenIntentExtras;
 import androidx.core.zb;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -78,7 +78,7 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
             ResetBsRangeDialog.a mainDispatch = new HomeListener(this);
             dialog.d = mainDispatch;
             dialog.show(getSupportFragmentManager(), ResetBsRangeDialog.class.getName());
-            AnalyticsTracker.getInstance().track(cn1.a, cn1.k);
+            AnalyticsTracker.getInstance().track(SettingsEvents.a, SettingsEvents.k);
         }
     }
 
@@ -92,19 +92,19 @@ public class RangeSpecActivity extends BaseActivity<ActivityFc1BsRangeSpecBindin
                 .toString());
         getSupportActionBar().setTitle(getString(R.string.adh)
                 + ba.B("", "")
-                + uv4.j(o95.valueOf(uv4.b.i()))
+                + BloodSugarSettings.j(o95.valueOf(BloodSugarSettings.b.i()))
                 + ba.B("", ""));
         ArrayList items = buildItems();
         adapter = new as(items);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new BottomSpacingItemDecoration(this, cg.s(12.0F)));
-        AnalyticsTracker.getInstance().track(cn1.a, cn1.j);
+        AnalyticsTracker.getInstance().track(SettingsEvents.a, SettingsEvents.j);
     }
 
     @Override
     public void finish() {
         Intent data = new Intent();
-        data.putExtra(w80.d, dataChanged || adapter.m);
+        data.putExtra(ScreenIntentExtras.d, dataChanged || adapter.m);
         setResult(-1, data);
         super.finish();
     }

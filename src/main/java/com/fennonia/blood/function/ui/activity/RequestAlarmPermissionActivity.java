@@ -7,12 +7,12 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.i8;
 import androidx.core.StringConcatHelper;
 import androidx.core.SharedClickDispatcher;
-import androidx.core.xm1;
+import androidx.core.PermissionEvents;
 import androidx.core.ReminderPermissions;
 import androidx.core.zb;
 
@@ -48,9 +48,9 @@ public final class RequestAlarmPermissionActivity extends BaseActivity<ActivityR
         }
         final AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         tracker.track(
-                xm1.a,
-                xm1.j,
-                eq2.o
+                PermissionEvents.a,
+                PermissionEvents.j,
+                PageNames.o
         );
     }
 
@@ -66,9 +66,9 @@ public final class RequestAlarmPermissionActivity extends BaseActivity<ActivityR
             if (ReminderPermissions.a()) {
                 final AnalyticsTracker tracker = AnalyticsTracker.getInstance();
                 tracker.track(
-                        xm1.a,
-                        xm1.l,
-                        eq2.o
+                        PermissionEvents.a,
+                        PermissionEvents.l,
+                        PageNames.o
                 );
                 finish();
             }

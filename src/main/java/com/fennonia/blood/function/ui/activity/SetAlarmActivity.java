@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.cn1;
+import androidx.core.SettingsEvents;
 import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.i8;
@@ -94,7 +94,7 @@ public class SetAlarmActivity extends BaseActivity<ActivitySettingSetAlarmBindin
             binding.headerView.setVisibility(View.GONE);
         }
 
-        AnalyticsTracker.getInstance().track(cn1.a, cn1.c);
+        AnalyticsTracker.getInstance().track(SettingsEvents.a, SettingsEvents.c);
 
         binding.scrollView.setOnScrollChangeListener(new hr(this, 1));
     }

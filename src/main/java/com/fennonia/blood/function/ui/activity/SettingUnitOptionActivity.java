@@ -9,8 +9,8 @@ import androidx.core.UnitOptionClickListener;
 import androidx.core.m1;
 import androidx.core.o95;
 import androidx.core.ScreenClickDispatcher;
-import androidx.core.uv4;
-import androidx.core.vm5;
+import androidx.core.BloodSugarSettings;
+import androidx.core.WeightSettings;
 import androidx.core.ScreenActionClickDispatcher;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -33,10 +33,10 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
     @Override
     public final void initView(Bundle savedInstanceState) {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
-        setUnitType(uv4.b.g());
+        setUnitType(BloodSugarSettings.b.g());
         binding.mgdlFrame.setOnClickListener(new ClickHandler(this, 0));
         binding.mmolFrame.setOnClickListener(new UnitOptionClickListener(this, 0));
-        vm5 unitPrefs = vm5.b;
+        WeightSettings unitPrefs = WeightSettings.b;
         setMeasureMode(unitPrefs.q());
         binding.kpaFrame.setOnClickListener(new ScreenActionClickDispatcher(this, 4));
         binding.mmhgFrame.setOnClickListener(new ScreenClickDispatcher(this, 5));
@@ -50,10 +50,10 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
         binding.mmolCheck.setVisibility(type == o95.f ? View.VISIBLE : View.GONE);
 
         // Persist the selection through the preference delegate
-        uv4 unitPrefs = uv4.b;
+        BloodSugarSettings unitPrefs = BloodSugarSettings.b;
         String name = type.name();
-        ex2<Object> property = uv4.c[2];
-        uv4.f.b(unitPrefs, property, name);
+        ex2<Object> property = BloodSugarSettings.c[2];
+        BloodSugarSettings.f.b(unitPrefs, property, name);
     }
 
     public final void setMeasureMode(int mode) {
@@ -61,9 +61,9 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
         binding.kpaCheck.setVisibility(mode == 1 ? View.VISIBLE : View.GONE);
 
         // 更新数据记录
-        vm5 unitPrefs = vm5.b;
-        ex2<Object> property = vm5.c[2];
-        vm5.f.b(unitPrefs, property, Integer.valueOf(mode));
+        WeightSettings unitPrefs = WeightSettings.b;
+        ex2<Object> property = WeightSettings.c[2];
+        WeightSettings.f.b(unitPrefs, property, Integer.valueOf(mode));
     }
 
     public final void setSecondaryUnit(int unit) {
@@ -71,8 +71,8 @@ public class SettingUnitOptionActivity extends BaseActivity<ActivitySettingUnitO
         binding.celsiusCheck.setVisibility(unit == 1 ? View.VISIBLE : View.GONE);
 
         // 更新数据记录
-        vm5 unitPrefs = vm5.b;
-        ex2<Object> property = vm5.c[3];
-        vm5.g.b(unitPrefs, property, Integer.valueOf(unit));
+        WeightSettings unitPrefs = WeightSettings.b;
+        ex2<Object> property = WeightSettings.c[3];
+        WeightSettings.g.b(unitPrefs, property, Integer.valueOf(unit));
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.AppContext;
 import androidx.core.BsStateSelectDialog;
 import androidx.core.content.ContextCompat;
 import androidx.core.SortOrderComparator;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import kotlin.Pair;
 import androidx.core.DispatchConsumer;
 import androidx.core.StringConcatHelper;
@@ -198,6 +198,6 @@ public class SugarStatisticsActivity extends BaseActivity<ActivityFc1BsStatistic
         binding.legendView.setup(DEFAULT_INDEX, (Function2) new wl(this, 2));
         viewModel.g.observe(this, new DispatchConsumer(SugarStatisticsActivity.this, 7));
         setupStatistics();
-        EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.z, getIntent());
+        EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, FunctionScreenEvents.z, getIntent());
     }
 }

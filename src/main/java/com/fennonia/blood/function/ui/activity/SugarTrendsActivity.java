@@ -21,7 +21,7 @@ import androidx.core.ck;
 import androidx.core.AppContext;
 import androidx.core.BsStateSelectDialog;
 import androidx.core.DeleteRecordDialog;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import kotlin.Pair;
 import androidx.core.o95;
 import androidx.core.DispatchingConsumer;
@@ -34,9 +34,9 @@ import androidx.core.sp3;
 import androidx.core.BloodSugarState;
 import androidx.core.tk;
 import androidx.core.TouchDispatcher;
-import androidx.core.u80;
-import androidx.core.uv4;
-import androidx.core.v80;
+import androidx.core.RecordBroadcastActions;
+import androidx.core.BloodSugarSettings;
+import androidx.core.RecordSources;
 import androidx.core.vq5;
 import androidx.core.ScreenAdConfig;
 import androidx.core.BloodSugarStage;
@@ -105,7 +105,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
     public final void bindEntity(final BSEntity entity) {
         final BloodSugarStage bsType = BloodSugarStage.valueOf(entity.category);
         binding.itemLayout.dateText.setText(getString(R.string.acl, getString(BloodSugarState.valueOf(entity.status).b)));
-        binding.itemLayout.noteText.setText(uv4.j(uv4.b.g()));
+        binding.itemLayout.noteText.setText(BloodSugarSettings.j(BloodSugarSettings.b.g()));
         binding.itemLayout.valueText.setText(bsType.b);
         binding.itemLayout.cardView.setCardBackgroundColor(bsType.c);
         binding.itemLayout.titleText.setText(DateFormat.format(ba.B("", ""), entity.timestamp));
@@ -125,7 +125,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         binding.itemLayout.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BloodSugarAddActivity.launch(SugarTrendsActivity.this, getIntent(), entity, v80.d);
+                BloodSugarAddActivity.launch(SugarTrendsActivity.this, getIntent(), entity, RecordSources.d);
             }
         });
         if (!TextUtils.isEmpty(entity.extras)) {
@@ -199,7 +199,7 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
             final tk dataSet = new tk(entries);
             final rk lineData = new rk(dataSet);
             binding.barChart.setData(lineData);
-            binding.barChart.configureChart((ArrayList) entries, (ArrayList) colors, max + (uv4.b.g() == o95.d ? 100 : 10), dataSet, lineData);
+            binding.barChart.configureChart((ArrayList) entries, (ArrayList) colors, max + (BloodSugarSettings.b.g() == o95.d ? 100 : 10), dataSet, lineData);
             binding.barChart.setOnChartValueSelectedListener(new sp3() {
                 @Override
                 public void b(Entry e) {
@@ -248,14 +248,14 @@ public class SugarTrendsActivity extends BaseActivity<ActivityFc1BsTrendsBinding
         intent.putExtra("index", 72000);
         receiver = new RefreshReceiver(new WeakReference<com.fennonia.blood.function.ui.activity.SugarTrendsActivity>(this));
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u80.a);
+        filter.addAction(RecordBroadcastActions.a);
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
 
         viewModel = new ViewModelProvider(this).get(ck.class);
         binding.headerView.setup(DEFAULT_INDEX, new ArticleInvoker(this, 1));
         viewModel.g.observe(this, new DispatchingConsumer(SugarTrendsActivity.this, 7));
         setupChart();
-        EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, km1.y, getIntent());
+        EventLogger.sendChannelEventWithIntent(DEFAULT_INDEX, FunctionScreenEvents.y, getIntent());
     }
 
     // Reloads the records whenever the data-change broadcast arrives.

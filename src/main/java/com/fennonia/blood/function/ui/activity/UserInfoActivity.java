@@ -11,11 +11,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.AgeSetDialog;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.hr;
 import androidx.core.m1;
@@ -26,7 +26,7 @@ import androidx.core.BackgroundExecutor;
 import androidx.core.UserInfoEvents;
 import androidx.core.SharedClickDispatcher;
 import androidx.core.s;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.zb;
 import androidx.core.ze;
@@ -57,7 +57,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
 
     @Override
     public final int getTitleRes() {
-        if (a50.b.l()) {
+        if (UserSettings.b.l()) {
             return 0;
         } else {
             return R.string.abw;
@@ -66,16 +66,16 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
 
     public final void setUnitSelected(int selectedUnit) {
         // 保存选择到首选项
-        a50.b.n(selectedUnit);
+        UserSettings.b.n(selectedUnit);
         
         // 更新weight区域背景样式
         if (binding != null && binding.weightSection != null){
-            binding.weightSection.setBackgroundResource(a50.b.h() == 0 ?
+            binding.weightSection.setBackgroundResource(UserSettings.b.h() == 0 ?
                     R.drawable.n1 : R.drawable.oa);
         }
         // 更新height区域背景样式
         if (binding != null && binding.heightSection != null) {
-            binding.heightSection.setBackgroundResource(a50.b.h() == 1 ?
+            binding.heightSection.setBackgroundResource(UserSettings.b.h() == 1 ?
                     R.drawable.n1 : R.drawable.oa);
         }
     }
@@ -85,7 +85,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
         sendUpdateMessage();
         
         if (binding != null) {
-            binding.genderValue.setText(String.valueOf(a50.b.f()));
+            binding.genderValue.setText(String.valueOf(UserSettings.b.f()));
             // 设置点击事件
             binding.genderSection.setOnClickListener(new SharedClickDispatcher(this, 3));
         }
@@ -93,10 +93,10 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             binding.weightSection.setOnClickListener(this);
             binding.heightSection.setOnClickListener(this);
         
-            setUnitSelected(a50.b.h());
+            setUnitSelected(UserSettings.b.h());
         
             // 根据用户类型设置UI
-            if (a50.b.l()) {
+            if (UserSettings.b.l()) {
 
                 DestroySelfReceiver receiver = new DestroySelfReceiver(new WeakReference<>(this));
                 LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter(ba.B("", "")));
@@ -189,14 +189,14 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
 
     public final void launchTarget() {
         // 将存储的标志重置为 false
-        a50.f.b(a50.b, a50.c[2], Boolean.FALSE);
+        UserSettings.f.b(UserSettings.b, UserSettings.c[2], Boolean.FALSE);
 
-        if (Intrinsics.areEqual(eq2.b, pageName)) {
+        if (Intrinsics.areEqual(PageNames.b, pageName)) {
             // 构建跳转 Intent
             // 获取传递过来的参数
             Intent intent = getIntent();
             
-            int imageResId = intent.getIntExtra(w80.g, 5000);
+            int imageResId = intent.getIntExtra(ScreenIntentExtras.g, 5000);
             int pageRequestId = imageResId == 5000 ? 0 : (imageResId == 5001 ? 1 :
                     (imageResId == 5002 ? 2 : imageResId == 5003 ? 3 : 1));
             Intent mainIntent = FunctionListActivity
@@ -205,7 +205,7 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
                     pageName);
             itemIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             mainIntent.putExtra(ba.B("", ""), true);
-            mainIntent.putExtra(w80.g, imageResId);
+            mainIntent.putExtra(ScreenIntentExtras.g, imageResId);
             Intent[] intents = {itemIntent, mainIntent};
 
             PendingIntent pendingIntent = PendingIntentHelper.a(AppContext.appContext, imageResId, intents);
@@ -214,10 +214,10 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             } catch (PendingIntent.CanceledException e) {
             }
 
-        } else if (!TextUtils.equals(pageName, eq2.c)) {
+        } else if (!TextUtils.equals(pageName, PageNames.c)) {
             Intent launcherIntent = MainActivity.createIntent(this, 0,
                     pageName);
-            launcherIntent.putExtra(w80.j, true);
+            launcherIntent.putExtra(ScreenIntentExtras.j, true);
             startActivity(launcherIntent);
         }
 
@@ -239,13 +239,13 @@ public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding
             case R.id.am0:
                 AnalyticsTracker.getInstance().track(UserInfoEvents.a, UserInfoEvents.d);
 
-                a50.b.n(0);
+                UserSettings.b.n(0);
 
-                a50.b.m(40);
+                UserSettings.b.m(40);
                 break;
             case R.id.h0:
                 AnalyticsTracker.getInstance().track(UserInfoEvents.a, UserInfoEvents.c, new String[]{
-                        ba.B(a50.b.h() == 0 ? "" : "", a50.b.h() == 0 ? "" : ""), String.valueOf(a50.b.f())});
+                        ba.B(UserSettings.b.h() == 0 ? "" : "", UserSettings.b.h() == 0 ? "" : ""), String.valueOf(UserSettings.b.f())});
                 break;
             default:
                 return;

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.core.AppUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.kc5;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import kotlin.Pair;
 import androidx.core.EventLogger;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import androidx.core.r03;
 import androidx.core.sv3;
 import androidx.core.tv3;
 import androidx.core.MultiKindComparator;
-import androidx.core.vm5;
+import androidx.core.WeightSettings;
 import androidx.core.ScreenAdConfig;
 import androidx.core.zb;
 
@@ -58,7 +58,7 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
         message.obj = "com.fennonia.blood";
         message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
-        isImperial = vm5.b.q() == 1;
+        isImperial = WeightSettings.b.q() == 1;
         binding.valueText5.setText(!isImperial ? R.string.ai3 : R.string.ai4);
         binding.statsWidget.rangeListener = (start, end) -> {
             records = AppDatabase.getInstance(WeightStatisticsActivity.this).getProfileDao()
@@ -71,7 +71,7 @@ public class WeightStatisticsActivity extends BaseActivity<ActivityFc4WeightStat
         Pair range = binding.statsWidget.getRange(2);
         records = AppDatabase.getInstance(this).getProfileDao().getWeightsBetween((Long) range.getFirst(), (Long) range.getSecond());
         refreshStatistics();
-        EventLogger.sendChannelEventWithIntent(2, km1.z, getIntent());
+        EventLogger.sendChannelEventWithIntent(2, FunctionScreenEvents.z, getIntent());
     }
 
     public final void refreshStatistics() {

@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.core.a23;
 import androidx.core.ba;
-import androidx.core.c43;
+import androidx.core.AppSettings;
 import androidx.core.DateRangeChangeListener;
 import androidx.core.content.ContextCompat;
 import androidx.core.i8;
 import androidx.core.ip5;
 import androidx.core.jl1;
 import androidx.core.SortOrderComparator;
-import androidx.core.km1;
+import androidx.core.FunctionScreenEvents;
 import androidx.core.EntryOrOrdinalComparator;
 import kotlin.Pair;
 import androidx.core.StringConcatHelper;
@@ -25,7 +25,7 @@ import androidx.core.Description;
 import androidx.core.sp5;
 import androidx.core.tz;
 import androidx.core.MultiKindComparator;
-import androidx.core.vm5;
+import androidx.core.WeightSettings;
 import androidx.core.ScreenAdConfig;
 import androidx.core.wb5;
 import androidx.core.y13;
@@ -115,7 +115,7 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         statsPanel.funcId = 2;
         statsPanel.refresh();
 
-        DateFormat dateFormat = new SimpleDateFormat(ba.B("", ""), new Locale(c43.b.g(), c43.b.f()));
+        DateFormat dateFormat = new SimpleDateFormat(ba.B("", ""), new Locale(AppSettings.b.g(), AppSettings.b.f()));
         ArrayList<String> labels = new ArrayList<>();
         ArrayList<Entry> entries = new ArrayList<>();
 
@@ -154,12 +154,12 @@ public class WeightTrendsActivity extends BaseActivity<ActivityFc4WeightTrendsBi
         lineDataSet.y = wb5.c(0.0F);
         this.dataSet = lineDataSet;
 
-        useImperial = vm5.b.q() != 0;
+        useImperial = WeightSettings.b.q() != 0;
 
         Pair range = DateRangeView.getRange(2);
         loadData((Long) range.getFirst(), (Long) range.getSecond());
 
-        EventLogger.sendChannelEventWithIntent(2, km1.y, getIntent());
+        EventLogger.sendChannelEventWithIntent(2, FunctionScreenEvents.y, getIntent());
     }
 
     public static ArrayList<Entry> sortAndDedupe(ArrayList<Entry> list) {

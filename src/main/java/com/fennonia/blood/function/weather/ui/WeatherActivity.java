@@ -19,7 +19,7 @@ import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.content.ContextCompat;
-import androidx.core.gn1;
+import androidx.core.WeatherEvents;
 import androidx.core.hs;
 import androidx.core.i8;
 import androidx.core.WeatherClickListener;
@@ -148,7 +148,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
         binding3.refreshLayout.setOnRefreshListener(new mr1(this, 29));
         binding3.scrollView.setOnScrollChangeListener(new WeatherScrollElevationListener(this));
 
-        AnalyticsTracker.getInstance().track(gn1.a, gn1.b);
+        AnalyticsTracker.getInstance().track(WeatherEvents.a, WeatherEvents.b);
 
         PurchaseRepository.premiumLiveData.observe(this, new hs(this, 0));
     }
@@ -175,7 +175,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
     public final void onBackPressed() {
         getClockOffset();
         super.onBackPressed();
-        AnalyticsTracker.getInstance().track(gn1.a, gn1.d);
+        AnalyticsTracker.getInstance().track(WeatherEvents.a, WeatherEvents.d);
     }
 
     @Override

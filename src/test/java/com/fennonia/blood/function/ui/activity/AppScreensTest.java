@@ -19,8 +19,8 @@ import androidx.core.PurchaseRepository;
 import androidx.core.eu1;
 import androidx.core.si5;
 import androidx.core.uq;
-import androidx.core.v80;
-import androidx.core.w80;
+import androidx.core.RecordSources;
+import androidx.core.ScreenIntentExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -122,8 +122,8 @@ public class AppScreensTest {
         row.performClick();
         Intent opened = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(BpAddActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(135, ((BPEntity) opened.getParcelableExtra(w80.b)).systolic);
-        assertEquals(v80.d, opened.getStringExtra(w80.e));
+        assertEquals(135, ((BPEntity) opened.getParcelableExtra(ScreenIntentExtras.b)).systolic);
+        assertEquals(RecordSources.d, opened.getStringExtra(ScreenIntentExtras.e));
 
         Throwable error = assertThrows(Throwable.class, () -> row.findViewById(R.id.yb).performClick());
         assertTrue(stoppedAtTheDatabaseIn(error, uq.class));
@@ -134,7 +134,7 @@ public class AppScreensTest {
     @Test
     public void aNewBloodSugarReadingStopsAtTheColourBarsHiddenColour() {
         Activity host = Robolectric.buildActivity(ActivityLauncher.class).get();
-        BloodSugarAddActivity.launch(host, host.getIntent(), null, v80.a);
+        BloodSugarAddActivity.launch(host, host.getIntent(), null, RecordSources.a);
         Intent opened = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(BloodSugarAddActivity.class.getName(), opened.getComponent().getClassName());
         Throwable error = assertThrows(Throwable.class, () -> Robolectric.buildActivity(BloodSugarAddActivity.class, opened).setup());

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.core.BarDateLabelRenderer;
 import androidx.core.DimensionSpecs;
 import androidx.core.ResetBsRangeDialog;
-import androidx.core.cy4;
+import androidx.core.RecordTagSettings;
 import androidx.core.BsStateSelectDialog;
 import androidx.core.PieValueLabelRenderer;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public class BloodSugarScreensTest {
     @Before
     public void setUp() throws InterruptedException {
         AppStart.settle();
-        cy4.b.a_10.edit().clear().commit();
+        RecordTagSettings.b.a_10.edit().clear().commit();
     }
 
     private static void idle() {
@@ -78,7 +78,7 @@ public class BloodSugarScreensTest {
         input.binding.confirmButton.performClick();
         idle();
         assertFalse(input.isAdded());
-        assertEquals("after lunch", cy4.b.i());
+        assertEquals("after lunch", RecordTagSettings.b.i());
         layOut(tags.tagList);
         tags.tagList.getChildAt(0).performClick();
         assertEquals("after lunch", tags.getSelectedStringData().get(0));

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.DrinkRecordDao;
 import androidx.core.DrinkViewModelFactory;
@@ -24,7 +24,7 @@ import androidx.core.AlarmTimeAdapter;
 import androidx.core.WaterUnit;
 import kotlin.Unit;
 import androidx.core.nb;
-import androidx.core.om1;
+import androidx.core.DrinkWaterEvents;
 import androidx.core.WaterAlarmListUpdater;
 import androidx.core.r3;
 import androidx.core.WaterCupsInputUpdater;
@@ -125,7 +125,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                 Integer count = AppDatabase.getInstance(context).getTagDao().d();
                 int countValue = count != null ? count : defaultCount;
 
-                WaterUnit unit = a50.b.k();
+                WaterUnit unit = UserSettings.b.k();
                 String unitName = unit.b;
                 DrinkWaterViewModel recordViewModel = this.viewModel;
                 if (recordViewModel != null) {
@@ -178,7 +178,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
 
         ActivitySettingDrinkWaterBinding binding2 = this.binding;
         if (binding2 != null) {
-            WaterUnit intakeUnit = a50.b.k();
+            WaterUnit intakeUnit = UserSettings.b.k();
             AlarmTimeAdapter drinkRecordAdapter2 = this.adapter;
             if (drinkRecordAdapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(ba.B("", ""));
@@ -260,8 +260,8 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         DrinkWaterRulerView drinkWaterRulerView3 = binding.rulerView;
         drinkWaterRulerView3.setNowIndex(target);
         drinkWaterRulerView3.post(new PostedTaskDispatcher(binding, 12));
-        a50 prefs = a50.b;
-        a50.p.b(prefs, a50.c[16], intakeUnit.b);
+        UserSettings prefs = UserSettings.b;
+        UserSettings.p.b(prefs, UserSettings.c[16], intakeUnit.b);
     }
 
     private final class InputWatcher implements TextWatcher {
@@ -296,7 +296,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
                     String str = binding.valueInput.getText().toString();
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance();
 
-                    tracker.track(om1.a, om1.h, new String[]{str});
+                    tracker.track(DrinkWaterEvents.a, DrinkWaterEvents.h, new String[]{str});
 
                     DrinkWaterViewModel recordViewModel = viewModel;
                     if (recordViewModel == null) {

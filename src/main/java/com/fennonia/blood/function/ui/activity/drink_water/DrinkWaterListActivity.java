@@ -12,29 +12,29 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.DrinkWaterRecordsObserver;
 import androidx.core.ba;
 import androidx.core.DrinkWaterScrollListener;
-import androidx.core.cq1;
+import androidx.core.FunctionLastUsedSettings;
 import androidx.core.DrinkViewModelFactory;
 import androidx.core.DrinkWaterViewModel;
 import androidx.core.AppContext;
 import androidx.core.PurchaseRepository;
-import androidx.core.eq2;
+import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import kotlin.jvm.functions.Function1;
 import androidx.core.i8;
 import androidx.core.ld;
-import androidx.core.lm1;
+import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.DrinkWaterInfoAdapter;
 import kotlin.Unit;
 import androidx.core.StringConcatHelper;
 import androidx.core.AdParams;
-import androidx.core.om1;
+import androidx.core.DrinkWaterEvents;
 import androidx.core.EventLogger;
 import androidx.core.s;
-import androidx.core.v80;
+import androidx.core.RecordSources;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LiveData;
@@ -104,15 +104,15 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public void initView(Bundle savedInstanceState) {
         m1.q("com.fennonia.blood.intent", "context", "com.fennonia.blood", "index", 72000);
         // stores the current time in the delegated preference property
-        cq1.i.b(cq1.b, cq1.c[5], System.currentTimeMillis());
+        FunctionLastUsedSettings.i.b(FunctionLastUsedSettings.b, FunctionLastUsedSettings.c[5], System.currentTimeMillis());
         isFromReminder = getIntent().getBooleanExtra(ba.B("", ""), false);
         showAds = getIntent().getBooleanExtra(ba.B("", ""), true);
-        String safeSource = getIntent().getStringExtra(w80.e);
-        if (TextUtils.equals(pageName, eq2.d) && !Intrinsics.areEqual(v80.c, safeSource) && showAds) {
-            AnalyticsTracker.getInstance().track(lm1.a, lm1.c, getIntent().getStringExtra(ba.B("", "")), lm1.j);
+        String safeSource = getIntent().getStringExtra(ScreenIntentExtras.e);
+        if (TextUtils.equals(pageName, PageNames.d) && !Intrinsics.areEqual(RecordSources.c, safeSource) && showAds) {
+            AnalyticsTracker.getInstance().track(AlarmEvents.a, AlarmEvents.c, getIntent().getStringExtra(ba.B("", "")), AlarmEvents.j);
         }
         if (showAds) {
-            AnalyticsTracker.getInstance().track(om1.a, om1.b, isFromReminder ? eq2.g : eq2.d);
+            AnalyticsTracker.getInstance().track(DrinkWaterEvents.a, DrinkWaterEvents.b, isFromReminder ? PageNames.g : PageNames.d);
         }
         String str = s.B;
         if (AdShowGuard.canShowAdNow(str, null)) {
@@ -159,7 +159,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
     public void onMenuItem(int itemId) {
         if (itemId == R.id.a_n) {
             startActivity(new Intent(AppContext.appContext, DrinkWaterActivity.class));
-            AnalyticsTracker.getInstance().track(om1.a, om1.g);
+            AnalyticsTracker.getInstance().track(DrinkWaterEvents.a, DrinkWaterEvents.g);
         }
     }
 
@@ -224,7 +224,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
 
     @Override
     public boolean a() {
-        return getIntent().getBooleanExtra(w80.i, true);
+        return getIntent().getBooleanExtra(ScreenIntentExtras.i, true);
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
             Intrinsics.checkNotNullParameter(str, ba.B("", ""));
             Intrinsics.checkNotNullParameter(str2, ba.B("", ""));
             Intent intent = new Intent(AppContext.appContext, DrinkWaterListActivity.class);
-            intent.putExtra(w80.e, str2);
+            intent.putExtra(ScreenIntentExtras.e, str2);
             intent.putExtra(ba.B("", ""), str);
             if (!(context instanceof AppCompatActivity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -294,7 +294,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         public static void start(Context context, String str, String str2) {
             Intent intentM = createIntent(context, str, str2);
             intentM.putExtra(ba.B("", ""), true);
-            intentM.putExtra(w80.m, ld.b(fc2.b.h(), ba.B("", "")));
+            intentM.putExtra(ScreenIntentExtras.m, ld.b(RecordScreenSettings.b.h(), ba.B("", "")));
             context.startActivity(intentM);
         }
     }

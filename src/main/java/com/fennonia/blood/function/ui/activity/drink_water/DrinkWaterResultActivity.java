@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.DrinkRecordDao;
 import androidx.core.DrinkViewModelFactory;
@@ -21,7 +21,7 @@ import androidx.core.nb;
 import androidx.core.StringConcatHelper;
 import androidx.core.AdParams;
 import androidx.core.DrinkWaterResultDoneListener;
-import androidx.core.om1;
+import androidx.core.DrinkWaterEvents;
 import androidx.core.EventLogger;
 import androidx.core.s;
 import kotlin.jvm.internal.Lambda;
@@ -74,8 +74,8 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
         } else {
             binding.customWidgetView.setVisibility(View.GONE);
         }
-        String i = om1.e;
-        String i2 = om1.a;
+        String i = DrinkWaterEvents.e;
+        String i2 = DrinkWaterEvents.a;
         AnalyticsTracker.getInstance().track(i2, i);
         AppDatabase dbInstance = AppDatabase.getInstance(this);
         DrinkRecordDao dao = dbInstance.getTagDao();
@@ -130,7 +130,7 @@ public final class DrinkWaterResultActivity extends BaseActivity<DialogDrinkWate
                     DrinkRecordDao dao3 = dbInstanceInner2.getTagDao();
                     Integer storedTimesPerDayInt = dao3.d();
                     int timesPerDay = storedTimesPerDayInt != null ? storedTimesPerDayInt.intValue() : 8;
-                    String unitResult = a50.b.k().b;
+                    String unitResult = UserSettings.b.k().b;
 
                     DrinkWaterViewModel viewModelInner = DrinkWaterResultActivity.this.viewModel;
                     if (viewModelInner != null) {

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.ScreenClickDispatcher;
 import androidx.core.SharedClickDispatcher;
@@ -34,7 +34,7 @@ public class SetStepDailyGoalDialog extends Dialog {
         this.cancelButton = findViewById(R.id.hd);
         this.goalInput = findViewById(R.id.oc);
         this.inputMethodManager = (InputMethodManager) context.getSystemService(ba.B("", ""));
-        this.goalInput.setText(String.valueOf(a50.b.j()));
+        this.goalInput.setText(String.valueOf(UserSettings.b.j()));
         this.goalInput.postDelayed(new ze(this, 5), 100L);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         cancelButton.setOnClickListener(new ScreenClickDispatcher(this, 9));

@@ -13,15 +13,15 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.a50;
-import androidx.core.an1;
+import androidx.core.UserSettings;
+import androidx.core.StepCounterEvents;
 import androidx.core.ba;
 import androidx.core.ScrollChangeListener;
-import androidx.core.cq1;
+import androidx.core.FunctionLastUsedSettings;
 import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
-import androidx.core.fc2;
+import androidx.core.RecordScreenSettings;
 import androidx.core.i8;
 import androidx.core.ld;
 import androidx.core.mr1;
@@ -36,7 +36,7 @@ import androidx.core.rr4;
 import androidx.core.s;
 import androidx.core.StepCounterUpdater;
 import androidx.core.ScreenAdConfig;
-import androidx.core.w80;
+import androidx.core.ScreenIntentExtras;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.ze;
 
@@ -82,7 +82,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         if (!(context instanceof AppCompatActivity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(w80.m, ld.b(fc2.b.h(), ba.B("", "")));
+        intent.putExtra(ScreenIntentExtras.m, ld.b(RecordScreenSettings.b.h(), ba.B("", "")));
         context.startActivity(intent);
     }
 
@@ -144,10 +144,10 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         if (i == 1003 && i2 == -1 && intent != null) {
             int intExtra = intent.getIntExtra(EXTRA_GOAL_RESULT, -1);
             if (intExtra != -1) {
-                a50 appPrefs = a50.b;
+                UserSettings appPrefs = UserSettings.b;
                 int stepGoal = intExtra;
-                ex2<Object> property = a50.c[10];
-                a50.m.b(appPrefs, property, Integer.valueOf(stepGoal));
+                ex2<Object> property = UserSettings.c[10];
+                UserSettings.m.b(appPrefs, property, Integer.valueOf(stepGoal));
                 BackgroundExecutor.run(new StepCounterUpdater(this, false, false));
             }
         }
@@ -156,7 +156,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     @Override
     public final void onMenuItem(int i) {
         if (i == R.id.bd) {
-            AnalyticsTracker.getInstance().track(an1.a, an1.d);
+            AnalyticsTracker.getInstance().track(StepCounterEvents.a, StepCounterEvents.d);
             Intent intent = new Intent(this, StepGoalSettingActivity.class);
             Intrinsics.checkNotNullParameter(pageName, ba.B("", ""));
             startActivityForResult(intent, 1003);
@@ -167,10 +167,10 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     public final void initView(Bundle bundle) {
         getBootTimeMillis();
         long currentTimeMillis = System.currentTimeMillis();
-        cq1 sessionPrefs = cq1.b;
-        ex2<Object> property = cq1.c[6];
+        FunctionLastUsedSettings sessionPrefs = FunctionLastUsedSettings.b;
+        ex2<Object> property = FunctionLastUsedSettings.c[6];
         Long timestamp = currentTimeMillis;
-        cq1.j.b(sessionPrefs, property, timestamp);
+        FunctionLastUsedSettings.j.b(sessionPrefs, property, timestamp);
         EventLogger.trackClickSource(getIntent());
         EventLogger.adClick(this);
         if (nd.Q(pageName)) {
@@ -206,7 +206,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
     public final void onBackPressed() {
         getBootTimeMillis();
         super.onBackPressed();
-        AnalyticsTracker.getInstance().track(an1.a, an1.g);
+        AnalyticsTracker.getInstance().track(StepCounterEvents.a, StepCounterEvents.g);
     }
 
     @Override

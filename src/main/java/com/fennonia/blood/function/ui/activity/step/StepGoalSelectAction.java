@@ -1,7 +1,7 @@
 package com.fennonia.blood.function.ui.activity.step;
 
-import androidx.core.a50;
-import androidx.core.an1;
+import androidx.core.UserSettings;
+import androidx.core.StepCounterEvents;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +15,11 @@ public final class StepGoalSelectAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int goal = ((Number) obj).intValue();
-        a50 appPrefs = a50.b;
-        ex2<Object> prefItem = a50.c[10];
-        a50.m.b(appPrefs, prefItem, Integer.valueOf(goal));
+        UserSettings appPrefs = UserSettings.b;
+        ex2<Object> prefItem = UserSettings.c[10];
+        UserSettings.m.b(appPrefs, prefItem, Integer.valueOf(goal));
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-        tracker.track(an1.a, an1.f, String.valueOf(appPrefs.j()));
+        tracker.track(StepCounterEvents.a, StepCounterEvents.f, String.valueOf(appPrefs.j()));
         return Unit.INSTANCE;
     }
 

@@ -6,14 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.StepGoalOption;
 import androidx.core.m1;
 import androidx.core.ScreenClickDispatcher;
 import androidx.core.StepGoalListAdapter;
-import androidx.core.vm5;
+import androidx.core.WeightSettings;
 import androidx.core.zb;
 
 import com.daily.bloodpressure.sugar.tracker.R;
@@ -46,7 +46,7 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
 
     @Override
     public final void finish() {
-        setResult(-1, new Intent().putExtra(ba.B("", ""), a50.b.j()));
+        setResult(-1, new Intent().putExtra(ba.B("", ""), UserSettings.b.j()));
         super.finish();
     }
 
@@ -74,7 +74,7 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
                 break;
             }
             StepGoalOption next = it.next();
-            if (next.a == a50.b.j()) {
+            if (next.a == UserSettings.b.j()) {
                 defaultSelected = next;
                 break;
             }
@@ -98,7 +98,7 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
             WeightEntity weight2 = new WeightEntity();
             weight = weight2;
             weight.timestamp = System.currentTimeMillis();
-            vm5 param = vm5.b;
+            WeightSettings param = WeightSettings.b;
             if (param.q() == 0) {
                 if (param.i() == 0) {
                     weight.setBasic(param.m(), param.j());
@@ -112,7 +112,7 @@ public final class StepGoalSettingActivity extends BaseActivity<ActivityStepSett
             }
             weight.minAgeDays = param.q();
             weight.maxAgeDays = param.i();
-            a50 appPrefs = a50.b;
+            UserSettings appPrefs = UserSettings.b;
             weight.unitSystem1 = appPrefs.f();
             weight.unitSystem2 = appPrefs.h();
         }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.ns;
 
 import com.fennonia.blood.AppStart;
@@ -48,6 +48,6 @@ public class CityChoiceTest {
         City city = new City("Springfield", "", "US", "", "-89.6", "39.8", "", "key-1", "Springfield");
         Throwable error = assertThrows(Throwable.class, () -> new ns(RuntimeEnvironment.getApplication(), 1).onChanged(city));
         assertTrue(HiddenStop.atNewsDatabase(error, ns.class, "onChanged"));
-        assertNull(a50.b.getCity());
+        assertNull(UserSettings.b.getCity());
     }
 }

@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.core.NotificationHelper;
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.StepCounterState;
 import androidx.core.rr4;
 import androidx.core.DailyStepRecord;
@@ -45,7 +45,7 @@ public class StepCounterServiceTest {
     @Before
     public void setUp() throws InterruptedException {
         AppStart.settle();
-        a50.b.a_10.edit().clear().commit();
+        UserSettings.b.a_10.edit().clear().commit();
         service = Robolectric.buildService(StepCounterService.class).get();
         counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf((SensorManager) service.getSystemService(Context.SENSOR_SERVICE)).addSensor(counter);

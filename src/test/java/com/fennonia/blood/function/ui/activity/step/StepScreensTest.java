@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 
 import com.fennonia.blood.AppStart;
 import com.fennonia.blood.HiddenStop;
@@ -28,7 +28,7 @@ public class StepScreensTest {
     @Before
     public void setUp() throws InterruptedException {
         AppStart.settle();
-        a50.b.a_10.edit().clear().commit();
+        UserSettings.b.a_10.edit().clear().commit();
     }
 
     private static Throwable rootOf(Throwable thrown) {
@@ -67,6 +67,6 @@ public class StepScreensTest {
         dialog.goalInput.setText("8000");
         assertEquals("", dialog.goalInput.getText().toString());
         dialog.confirmButton.performClick();
-        assertEquals(6000, a50.b.j());
+        assertEquals(6000, UserSettings.b.j());
     }
 }

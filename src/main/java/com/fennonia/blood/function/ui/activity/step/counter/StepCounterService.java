@@ -15,7 +15,7 @@ import android.os.IBinder;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.a50;
+import androidx.core.UserSettings;
 import androidx.core.StepCounterUnits;
 import androidx.core.b46;
 import androidx.core.ba;
@@ -227,10 +227,10 @@ public class StepCounterService extends Service implements SensorEventListener {
 
             long recordDay = this.stepRecord.b;
             
-            a50 prefs = a50.b;
+            UserSettings prefs = UserSettings.b;
             prefs.getClass();
             
-            String savedJson = (String) a50.j.a(prefs, a50.c[7]);
+            String savedJson = (String) UserSettings.j.a(prefs, UserSettings.c[7]);
             if (!TextUtils.isEmpty(savedJson)) {
                 StepCounterState savedState = new StepCounterState(savedJson);
                 // 只恢复当天保存的计数状态
@@ -277,10 +277,10 @@ public class StepCounterService extends Service implements SensorEventListener {
         
         long today = StepCounterUnits.a(AppContext.startOfDay(System.currentTimeMillis()));
         if (sensorState == null) {
-            a50 prefs = a50.b;
+            UserSettings prefs = UserSettings.b;
             prefs.getClass();
             
-            String savedJson = (String) a50.k.a(prefs, a50.c[8]);
+            String savedJson = (String) UserSettings.k.a(prefs, UserSettings.c[8]);
             StepSensorState savedState = new StepSensorState(savedJson);
             // 只恢复当天保存的传感器状态
             if (today == StepCounterUnits.a(AppContext.startOfDay(savedState.a))) {
@@ -604,7 +604,7 @@ public class StepCounterService extends Service implements SensorEventListener {
                 savedState.w = savedState.h;
             }
             
-            a50 prefs = a50.b;
+            UserSettings prefs = UserSettings.b;
             JSONArray jSONArray = new JSONArray();
             jSONArray.put(counterState.e);
             jSONArray.put(counterState.f);
@@ -626,13 +626,13 @@ public class StepCounterService extends Service implements SensorEventListener {
             }
             String s5 = jSONArray.toString();
             prefs.getClass();
-            a50.j.b(prefs, a50.c[7], s5);
+            UserSettings.j.b(prefs, UserSettings.c[7], s5);
         }
         
         this.datePatterns.getClass();
         SystemClock.elapsedRealtime();
         
-        a50 prefs = a50.b;
+        UserSettings prefs = UserSettings.b;
         JSONArray jSONArray1 = new JSONArray();
         jSONArray1.put(sensorState.a);
         jSONArray1.put(sensorState.b);
@@ -640,7 +640,7 @@ public class StepCounterService extends Service implements SensorEventListener {
         jSONArray1.put(sensorState.c);
         String s6 = jSONArray1.toString();
         prefs.getClass();
-        a50.k.b(prefs, a50.c[8], s6);
+        UserSettings.k.b(prefs, UserSettings.c[8], s6);
     }
 
     @Override

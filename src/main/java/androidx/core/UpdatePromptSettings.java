@@ -5,16 +5,16 @@ package androidx.core;
  * was opened, whether it shows every time, how many minutes apart it shows and when it last showed.
  * Nothing in the app turns it on, so each keeps its default.
  */
-public final class fa5 extends BaseSettings {
+public final class UpdatePromptSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("f", "d", "e", "g", "h", "i", "l", "m");
-    public static final fa5 b = new fa5();
+    public static final UpdatePromptSettings b = new UpdatePromptSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0);
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(Boolean.FALSE);
     public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(Boolean.FALSE);
     public static final SharedPreferenceDelegate l = new SharedPreferenceDelegate(0L);
     public static final SharedPreferenceDelegate m = new SharedPreferenceDelegate(0L);
 
-    public fa5() {
+    public UpdatePromptSettings() {
         super("fa5");
     }
 

@@ -4,7 +4,7 @@ package androidx.core;
  * The labels a saved record reports with.
  * Each holds its own name, the code naming no other.
  */
-public final class qm1 {
+public final class RecordEventLabels {
     public static final String a = "qm1.a";
     public static final String b = "qm1.b";
     public static final String c = "qm1.c";
@@ -13,6 +13,6 @@ public final class qm1 {
     public static final String f = "qm1.f";
     public static final String g = "qm1.g";
 
-    private qm1() {
+    private RecordEventLabels() {
     }
 }

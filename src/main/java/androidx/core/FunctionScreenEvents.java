@@ -4,7 +4,7 @@ package androidx.core;
  * The names of the events a function screen reports.
  * Each holds its own name, the code naming no other.
  */
-public final class km1 {
+public final class FunctionScreenEvents {
     public static final String a = "km1.a";
     public static final String b = "km1.b";
     public static final String e = "km1.e";
@@ -25,6 +25,6 @@ public final class km1 {
     public static final String A = "km1.A";
     public static final String B = "km1.B";
 
-    private km1() {
+    private FunctionScreenEvents() {
     }
 }

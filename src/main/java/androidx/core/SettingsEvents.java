@@ -4,7 +4,7 @@ package androidx.core;
  * The names of the alarm and range setting events and their category.
  * Each holds its own name, the code naming no other.
  */
-public final class cn1 {
+public final class SettingsEvents {
     public static final String a = "cn1.a";
     public static final String b = "cn1.b";
     public static final String c = "cn1.c";
@@ -13,6 +13,6 @@ public final class cn1 {
     public static final String k = "cn1.k";
     public static final String o = "cn1.o";
 
-    private cn1() {
+    private SettingsEvents() {
     }
 }

@@ -10,7 +10,7 @@ import com.fennonia.blood.databinding.DialogNotificationPermissionBinding;
  * argument g holds and, on its button, opens the app's notification settings (vq5 case 10),
  * reporting the event the argument h names (kept in f).
  */
-public final class xn3 extends BaseBindingDialog<DialogNotificationPermissionBinding> {
+public final class NotificationPermissionDialog extends BaseBindingDialog<DialogNotificationPermissionBinding> {
     public static final String g = "xn3.g";
     public static final String h = "xn3.h";
     public String f;

@@ -4,9 +4,9 @@ package androidx.core;
  * When each function screen was last used, one setting each: blood pressure, blood sugar, heart rate,
  * cholesterol, weight, drink water, steps.
  */
-public final class cq1 extends BaseSettings {
+public final class FunctionLastUsedSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "i", "j");
-    public static final cq1 b = new cq1();
+    public static final FunctionLastUsedSettings b = new FunctionLastUsedSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0L);
     public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(0L);
@@ -15,7 +15,7 @@ public final class cq1 extends BaseSettings {
     public static final SharedPreferenceDelegate i = new SharedPreferenceDelegate(0L);
     public static final SharedPreferenceDelegate j = new SharedPreferenceDelegate(0L);
 
-    public cq1() {
+    public FunctionLastUsedSettings() {
         super("cq1");
     }
 }

@@ -4,13 +4,13 @@ package androidx.core;
  * The heart rate settings: the date range the history shows (d from, e to); f gives the normal
  * resting heart rate range for an age.
  */
-public final class yd2 extends BaseSettings {
+public final class HeartRateSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e");
-    public static final yd2 b = new yd2();
+    public static final HeartRateSettings b = new HeartRateSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0L);
 
-    public yd2() {
+    public HeartRateSettings() {
         super("yd2");
     }
 

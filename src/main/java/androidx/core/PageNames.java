@@ -4,7 +4,7 @@ package androidx.core;
  * The names of the pages a screen is opened from.
  * Each holds its own name, the code naming no other.
  */
-public final class eq2 {
+public final class PageNames {
     public static final String a = "eq2.a";
     public static final String b = "eq2.b";
     public static final String c = "eq2.c";
@@ -22,6 +22,6 @@ public final class eq2 {
     public static final String u = "eq2.u";
     public static final String v = "eq2.v";
 
-    private eq2() {
+    private PageNames() {
     }
 }

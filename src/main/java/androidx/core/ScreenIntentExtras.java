@@ -4,7 +4,7 @@ package androidx.core;
  * The keys of the extras the screens hand each other in intents.
  * Each holds its own name, the code naming no other.
  */
-public final class w80 {
+public final class ScreenIntentExtras {
     public static final String a = "w80.a";
     public static final String b = "w80.b";
     public static final String c = "w80.c";
@@ -19,6 +19,6 @@ public final class w80 {
     public static final String l = "w80.l";
     public static final String m = "w80.m";
 
-    private w80() {
+    private ScreenIntentExtras() {
     }
 }

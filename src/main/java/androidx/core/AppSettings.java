@@ -6,9 +6,9 @@ package androidx.core;
  * of the data and when the app was upgraded (the application's start reads and writes these three, and
  * first launch time, at the indexes of c it names).
  */
-public final class c43 extends BaseSettings {
+public final class AppSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("p", "e", "g", "h", "j", "k", "n", "o", "m", "q", "d", "r");
-    public static final c43 b = new c43();
+    public static final AppSettings b = new AppSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate("");
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate("");
     public static final SharedPreferenceDelegate h = new SharedPreferenceDelegate(0);
@@ -18,7 +18,7 @@ public final class c43 extends BaseSettings {
     public static final SharedPreferenceDelegate q = new SharedPreferenceDelegate(0);
     public static final SharedPreferenceDelegate r = new SharedPreferenceDelegate(0L);
 
-    public c43() {
+    public AppSettings() {
         super("c43");
     }
 

@@ -10,9 +10,9 @@ import com.google.gson.Gson;
  * still has to be shown, whether the reminder check is due, the step counter's saved state and daily
  * goal, the chosen city and the unit water is measured in.
  */
-public final class a50 extends BaseSettings {
+public final class UserSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "i", "h", "l", "j", "k", "o", "m", "q", "r", "s", "n", "t", "p");
-    public static final a50 b = new a50();
+    public static final UserSettings b = new UserSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(-1);
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(-1);
     public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(Boolean.FALSE);
@@ -27,7 +27,7 @@ public final class a50 extends BaseSettings {
     /** Whether the user started the app new (true) or came from an older version (false). */
     public static final SharedPreferenceDelegate t = new SharedPreferenceDelegate(Boolean.FALSE);
 
-    public a50() {
+    public UserSettings() {
         super("a50");
     }
 

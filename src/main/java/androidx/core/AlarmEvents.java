@@ -4,7 +4,7 @@ package androidx.core;
  * The names of the record events and their category.
  * Each holds its own name, the code naming no other.
  */
-public final class lm1 {
+public final class AlarmEvents {
     public static final String a = "lm1.a";
     public static final String b = "lm1.b";
     public static final String c = "lm1.c";
@@ -16,6 +16,6 @@ public final class lm1 {
     public static final String j = "lm1.j";
     public static final String o = "lm1.o";
 
-    private lm1() {
+    private AlarmEvents() {
     }
 }

@@ -4,15 +4,15 @@ package androidx.core;
  * The tags the user keeps for each kind of record (a tag layout's mode picks the list), each list
  * stored as the layout joins it.
  */
-public final class cy4 extends BaseSettings {
+public final class RecordTagSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g");
-    public static final cy4 b = new cy4();
+    public static final RecordTagSettings b = new RecordTagSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate("");
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate("");
     public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate("");
     public static final SharedPreferenceDelegate g = new SharedPreferenceDelegate("");
 
-    public cy4() {
+    public RecordTagSettings() {
         super("cy4");
     }
 

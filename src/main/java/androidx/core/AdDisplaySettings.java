@@ -5,9 +5,9 @@ package androidx.core;
  * and when each placement last showed; h whether a MAX native ad's media is kept to i dp at most, j the
  * native ad layout.
  */
-public final class x4 extends BaseSettings {
+public final class AdDisplaySettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "i", "j");
-    public static final x4 b = new x4();
+    public static final AdDisplaySettings b = new AdDisplaySettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0);
     public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(0);
@@ -16,7 +16,7 @@ public final class x4 extends BaseSettings {
     public static final SharedPreferenceDelegate i = new SharedPreferenceDelegate(0);
     public static final SharedPreferenceDelegate j = new SharedPreferenceDelegate(0);
 
-    public x4() {
+    public AdDisplaySettings() {
         super("x4");
     }
 

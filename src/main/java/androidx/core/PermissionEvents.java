@@ -4,7 +4,7 @@ package androidx.core;
  * The names of the reminder events and their category.
  * Each holds its own name, the code naming no other.
  */
-public final class xm1 {
+public final class PermissionEvents {
     public static final String a = "xm1.a";
     public static final String b = "xm1.b";
     public static final String c = "xm1.c";
@@ -16,6 +16,6 @@ public final class xm1 {
     public static final String m = "xm1.m";
     public static final String o = "xm1.o";
 
-    private xm1() {
+    private PermissionEvents() {
     }
 }

@@ -5,9 +5,9 @@ package androidx.core;
  * list shows, whether a record counts as new, whether saving a first record opens its history) and
  * the counters and limits that space out the notice and rating dialogs.
  */
-public final class fc2 extends BaseSettings {
+public final class RecordScreenSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "g", "h", "m", "i", "j", "k", "l");
-    public static final fc2 b = new fc2();
+    public static final RecordScreenSettings b = new RecordScreenSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0);
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0);
     public static final SharedPreferenceDelegate g = new SharedPreferenceDelegate(Boolean.TRUE);
@@ -16,7 +16,7 @@ public final class fc2 extends BaseSettings {
     public static final SharedPreferenceDelegate k = new SharedPreferenceDelegate(0);
     public static final SharedPreferenceDelegate l = new SharedPreferenceDelegate(0);
 
-    public fc2() {
+    public RecordScreenSettings() {
         super("fc2");
     }
 

@@ -6,9 +6,9 @@ package androidx.core;
  * pounds (n), in centimetres (j) or feet (k) and inches (l). Its defaults are those of WeightPercentileTable, the
  * same settings under another name in the first files: the range from today, 60 kg, 130 lb, 170 cm, 5 ft 7 in.
  */
-public final class vm5 extends BaseSettings {
+public final class WeightSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f", "g", "h", "o", "p", "r", "s");
-    public static final vm5 b = new vm5();
+    public static final WeightSettings b = new WeightSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(AppContext.startOfDay(System.currentTimeMillis()));
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(AppContext.startOfDay(System.currentTimeMillis()));
     public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(0);
@@ -19,7 +19,7 @@ public final class vm5 extends BaseSettings {
     public static final SharedPreferenceDelegate r = new SharedPreferenceDelegate(5f);
     public static final SharedPreferenceDelegate s = new SharedPreferenceDelegate(7f);
 
-    public vm5() {
+    public WeightSettings() {
         super("vm5");
     }
 

@@ -9,14 +9,14 @@ import java.math.RoundingMode;
  * The blood sugar settings: the date range the history shows and the unit readings are shown in;
  * with the conversions between the units.
  */
-public final class uv4 extends BaseSettings {
+public final class BloodSugarSettings extends BaseSettings {
     public static final ex2<Object>[] c = properties("d", "e", "f");
-    public static final uv4 b = new uv4();
+    public static final BloodSugarSettings b = new BloodSugarSettings();
     public static final SharedPreferenceDelegate d = new SharedPreferenceDelegate(0L);
     public static final SharedPreferenceDelegate e = new SharedPreferenceDelegate(0L);
     public static final SharedPreferenceDelegate f = new SharedPreferenceDelegate(o95.d.name());
 
-    public uv4() {
+    public BloodSugarSettings() {
         super("uv4");
     }
 
