@@ -44,7 +44,7 @@ public final class AdDisplayManager {
             return false;
         }
 
-        String defaultValue = ld.defaultValue;
+        String defaultValue = ConfigFlagChecks.defaultValue;
         Context context = AppContext.getAppContext();
         ActivityManager am = (ActivityManager) context.getSystemService(StringLookup.lookup("", ""));
         List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
@@ -66,7 +66,7 @@ public final class AdDisplayManager {
         Intrinsics.checkNotNullParameter(config, StringCipher.decode("", ""));
 
         SdkSettings sdk = SdkSettings.INSTANCE;
-        if (!ld.b(sdk.getMaxRetention(), StringCipher.decode("", ""))) {
+        if (!ConfigFlagChecks.b(sdk.getMaxRetention(), StringCipher.decode("", ""))) {
             sdk.getMaxRetention();
         } else {
             String placementKey = getPlacementId(config.getPlacementType(), config);
@@ -93,7 +93,7 @@ public final class AdDisplayManager {
         }
 
         if (intent.getBooleanExtra(StringCipher.decode("", ""), false)
-                && !ld.b(SdkSettings.INSTANCE.getMaxRetention(), StringCipher.decode("", ""))) {
+                && !ConfigFlagChecks.b(SdkSettings.INSTANCE.getMaxRetention(), StringCipher.decode("", ""))) {
             return;
         }
 
@@ -188,7 +188,7 @@ public final class AdDisplayManager {
         manager.getClass();
         t type = t.b;
 
-        if (ld.b(AppContext.loadAdModel(placementKey, type).isShowBinary,
+        if (ConfigFlagChecks.b(AppContext.loadAdModel(placementKey, type).isShowBinary,
                 placementKey.concat(StringCodec.decode("", "")))) {
             AdManager.reportShow(placementKey, type);
         }

@@ -401,7 +401,7 @@ public class AppContext {
         while (true) {
             AtomicReferenceFieldUpdater updater = DispatchedContinuation.j;
             Object state = updater.get(dispatched);
-            zc marker = jl1.g;
+            CoroutineSymbol marker = jl1.g;
             result = null;
             if (state == null) {
                 updater.set(dispatched, marker);

@@ -152,19 +152,19 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(source, StringUtils.decode("", ""));
                 boolean enabled = !alarmEntity.enabled;
                 alarmEntity.enabled = enabled;
-                String adTag = y7.ringAction;
+                String adTag = ReminderAlarmScheduler.ringAction;
                 AppDatabase.getInstance(AppUtils.appContext).getRecordDao().update(alarmEntity);
                 int alarmType = alarmEntity.type;
                 if (enabled) {
-                    y7.e().getClass();
-                    y7.c();
-                    y7.e().getClass();
-                    y7.i();
+                    ReminderAlarmScheduler.e().getClass();
+                    ReminderAlarmScheduler.c();
+                    ReminderAlarmScheduler.e().getClass();
+                    ReminderAlarmScheduler.i();
                     AnalyticsTracker.getInstance().logEvent(AnalyticsEvents.ALARM, AnalyticsEvents.ALARM_ON, EventLogger.channelName(alarmType), source);
                     return;
                 }
-                y7.e().getClass();
-                y7.cancel(alarmEntity);
+                ReminderAlarmScheduler.e().getClass();
+                ReminderAlarmScheduler.cancel(alarmEntity);
                 AnalyticsTracker.getInstance().logEvent(AnalyticsEvents.ALARM, AnalyticsEvents.ALARM_OFF, EventLogger.channelName(alarmType), source);
                 return;
             case 7:

@@ -79,10 +79,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlarmEntity alarm5 = dialog.f;
                 if (alarm5 != null) {
                     recordDao.save(alarm5);
-                    y7.e().getClass();
-                    y7.c();
-                    y7.e().getClass();
-                    y7.i();
+                    ReminderAlarmScheduler.e().getClass();
+                    ReminderAlarmScheduler.c();
+                    ReminderAlarmScheduler.e().getClass();
+                    ReminderAlarmScheduler.i();
                     dialog.dismiss();
                     return;
                 }

@@ -148,7 +148,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     BloodSugarAddActivity.launch(activity, activity.getIntent(), null, source);
                     break;
                 case 2:
-                    if (ld.b(settings.getSampleRate(), StringUtils.decode("", ""))) {
+                    if (ConfigFlagChecks.b(settings.getSampleRate(), StringUtils.decode("", ""))) {
                         HeartRateMeasureActivity.relaunchWithIntent(activity, activity.getIntent());
                         break;
                     }
@@ -258,7 +258,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     Arrays.copyOf(new Object[]{Integer.valueOf(hrEntity.heartRate)}, 1));
             Intrinsics.checkNotNullExpressionValue(hrValue, StringUtils.decode("", ""));
         }
-        int hrButton = ld.b(SdkSettings.INSTANCE.getSampleRate(), StringUtils.decode("", ""))
+        int hrButton = ConfigFlagChecks.b(SdkSettings.INSTANCE.getSampleRate(), StringUtils.decode("", ""))
                 ? com.daily.bloodpressure.sugar.tracker.R.string.aap : com.daily.bloodpressure.sugar.tracker.R.string.p4;
         CardKind hrKind = CardKind.ADD_HEART;
         String hrUnit = context.getString(com.daily.bloodpressure.sugar.tracker.R.string.aee);

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * A list of insights. Of type 0 (the insights tab) each item stands for its category and opens the
- * category's list (fo2); of a category's type each item opens the insight it is.
+ * category's list (InsightCategoryClickListener); of a category's type each item opens the insight it is.
  */
 public final class InsightListAdapter extends DataBindingListAdapter<dm, ViewDataBinding> {
     public final int type;
@@ -36,7 +36,7 @@ public final class InsightListAdapter extends DataBindingListAdapter<dm, ViewDat
         if (binding instanceof MainInsightItemBinding) {
             ((MainInsightItemBinding) binding).titleText.setText(insight.c);
             Object tag = root.getTag(R.id.a33);
-            root.setOnClickListener(new fo2(tag instanceof Long ? (Long) tag : 0L, root, insight, this));
+            root.setOnClickListener(new InsightCategoryClickListener(tag instanceof Long ? (Long) tag : 0L, root, insight, this));
         } else if (binding instanceof MainInsightDetailItemBinding) {
             ((MainInsightDetailItemBinding) binding).title.setText(insight.c);
             root.setOnClickListener(view -> k.startActivity(InsightContentActivity.createIntent(k, insight.a, insight.b, type)));

@@ -407,7 +407,7 @@ public final class MaxAdManager extends AdUnitLoader {
             AdDisplaySettings config = AdDisplaySettings.b;
             ex2<Object>[] properties = AdDisplaySettings.c;
             ex2<Object> layoutProperty = properties[6];
-            int layoutId = ld.b(
+            int layoutId = ConfigFlagChecks.b(
                     ((Number) AdDisplaySettings.j.a(config, layoutProperty)).intValue(),
                     ObfuscatedStrings.decode("", ""))
                     ? R.layout.mj : R.layout.mn;

@@ -21,7 +21,7 @@ public final class ReminderCountViewModel extends ViewModel {
             for (int type = 0; type < AlarmCategoryAdapter.names.length; type++) {
                 counts.add(0);
             }
-            for (AlarmEntity alarm : y7.f()) {
+            for (AlarmEntity alarm : ReminderAlarmScheduler.f()) {
                 if (alarm.type >= 0 && alarm.type < counts.size()) {
                     counts.set(alarm.type, counts.get(alarm.type) + 1);
                 }

@@ -90,7 +90,7 @@ public final class SdkSettings extends PreferencesHelper {
 
     public final boolean logLevelMatches() {
         PropertyRef<Object> propertyRef = properties[14];
-        return ld.b(((Number) logLevel.getValue(this, propertyRef)).intValue(), StringDecoder.decode("", ""));
+        return ConfigFlagChecks.b(((Number) logLevel.getValue(this, propertyRef)).intValue(), StringDecoder.decode("", ""));
     }
 
     public final int getSampleRate() {

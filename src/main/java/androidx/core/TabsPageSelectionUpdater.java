@@ -61,7 +61,7 @@ public final class TabsPageSelectionUpdater extends Lambda implements Function1 
          n81 expressionResolver = this.expressionResolver;
          List<p61> items = this.items;
          q91 currentAdapter = layout.getDivTabsAdapter();
-         zc pager;
+         CoroutineSymbol pager;
          int currentItem;
          // Keeps the page the pager is showing across the rebind. Without a pager, the selected
          // tab from the binder is used.

@@ -316,7 +316,7 @@ public final class e extends AdUnitLoader {
             LayoutInflater inflater;
             int layoutId;
             // The remote layout setting picks which native ad layout to inflate
-            if (ld.b(((Number) AdDisplaySettings.j.a(settings, property)).intValue(), ms4.a("", ""))) {
+            if (ConfigFlagChecks.b(((Number) AdDisplaySettings.j.a(settings, property)).intValue(), ms4.a("", ""))) {
                 inflater = LayoutInflater.from(context);
                 layoutId = R.layout.b9;
             } else {

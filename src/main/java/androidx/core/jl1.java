@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class jl1 {
     /** The mark a dispatched continuation carries while its reusable continuation is claimed. */
-    public static final zc g = new zc("g");
+    public static final CoroutineSymbol g = new CoroutineSymbol("g");
 
     /** The attributes AdLoadingView reads, in its order. */
     public static final int[] l = {R.attr.adLoadingView_useCustomLayout};

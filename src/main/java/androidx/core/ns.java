@@ -108,7 +108,7 @@ public final class ns implements Observer {
                 String EXTRA_NEWS_ID =  ArticleActivity.EXTRA_NEWS_ID;
                 activity.getClass();
                 if (flag) {
-                    ye newsScrollListener = new ye(activity);
+                    ArticleScrollAdLoader newsScrollListener = new ArticleScrollAdLoader(activity);
                     activity.binding.recyclerView.addOnScrollListener(newsScrollListener);
                 }
                 return;

@@ -30,7 +30,7 @@ public class RestJoinsTest {
 
     @Test
     public void theStartInstallsTheAppsCrashHandler() {
-        assertSame(ub0.a, Thread.getDefaultUncaughtExceptionHandler());
+        assertSame(CrashKeywordHandler.a, Thread.getDefaultUncaughtExceptionHandler());
     }
 
     @Test

@@ -50,7 +50,7 @@ import androidx.core.AppStateObserver;
 import androidx.core.ActivityWatcher;
 import androidx.core.PrimaryAdSource;
 import androidx.core.AppExecutors;
-import androidx.core.ub0;
+import androidx.core.CrashKeywordHandler;
 import androidx.core.LocaleUpdater;
 import androidx.core.ExecutorTask;
 import androidx.core.Interceptor;
@@ -193,7 +193,7 @@ public class RecorderApplication extends Application implements androidx.work.Co
             return;
         }
 
-        Thread.setDefaultUncaughtExceptionHandler(ub0.a);
+        Thread.setDefaultUncaughtExceptionHandler(CrashKeywordHandler.a);
 
         DismissAction callback = new DismissAction(this, 16);
         ConnectivityManager connectivityManager = ContextCompat.getSystemService(this, ConnectivityManager.class);

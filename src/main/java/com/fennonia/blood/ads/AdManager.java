@@ -23,7 +23,7 @@ import androidx.core.ha3;
 import androidx.core.i5;
 import androidx.core.i8;
 import androidx.core.AdUnitLoader;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.PendingAdLoad;
 import androidx.core.ms4;
 import androidx.core.n;
@@ -191,7 +191,7 @@ public final class AdManager implements i5 {
             AdDataModel adModel = AppContext.loadAdModel(placementId, t.d);
             String cooldownTag = ms4.a("", "");
 
-            if (ld.b(adModel.isShowBinary, i8.o(placementId).append(cooldownTag).toString())) {
+            if (ConfigFlagChecks.b(adModel.isShowBinary, i8.o(placementId).append(cooldownTag).toString())) {
                 if (adModel.isNewUserAvoidTime()) {
                     canShow = false;
                 } else {
@@ -219,7 +219,7 @@ public final class AdManager implements i5 {
     public final boolean showNative(Context context, View adView, ShowListener listener, AdParams params, String placementId) {
         String prefix = ms4.a("", "");
 
-        if (ld.b(AppContext.loadAdModel(placementId, t.c).isShowBinary, i8.o(placementId).append(prefix).toString())) {
+        if (ConfigFlagChecks.b(AppContext.loadAdModel(placementId, t.c).isShowBinary, i8.o(placementId).append(prefix).toString())) {
             reportShow(placementId, t.c);
         }
 
@@ -300,7 +300,7 @@ public final class AdManager implements i5 {
             AdDataModel adModel = AppContext.loadAdModel(placementId, adState);
             String suffix = ms4.a("", "");
 
-            if (!ld.b(adModel.isShowBinary, i8.o(placementId).append(suffix).toString())) {
+            if (!ConfigFlagChecks.b(adModel.isShowBinary, i8.o(placementId).append(suffix).toString())) {
                 canProceed = false;
             } else if (adModel.isNewUserAvoidTime()) {
                 canProceed = false;
@@ -418,7 +418,7 @@ public final class AdManager implements i5 {
         AdDataModel adModel = AppContext.loadAdModel(placementId, t.g);
         String suffix = ms4.a("", "");
 
-        if (ld.b(adModel.isShowBinary, i8.o(placementId).append(suffix).toString())) {
+        if (ConfigFlagChecks.b(adModel.isShowBinary, i8.o(placementId).append(suffix).toString())) {
             reportShow(placementId, t.g);
         }
     }

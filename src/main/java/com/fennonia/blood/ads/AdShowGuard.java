@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.AppSettings;
 import androidx.core.AppContext;
 import androidx.core.i8;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.ms4;
 import androidx.core.AppContextProvider;
 import androidx.core.si5;
@@ -28,7 +28,7 @@ public final class AdShowGuard {
             AdManager.notifyError(showListener, 0);
             return false;
         } else {
-            long intValue = ((Number) (ld.c() ? AdDisplaySettings.e.a(AdDisplaySettings.b, AdDisplaySettings.c[1]) : AdDisplaySettings.f.a(AdDisplaySettings.b, AdDisplaySettings.c[2]))).intValue();
+            long intValue = ((Number) (ConfigFlagChecks.c() ? AdDisplaySettings.e.a(AdDisplaySettings.b, AdDisplaySettings.c[1]) : AdDisplaySettings.f.a(AdDisplaySettings.b, AdDisplaySettings.c[2]))).intValue();
             AdDisplaySettings prefs = AdDisplaySettings.b;
             if (!(System.currentTimeMillis() - ((Number) AdDisplaySettings.d.a(prefs, AdDisplaySettings.c[0])).longValue() > TimeUnit.SECONDS.toMillis(intValue))) {
                 logAdEvent(str, ms4.a("", ""));
@@ -38,7 +38,7 @@ public final class AdShowGuard {
             AdDataModel loadedModel = AppContext.loadAdModel(str, t.b);
             String label = str.concat(ms4.a("", ""));
             AdDataModel adDataModel = loadedModel;
-            if (!ld.b(adDataModel.isShowBinary, label)) {
+            if (!ConfigFlagChecks.b(adDataModel.isShowBinary, label)) {
                 logAdEvent(str, ms4.a("", "").concat(str));
                 return false;
             }
@@ -62,7 +62,7 @@ public final class AdShowGuard {
             return false;
         }
         AdDataModel adDataModel = AppContext.loadAdModel(str, t.c);
-        if (!ld.b(adDataModel.isShowBinary, i8.o(str).append(ms4.a("", "")).toString())) {
+        if (!ConfigFlagChecks.b(adDataModel.isShowBinary, i8.o(str).append(ms4.a("", "")).toString())) {
             logAdEvent(str, ms4.a("", ""));
             return false;
         }
@@ -84,7 +84,7 @@ public final class AdShowGuard {
             return false;
         }
         AdDataModel adDataModel = AppContext.loadAdModel(str, t.b);
-        if (!ld.b(adDataModel.isShowBinary, ms4.a("", ""))) {
+        if (!ConfigFlagChecks.b(adDataModel.isShowBinary, ms4.a("", ""))) {
             return false;
         }
         if (adDataModel.withinIntervalTime(str)) {
@@ -108,7 +108,7 @@ public final class AdShowGuard {
             return false;
         }
         AdDataModel adDataModel = AppContext.loadAdModel(str, t.f);
-        if (!ld.b(adDataModel.isShowBinary, i8.o(str).append(ms4.a("", "")).toString())) {
+        if (!ConfigFlagChecks.b(adDataModel.isShowBinary, i8.o(str).append(ms4.a("", "")).toString())) {
             return false;
         }
         if (adDataModel.isNewUserAvoidTime()) {
@@ -141,7 +141,7 @@ public final class AdShowGuard {
             allowed = false;
         } else {
             AdDataModel adDataModel = AppContext.loadAdModel(str, t.b);
-            if (!ld.b(adDataModel.isShowBinary, ms4.a("", ""))) {
+            if (!ConfigFlagChecks.b(adDataModel.isShowBinary, ms4.a("", ""))) {
                 return false;
             }
             allowed = true;

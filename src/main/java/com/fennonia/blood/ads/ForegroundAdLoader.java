@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.BackgroundTaskDispatcher;
 import androidx.core.AppContext;
-import androidx.core.kt;
+import androidx.core.AppBuildConstants;
 import androidx.core.ms4;
 import androidx.core.BackgroundExecutor;
 import androidx.core.s;
@@ -30,7 +30,7 @@ public class ForegroundAdLoader extends ContentProvider {
     public static final String checkResultKey = ms4.a("", "");
     public static final String removeAction = ms4.a("", "");
     public static final String updateAction = ms4.a("", "");
-    public static final Uri contentUri = Uri.parse(ms4.a("", "") + kt.a + ms4.a("", ""));
+    public static final Uri contentUri = Uri.parse(ms4.a("", "") + AppBuildConstants.a + ms4.a("", ""));
 
     @Override
     public boolean onCreate() {

@@ -10,7 +10,7 @@ import androidx.core.ba;
 import androidx.core.AnalyticsTracker;
 import androidx.core.PushMessages;
 import androidx.core.AlarmEvents;
-import androidx.core.z7;
+import androidx.core.ReminderAlarmNotifier;
 
 import com.fennonia.blood.repository.entity.AlarmEntity;
 
@@ -32,7 +32,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         String action = intent.getAction();
 
         if (TextUtils.equals(action, ba.B("", ""))) {
-            z7.c(
+            ReminderAlarmNotifier.c(
                     alarmEntity
             );
         }

@@ -4,16 +4,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.y7;
+import androidx.core.ReminderAlarmScheduler;
 
 public class AlarmRescheduleReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         final PendingResult result = goAsync();
 
-        y7.c();
+        ReminderAlarmScheduler.c();
 
-        y7.i();
+        ReminderAlarmScheduler.i();
 
         result.finish();
     }

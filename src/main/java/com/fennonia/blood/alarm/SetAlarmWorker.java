@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.core.ba;
 import androidx.core.AppContext;
-import androidx.core.y7;
+import androidx.core.ReminderAlarmScheduler;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -59,25 +59,25 @@ public class SetAlarmWorker extends Worker {
 
             WorkManager.getInstance(AppContext.appContext).enqueue(request);
 
-            ArrayList<AlarmEntity> daily = y7.f();
+            ArrayList<AlarmEntity> daily = ReminderAlarmScheduler.f();
 
             if (daily.isEmpty()) {
                 return new Result.Failure();
             }
 
             for (AlarmEntity entity : daily) {
-                y7.e().j(entity);
+                ReminderAlarmScheduler.e().j(entity);
             }
 
         } else if (TextUtils.equals(action, ba.B("", ""))) {
-            ArrayList<AlarmEntity> remind = y7.f();
+            ArrayList<AlarmEntity> remind = ReminderAlarmScheduler.f();
 
             if (remind.isEmpty()) {
                 return new Result.Failure();
             }
 
             for (AlarmEntity entity : remind) {
-                y7.e().j(entity);
+                ReminderAlarmScheduler.e().j(entity);
             }
         }
 

@@ -25,7 +25,7 @@ import androidx.core.ex2;
 import androidx.core.content.ContextCompat;
 import androidx.core.PushMessages;
 import androidx.core.i8;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.NotificationCanceller;
 import kotlin.Unit;
 import androidx.core.nd;
@@ -40,7 +40,7 @@ import androidx.core.we;
 import androidx.core.AllPushesPlanner;
 import androidx.core.NotificationChannels;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.core.z3;
+import androidx.core.AppForegroundChecker;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.ads.AdManager;
@@ -170,7 +170,7 @@ public final class PushMgr {
             pushPlanner = null;
         }
         rotation = pushPlanner;
-        if (nd.T() && !z3.a()) {
+        if (nd.T() && !AppForegroundChecker.a()) {
             if (style != 4) {
                 if (suppressed) {
                     suppressed = false;
@@ -316,7 +316,7 @@ public final class PushMgr {
         // Shown by an activity instead of a notification when allowed and not suppressed
         boolean showInActivity = false;
         if (nd.S()) {
-            if (Build.VERSION.SDK_INT < 29 || ld.b(((Number) SettingsStore.altRangeCheck.a(SettingsStore.instance, SettingsStore.$$delegatedProperties[8])).intValue(), ba.B("", ""))) {
+            if (Build.VERSION.SDK_INT < 29 || ConfigFlagChecks.b(((Number) SettingsStore.altRangeCheck.a(SettingsStore.instance, SettingsStore.$$delegatedProperties[8])).intValue(), ba.B("", ""))) {
                 showInActivity = !suppressed;
             }
         }

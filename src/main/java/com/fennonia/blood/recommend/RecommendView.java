@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.AppUtils;
 import androidx.core.RecordScreenSettings;
-import androidx.core.ke4;
-import androidx.core.ld;
+import androidx.core.AdapterDiffUpdater;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.ItemKey;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.NoOpCallback;
@@ -95,7 +95,7 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
 
       RecommendAdapter recommendAdapter = this.adapter;
       recommendAdapter.getClass();
-      ke4.a(recommendAdapter, recommendAdapter.items, list);
+      AdapterDiffUpdater.a(recommendAdapter, recommendAdapter.items, list);
    }
 
    public final RecommendAdapter getMyAdapter() {
@@ -137,7 +137,7 @@ public final class RecommendView extends RecyclerView implements RecommendAdapte
       }
       case 2: {
          AnalyticsTracker.getInstance().track(this.getStatistType(), StatKeys.eventKey, StringUtils.decode("", ""));
-         if(ld.b(RecordScreenSettings.b.f(), StringUtils.decode("", ""))) {
+         if(ConfigFlagChecks.b(RecordScreenSettings.b.f(), StringUtils.decode("", ""))) {
             Context startContext = this.getContext();
             Context targetContext = this.getContext();
             String type = this.currentType;

@@ -21,7 +21,7 @@ import androidx.core.AnalyticsTracker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.core.jl1;
-import androidx.core.ke4;
+import androidx.core.AdapterDiffUpdater;
 import androidx.core.ListItemSpacingDecoration;
 import kotlin.Unit;
 import androidx.core.s;
@@ -120,7 +120,7 @@ public final class ArticlesListView extends LinearLayout
         final boolean showAd = AdShowGuard.canShowAdNow(placement, null);
         for (List<dm> list : artDataList) {
             NewsCardItem adArtCard = new NewsCardItem();
-            ke4.a(adArtCard, adArtCard.diffState, list);
+            AdapterDiffUpdater.a(adArtCard, adArtCard.diffState, list);
             adapter.addAdapter(adArtCard);
             if (showAd) {
                 NativeAdAdapter newCard = new NativeAdAdapter(placement, false, adapter::removeAdapter);

@@ -26,7 +26,7 @@ import androidx.core.i8;
 import androidx.core.RewardLockDismissCallback;
 import androidx.core.jl1;
 import androidx.core.FunctionScreenEvents;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.ActionDispatcher;
 import androidx.core.ns;
 import androidx.core.AdParams;
@@ -149,7 +149,7 @@ public class RewardLockView extends LinearLayout implements
 
                 ze action = new ze(v, 8);
 
-                if (ld.b(
+                if (ConfigFlagChecks.b(
                         AppContext.loadAdModel(
                                 placement,
                                 t.f

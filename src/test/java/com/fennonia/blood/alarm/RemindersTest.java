@@ -15,8 +15,8 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.MainSettingsFragment;
-import androidx.core.y7;
-import androidx.core.z7;
+import androidx.core.ReminderAlarmScheduler;
+import androidx.core.ReminderAlarmNotifier;
 
 import com.fennonia.blood.AppStart;
 import com.fennonia.blood.HiddenStop;
@@ -87,9 +87,9 @@ public class RemindersTest {
     @Test
     public void aDueReminderIsSetOnTheAlarmClockAndItsReceiverStopsAtTheHiddenBundleKey() {
         AlarmEntity alarm = alarm(3, 8, 30, 127, true);
-        y7.e().j(alarm);
+        ReminderAlarmScheduler.e().j(alarm);
         ShadowAlarmManager.ScheduledAlarm scheduled = alarms.getNextScheduledAlarm();
-        assertEquals(y7.d(alarm, System.currentTimeMillis()), scheduled.getTriggerAtMs());
+        assertEquals(ReminderAlarmScheduler.d(alarm, System.currentTimeMillis()), scheduled.getTriggerAtMs());
         Intent fired = Shadows.shadowOf(scheduled.operation).getSavedIntent();
         assertEquals(AlarmReceiver.class.getName(), fired.getComponent().getClassName());
         // AlarmReceiver reads its bundle under a hidden key (empty, AlarmReceiver.java:22): none is there, so it stops using it.
@@ -99,7 +99,7 @@ public class RemindersTest {
     @Test
     public void aDueReminderShowsItsNotificationAndTheAlarmScreen() {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        z7.c(alarm(4, 9, 0, 127, true));
+        ReminderAlarmNotifier.c(alarm(4, 9, 0, 127, true));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(Shadows.shadowOf(manager).getNotification(30002));
         Intent screen = Shadows.shadowOf(app).getNextStartedActivity();

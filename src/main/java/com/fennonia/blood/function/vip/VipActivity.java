@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.core.i8;
 import androidx.core.jl1;
-import androidx.core.ke4;
+import androidx.core.AdapterDiffUpdater;
 import androidx.core.WindowInsetsWrapper;
 import androidx.core.mr1;
 import kotlin.Unit;
@@ -321,7 +321,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                     itemsdd.add(new VipProductItem.OneTimePlanItem(ba.B("", ""), VipActivity.this.getString(com.daily.bloodpressure.sugar.tracker.R.string.vip_plan_lifetime), gpfdfeg.getOneTimePurchaseOfferDetails(), gpfdfeg, 75, VipActivity.this.selectedPlan == 3));
                 }
 
-                ke4.a(sxs, sxs.items, itemsdd);
+                AdapterDiffUpdater.a(sxs, sxs.items, itemsdd);
                 return Unit.INSTANCE;
             }
         }
@@ -467,7 +467,7 @@ public final class VipActivity extends BaseActivity<ActivityVipBinding> implemen
                 j++;
             }
 
-            ke4.a(sxs, items, itemsdd);
+            AdapterDiffUpdater.a(sxs, items, itemsdd);
         }
 
         if (product instanceof VipProductItem.SubscriptionPlanItem) {

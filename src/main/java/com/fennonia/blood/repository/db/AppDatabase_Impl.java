@@ -33,7 +33,7 @@ import androidx.core.TableInfo;
 import androidx.core.TableInfoHelper;
 import androidx.core.WeightDao;
 import androidx.core.WeightDao2;
-import androidx.core.vr;
+import androidx.core.BloodSugarDaoImpl;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -57,7 +57,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile BloodPressureDaoImpl recordDao;
 
-  public volatile vr sugarDao;
+  public volatile BloodSugarDaoImpl sugarDao;
 
   public volatile CholesterolDaoImpl mealDao;
 
@@ -610,7 +610,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(sugarDao == null) {
-          sugarDao = new vr(this);
+          sugarDao = new BloodSugarDaoImpl(this);
         }
         return sugarDao;
       }

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import androidx.core.WeatherRepository;
 import androidx.core.WeatherViewModel;
-import androidx.core.hs;
+import androidx.core.WeatherActivityObserver;
 import androidx.core.WeatherResultListener;
 
 import com.fennonia.blood.AppStart;
@@ -94,12 +94,12 @@ public class WeatherRequestTest {
         assertTrue(viewModel.requestInProgress);
     }
 
-    /** The weather's address, once the server names it, asks for its air quality (hs case 1): that server's address is hidden too. */
+    /** The weather's address, once the server names it, asks for its air quality (WeatherActivityObserver case 1): that server's address is hidden too. */
     @Test
     public void theAirQualityRequestStopsAtTheServersHiddenAddress() {
         WeatherActivity screen = Robolectric.buildActivity(WeatherActivity.class).get();
         screen.viewModel = new WeatherViewModel();
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new hs(screen, 1).onChanged(address()));
-        assertTrue(HiddenStop.at(error, hs.class, 53));
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> new WeatherActivityObserver(screen, 1).onChanged(address()));
+        assertTrue(HiddenStop.at(error, WeatherActivityObserver.class, 53));
     }
 }

@@ -15,7 +15,7 @@ import androidx.core.ba;
 import androidx.core.AppContext;
 import androidx.core.ff5;
 import kotlin.collections.CollectionsKt;
-import androidx.core.ke4;
+import androidx.core.AdapterDiffUpdater;
 import androidx.core.NewsImageLoadListener;
 import androidx.core.AdParams;
 import androidx.core.ObjectWrapperHelper;
@@ -79,7 +79,7 @@ public final class NewsAdapter extends RecyclerView.Adapter implements Lifecycle
   }
 
   public final void setSections(List<? extends NewsSection> sects) {
-    ke4.a(this, sections, sects);
+    AdapterDiffUpdater.a(this, sections, sects);
   }
 
   @Override

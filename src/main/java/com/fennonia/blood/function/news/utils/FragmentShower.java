@@ -2,7 +2,7 @@ package com.fennonia.blood.function.news.utils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.PostedTaskDispatcher;
-import androidx.core.z3;
+import androidx.core.AppForegroundChecker;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -66,9 +66,9 @@ public final class FragmentShower implements LifecycleEventObserver {
                 break;
             }
             case ON_STOP: {
-                // 尚未挂起时，由 z3.a() 的结果决定下一次 ON_RESUME 是否执行。
+                // 尚未挂起时，由 AppForegroundChecker.a() 的结果决定下一次 ON_RESUME 是否执行。
                 if (!runPending) {
-                    runPending = !z3.a();
+                    runPending = !AppForegroundChecker.a();
                 }
                 break;
             }

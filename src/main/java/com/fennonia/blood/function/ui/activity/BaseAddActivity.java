@@ -13,7 +13,7 @@ import androidx.core.PageNames;
 import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.RecordScreenSettings;
-import androidx.core.gl;
+import androidx.core.FiveStarStoreOpener;
 import androidx.core.nd;
 import androidx.core.SharedPreferenceDelegate;
 import androidx.core.ScreenAdConfig;
@@ -135,7 +135,7 @@ public abstract class BaseAddActivity<BINDING extends ViewDataBinding> extends B
                         if (activity.rateDialog == null) {
                             activity.rateDialog = new FiveStarRateDialog(true);
                         }
-                        activity.rateDialog.d = new gl(activity);
+                        activity.rateDialog.d = new FiveStarStoreOpener(activity);
                         activity.rateDialog.show(activity.getSupportFragmentManager(), ba.B("", ""));
                     }
                 }

@@ -32,7 +32,7 @@ import androidx.core.hr;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.jl1;
 import androidx.core.FunctionScreenEvents;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.mf;
@@ -559,12 +559,12 @@ public class BloodSugarAddActivity extends BaseAddActivity<ActivityFc1BsAddBindi
     }
 
     public static void launch(Context context, Intent baseIntent, BSEntity entity, String pageName) {
-        Intent launchIntent = buildIntent(context, baseIntent, null, entity, ld.b(RecordScreenSettings.b.h(), ba.B("", "")), pageName);
+        Intent launchIntent = buildIntent(context, baseIntent, null, entity, ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")), pageName);
         context.startActivity(launchIntent);
     }
 
     public static Intent buildSimpleIntent(Context context, String pageName, String extras) {
-        boolean isNew = ld.b(RecordScreenSettings.b.h(), ba.B("", ""));
+        boolean isNew = ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", ""));
         return buildIntent(context, null, pageName, null, isNew, extras);
     }
 }

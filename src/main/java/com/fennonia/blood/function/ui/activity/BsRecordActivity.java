@@ -15,7 +15,7 @@ import androidx.core.WeightPercentileTable;
 import androidx.core.UserSettings;
 import androidx.core.ba;
 import androidx.core.content.ContextCompat;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.RecordScreenSettings;
 import androidx.core.WeightSettings;
 import androidx.core.vq1;
@@ -75,7 +75,7 @@ public class BsRecordActivity extends BaseAddActivity<ActivityFc4WeightAddBindin
         }
         intent.putExtra(ScreenIntentExtras.a, !isEdit);
         intent.putExtra(ScreenIntentExtras.e, source);
-        intent.putExtra(ScreenIntentExtras.m, ld.b(RecordScreenSettings.b.h(), ba.B("", "")));
+        intent.putExtra(ScreenIntentExtras.m, ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")));
         return intent;
     }
 

@@ -28,7 +28,7 @@ import androidx.core.i8;
 import androidx.core.GenderAgeSelectListener;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.FunctionScreenEvents;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.ColorRangeSegment;
@@ -511,12 +511,12 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
 
     public static Intent getStartIntent(Context context, String source, String extraTag) {
         return createIntent(context, null, true, source, null,
-                ld.b(RecordScreenSettings.b.h(), ba.B("", "")), extraTag);
+                ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")), extraTag);
     }
 
     public static void start(Context context, Intent intent, boolean isNew, CholesterolEntity entity, String extraTag) {
         context.startActivity(createIntent(context, intent, isNew, null, entity,
-                ld.b(RecordScreenSettings.b.h(), ba.B("", "")), extraTag));
+                ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")), extraTag));
     }
 
     @Override

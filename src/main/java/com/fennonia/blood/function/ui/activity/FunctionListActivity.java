@@ -22,7 +22,7 @@ import androidx.core.eu1;
 import androidx.core.RecordScreenSettings;
 import androidx.core.i8;
 import androidx.core.FunctionScreenEvents;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.AlarmEvents;
 import androidx.core.nd;
 import androidx.core.StringConcatHelper;
@@ -102,7 +102,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
         int i = this.mode;
         if (i == 0) {
             this.titleRes = R.string.a8g;
-            if (ld.b(RecordScreenSettings.b.f(), ba.B("", ""))) {
+            if (ConfigFlagChecks.b(RecordScreenSettings.b.f(), ba.B("", ""))) {
                 arrayList.add(new ExitDialogItem(this, this.mode));
             }
         } else if (i == 1) {
@@ -164,7 +164,7 @@ public class FunctionListActivity extends BaseActivity<ActivityFunctionListBindi
             @Override
             public final int getSpanSize(int position) {
                 if (FunctionListActivity.this.mode == 0) {
-                    if (ld.b(RecordScreenSettings.b.f(), ba.B("", ""))) {
+                    if (ConfigFlagChecks.b(RecordScreenSettings.b.f(), ba.B("", ""))) {
                         if (position < 2) {
                             return 2;
                         }

@@ -29,7 +29,7 @@ import androidx.core.GenderAgeSelectListener;
 import androidx.core.DeleteRecordDialog;
 import androidx.core.HeartRateSheetCancelListener;
 import androidx.core.FunctionScreenEvents;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.ColorRangeSegment;
@@ -262,15 +262,15 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
     }
 
     public static Intent newIntent(Context context, String gender, String source) {
-        return buildIntent(context, null, true, gender, -1, null, ld.b(RecordScreenSettings.b.h(), ba.B("", "")), source);
+        return buildIntent(context, null, true, gender, -1, null, ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")), source);
     }
 
     public static void startForResult(Activity activity, Intent intent, int age, String source) {
-        activity.startActivity(buildIntent(activity, intent, true, null, age, null, ld.b(RecordScreenSettings.b.h(), ba.B("", "")), source));
+        activity.startActivity(buildIntent(activity, intent, true, null, age, null, ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")), source));
     }
 
     public static void startForEntity(Context context, Intent from, HrEntity entity, String source) {
-        context.startActivity(buildIntent(context, from, false, null, 0, entity, ld.b(RecordScreenSettings.b.h(), ba.B("", "")), source));
+        context.startActivity(buildIntent(context, from, false, null, 0, entity, ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")), source));
     }
 
     public static Intent buildIntent(Context context, Intent from, boolean isAdd, String gender, int defaultAge, HrEntity entity, boolean noDetail, String source) {

@@ -20,7 +20,7 @@ import androidx.core.PurchaseRepository;
 import androidx.core.AnalyticsTracker;
 import androidx.core.content.ContextCompat;
 import androidx.core.WeatherEvents;
-import androidx.core.hs;
+import androidx.core.WeatherActivityObserver;
 import androidx.core.i8;
 import androidx.core.WeatherClickListener;
 import androidx.core.WeatherObserver;
@@ -135,7 +135,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         viewModel.weatherLiveData.observe(this, new DispatchingConsumer(this, 9));
 
-        viewModel.addressLiveData.observe(this, new hs(this, 1));
+        viewModel.addressLiveData.observe(this, new WeatherActivityObserver(this, 1));
 
         viewModel.intLiveData.observe(this, new WeatherObserver(this, 1));
 
@@ -150,7 +150,7 @@ public class WeatherActivity extends BaseActivity<ActivityWeatherBinding> implem
 
         AnalyticsTracker.getInstance().track(WeatherEvents.a, WeatherEvents.b);
 
-        PurchaseRepository.premiumLiveData.observe(this, new hs(this, 0));
+        PurchaseRepository.premiumLiveData.observe(this, new WeatherActivityObserver(this, 0));
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.core.AppContext;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.core.PostedTaskDispatcher;
 import androidx.core.AnalyticsTracker;
-import androidx.core.gs;
+import androidx.core.WaterCupIncrementListener;
 import androidx.core.jk5;
 import androidx.core.ReminderViewModel;
 import androidx.core.m1;
@@ -187,7 +187,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             binding2.recyclerView.setAdapter(drinkRecordAdapter2);
 
             binding2.leadingButton.setOnClickListener(new ClickActionHandler2(1, binding2,  this));
-            binding2.trailingButton.setOnClickListener(new gs(1, binding2,  this));
+            binding2.trailingButton.setOnClickListener(new WaterCupIncrementListener(1, binding2,  this));
             binding2.footerText.setOnClickListener(new SharedClickDispatcher(this,8));
             binding2.valueInput.addTextChangedListener(this.inputWatcher);
             applyIntakeUnit(intakeUnit);

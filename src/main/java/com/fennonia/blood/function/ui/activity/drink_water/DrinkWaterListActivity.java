@@ -22,7 +22,7 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.RecordScreenSettings;
 import kotlin.jvm.functions.Function1;
 import androidx.core.i8;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.AlarmEvents;
 import androidx.core.m1;
 import androidx.core.DrinkWaterInfoAdapter;
@@ -294,7 +294,7 @@ public final class DrinkWaterListActivity extends BaseActivity<ActivityDringWate
         public static void start(Context context, String str, String str2) {
             Intent intentM = createIntent(context, str, str2);
             intentM.putExtra(ba.B("", ""), true);
-            intentM.putExtra(ScreenIntentExtras.m, ld.b(RecordScreenSettings.b.h(), ba.B("", "")));
+            intentM.putExtra(ScreenIntentExtras.m, ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")));
             context.startActivity(intentM);
         }
     }

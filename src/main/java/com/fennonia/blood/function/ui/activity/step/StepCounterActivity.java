@@ -23,7 +23,7 @@ import androidx.core.AnalyticsTracker;
 import androidx.core.ex2;
 import androidx.core.RecordScreenSettings;
 import androidx.core.i8;
-import androidx.core.ld;
+import androidx.core.ConfigFlagChecks;
 import androidx.core.mr1;
 import androidx.core.ExportDao;
 import androidx.core.nd;
@@ -82,7 +82,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         if (!(context instanceof AppCompatActivity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(ScreenIntentExtras.m, ld.b(RecordScreenSettings.b.h(), ba.B("", "")));
+        intent.putExtra(ScreenIntentExtras.m, ConfigFlagChecks.b(RecordScreenSettings.b.h(), ba.B("", "")));
         context.startActivity(intent);
     }
 

@@ -35,7 +35,7 @@ import androidx.core.StepSensorState;
 import androidx.core.rr4;
 import androidx.core.DailyStepRecord;
 import androidx.core.StepCounterUpdater;
-import androidx.core.z3;
+import androidx.core.AppForegroundChecker;
 import androidx.core.ze;
 
 import com.fennonia.blood.function.ui.activity.step.StepCounterActivity;
@@ -81,7 +81,7 @@ public class StepCounterService extends Service implements SensorEventListener {
     public static void startForegroundCompat(Intent intent, String str) {
         // 在 Android 12 及更高版本，如果应用在后台，允许启动前台服务可能会被系统禁止
         if (Build.VERSION.SDK_INT >= 31) {
-            if (z3.a()) {
+            if (AppForegroundChecker.a()) {
                 intent.putExtra(ba.B("", ""), str);
                 ContextCompat.startForegroundService(AppContext.appContext, intent);
                 return;
@@ -90,7 +90,7 @@ public class StepCounterService extends Service implements SensorEventListener {
                 intent.putExtra(ba.B("", ""), str + ba.B("", ""));
                 AppContext.appContext.startService(intent);
             } catch (IllegalStateException e) {
-                if (z3.a()) {
+                if (AppForegroundChecker.a()) {
                     intent.putExtra(ba.B("", ""), i8.o(str).append(ba.B("", "")).toString());
                     ContextCompat.startForegroundService(AppContext.appContext, intent);
                 }

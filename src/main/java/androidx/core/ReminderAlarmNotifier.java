@@ -20,13 +20,13 @@ import com.fennonia.blood.repository.entity.AlarmEntity;
  * Shows a reminder that is due: its notification, and the alarm screen over what is on the screen.
  * A reminder of type t shows as push 30001 + t, the id its notification is posted under.
  */
-public final class z7 {
+public final class ReminderAlarmNotifier {
     public static final String channelId = "z7.channelId";
     public static final String typeKey = "z7.typeKey";
     public static final String bundleKey = "z7.bundleKey";
     public static final String alarmKey = "z7.alarmKey";
 
-    private z7() {
+    private ReminderAlarmNotifier() {
     }
 
     public static void c(AlarmEntity alarm) {

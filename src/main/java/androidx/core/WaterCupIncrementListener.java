@@ -9,12 +9,12 @@ import com.fennonia.blood.function.ui.activity.drink_water.DrinkWaterActivity;
 /**
  * The click listeners of several screens in one class; b picks what a click does with c and d.
  */
-public final class gs implements View.OnClickListener {
+public final class WaterCupIncrementListener implements View.OnClickListener {
     public final int b;
     public final Object c;
     public final Object d;
 
-    public gs(int kind, Object target, Object payload) {
+    public WaterCupIncrementListener(int kind, Object target, Object payload) {
         this.b = kind;
         this.c = target;
         this.d = payload;

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 /**
  * Data access for {@link BSEntity} rows stored in {@link AppDatabase}.
  */
-public final class vr extends BloodSugarDao {
+public final class BloodSugarDaoImpl extends BloodSugarDao {
     public final RoomDatabase a;
     public final BSDeleteAdapter c;
     public final BSInsertAdapter b;
 
-    public vr(AppDatabase __db) {
+    public BloodSugarDaoImpl(AppDatabase __db) {
         this.a = __db;
         this.b = new BSInsertAdapter(__db);
         this.c = new BSDeleteAdapter(__db);

@@ -5,12 +5,12 @@ import java.util.concurrent.TimeUnit;
 /**
  * Checks of the ad and reminder settings.
  */
-public final class ld {
+public final class ConfigFlagChecks {
 
     /** The label a check reads when it is handed none (AdDisplayManager reads it as Validator.defaultValue). */
     public static String defaultValue;
 
-    private ld() {
+    private ConfigFlagChecks() {
     }
 
     /**

@@ -13,11 +13,11 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class hs implements androidx.lifecycle.Observer {
+public final class WeatherActivityObserver implements androidx.lifecycle.Observer {
     public final int b;
     public final WeatherActivity c;
 
-    public hs(WeatherActivity weatherActivity, int i) {
+    public WeatherActivityObserver(WeatherActivity weatherActivity, int i) {
         this.b = i;
         this.c = weatherActivity;
     }

@@ -18,18 +18,18 @@ import java.util.Calendar;
  * first of its week days to come, and its alarm hands it to AlarmReceiver. The week days are bits of
  * days, Monday 64 down to Sunday 1, as the week-day picker gives them.
  */
-public final class y7 {
+public final class ReminderAlarmScheduler {
     public static final String ringAction = "y7.ringAction";
     public static final String bundleKey = "y7.bundleKey";
     public static final String alarmKey = "y7.alarmKey";
     public static final String nameKey = "y7.nameKey";
-    public static y7 a;
+    public static ReminderAlarmScheduler a;
 
-    public static y7 e() {
+    public static ReminderAlarmScheduler e() {
         if (a == null) {
-            synchronized (y7.class) {
+            synchronized (ReminderAlarmScheduler.class) {
                 if (a == null) {
-                    a = new y7();
+                    a = new ReminderAlarmScheduler();
                 }
             }
         }

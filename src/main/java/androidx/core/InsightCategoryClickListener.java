@@ -7,13 +7,13 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.function.ui.activity.InsightListActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class fo2 implements View.OnClickListener {
+public final class InsightCategoryClickListener implements View.OnClickListener {
     public final long b;
     public final View c;
     public final dm d;
     public final InsightListAdapter f;
 
-    public fo2(long lastClickTime, View view, dm readingItem, InsightListAdapter host) {
+    public InsightCategoryClickListener(long lastClickTime, View view, dm readingItem, InsightListAdapter host) {
         this.b = lastClickTime;
         this.c = view;
         this.d = readingItem;

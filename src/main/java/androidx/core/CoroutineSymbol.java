@@ -3,10 +3,10 @@ package androidx.core;
 /**
  * A named marker value (kotlinx.coroutines' Symbol).
  */
-public final class zc {
+public final class CoroutineSymbol {
     public final String a;
 
-    public zc(String name) {
+    public CoroutineSymbol(String name) {
         this.a = name;
     }
 }

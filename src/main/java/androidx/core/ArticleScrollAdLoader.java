@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennonia.blood.function.news.article.ArticleActivity;
 
 /** The article screen's list, once the whole article is in: scrolling it brings in the screen's banner ad. */
-public final class ye extends RecyclerView.OnScrollListener {
+public final class ArticleScrollAdLoader extends RecyclerView.OnScrollListener {
     public final ArticleActivity activity;
 
-    public ye(ArticleActivity activity) {
+    public ArticleScrollAdLoader(ArticleActivity activity) {
         this.activity = activity;
     }
 

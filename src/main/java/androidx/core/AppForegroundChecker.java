@@ -6,9 +6,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 /**
  * Whether the app is in the foreground.
  */
-public final class z3 {
+public final class AppForegroundChecker {
 
-    private z3() {
+    private AppForegroundChecker() {
     }
 
     /** Whether a screen of the app is started (the process lifecycle is at least STARTED). */

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ke4 {
+public final class AdapterDiffUpdater {
     public static void a(RecyclerView.Adapter adapter, List list, List newList) {
         Intrinsics.checkNotNullParameter(adapter, ba.B("", ""));
         Intrinsics.checkNotNullParameter(list, ba.B("", ""));

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * What an add screen does with the stars its rating dialog was given: five stars open the app's page in the store.
  */
-public final class gl implements Function1<Integer, Unit> {
+public final class FiveStarStoreOpener implements Function1<Integer, Unit> {
     public final Activity activity;
 
-    public gl(Activity activity) {
+    public FiveStarStoreOpener(Activity activity) {
         this.activity = activity;
     }
 

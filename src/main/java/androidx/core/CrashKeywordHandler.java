@@ -15,9 +15,9 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ub0 implements Thread.UncaughtExceptionHandler {
+public final class CrashKeywordHandler implements Thread.UncaughtExceptionHandler {
 
-    public static final ub0 a = new ub0();
+    public static final CrashKeywordHandler a = new CrashKeywordHandler();
     public static final Thread.UncaughtExceptionHandler b =
             Thread.getDefaultUncaughtExceptionHandler();
     public static final HashMap<String, Integer> c = new HashMap<>();
@@ -30,7 +30,7 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
         for (Throwable exc = exception; exc != null; exc = exc.getCause()) {
             String stringBuilder = exc.toString();
             if (!TextUtils.isEmpty(stringBuilder)) {
-                builder.append(ub0.a(stringBuilder, ba.B("", "")));
+                builder.append(CrashKeywordHandler.a(stringBuilder, ba.B("", "")));
                 builder.append("\n");
             }
             StackTraceElement[] stackTrace = exc.getStackTrace();
@@ -41,7 +41,7 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
                 Intrinsics.checkNotNullExpressionValue(
                         elementText, ba.B("", ""));
                 if (!TextUtils.isEmpty(elementText)) {
-                    builder.append(ub0.a(elementText, ba.B("", "")));
+                    builder.append(CrashKeywordHandler.a(elementText, ba.B("", "")));
                     builder.append("\n");
                 }
             }
@@ -106,7 +106,7 @@ public final class ub0 implements Thread.UncaughtExceptionHandler {
                     uncaughtException(currentThread, loopError);
                 }
             }
-            if (z3.a()) {
+            if (AppForegroundChecker.a()) {
                 Context context = AppContext.appContext;
                 Intent intent = ActivityLauncher.newIntent(AppContext.appContext, "");
                 context.startActivity(intent);
