@@ -73,18 +73,24 @@ public class HeartRateScreensTest {
         return frame;
     }
 
-    /**
-     * The measuring as the screen starts it once the camera may be used: frames 40 ms apart whose brightness
-     * beats 75 times a minute give 75, and at the end of the measuring the add screen opens with it.
-     */
-    @Test
-    public void framesBeating75TimesAMinuteGiveARateOf75() {
+    /** The measuring screen with a back camera, its measuring started as the guide's tap starts it once the camera may be used. */
+    private static HeartRateMeasureActivity startMeasuring() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, info);
         HeartRateMeasureActivity screen = Robolectric.buildActivity(HeartRateMeasureActivity.class).setup().get();
         screen.startMeasurement();
         shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /**
+     * The measuring as the screen starts it once the camera may be used: frames 40 ms apart whose brightness
+     * beats 75 times a minute give 75, and at the end of the measuring the add screen opens with it.
+     */
+    @Test
+    public void framesBeating75TimesAMinuteGiveARateOf75() {
+        HeartRateMeasureActivity screen = startMeasuring();
         HrMeasureFragment page = (HrMeasureFragment) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
         Camera camera = page.c;
         Camera.Parameters parameters = camera.getParameters();
@@ -115,12 +121,7 @@ public class HeartRateScreensTest {
     /** A camera that offers a single preview size still starts its preview with that size. */
     @Test
     public void aCameraWithOnePreviewSizeStillStartsThePreview() {
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, info);
-        HeartRateMeasureActivity screen = Robolectric.buildActivity(HeartRateMeasureActivity.class).setup().get();
-        screen.startMeasurement();
-        shadowOf(Looper.getMainLooper()).idle();
+        HeartRateMeasureActivity screen = startMeasuring();
         HrMeasureFragment page = (HrMeasureFragment) screen.getSupportFragmentManager().findFragmentById(R.id.qq);
         Camera camera = page.c;
         Camera.Parameters parameters = camera.getParameters();
