@@ -21,11 +21,11 @@ data class NewsWrapper(
 
 
     override fun getBookmark(): Boolean {
-        return bookmarkUid >= 0
+        return bookmarkUid > 0
     }
 
     override fun getRead(): Boolean {
-        return readUid >= 0
+        return readUid > 0
     }
 
     fun newChannel(channelWrapper: NewsChannelWrapper): NewsWrapper {
