@@ -327,9 +327,8 @@ public final class ArticleAdapter extends RecyclerView.Adapter implements Lifecy
             ArticleItem.EmptyItem emptyItem = (ArticleItem.EmptyItem) item;
             Intrinsics.checkNotNullExpressionValue(((ItemArticleReadSourceBinding) viewBinding).sourceCard,
                     StringUtils.decode("", ""));
-            // This row always fails here
-            StringExtensions.isNullOrEmpty(null);
-            throw null;
+            // An empty item carries no source, so its card stays hidden
+            ((ItemArticleReadSourceBinding) viewBinding).sourceCard.setVisibility(!StringExtensions.isNullOrEmpty(null) ? View.VISIBLE : View.GONE);
         } else if (viewBinding instanceof ItemArticleNativeAdBinding) {
             Intrinsics.checkNotNull(item, StringUtils.decode("", ""));
             ArticleItem.PlaceholderItem placeholderItem = (ArticleItem.PlaceholderItem) item;
