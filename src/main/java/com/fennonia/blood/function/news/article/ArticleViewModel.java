@@ -149,7 +149,7 @@ public final class ArticleViewModel extends BaseViewModel {
             if (items != null) {
                 if (!TextUtils.isEmpty(newsWrapper.getUrl())) {
                     ArrayList<ArticleItem> trim = trimItems(items);
-                    if (trim.size() != items.size()) {
+                    if (!trim.equals(items)) {
                         items = trim;
                     }
                     xf0 lastItemAction = new xf0(17);
