@@ -165,7 +165,7 @@ public abstract class BaseYoutubeVideoController extends FrameLayout implements 
     }
 
     public static void exitFullscreen() {
-        if (current.screenMode == 1) {
+        if (current != null && current.screenMode == 1) {
             System.currentTimeMillis();
             ViewGroup vg = (ViewGroup) JZUtils.f(current.hostContext).getWindow().getDecorView();
             ViewGroup contentView = (ViewGroup) current.getParent();

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.MediaPlayerEngine;
 import androidx.core.MediaUrl;
 
@@ -14,6 +17,7 @@ import com.fennonia.blood.function.news.video.jzvd.Jzvd;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -68,5 +72,23 @@ public class VideoPlayerTest {
         assertNull(finished.player);
         ShadowLooper.idleMainLooper();
         assertEquals(Jzvd.STATE_PLAYING, player.state);
+    }
+
+    /** A YouTube video's controls (YoutubeVideoController) put in full screen before any video starts, then pressed again. */
+    @Test
+    public void theFullScreenButtonPressedTwiceBeforeAnyYoutubeVideoStarts() throws InterruptedException {
+        AppStart.settle();
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        YoutubeVideoController controls = new YoutubeVideoController(page);
+        FrameLayout video = new FrameLayout(page);
+        video.addView(controls);
+        FrameLayout place = new FrameLayout(page);
+        place.addView(video);
+        page.setContentView(place);
+
+        controls.fullscreenButton.performClick();
+        assertEquals(1, controls.screenMode);
+        assertNull(BaseYoutubeVideoController.current);
+        controls.fullscreenButton.performClick();
     }
 }
