@@ -64,8 +64,8 @@ public final class SettingsStore extends BaseSettings {
       ArrayList<Integer> orders = new ArrayList<>();
       orders.add(Integer.valueOf(orientation));
       config.orders = orders;
-      TimeUnit unit = TimeUnit.MILLISECONDS;
-      config.durationMinutes = unit.toMinutes(((Number)expiryMinutes.a(store, properties[4])).intValue());
+      TimeUnit unit = TimeUnit.MINUTES;
+      config.durationMinutes = unit.toSeconds(((Number)expiryMinutes.a(store, properties[4])).intValue());
       if (id == 77002) {
          config.limit = 0L;
          config.count = 3;

@@ -39,6 +39,11 @@ public class PushSettingsTest {
     }
 
     @Test
+    public void aPushStaysForTheDefaultExpiryOf120MinutesInSeconds() {
+        assertEquals(120 * 60L, SettingsStore.instance.loadConfig(77002).durationMinutes);
+    }
+
+    @Test
     public void aPushMayShowAgainOnlyOnceItsIntervalHasPassed() {
         PushRecord push = SettingsStore.instance.loadConfig(77005);
         assertTrue(push.a());
