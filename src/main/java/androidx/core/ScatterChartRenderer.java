@@ -95,10 +95,10 @@ public final class ScatterChartRenderer extends BaseArgs {
                     iconsOffset.y = Utils.convertDpToPixel(iconsOffset.y);
                     for (int i7 = 0; i7 < points.length; i7 += 2) {
                         ScopeKey viewPortHandler = (ScopeKey) this.viewPortHandler;
-                        if (!viewPortHandler.isInBoundsLeft(points[i7])) {
+                        if (!viewPortHandler.isInBoundsRight(points[i7])) {
                             break;
                         }
-                        if (viewPortHandler.isInBoundsRight(points[i7])) {
+                        if (viewPortHandler.isInBoundsLeft(points[i7])) {
                             int i8 = i7 + 1;
                             if (viewPortHandler.isInBoundsBottom(points[i8])) {
                                 int i9 = i7 / 2;
