@@ -31,6 +31,7 @@ public final class PeriodicCurve {
         values = Arrays.copyOf(values, len);
         derivedSlopes = new double[len];
         System.arraycopy(times, pos, times, pos + 1, len - pos - 1);
+        System.arraycopy(values, pos, values, pos + 1, len - pos - 1);
         times[pos] = time;
         values[pos] = value;
 
