@@ -29,7 +29,7 @@ public abstract class ItemModel implements ItemIdProvider {
 
         @Override
         public final int hashCode() {
-            return this.label.hashCode() + TextBuilder.combine(this.name, (this.orientation + (this.height + (this.width + this.kind.hashCode() * 31) * 31) * 31) * 31, 31);
+            return (this.label != null ? this.label.hashCode() : 0) + TextBuilder.combine(this.name, (this.orientation + (this.height + (this.width + this.kind.hashCode() * 31) * 31) * 31) * 31, 31);
         }
 
         @Override
