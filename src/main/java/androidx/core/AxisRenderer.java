@@ -115,7 +115,7 @@ public final class AxisRenderer extends AxisRendererBase {
                 anchor.y = 0.5f;
                 drawLabels(canvas, ((ScopeKey) viewPort).contentRect.left - offset, anchor);
             } else if (position == 5) {
-                anchor.x = 1.0f;
+                anchor.x = 0.0f;
                 anchor.y = 0.5f;
                 drawLabels(canvas, ((ScopeKey) viewPort).contentRect.left + offset, anchor);
             } else {
