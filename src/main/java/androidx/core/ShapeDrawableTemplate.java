@@ -34,7 +34,7 @@ public final class ShapeDrawableTemplate implements JsonSerializable {
     @Override // androidx.core.JsonSerializable
     public final JSONObject toJson() throws JSONException {
         JSONObject jSONObject = new JSONObject();
-        JsonFieldWriter.writeListField(jSONObject, "color", this.color, TypeHelper.LIST_TYPE_HELPER);
+        JsonFieldWriter.writeField(jSONObject, "color", this.color, TypeHelper.LIST_TYPE_HELPER);
         ShapeTemplate shapeTemplate = this.shape;
         if (shapeTemplate != null) {
             jSONObject.put("shape", shapeTemplate.toJson());
