@@ -386,7 +386,7 @@ public class HeartRateAddActivity extends BaseAddActivity<ActivityFc3HrAddBindin
             return;
         }
         if (editing) {
-            if (RecordSources.d.equals(source) || RecordSources.c.equals(source)) {
+            if (savedEntity != null && (RecordSources.d.equals(source) || RecordSources.c.equals(source))) {
                 showResultView();
                 return;
             }
