@@ -308,7 +308,7 @@ public class CholesterolAddActivity extends BaseAddActivity<ActivityFc5Cholester
             return;
         }
         if (isNewRecord) {
-            if (RecordSources.d.equals(sourceName) || RecordSources.c.equals(sourceName)) {
+            if (savedRecord != null && (RecordSources.d.equals(sourceName) || RecordSources.c.equals(sourceName))) {
                 showResult();
                 return;
             }
