@@ -37,6 +37,9 @@ public final class BsHistoryAdapter extends DataBindingListAdapter<BSEntity, com
     }
 
     public final void removeItem(int i) {
+        if (i < 0) {
+            return;
+        }
         AppDatabase.getInstance(this.k).getNoteDao().a(this.j.get(i));
         this.j.remove(i);
         notifyItemRemoved(i);

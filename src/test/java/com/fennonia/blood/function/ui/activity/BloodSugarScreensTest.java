@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.BarDateLabelRenderer;
+import androidx.core.BsHistoryAdapter;
 import androidx.core.DimensionSpecs;
 import androidx.core.ResetBsRangeDialog;
 import androidx.core.RecordTagSettings;
@@ -27,6 +28,7 @@ import com.fennonia.blood.AppStart;
 import com.fennonia.blood.HiddenStop;
 import com.fennonia.blood.base.BaseActivity;
 import com.fennonia.blood.databinding.ActivityFc1BsRangeSpecBinding;
+import com.fennonia.blood.repository.entity.BSEntity;
 import com.fennonia.blood.widget.tag.TagEditDialog;
 import com.fennonia.blood.widget.tag.TagLayout;
 
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -142,6 +145,16 @@ public class BloodSugarScreensTest {
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().contains("empty name"));
         }
+    }
+
+    /** A delete tap on a history row that has no place in the list (position -1, as while it is being removed) deletes nothing. */
+    @Test
+    public void aDeleteTapOnARowWithoutAPlaceDeletesNothing() {
+        ArrayList<BSEntity> readings = new ArrayList<>();
+        readings.add(new BSEntity(5.5f, 0f));
+        BsHistoryAdapter adapter = new BsHistoryAdapter(RuntimeEnvironment.getApplication(), readings);
+        adapter.removeItem(RecyclerView.NO_POSITION);
+        assertEquals(1, adapter.j.size());
     }
 
     /** A screen of the app to show the tags and dialogs on. */
