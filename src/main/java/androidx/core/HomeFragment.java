@@ -275,7 +275,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
         Intrinsics.checkNotNullExpressionValue(today, StringUtils.decode("", ""));
         jk5 record = drinkRecordDao.c(today);
         String waterUnit;
-        if (record == null || (waterUnit = record.h) == null) {
+        if (record == null || (waterUnit = record.g) == null) {
             waterUnit = "";
         }
         String waterValue;
@@ -308,7 +308,7 @@ public final class HomeFragment extends BaseBindingFragment<FragmentNewMainHomeB
                     amount = 0.0;
                 }
             }
-            waterValue = Intrinsics.areEqual(storedUnit, mlUnit) ? String.format(StringUtils.decode("", ""), Double.valueOf(amount))
+            waterValue = Intrinsics.areEqual(displayUnit, mlUnit) ? String.format(StringUtils.decode("", ""), Double.valueOf(amount))
                     : String.format(StringUtils.decode("", ""), Double.valueOf(amount));
         } else {
             waterValue = StringUtils.decode("", "");
