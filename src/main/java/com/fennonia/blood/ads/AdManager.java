@@ -590,7 +590,7 @@ public final class AdManager implements i5 {
     }
 
     public final void fetchInterstitial(Context context, String placementId, LoadListener listener) {
-        if (!deferUntilInit(context, t.b, null, s.c0)) {
+        if (!deferUntilInit(context, t.b, null, placementId)) {
             return;
         }
 

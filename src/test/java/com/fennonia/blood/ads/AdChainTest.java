@@ -15,6 +15,7 @@ import androidx.core.AdParams;
 import androidx.core.az2;
 import androidx.core.ha3;
 import androidx.core.AdUnitLoader;
+import androidx.core.PendingAdLoad;
 import androidx.core.s;
 import androidx.core.UnitCachingAdNetwork;
 import androidx.core.t;
@@ -89,6 +90,15 @@ public class AdChainTest {
         assertEquals(Arrays.asList(2), showErrors);
         assertFalse(manager.tryShowReward(app, AdManager.buildSourceList(s.f0, t.f), s.f0, 0, new AdParams(), null));
         assertEquals(0, view.getChildCount());
+    }
+
+    @Test
+    public void anInterstitialAskedBeforeTheStartWaitsUnderItsOwnPlacement() {
+        AdManager manager = new AdManager();
+        manager.fetchInterstitial(app, "home", null);
+        manager.fetchInterstitial(app, "exit", null);
+        assertEquals(2, manager.pendingRequests.size());
+        assertEquals("exit", ((PendingAdLoad) manager.pendingRequests.get(1)).a);
     }
 
     @Test
