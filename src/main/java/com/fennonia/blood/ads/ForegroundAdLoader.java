@@ -97,7 +97,7 @@ public class ForegroundAdLoader extends ContentProvider {
         } else if (isEnabledAction.equals(method)) {
             if (extras != null) {
                 Bundle result = new Bundle();
-                boolean exposed = AdShowGuard.showInterstitial(s.c0, false, null);
+                boolean exposed = AdShowGuard.canLoadAd(s.c0);
                 result.putBoolean(enabledResultKey, exposed);
                 return result;
             }
