@@ -251,6 +251,8 @@ public final class InterstitialAdAdapter extends AdUnitLoader {
             h(TextHelper.build("", ""));
             this.loading = true;
             this.timedOut = false;
+            this.rewardTimeout.b = rewardedCallback;
+            BackgroundExecutor.schedule(this.rewardTimeout, TimeUnit.SECONDS.toMillis(90));
             KwaiAdLoaderManager kwaiAdLoaderManager = KwaiAdSDK.getKwaiAdLoaderManager();
             if (kwaiAdLoaderManager != null) {
                 AdLoadCallback content = new AdLoadCallback(this, rewardedCallback);

@@ -12,6 +12,8 @@ import android.util.Pair;
 import android.widget.FrameLayout;
 
 import androidx.core.AdParams;
+import androidx.core.AppExecutors;
+import androidx.core.InterstitialAdAdapter;
 import androidx.core.az2;
 import androidx.core.ha3;
 import androidx.core.AdUnitLoader;
@@ -34,6 +36,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The ad slots over the networks' stand-ins (nothing loads), the chain's fallback and the guard's spacing. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,5 +152,43 @@ public class AdChainTest {
         assertFalse(max.e(s.c0, "interstitial"));
         max.m(activity, s.c0, "interstitial", new AdParams(), showListener);
         assertEquals(Arrays.asList(2), showErrors);
+    }
+
+    @Test
+    public void aKwaiRewardedLoadTheNetworkNeverAnswersTimesOutAndTheNextLoadIsTaken() throws Exception {
+        InterstitialAdAdapter unit = new InterstitialAdAdapter(t.f, "unit", s.f0);
+        AdManager.RewardedCallback callback = new AdManager.RewardedCallback() {
+            @Override
+            public void onSuccess() {
+                loads[0]++;
+            }
+
+            @Override
+            public void onFailure() {
+                loads[1]++;
+            }
+        };
+        // the network's answer goes through the app's executor: with all its threads held, it never comes
+        CountDownLatch held = new CountDownLatch(10);
+        CountDownLatch release = new CountDownLatch(1);
+        for (int i = 0; i < 10; i++) {
+            AppExecutors.executor.execute(() -> {
+                held.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        try {
+            assertTrue(held.await(10, TimeUnit.SECONDS));
+            unit.j(app, callback);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            // the load's time-out ended it: the callback heard, and the unit takes the next load
+            assertEquals(1, loads[1]);
+            assertFalse(unit.loading);
+        } finally {
+            release.countDown();
+        }
     }
 }
