@@ -34,6 +34,9 @@ public final class PeriodicCurve {
         System.arraycopy(values, pos, values, pos + 1, len - pos - 1);
         times[pos] = time;
         values[pos] = value;
+        for (int i = 1; i < len; i++) {//derivedSlopes[i] 为 times[0] 到 times[i] 的累计面积（梯形），供 interpolate 使用
+            derivedSlopes[i] = derivedSlopes[i - 1] + (times[i] - times[i - 1]) * (values[i - 1] + values[i]) / 2;
+        }
 
     }
 
