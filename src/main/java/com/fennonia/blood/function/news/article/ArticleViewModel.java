@@ -134,11 +134,15 @@ public final class ArticleViewModel extends BaseViewModel {
             List<ArticleItem> current = itemsData.getValue();
             if (current.size() > 1) {
                 ArticleItem.NewsItem remove = ((ArticleItem.NewsItem) current.remove(0));
-                current.remove(current.size() - 1);
+                if (current.get(current.size() - 1) instanceof ArticleItem.TitleItem) {
+                    current.remove(current.size() - 1);
+                }
                 ArrayList<ArticleItem> items = new ArrayList<>(current.size() + 2);
                 items.add(new ArticleItem.NewsItem(newsWrapper, remove.source));
                 items.addAll(current);
-                items.add(new ArticleItem.TitleItem(newsWrapper.getUrl()));
+                if (!TextUtils.isEmpty(newsWrapper.getUrl())) {
+                    items.add(new ArticleItem.TitleItem(newsWrapper.getUrl()));
+                }
                 itemsData.setValue(items);
             }
         } else if (!Boolean.TRUE.equals(state(loadingKey).getValue())) {
