@@ -84,6 +84,7 @@ data class News(
         cId = news.cId,
         detailDone = news.detailDone,
         shortDetail = news.shortDetail,
+        shortHtml = news.shortHtml,
         detailUrl = news.detailUrl,
         newsType = news.newsType,
         videoFormat = news.videoFormat,
@@ -92,7 +93,8 @@ data class News(
         newsStateTag = news.newsStateTag,
         newsTag = news.newsTag,
         viewNumber = news.viewNumber,
-        newsFromTag = news.newsFromTag
+        newsFromTag = news.newsFromTag,
+        commentNumber = news.commentNumber
     )
 
     companion object {
