@@ -81,7 +81,7 @@ public final class EncryptingInterceptor implements Interceptor {
             for (int i = 0; i < formBody.encodedNames.size(); i++) {
                 String name = URLDecoder.decode(formBody.encodedNames.get(i), StringUtils.decode("", ""));
                 String value = URLDecoder.decode(formBody.encodedValues.get(i), StringUtils.decode("", ""));
-                Object nextValue = new JSONTokener(value).nextValue();
+                Object nextValue = TextUtils.isEmpty(value.trim()) ? null : new JSONTokener(value).nextValue();
                 if (nextValue instanceof JSONObject) {
                     params.put(name, new JSONObject(value));
                 } else if (nextValue instanceof JSONArray) {
@@ -120,6 +120,9 @@ public final class EncryptingInterceptor implements Interceptor {
                 return response;
             }
             String responseText = responseBody.string();
+            Response.Builder readBuilder = new Response.Builder(response);
+            readBuilder.body = ResponseBody.create(responseBody.contentType(), responseText);
+            response = readBuilder.build();
             if (!response.isSuccessful() || TextUtils.isEmpty(responseText)) {
                 return response;
             }
