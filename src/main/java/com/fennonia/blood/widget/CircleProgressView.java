@@ -97,7 +97,7 @@ public class CircleProgressView extends View {
     }
 
     public float getProgress() {
-        return sweepAngle;
+        return sweepAngle / degreesPerUnit;
     }
 
     public void setProgress(float progress) {
