@@ -1,5 +1,6 @@
 package com.fennonia.blood.widget;
 
+import androidx.core.AppContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ public final class DateSelectAdapter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Long selection = (Long) obj;
-        long selectedMillis = selection;
+        long selectedMillis = AppContext.removeTimezoneOffset(selection);
         DateDisplayView dateDisplayView = this.dateDisplayView;
         dateDisplayView.setTime(selectedMillis);
         Function1<Long, Unit> dateSetCallback = dateDisplayView.getDateSetCallback();

@@ -1,10 +1,13 @@
 package com.fennonia.blood.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
+
+import kotlin.Unit;
 
 import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.widget.weekSelect.WeekDayView;
@@ -14,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeekSelectViewTest {
@@ -31,5 +37,34 @@ public class WeekSelectViewTest {
         assertFalse(((WeekDayView) week.findViewById(R.id.afs)).isChecked());
         assertTrue(((WeekDayView) week.findViewById(R.id.afx)).isChecked());
         assertThrows(NumberFormatException.class, week::getWeekChooseFlag);
+    }
+
+    /*
+     * The date picker hands back midnight UTC of the day picked; west of UTC the view and its callback
+     * keep that day (DateSelectAdapter takes off the offset DateClickListener added).
+     */
+    @Test
+    public void aDatePickedWestOfUtcKeepsItsDay() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            DateDisplayView view = new DateDisplayView(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+            long[] handed = new long[1];
+            view.setDateSetCallback(millis -> {
+                handed[0] = millis;
+                return Unit.INSTANCE;
+            });
+            Calendar picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            picked.clear();
+            picked.set(2024, Calendar.MARCH, 5);
+            new DateSelectAdapter(view).invoke(picked.getTimeInMillis());
+            Calendar local = Calendar.getInstance();
+            local.clear();
+            local.set(2024, Calendar.MARCH, 5);
+            assertEquals(local.getTimeInMillis(), view.getTimeMills());
+            assertEquals(local.getTimeInMillis(), handed[0]);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
