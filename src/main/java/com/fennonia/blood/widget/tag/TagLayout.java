@@ -300,10 +300,10 @@ public class TagLayout extends LinearLayout {
                     items.add(new RecordTag(tag, true));
                 }
             }
-
-            adapter.setItems(items);
         } catch (JSONException e) {
             e.printStackTrace();
+        } finally {
+            adapter.setItems(items);
         }
     }
 

@@ -89,6 +89,18 @@ public class BloodSugarScreensTest {
         assertEquals(0, new TagLayout(activity).adapter.j.size());
     }
 
+    /** A saved reading's tags shown on the result view, then a reading without tags (stored as ""): the tags shown before go. */
+    @Test
+    public void aReadingWithoutTagsClearsTheTagsShownBefore() {
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        TagLayout tags = new TagLayout(activity);
+        tags.setTagsFromJson("[\"after lunch\"]");
+        assertEquals("after lunch", tags.getSelectedStringData().get(0));
+        tags.setTagsFromJson("");
+        assertEquals(0, tags.adapter.j.size());
+        assertTrue(tags.getSelectedStringData().isEmpty());
+    }
+
     /** The state dialog: a state picked in the list is handed on by its button (vq5 case 7); a filter's list starts with all states. */
     @Test
     public void theStateDialogHandsOnTheStatePicked() {
