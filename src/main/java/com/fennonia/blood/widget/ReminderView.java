@@ -71,9 +71,6 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
 
     public ReminderView(@NonNull final Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (context instanceof LifecycleOwner) {
-            ((LifecycleOwner) context).getLifecycle().addObserver(this);
-        }
         binding = (LayoutReminderViewBinding) xd0.c(LayoutInflater.from(context), R.layout.la, this, true, null);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, jl1.o);
 
@@ -93,6 +90,10 @@ public final class ReminderView extends LinearLayout implements LifecycleObserve
 
 
         from = Objects.equals(type, context.getString(R.string.lw)) ? PageNames.h : Objects.equals(type, context.getString(R.string.lx)) ? PageNames.i : Objects.equals(type, context.getString(R.string.lz)) ? PageNames.j : PageNames.h;
+
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(this);
+        }
 
         if (context instanceof AppCompatActivity) {
             model = new ViewModelProvider((AppCompatActivity) context).get(ReminderViewModel.class);

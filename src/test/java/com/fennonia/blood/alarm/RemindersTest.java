@@ -26,6 +26,7 @@ import com.fennonia.blood.push.AlarmPushActivity;
 import com.fennonia.blood.repository.db.AppDatabase;
 import com.fennonia.blood.repository.entity.AlarmEntity;
 import com.fennonia.blood.widget.AdLoadingView;
+import com.fennonia.blood.widget.ReminderView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +75,14 @@ public class RemindersTest {
         assertEquals(SetAlarmActivity.class.getName(), open.getComponent().getClassName());
         Throwable stop = assertThrows(Throwable.class, () -> Robolectric.buildActivity(SetAlarmActivity.class, open).setup());
         assertTrue(HiddenStop.at(stop, AdLoadingView.class, 43));
+    }
+
+    /* A reminder view made on a screen already in front hears the screen's resume and goes on to read its kind's reminders, whose database name is hidden. */
+    @Test
+    public void aReminderViewMadeOnAScreenInFrontGoesOnToItsReminders() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Throwable stop = assertThrows(Throwable.class, () -> new ReminderView(host));
+        assertTrue(HiddenStop.at(stop, AppDatabase.class, 58));
     }
 
     /* A kind's list of reminders (opened from the reminders' screen) binds its list and then reads them: the database's name is hidden. */
