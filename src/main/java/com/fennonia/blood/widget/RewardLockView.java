@@ -321,6 +321,7 @@ public class RewardLockView extends LinearLayout implements
                 if (action != null) {
                     action.run();
                 }
+                loading = false;
 
                 AdManager.getInstance().reportEvent(errorReason, placement, t.f);
             }
@@ -399,6 +400,11 @@ public class RewardLockView extends LinearLayout implements
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (lifecycleRegistry == null) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+            PurchaseRepository.premiumLiveData.observe(this, new ActionDispatcher(this, 10));
+            PurchaseRepository.serviceReady.observe(this, new ns(this, 15));
+        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -408,6 +414,7 @@ public class RewardLockView extends LinearLayout implements
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         lifecycleRegistry = null;
         dismissLoading(false);
+        removeCallbacks(timeoutTask);
     }
 
     @Override

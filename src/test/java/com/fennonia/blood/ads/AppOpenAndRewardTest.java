@@ -97,4 +97,64 @@ public class AppOpenAndRewardTest {
         assertTrue(lock.loading);
         assertEquals(0, actions[0]);
     }
+
+    private static RewardLockView lockIn(SettingUnitOptionActivity host) {
+        RewardLockView lock = new RewardLockView(host);
+        ((ViewGroup) host.findViewById(android.R.id.content)).addView(lock);
+        lock.bind("caller", new RewardLockView.SlotDataProvider() {
+            @Override
+            public String getTitle() {
+                return "stage";
+            }
+
+            @Override
+            public AdParams getAdRequest() {
+                return new AdParams();
+            }
+        });
+        return lock;
+    }
+
+    /** A reward lock taken off its window and put back, as a paging list does, lives on (RewardLockView.onAttachedToWindow). */
+    @Test
+    public void theRewardLockPutBackInItsWindowLivesOn() throws Exception {
+        AppStart.settle();
+        SettingUnitOptionActivity host = Robolectric.buildActivity(SettingUnitOptionActivity.class).setup().get();
+        RewardLockView lock = lockIn(host);
+        ViewGroup content = host.findViewById(android.R.id.content);
+        content.removeView(lock);
+        content.addView(lock);
+        assertTrue(lock.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED));
+    }
+
+    /** A reward lock taken off its window while its loading dialog waits: the dialog's time-out no longer runs on it. */
+    @Test
+    public void theRewardLockTakenOffWhileLoadingHasNoTimeOutLeft() throws Exception {
+        AppStart.settle();
+        SettingUnitOptionActivity host = Robolectric.buildActivity(SettingUnitOptionActivity.class).setup().get();
+        RewardLockView lock = lockIn(host);
+        lock.primaryContainer.performClick();
+        assertTrue(lock.loadingDialog.isShowing());
+        ((ViewGroup) host.findViewById(android.R.id.content)).removeView(lock);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91));
+        assertFalse(lock.loadingDialog.isShowing());
+        assertFalse(lock.primaryContainer.isEnabled());
+    }
+
+    /** A rewarded ad asked for before the ad SDKs have started fails; the lock may ask again (RewardLockView.loadAd onFailed). */
+    @Test
+    public void aRewardedAdThatFailsLeavesTheLockFreeToAskAgain() throws Exception {
+        AppStart.settle();
+        SettingUnitOptionActivity host = Robolectric.buildActivity(SettingUnitOptionActivity.class).setup().get();
+        RewardLockView lock = lockIn(host);
+        int[] actions = new int[1];
+        boolean started = AdManager.getInstance().initialized.getAndSet(false);
+        try {
+            lock.loadAd(host, RewardLockView.placementForMode(lock.mode), new AdParams(), () -> actions[0]++);
+        } finally {
+            AdManager.getInstance().initialized.set(started);
+        }
+        assertEquals(1, actions[0]);
+        assertFalse(lock.loading);
+    }
 }
