@@ -290,9 +290,10 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
             ActivitySettingDrinkWaterBinding dataBinding3 = binding;
             int selectionIndex = dataBinding3.valueInput.getText().length();
             dataBinding2.valueInput.setSelection(selectionIndex);
-            boolean condition = String.valueOf(editable).length() > 0;
+            // the field as it stands now: a value out of range was just put back to lastInput
+            boolean condition = binding.valueInput.getText().length() > 0;
             if (condition) {
-                if (!Intrinsics.areEqual(String.valueOf(editable), DrinkWaterActivity.this.lastInput)) {
+                if (!Intrinsics.areEqual(binding.valueInput.getText().toString(), DrinkWaterActivity.this.lastInput)) {
                     String str = binding.valueInput.getText().toString();
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance();
 

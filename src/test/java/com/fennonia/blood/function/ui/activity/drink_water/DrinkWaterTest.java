@@ -7,9 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.text.TextWatcher;
+
+import androidx.core.DrinkRecordDao;
+import androidx.core.DrinkWaterViewModel;
+import androidx.core.jk5;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.fennonia.blood.AppStart;
 import com.fennonia.blood.HiddenStop;
+import com.fennonia.blood.databinding.ActivitySettingDrinkWaterBinding;
 import com.fennonia.blood.widget.AdLoadingView;
 import com.fennonia.blood.widget.drink_water.DrinkWaterBarChart;
 import com.fennonia.blood.widget.drink_water.DrinkWaterRulerView;
@@ -20,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrinkWaterTest {
@@ -76,5 +87,44 @@ public class DrinkWaterTest {
         assertEquals(250, ruler.currentValue);
         ruler.setNowIndex(2.0);
         assertEquals(10, ruler.currentValue);
+    }
+
+    /** The records' DAO of a screen that is not set up (its own DAO stops at the database's hidden name). */
+    private static final class Records extends DrinkRecordDao {
+        final List<MutableLiveData<List<jk5>>> watched = new ArrayList<>();
+        final List<Integer> cupsSet = new ArrayList<>();
+
+        @Override public Double a() { return null; }
+        @Override public LiveData<jk5> b(String day) { return new MutableLiveData<>(); }
+        @Override public jk5 c(String day) { return null; }
+        @Override public Integer d() { return null; }
+        @Override public LiveData<List<jk5>> e() {
+            MutableLiveData<List<jk5>> all = new MutableLiveData<>();
+            watched.add(all);
+            return all;
+        }
+        @Override public void f(jk5 record) { }
+        @Override public void g(String day, double cupSize, String unit) { }
+        @Override public void h(double amount, String day) { }
+        @Override public void i(String day) { }
+        @Override public void j(int cupsPerDay, String day) { cupsSet.add(cupsPerDay); }
+    }
+
+    private static DrinkWaterActivity screen(Records records) {
+        DrinkWaterActivity activity = Robolectric.buildActivity(DrinkWaterActivity.class).get();
+        activity.binding = ActivitySettingDrinkWaterBinding.inflate(activity.getLayoutInflater());
+        activity.viewModel = new DrinkWaterViewModel(records);
+        return activity;
+    }
+
+    /** A count out of 1..10 typed before today's record set lastInput puts the field back to the empty lastInput, and saves nothing. */
+    @Test
+    public void aCountOutOfRangeTypedBeforeTodaysRecordLoadsEmptiesTheFieldAndSavesNothing() {
+        Records records = new Records();
+        DrinkWaterActivity activity = screen(records);
+        activity.binding.valueInput.addTextChangedListener((TextWatcher) activity.inputWatcher);
+        activity.binding.valueInput.setText("11");
+        assertEquals("", activity.binding.valueInput.getText().toString());
+        assertTrue(records.cupsSet.isEmpty());
     }
 }
