@@ -35,6 +35,7 @@ import androidx.core.vq5;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.zb;
 import androidx.core.ScreenActionClickDispatcher;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -71,6 +72,7 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
     public DrinkWaterViewModel viewModel;
     public AlarmTimeAdapter adapter;
     public String lastInput = "";
+    public LiveData<List<jk5>> todayRecordCheck;
     public final InputWatcher inputWatcher= new InputWatcher();
 
     @Override
@@ -90,7 +92,12 @@ public final class DrinkWaterActivity extends BaseActivity<ActivitySettingDrinkW
         message.what = zb.e(100000);
         new Handler(Looper.getMainLooper()).sendMessage(message);
         super.onResume();
-        viewModel.d().observe(this, new FunctionObserver(p -> {
+        // one watch at a time: the one of the last resume goes before a new one is added
+        if (todayRecordCheck != null) {
+            todayRecordCheck.removeObservers(this);
+        }
+        todayRecordCheck = viewModel.d();
+        todayRecordCheck.observe(this, new FunctionObserver(p -> {
             Intrinsics.checkNotNullExpressionValue(p, ba.B("", ""));
             List<jk5> list = (List<jk5>) p;
             Iterator<jk5> iterator = list.iterator();

@@ -1,6 +1,7 @@
 package com.fennonia.blood.function.ui.activity.drink_water;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,5 +128,21 @@ public class DrinkWaterTest {
         activity.binding.valueInput.setText("11");
         assertEquals("", activity.binding.valueInput.getText().toString());
         assertTrue(records.cupsSet.isEmpty());
+    }
+
+    /** Each resume watches the records anew; the watch of the resume before is let go. */
+    @Test
+    public void aResumedScreenWatchesTheRecordsOnlyOnce() {
+        // create attaches the screen's fragments and then stops in initView at the database's hidden name
+        ActivityController<DrinkWaterActivity> controller = Robolectric.buildActivity(DrinkWaterActivity.class);
+        assertThrows(RuntimeException.class, controller::create);
+        DrinkWaterActivity activity = controller.get();
+        Records records = new Records();
+        activity.viewModel = new DrinkWaterViewModel(records);
+        activity.onResume();
+        activity.onResume();
+        assertEquals(2, records.watched.size());
+        assertFalse(records.watched.get(0).hasObservers());
+        assertTrue(records.watched.get(1).hasObservers());
     }
 }
