@@ -6,6 +6,7 @@ import android.app.Application;
 import android.view.View;
 
 import androidx.core.AppContext;
+import androidx.core.cg;
 import androidx.core.id2;
 import androidx.core.DailyForecastAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,6 +16,7 @@ import com.daily.bloodpressure.sugar.tracker.R;
 import com.fennonia.blood.databinding.ItemDayBinding;
 import com.fennonia.blood.function.weather.model.AddressModel;
 import com.fennonia.blood.function.weather.model.DailyBean;
+import com.fennonia.blood.function.weather.view.MeasuredFrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +48,22 @@ public class WeatherForecastTest {
         assertEquals(AppContext.formatTemperature(77f) + unit, row.temperatureText.getText().toString());
         assertEquals(AppContext.formatTemperature(59f) + unit, row.subtitleText.getText().toString());
         assertEquals("40" + app.getString(R.string.ajd), row.valueText.getText().toString());
+    }
+
+    /** A day's bar given room up to a bound takes its own size (63 by 5 dp), also after it was once measured larger. */
+    @Test
+    public void aDaysBarGivenRoomUpToABoundTakesItsOwnSize() {
+        MeasuredFrameLayout bar = new MeasuredFrameLayout(RuntimeEnvironment.getApplication());
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        assertEquals(cg.s(63f), bar.getMeasuredWidth());
+        assertEquals(cg.s(5f), bar.getMeasuredHeight());
+
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        assertEquals(cg.s(63f), bar.getMeasuredWidth());
+        assertEquals(cg.s(5f), bar.getMeasuredHeight());
     }
 }

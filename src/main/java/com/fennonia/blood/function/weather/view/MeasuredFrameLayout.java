@@ -48,7 +48,7 @@ public class MeasuredFrameLayout extends FrameLayout {
 
         switch (widthMode) {
             case MeasureSpec.AT_MOST:
-                measuredWidth = Math.max(measuredWidth, widthSize);
+                measuredWidth = Math.min(cg.s(63f), widthSize);
                 break;
             case MeasureSpec.EXACTLY:
                 measuredWidth = widthSize;
@@ -56,7 +56,7 @@ public class MeasuredFrameLayout extends FrameLayout {
 
         switch (heightMode) {
             case MeasureSpec.AT_MOST:
-                measuredHeight = Math.max(measuredHeight, heightSize);
+                measuredHeight = Math.min(cg.s(5f), heightSize);
                 break;
             case MeasureSpec.EXACTLY:
                 measuredHeight = heightSize;
