@@ -158,6 +158,8 @@ public final class SharedClickDispatcher implements View.OnClickListener {
                         Selection.setSelection(setStepDailyGoalDialog.goalInput.getText(), length2);
                         return;
                     }
+                    UserSettings.m.b(UserSettings.b, UserSettings.c[10], Integer.valueOf(parseInt));
+                    setStepDailyGoalDialog.dismiss();
                     return;
                 }
                 return;

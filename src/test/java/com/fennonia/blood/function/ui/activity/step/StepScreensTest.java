@@ -1,6 +1,7 @@
 package com.fennonia.blood.function.ui.activity.step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.core.UserSettings;
+import androidx.core.ex2;
 
 import com.fennonia.blood.AppStart;
 import com.fennonia.blood.HiddenStop;
@@ -68,5 +70,19 @@ public class StepScreensTest {
         assertEquals("", dialog.goalInput.getText().toString());
         dialog.confirmButton.performClick();
         assertEquals(6000, UserSettings.b.j());
+    }
+
+    /** The goal the dialog shows (the one stored when it opened) is a valid goal: confirmed, it is saved and the dialog closes. */
+    @Test
+    public void aValidGoalConfirmedInTheDialogIsSavedAndTheDialogCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ex2<Object> goal = UserSettings.c[10];
+        UserSettings.m.b(UserSettings.b, goal, 8000);
+        SetStepDailyGoalDialog dialog = new SetStepDailyGoalDialog(activity);
+        dialog.show();
+        UserSettings.m.b(UserSettings.b, goal, 6000);
+        dialog.confirmButton.performClick();
+        assertEquals(8000, UserSettings.b.j());
+        assertFalse(dialog.isShowing());
     }
 }
