@@ -63,7 +63,8 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
 
         @Override
         public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-            ((StepCounterService.StepBinder) iBinder).getService().bindingHolder = new mr1(this, 27);
+            service = ((StepCounterService.StepBinder) iBinder).getService();
+            service.bindingHolder = new mr1(this, 27);
         }
 
         @Override
@@ -71,6 +72,8 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
 
         }
     }
+    public StepCounterService service;
+    public boolean serviceBound;
     public ExportDao stepDao;
     public long startMills;
     public long endMills;
@@ -180,7 +183,7 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         this.stepDao = AppDatabase.getInstance(this).getExportDao();
         BackgroundExecutor.execute(new ze(this, 4));
         Intent intent = new Intent(this, StepCounterService.class);
-        bindService(intent, this.serviceConnection, 1);
+        serviceBound = bindService(intent, this.serviceConnection, 1);
         StepCounterService.startForegroundCompat(intent, SERVICE_ACTION_KEY);
         BackgroundExecutor.run(new StepCounterUpdater(this, false, true));
         String PLACEMENT_ID = s.R;
@@ -207,6 +210,18 @@ public class StepCounterActivity extends BaseActivity<ActivityStepCounterActivti
         getBootTimeMillis();
         super.onBackPressed();
         AnalyticsTracker.getInstance().track(StepCounterEvents.a, StepCounterEvents.g);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // the service outlives the screen: it lets go of this screen's connection
+        if (service != null && service.bindingHolder != null && service.bindingHolder.c == serviceConnection) {
+            service.bindingHolder = null;
+        }
+        if (serviceBound) {
+            unbindService(serviceConnection);
+        }
     }
 
     @Override
