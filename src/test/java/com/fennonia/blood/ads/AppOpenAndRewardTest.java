@@ -67,19 +67,7 @@ public class AppOpenAndRewardTest {
     public void theRewardLockShowsItsOfferAndAsksTheChainForARewardedAd() throws Exception {
         AppStart.settle();
         SettingUnitOptionActivity host = Robolectric.buildActivity(SettingUnitOptionActivity.class).setup().get();
-        RewardLockView lock = new RewardLockView(host);
-        ((ViewGroup) host.findViewById(android.R.id.content)).addView(lock);
-        lock.bind("caller", new RewardLockView.SlotDataProvider() {
-            @Override
-            public String getTitle() {
-                return "stage";
-            }
-
-            @Override
-            public AdParams getAdRequest() {
-                return new AdParams();
-            }
-        });
+        RewardLockView lock = lockIn(host);
         assertEquals(View.VISIBLE, lock.contentContainer.getVisibility());
         assertEquals(View.VISIBLE, lock.findViewById(R.id.a36).getVisibility());
         assertEquals("stage", lock.titleView.getText().toString());
