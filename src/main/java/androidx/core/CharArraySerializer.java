@@ -27,8 +27,8 @@ public final class CharArraySerializer extends ArraySerializer {
       Intrinsics.checkNotNullParameter(charBuilder, "builder");
       char value = decoder.decodeCharElement(this.descriptor, index);
       // Grow the buffer before appending the decoded char.
-      PrimitiveArrayBuilder.ensureCapacity(charBuilder);
-      charBuilder.buffer[charBuilder.position++] = value;
+      GrowableBuffer.grow(charBuilder);
+      charBuilder.buffer[charBuilder.size++] = value;
    }
 
    @Override

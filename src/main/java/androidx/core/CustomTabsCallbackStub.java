@@ -29,7 +29,7 @@ public final class CustomTabsCallbackStub extends CustomTabsCallback.Stub {
     }
 
     @Override
-    public final void onNavigationEvent(final int navigationEvent, final Bundle extras) {
+    public final void sendNavigationEvent(final int navigationEvent, final Bundle extras) {
         if (callback == null) return;
         handler.post(new Runnable() {
             @Override
@@ -40,7 +40,7 @@ public final class CustomTabsCallbackStub extends CustomTabsCallback.Stub {
     }
 
     @Override
-    public final void extraCallback(final String callbackName, final Bundle args) throws RemoteException {
+    public final void sendExtraCallback(final String callbackName, final Bundle args) throws RemoteException {
         if (callback == null) return;
         handler.post(new Runnable() {
             @Override
@@ -51,7 +51,7 @@ public final class CustomTabsCallbackStub extends CustomTabsCallback.Stub {
     }
 
     @Override
-    public final void onPostMessage(final String message, final Bundle extras) throws RemoteException {
+    public final void sendPostMessage(final String message, final Bundle extras) throws RemoteException {
         if (callback == null) return;
         handler.post(new Runnable() {
             @Override
@@ -62,7 +62,7 @@ public final class CustomTabsCallbackStub extends CustomTabsCallback.Stub {
     }
 
     @Override
-    public final void onMessageChannelReady(final Bundle extras) throws RemoteException {
+    public final void sendMessageChannelReady(final Bundle extras) throws RemoteException {
         if (callback == null) return;
         handler.post(new Runnable() {
             @Override
@@ -73,7 +73,7 @@ public final class CustomTabsCallbackStub extends CustomTabsCallback.Stub {
     }
 
     @Override
-    public final void onRelationshipValidationResult(final int relation,
+    public final void sendRelationshipResult(final int relation,
                                                final Uri requestedOrigin, final boolean result,
                                                @Nullable final Bundle extras) throws RemoteException {
         if (callback == null) return;
@@ -87,7 +87,7 @@ public final class CustomTabsCallbackStub extends CustomTabsCallback.Stub {
     }
 
     @Override
-    public final void onActivityResized(final int height, final int width, @Nullable final Bundle extras)
+    public final void sendResizeEvent(final int height, final int width, @Nullable final Bundle extras)
             throws RemoteException {
         if (callback == null) return;
         handler.post(new Runnable() {

@@ -15,8 +15,8 @@ public final class ErrorHandlingSink extends DelegatingSink {
     public final Function1<IOException, UnitValue> onError;
 
     public ErrorHandlingSink(Sink sink, Function1<? super IOException, UnitValue> onError) {
-        Intrinsics.checkNotNullParameter(sink, "delegate");
         super(sink);
+        Intrinsics.checkNotNullParameter(sink, "delegate");
         this.onError = (Function1<IOException, UnitValue>) onError;
     }
 

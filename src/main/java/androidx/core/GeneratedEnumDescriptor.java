@@ -8,8 +8,8 @@ public final class GeneratedEnumDescriptor extends GeneratedDescriptor
     public final LazyValue elements;
     
     public GeneratedEnumDescriptor(final String s, final int n) {
-        Intrinsics.checkNotNullParameter(s, "name");
         super(s, null, n);
+        Intrinsics.checkNotNullParameter(s, "name");
         this.elements = LazyFactory.unsafeLazy(new ElementsInitializer(n, s, this));
     }
     

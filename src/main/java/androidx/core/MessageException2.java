@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
  */
 public final class MessageException2 extends MessageException {
     public MessageException2() {
-        super();
+        super(null);
     }
 
     public MessageException2(@NonNull String str) {

@@ -102,7 +102,7 @@ public final class PredicateFilter implements ListValidator, ValueValidator, com
     }
 
     @Override
-    public boolean isValueValid(Object obj) {
+    public boolean validate(Object obj) {
         boolean valid = true;
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ public final class PredicateHolder implements ValueMapper, ValueValidator, ListV
     }
 
     @Override
-    public boolean isNonNegative(Object value) {
+    public boolean validate(Object value) {
         switch (kind) {
             case 0:
                 return ((Long)value).longValue() >= 0L;

@@ -14,6 +14,6 @@ public final class ValueSelector extends Lambda implements UnaryFunction {
         ValueHolder valueHolder = (ValueHolder) arg;
         ParameterChecks.requireNotNull(valueHolder, "v");
         ValueHolder.Companion companion = ValueHolder.COMPANION;
-        return valueHolder.value;
+        return valueHolder.delegate;
     }
 }
